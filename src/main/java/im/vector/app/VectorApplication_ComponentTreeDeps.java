@@ -1,0 +1,7 @@
+package im.vector.app;
+
+/**
+ * Empty marker class with no fields or methods.
+ */
+public final class VectorApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,8 @@
+package im.vector.lib.core.utils;
+
+public final class R {
+
+    private R() {
+    }
+
+}

@@ -1,0 +1,5 @@
+package io.element.android.opusencoder;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,25 @@
+package org.gallarel.android.sdk.api.session.room.model.message
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultContent
+
+/**
+ * Moshi finds the adapter for this class by the name MessageEmoteContentJsonAdapter. Only msgType
+ * and body are required, and every other field defaults to null.
+ */
+@JsonClass(generateAdapter = true)
+data class MessageEmoteContent(
+        @Json(name = "msgtype")
+        override val msgType: String,
+        @Json(name = "body")
+        override val body: String,
+        @Json(name = "format")
+        override val format: String? = null,
+        @Json(name = "formatted_body")
+        override val formattedBody: String? = null,
+        @Json(name = "m.relates_to")
+        override val relatesTo: RelationDefaultContent? = null,
+        @Json(name= "m.new_content")
+        override val newContent: Map<String, Any>? = null
+) : MessageContentWithFormattedBody

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.flow;
+
+public final class R {
+  private R() {
+  }
+}
