@@ -81,13 +81,13 @@ class FingerprintJsonAdapter(moshi: Moshi) :
         val options = JsonReader.Options.of("bytes", "hashType")
 
         this.options = options
-        val byteArrayAdapter = moshi.adapter(
+        val byteArrayAdapter = moshi.adapter<ByteArray>(
             ByteArray::class.java, emptySet(),
             "bytes"
         )
 
         this.byteArrayAdapter = byteArrayAdapter
-        val hashTypeAdapter = moshi.adapter(
+        val hashTypeAdapter = moshi.adapter<Fingerprint.HashType>(
             Fingerprint.HashType::class.java,
             emptySet(), "hashType"
         )

@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util
  * Generated Moshi adapter for IdentityRequestTokenForMsisdnBody; all four fields are required and
  * non-null.
  */
-public class IdentityRequestTokenForMsisdnBodyJsonAdapter(moshi: Moshi) :
+internal class IdentityRequestTokenForMsisdnBodyJsonAdapter(moshi: Moshi) :
     JsonAdapter<IdentityRequestTokenForMsisdnBody>() {
   /**
    * selectName returns a name's index in this list, which the when branches match; reordering

@@ -1,0 +1,19 @@
+package org.gallarel.android.sdk.api.session.room.model.message
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import org.gallarel.android.sdk.api.session.crypto.model.EncryptedFileInfo
+import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultContent
+
+@JsonClass(generateAdapter = true)
+data class MessageAudioContent(
+        @Json(name = "msgtype") val msgType: String,
+        @Json(name = "body") val body: String,
+        @Json(name = "info") val audioInfo: AudioInfo? = null,
+        @Json(name = "url") val url: String? = null,
+        @Json(name = "m.relates_to") val relatesTo: RelationDefaultContent? = null,
+        @Json(name = "m.new_content") val newContent: Map<String, Any>? = null,
+        @Json(name = "file") val encryptedFileInfo: EncryptedFileInfo? = null,
+        @Json(name = "org.gallarel.msc1767.audio") val audioWaveformInfo: AudioWaveformInfo? = null,
+        @Json(name = "org.gallarel.msc3245.voice") val voiceMessageIndicator: Map<String, Any>? = null
+)

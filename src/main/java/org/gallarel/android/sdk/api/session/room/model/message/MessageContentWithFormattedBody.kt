@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.room.model.message
+
+interface MessageContentWithFormattedBody : MessageContent {
+    val format: String?
+    val formattedBody: String?
+}

@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.api.session.room.model.message
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultContent
+
+@JsonClass(generateAdapter = true)
+data class MessagePollContent(
+        @Json(name = "body") val body: String,
+        @Json(name = "m.relates_to") val relatesTo: RelationDefaultContent? = null,
+        @Json(name = "m.new_content") val newContent: Map<String, Any>? = null,
+        @Json(name = "org.gallarel.msc3381.poll.start") val unstablePollCreationInfo: PollCreationInfo? = null,
+        @Json(name = "m.poll.start") val pollCreationInfo: PollCreationInfo? = null
+)

@@ -1,0 +1,20 @@
+package org.gallarel.android.sdk.api.session.room.model.message
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultContent
+
+@JsonClass(generateAdapter = true)
+data class MessageVerificationRequestContent(
+        @Json(name = "msgtype") val msgType: String = "",
+        @Json(name = "body") val body: String,
+        @Json(name = "from_device") val fromDevice: String?,
+        @Json(name = "methods") val methods: List<String>,
+        @Json(name = "to") val toUserId: String,
+        @Json(name = "timestamp") val timestamp: Long?,
+        @Json(name = "format") val format: String? = null,
+        @Json(name = "formatted_body") val formattedBody: String? = null,
+        @Json(name = "m.relates_to") val relatesTo: RelationDefaultContent? = null,
+        @Json(name = "m.new_content") val newContent: Map<String, Any>? = null,
+        @Json(name = "transactionId") val transactionId: String? = null
+)
