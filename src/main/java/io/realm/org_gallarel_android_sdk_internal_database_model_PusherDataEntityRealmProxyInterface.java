@@ -1,0 +1,7 @@
+package io.realm;
+
+
+public interface org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxyInterface {
+    public String realmGet$url();
+    public void realmSet$url(String value);
+}

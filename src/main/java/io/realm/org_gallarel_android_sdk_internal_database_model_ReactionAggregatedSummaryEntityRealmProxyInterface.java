@@ -1,0 +1,9 @@
+package io.realm;
+
+
+public interface org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxyInterface {
+    public String realmGet$key();
+    public void realmSet$key(String value);
+    public RealmList<String> realmGet$sourceEvents();
+    public void realmSet$sourceEvents(RealmList<String> value);
+}

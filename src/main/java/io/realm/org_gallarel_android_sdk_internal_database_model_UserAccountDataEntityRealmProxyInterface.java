@@ -1,0 +1,9 @@
+package io.realm;
+
+
+public interface org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface {
+    public String realmGet$type();
+    public void realmSet$type(String value);
+    public String realmGet$contentStr();
+    public void realmSet$contentStr(String value);
+}

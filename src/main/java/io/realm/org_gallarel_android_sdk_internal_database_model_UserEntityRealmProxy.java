@@ -1,0 +1,465 @@
+package io.realm;
+
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.ImportFlag;
+import io.realm.ProxyUtils;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.NativeContext;
+import io.realm.internal.OsList;
+import io.realm.internal.OsMap;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.OsSet;
+import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.core.NativeRealmAny;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import io.realm.log.RealmLog;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.UserEntity
+    implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface {
+
+    static final class UserEntityColumnInfo extends ColumnInfo {
+        long userIdColKey;
+
+        UserEntityColumnInfo(OsSchemaInfo schemaInfo) {
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserEntity");
+            this.userIdColKey = addColumnDetails("userId", "userId", objectSchemaInfo);
+        }
+
+        UserEntityColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new UserEntityColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final UserEntityColumnInfo src = (UserEntityColumnInfo) rawSrc;
+            final UserEntityColumnInfo dst = (UserEntityColumnInfo) rawDst;
+            dst.userIdColKey = src.userIdColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private UserEntityColumnInfo columnInfo;
+    private ProxyState<org.gallarel.android.sdk.internal.database.model.UserEntity> proxyState;
+
+    org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UserEntityColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<org.gallarel.android.sdk.internal.database.model.UserEntity>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$userId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdColKey);
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        throw new io.realm.exceptions.RealmException("Primary key field 'userId' cannot be changed after object was created.");
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "UserEntity", false, 1, 0);
+        builder.addPersistedProperty(NO_ALIAS, "userId", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static UserEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new UserEntityColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "UserEntity";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "UserEntity";
+    }
+
+    @SuppressWarnings("cast")
+    public static org.gallarel.android.sdk.internal.database.model.UserEntity createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        org.gallarel.android.sdk.internal.database.model.UserEntity obj = null;
+        if (update) {
+            Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+            UserEntityColumnInfo columnInfo = (UserEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+            long pkColumnKey = columnInfo.userIdColKey;
+            long objKey = Table.NO_MATCH;
+            if (!json.isNull("userId")) {
+                objKey = table.findFirstString(pkColumnKey, json.getString("userId"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserEntity.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("userId")) {
+                if (json.isNull("userId")) {
+                    obj = (io.realm.org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy) realm.createObjectInternal(org.gallarel.android.sdk.internal.database.model.UserEntity.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy) realm.createObjectInternal(org.gallarel.android.sdk.internal.database.model.UserEntity.class, json.getString("userId"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'userId'.");
+            }
+        }
+
+        final org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface objProxy = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) obj;
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static org.gallarel.android.sdk.internal.database.model.UserEntity createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        boolean jsonHasPrimaryKey = false;
+        final org.gallarel.android.sdk.internal.database.model.UserEntity obj = new org.gallarel.android.sdk.internal.database.model.UserEntity();
+        final org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface objProxy = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("userId")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$userId((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$userId(null);
+                }
+                jsonHasPrimaryKey = true;
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'userId'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
+    }
+
+    static org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserEntity.class), false, Collections.<String>emptyList());
+        io.realm.org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy obj = new io.realm.org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.UserEntity copyOrUpdate(Realm realm, UserEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.UserEntity object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (org.gallarel.android.sdk.internal.database.model.UserEntity) cachedRealmObject;
+        }
+
+        org.gallarel.android.sdk.internal.database.model.UserEntity realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+            long pkColumnKey = columnInfo.userIdColKey;
+            long objKey = table.findFirstString(pkColumnKey, ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) object).realmGet$userId());
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.UserEntity copy(Realm realm, UserEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.UserEntity newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (org.gallarel.android.sdk.internal.database.model.UserEntity) cachedRealmObject;
+        }
+
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.userIdColKey, unmanagedSource.realmGet$userId());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        io.realm.org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, org.gallarel.android.sdk.internal.database.model.UserEntity object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        UserEntityColumnInfo columnInfo = (UserEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+        long pkColumnKey = columnInfo.userIdColKey;
+        long objKey = Table.NO_MATCH;
+        Object primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) object).realmGet$userId();
+        if (primaryKeyValue != null) {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, (String)primaryKeyValue);
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        UserEntityColumnInfo columnInfo = (UserEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+        long pkColumnKey = columnInfo.userIdColKey;
+        org.gallarel.android.sdk.internal.database.model.UserEntity object = null;
+        while (objects.hasNext()) {
+            object = (org.gallarel.android.sdk.internal.database.model.UserEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = Table.NO_MATCH;
+            Object primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) object).realmGet$userId();
+            if (primaryKeyValue != null) {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, (String)primaryKeyValue);
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, objKey);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, org.gallarel.android.sdk.internal.database.model.UserEntity object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        UserEntityColumnInfo columnInfo = (UserEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+        long pkColumnKey = columnInfo.userIdColKey;
+        long objKey = Table.NO_MATCH;
+        Object primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) object).realmGet$userId();
+        if (primaryKeyValue != null) {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, (String)primaryKeyValue);
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        UserEntityColumnInfo columnInfo = (UserEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+        long pkColumnKey = columnInfo.userIdColKey;
+        org.gallarel.android.sdk.internal.database.model.UserEntity object = null;
+        while (objects.hasNext()) {
+            object = (org.gallarel.android.sdk.internal.database.model.UserEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = Table.NO_MATCH;
+            Object primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) object).realmGet$userId();
+            if (primaryKeyValue != null) {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, (String)primaryKeyValue);
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
+            cache.put(object, objKey);
+        }
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.UserEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.UserEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        org.gallarel.android.sdk.internal.database.model.UserEntity unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new org.gallarel.android.sdk.internal.database.model.UserEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (org.gallarel.android.sdk.internal.database.model.UserEntity) cachedObject.object;
+            }
+            unmanagedObject = (org.gallarel.android.sdk.internal.database.model.UserEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObject;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
+
+        return unmanagedObject;
+    }
+
+    static org.gallarel.android.sdk.internal.database.model.UserEntity update(Realm realm, UserEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.UserEntity realmObject, org.gallarel.android.sdk.internal.database.model.UserEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) newObject;
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("UserEntity = proxy[");
+        stringBuilder.append("{userId:");
+        stringBuilder.append(realmGet$userId());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy aUserEntity = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aUserEntity.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserEntity.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aUserEntity.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+package org.gallarel.android.sdk.internal.auth.db
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+/**
+ * The credentials and server config of a signed-in session, as JSON.
+ */
+internal open class SessionParamsEntity : RealmObject() {
+
+    @PrimaryKey
+    var sessionId: String = ""
+    var credentialsJson: String = ""
+    var homeServerConnectionConfigJson: String = ""
+}

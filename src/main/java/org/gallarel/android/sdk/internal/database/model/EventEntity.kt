@@ -1,0 +1,18 @@
+package org.gallarel.android.sdk.internal.database.model
+
+import io.realm.RealmObject
+import io.realm.annotations.Index
+
+/**
+ * An event as received, its content kept as JSON.
+ */
+internal open class EventEntity : RealmObject() {
+
+    @Index
+    var eventId: String = ""
+    @Index
+    var roomId: String = ""
+    @Index
+    var type: String = ""
+    var content: String? = null
+}
