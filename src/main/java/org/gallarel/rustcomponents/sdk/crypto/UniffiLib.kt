@@ -9,7 +9,7 @@ import com.sun.jna.Native
  * ExceptionInInitializerError and every later access fails with NoClassDefFoundError. Touching the
  * object again does not retry.
  */
-object UniffiLib {
+internal object UniffiLib {
     init {
         // This must stay the first statement. JNA direct mapping binds every external function
         // below to the native symbol with the same name, so calling one before this line throws

@@ -96,7 +96,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
         if (handle == 0.toLong()) {
             throw InternalException("uniffiCloneHandle() called on NoHandle object");
         }
-        return rustCall() { status ->
+        return uniffiRustCall() { status ->
             UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_clone_verificationrequest(handle, status)
         }
     }
@@ -107,7 +107,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
     {
             return FfiConverterOptionalTypeOutgoingVerificationRequest.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_accept(
         it, FfiConverterSequenceString.lower(methods),_status)
@@ -122,7 +122,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
     {
             return FfiConverterOptionalTypeOutgoingVerificationRequest.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_cancel(
         it,  _status)
@@ -137,7 +137,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
     {
             return FfiConverterOptionalTypeCancelInfo.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_cancel_info(
         it,  _status)
@@ -152,7 +152,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterString.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_flow_id(
         it,  _status)
@@ -166,7 +166,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterBoolean.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_is_cancelled(
         it,  _status)
@@ -180,7 +180,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterBoolean.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_is_done(
         it,  _status)
@@ -194,7 +194,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterBoolean.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_is_passive(
         it,  _status)
@@ -208,7 +208,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterBoolean.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_is_ready(
         it,  _status)
@@ -222,7 +222,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterOptionalString.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_other_device_id(
         it,  _status)
@@ -236,7 +236,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterString.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_other_user_id(
         it,  _status)
@@ -250,7 +250,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterOptionalSequenceString.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_our_supported_methods(
         it,  _status)
@@ -264,7 +264,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterOptionalString.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_room_id(
         it,  _status)
@@ -278,7 +278,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterOptionalTypeScanResult.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_scan_qr_code(
         it, FfiConverterString.lower(data),_status)
@@ -292,7 +292,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
     override fun setChangesListener(listener: VerificationRequestListener)
 {
             callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_set_changes_listener(
         it, FfiConverterTypeVerificationRequestListener.lower(listener),_status)
@@ -310,7 +310,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
     callWithHandle {
     // Failures from the Rust side are turned into a CryptoStoreException through its error
     // handler, not a general error.
-    rustCallWithError(CryptoStoreException.ErrorHandler) { _status ->
+    uniffiRustCallWithError(CryptoStoreException.ErrorHandler) { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_start_qr_verification(
         it,  _status)
@@ -328,7 +328,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
             return FfiConverterOptionalTypeStartSasResult.lift(
     callWithHandle {
     // Like startQrVerification, a Rust-side failure here surfaces as a CryptoStoreException.
-    rustCallWithError(CryptoStoreException.ErrorHandler) { _status ->
+    uniffiRustCallWithError(CryptoStoreException.ErrorHandler) { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_start_sas_verification(
         it,  _status)
@@ -343,7 +343,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterTypeVerificationRequestState.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_state(
         it,  _status)
@@ -357,7 +357,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterOptionalSequenceString.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_their_supported_methods(
         it,  _status)
@@ -371,7 +371,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
 {
             return FfiConverterBoolean.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_we_started(
         it,  _status)
@@ -392,7 +392,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
                 // Fake object created with `NoHandle`, don't try to free.
                 return;
             }
-            rustCall(UniffiNullRustCallStatusErrorHandler) { status ->
+            uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
                 UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_free_verificationrequest(handle, status)
             }
         }

@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+data class DehydratedDeviceKey (
+    var `inner`: ByteArray
+) {
+    companion object
+}

@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+data class DeviceLists (
+    var `changed`: List<String>,
+    var `left`: List<String>
+) {
+    companion object
+}

@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+data class ScanResult (
+    var `qr`: QrCode,
+    var `request`: OutgoingVerificationRequest
+) {
+    companion object
+}

@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+data class SignatureUploadRequest (
+    var `body`: String
+) {
+    companion object
+}

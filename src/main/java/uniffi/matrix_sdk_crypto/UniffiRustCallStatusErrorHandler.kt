@@ -1,0 +1,8 @@
+package uniffi.matrix_sdk_crypto
+
+/**
+ * Turns a failed call's error buffer into an E.
+ */
+internal interface UniffiRustCallStatusErrorHandler<E> {
+    fun lift(error_buf: RustBuffer.ByValue): E;
+}
