@@ -1,0 +1,63 @@
+package im.vector.app.databinding
+
+import android.app.Application
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.viewbinding.ViewBinding
+import im.vector.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.File
+import java.lang.reflect.Modifier
+
+/**
+ * Every ViewBinding that is in the build inflates its layout and finds each of its views.
+ */
+@Config(application = Application::class)
+@RunWith(ParameterizedRobolectricTestRunner::class)
+class ViewBindingsTest(private val bindingClass: String) {
+
+    private val inflater
+        get() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Vector))
+
+    @Test
+    fun inflatesAndBindsAllViews() {
+        val type = Class.forName(bindingClass)
+        val parent = FrameLayout(inflater.context)
+        val binding = runCatching {
+            type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                    .invoke(null, inflater, parent, false)
+        }.getOrElse { if (it is NoSuchMethodException) null else throw it }
+                ?: type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java).invoke(null, inflater, parent)
+        assertNotNull((binding as ViewBinding).root)
+        type.fields.filter { !Modifier.isStatic(it.modifiers) }.forEach {
+            assertNotNull("${type.simpleName}.${it.name}", it.get(binding))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @Parameters(name = "{0}")
+        fun bindings(): List<String> = listOf(
+                "im.vector.app.databinding", "im.vector.application.databinding",
+                "im.vector.lib.ui.styles.databinding", "im.vector.lib.attachmentviewer.databinding"
+        ).flatMap { pkg ->
+            val dir = ViewBindingsTest::class.java.classLoader!!.getResource(pkg.replace('.', '/'))
+                    ?.let { File(it.toURI()) }
+            dir?.list().orEmpty()
+                    .filter { it.endsWith("Binding.class") }
+                    .map { "$pkg.${it.removeSuffix(".class")}" }
+        }.sorted()
+    }
+}
+
