@@ -16,7 +16,8 @@ if [ -d stubs/java ]; then cp -rp stubs/java/. "$target/build-src/stubs/"; fi
 
 # 2. AARs: classes into target/classes, res kept for aapt
 aars="$target/aars"; un="$target/aar-unpacked"; stamp="$un/.stamp"
-if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -newer "$stamp" -name '*.aar' | head -1)" ]; then
+if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -newer "$stamp" -name '*.aar' | head -1)" ] \
+   || [ "$(ls "$aars")" != "$(cat "$stamp")" ]; then
   rm -rf "$un"; mkdir -p "$un" "$target/classes"
   for a in "$aars"/*.aar; do
     n=$(basename "$a" .aar); mkdir -p "$un/$n"; unzip -q -o "$a" -d "$un/$n"
@@ -32,7 +33,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -newer "$stamp" -name '*.aar' | hea
       esac
     fi
   done
-  touch "$stamp"
+  ls "$aars" > "$stamp"
 fi
 
 # 3. aapt: the app's res first (the leftmost -S wins), then each AAR's

@@ -7,10 +7,13 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.viewbinding.ViewBinding
+import com.github.piasy.biv.BigImageViewer
+import com.github.piasy.biv.loader.ImageLoader
 import im.vector.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 import java.lang.reflect.Modifier
+import java.lang.reflect.Proxy
 
 /**
  * Every ViewBinding that is in the build inflates its layout and finds each of its views.
@@ -29,6 +33,12 @@ class ViewBindingsTest(private val bindingClass: String) {
 
     private val inflater
         get() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Vector))
+
+    @Before
+    fun setUp() {
+        // BigImageView asks for the app-wide image loader when it is created: one that loads nothing
+        BigImageViewer.initialize(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageLoader::class.java)) { _, _, _ -> null } as ImageLoader)
+    }
 
     @Test
     fun inflatesAndBindsAllViews() {
@@ -52,9 +62,8 @@ class ViewBindingsTest(private val bindingClass: String) {
                 "im.vector.app.databinding", "im.vector.application.databinding",
                 "im.vector.lib.ui.styles.databinding", "im.vector.lib.attachmentviewer.databinding"
         ).flatMap { pkg ->
-            val dir = ViewBindingsTest::class.java.classLoader!!.getResource(pkg.replace('.', '/'))
-                    ?.let { File(it.toURI()) }
-            dir?.list().orEmpty()
+            ViewBindingsTest::class.java.classLoader!!.getResources(pkg.replace('.', '/')).toList()
+                    .flatMap { File(it.toURI()).list().orEmpty().toList() }
                     .filter { it.endsWith("Binding.class") }
                     .map { "$pkg.${it.removeSuffix(".class")}" }
         }.sorted()
