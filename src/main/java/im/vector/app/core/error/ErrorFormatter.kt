@@ -1,0 +1,5 @@
+package im.vector.app.core.error
+
+interface ErrorFormatter {
+    fun toHumanReadable(throwable: Throwable?): String
+}

@@ -1,0 +1,37 @@
+package im.vector.app.core.epoxy
+
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.airbnb.epoxy.EpoxyController
+import im.vector.app.R
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/** Shows the controller's models in a laid-out RecyclerView, as a screen would, and returns it. */
+fun showInRecyclerView(controller: EpoxyController, build: () -> Unit = { controller.requestModelBuild() }): RecyclerView {
+    val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_Vector)
+    val recyclerView = RecyclerView(context)
+    recyclerView.layoutManager = LinearLayoutManager(context)
+    recyclerView.adapter = controller.adapter
+    build()
+    shadowOf(Looper.getMainLooper()).idle()
+    recyclerView.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST)
+    )
+    recyclerView.layout(0, 0, 1080, recyclerView.measuredHeight)
+    return recyclerView
+}
+
+/** The texts of the visible TextViews under [view], in layout order. */
+fun visibleTexts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
