@@ -1,0 +1,335 @@
+package im.vector.app.core.ui.list;
+
+import android.view.View;
+import android.view.ViewParent;
+import androidx.annotation.LayoutRes;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import java.lang.CharSequence;
+import java.lang.Integer;
+import java.lang.Number;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Generated file. Do not modify!
+ */
+public class GenericPositiveButtonItem_ extends GenericPositiveButtonItem implements GeneratedModel<GenericPositiveButtonItem.Holder>, GenericPositiveButtonItemBuilder {
+  private OnModelBoundListener<GenericPositiveButtonItem_, GenericPositiveButtonItem.Holder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<GenericPositiveButtonItem_, GenericPositiveButtonItem.Holder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<GenericPositiveButtonItem_, GenericPositiveButtonItem.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<GenericPositiveButtonItem_, GenericPositiveButtonItem.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  public GenericPositiveButtonItem_() {
+    super();
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder,
+      final GenericPositiveButtonItem.Holder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final GenericPositiveButtonItem.Holder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  /**
+   * Register a listener that will be called when this model is bound to a view.
+   * <p>
+   * The listener will contribute to this model's hashCode state per the {@link
+   * com.airbnb.epoxy.EpoxyAttribute.Option#DoNotHash} rules.
+   * <p>
+   * You may clear the listener by setting a null value, or by calling {@link #reset()}
+   */
+  public GenericPositiveButtonItem_ onBind(
+      OnModelBoundListener<GenericPositiveButtonItem_, GenericPositiveButtonItem.Holder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(GenericPositiveButtonItem.Holder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  /**
+   * Register a listener that will be called when this model is unbound from a view.
+   * <p>
+   * The listener will contribute to this model's hashCode state per the {@link
+   * com.airbnb.epoxy.EpoxyAttribute.Option#DoNotHash} rules.
+   * <p>
+   * You may clear the listener by setting a null value, or by calling {@link #reset()}
+   */
+  public GenericPositiveButtonItem_ onUnbind(
+      OnModelUnboundListener<GenericPositiveButtonItem_, GenericPositiveButtonItem.Holder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState,
+      final GenericPositiveButtonItem.Holder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  /**
+   * Register a listener that will be called when this model visibility state has changed.
+   * <p>
+   * The listener will contribute to this model's hashCode state per the {@link
+   * com.airbnb.epoxy.EpoxyAttribute.Option#DoNotHash} rules.
+   */
+  public GenericPositiveButtonItem_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<GenericPositiveButtonItem_, GenericPositiveButtonItem.Holder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final GenericPositiveButtonItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  /**
+   * Register a listener that will be called when this model visibility has changed.
+   * <p>
+   * The listener will contribute to this model's hashCode state per the {@link
+   * com.airbnb.epoxy.EpoxyAttribute.Option#DoNotHash} rules.
+   */
+  public GenericPositiveButtonItem_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<GenericPositiveButtonItem_, GenericPositiveButtonItem.Holder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  public GenericPositiveButtonItem_ text(@Nullable String text) {
+    onMutation();
+    super.setText(text);
+    return this;
+  }
+
+  @Nullable
+  public String text() {
+    return super.getText();
+  }
+
+  public GenericPositiveButtonItem_ iconRes(@Nullable Integer iconRes) {
+    onMutation();
+    super.setIconRes(iconRes);
+    return this;
+  }
+
+  @Nullable
+  public Integer iconRes() {
+    return super.getIconRes();
+  }
+
+  public GenericPositiveButtonItem_ textColor(@Nullable Integer textColor) {
+    onMutation();
+    super.setTextColor(textColor);
+    return this;
+  }
+
+  @Nullable
+  public Integer textColor() {
+    return super.getTextColor();
+  }
+
+  public GenericPositiveButtonItem_ buttonClickAction(
+      @Nullable Function1<? super View, Unit> buttonClickAction) {
+    onMutation();
+    super.setButtonClickAction(buttonClickAction);
+    return this;
+  }
+
+  @Nullable
+  public Function1<? super View, Unit> buttonClickAction() {
+    return super.getButtonClickAction();
+  }
+
+  @Override
+  public GenericPositiveButtonItem_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public GenericPositiveButtonItem_ id(@androidx.annotation.Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public GenericPositiveButtonItem_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public GenericPositiveButtonItem_ id(@androidx.annotation.Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public GenericPositiveButtonItem_ id(@androidx.annotation.Nullable CharSequence key,
+      @androidx.annotation.Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public GenericPositiveButtonItem_ id(@androidx.annotation.Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public GenericPositiveButtonItem_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public GenericPositiveButtonItem_ spanSizeOverride(
+      @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public GenericPositiveButtonItem_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public GenericPositiveButtonItem_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public GenericPositiveButtonItem_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected GenericPositiveButtonItem.Holder createNewHolder(ViewParent parent) {
+    return new GenericPositiveButtonItem.Holder();
+  }
+
+  @Override
+  public GenericPositiveButtonItem_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setText(null);
+    super.setIconRes(null);
+    super.setTextColor(null);
+    super.setButtonClickAction(null);
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof GenericPositiveButtonItem_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    GenericPositiveButtonItem_ that = (GenericPositiveButtonItem_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((getText() != null ? !getText().equals(that.getText()) : that.getText() != null)) {
+      return false;
+    }
+    if ((getIconRes() != null ? !getIconRes().equals(that.getIconRes()) : that.getIconRes() != null)) {
+      return false;
+    }
+    if ((getTextColor() != null ? !getTextColor().equals(that.getTextColor()) : that.getTextColor() != null)) {
+      return false;
+    }
+    if (((getButtonClickAction() == null) != (that.getButtonClickAction() == null))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (getText() != null ? getText().hashCode() : 0);
+    _result = 31 * _result + (getIconRes() != null ? getIconRes().hashCode() : 0);
+    _result = 31 * _result + (getTextColor() != null ? getTextColor().hashCode() : 0);
+    _result = 31 * _result + (getButtonClickAction() != null ? 1 : 0);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    return "GenericPositiveButtonItem_{" +
+        "text=" + getText() +
+        ", iconRes=" + getIconRes() +
+        ", textColor=" + getTextColor() +
+        "}" + super.toString();
+  }
+}
