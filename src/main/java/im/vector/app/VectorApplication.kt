@@ -1,0 +1,20 @@
+package im.vector.app
+
+import android.app.Application
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import im.vector.app.core.di.AppComponent
+
+/**
+ * The application. It holds the app's singleton component and hands it to Hilt's runtime, which the
+ * `Hilt_` bases of the activities, fragments, services and receivers ask for their injectors.
+ */
+class VectorApplication : Application(), GeneratedComponentManagerHolder {
+
+    private val componentManager = ApplicationComponentManager { AppComponent(this) }
+
+    override fun componentManager(): GeneratedComponentManager<*> = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+}
