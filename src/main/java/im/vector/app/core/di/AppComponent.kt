@@ -12,6 +12,26 @@ import im.vector.app.features.html.EventHtmlRenderer
 import im.vector.app.features.html.EventHtmlRenderer_Factory
 import im.vector.app.features.html.MatrixHtmlPluginConfigure_Factory
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.fdroid.BackgroundSyncStarter_Factory
+import im.vector.app.fdroid.receiver.OnApplicationUpgradeOrRebootReceiver
+import im.vector.app.fdroid.receiver.OnApplicationUpgradeOrRebootReceiver_GeneratedInjector
+import im.vector.app.fdroid.receiver.OnApplicationUpgradeOrRebootReceiver_MembersInjector
+import im.vector.app.fdroid.service.GuardAndroidService
+import im.vector.app.fdroid.service.GuardAndroidService_GeneratedInjector
+import im.vector.app.fdroid.service.GuardAndroidService_MembersInjector
+import im.vector.app.features.call.audio.MicrophoneAccessService
+import im.vector.app.features.call.audio.MicrophoneAccessService_GeneratedInjector
+import im.vector.app.features.call.audio.MicrophoneAccessService_MembersInjector
+import im.vector.app.features.importer.ImporterService
+import im.vector.app.features.importer.ImporterService_GeneratedInjector
+import im.vector.app.features.importer.ImporterService_MembersInjector
+import im.vector.app.features.notifications.NotificationUtils
+import im.vector.app.features.start.StartAppAndroidService
+import im.vector.app.features.start.StartAppAndroidService_GeneratedInjector
+import im.vector.app.features.start.StartAppAndroidService_MembersInjector
+import im.vector.lib.core.utils.timer.Clock
+import im.vector.lib.core.utils.timer.DefaultClock
+import kotlinx.coroutines.MainScope
 import javax.inject.Provider
 
 /**
@@ -20,13 +40,22 @@ import javax.inject.Provider
  * first commit lacks are built by their constructors.
  */
 class AppComponent(private val context: Context) : GeneratedComponent,
-        DebugMenuActivity_GeneratedInjector {
+        DebugMenuActivity_GeneratedInjector,
+        GuardAndroidService_GeneratedInjector,
+        MicrophoneAccessService_GeneratedInjector,
+        ImporterService_GeneratedInjector,
+        StartAppAndroidService_GeneratedInjector,
+        OnApplicationUpgradeOrRebootReceiver_GeneratedInjector {
 
     private val contextProvider = Provider<Context> { context }
     private val resourcesProvider = Provider<Resources> { context.resources }
     private val colorProvider = Provider { ColorProvider(context) }
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
     private val activeSessionHolderProvider = singleton { ActiveSessionHolder() }
+    private val clockProvider = singleton<Clock> { DefaultClock() }
+    private val globalScopeProvider = singleton { MainScope() }
+    private val notificationUtilsProvider = singleton { NotificationUtils(context) }
+    private val backgroundSyncStarterProvider = BackgroundSyncStarter_Factory.create(contextProvider, vectorPreferencesProvider, clockProvider)
     private val dimensionConverterProvider = DimensionConverter_Factory.create(resourcesProvider)
     private val matrixHtmlPluginConfigureProvider = MatrixHtmlPluginConfigure_Factory.create(
             colorProvider, resourcesProvider, vectorPreferencesProvider, dimensionConverterProvider
@@ -38,6 +67,23 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     fun eventHtmlRenderer(): EventHtmlRenderer = eventHtmlRendererProvider.get()
 
     override fun injectDebugMenuActivity(debugMenuActivity: DebugMenuActivity) = Unit
+
+    override fun injectGuardAndroidService(guardAndroidService: GuardAndroidService) =
+            GuardAndroidService_MembersInjector.create(notificationUtilsProvider).injectMembers(guardAndroidService)
+
+    override fun injectMicrophoneAccessService(microphoneAccessService: MicrophoneAccessService) =
+            MicrophoneAccessService_MembersInjector.create(notificationUtilsProvider, clockProvider).injectMembers(microphoneAccessService)
+
+    override fun injectImporterService(importerService: ImporterService) =
+            ImporterService_MembersInjector.create(activeSessionHolderProvider).injectMembers(importerService)
+
+    override fun injectStartAppAndroidService(startAppAndroidService: StartAppAndroidService) =
+            StartAppAndroidService_MembersInjector.create(globalScopeProvider, notificationUtilsProvider, activeSessionHolderProvider)
+                    .injectMembers(startAppAndroidService)
+
+    override fun injectOnApplicationUpgradeOrRebootReceiver(onApplicationUpgradeOrRebootReceiver: OnApplicationUpgradeOrRebootReceiver) =
+            OnApplicationUpgradeOrRebootReceiver_MembersInjector.create(activeSessionHolderProvider, backgroundSyncStarterProvider)
+                    .injectMembers(onApplicationUpgradeOrRebootReceiver)
 
     private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
 }

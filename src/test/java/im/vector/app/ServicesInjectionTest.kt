@@ -1,0 +1,43 @@
+package im.vector.app
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import im.vector.app.fdroid.receiver.OnApplicationUpgradeOrRebootReceiver
+import im.vector.app.fdroid.service.GuardAndroidService
+import im.vector.app.features.call.audio.MicrophoneAccessService
+import im.vector.app.features.importer.ImporterService
+import im.vector.app.features.start.StartAppAndroidService
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ServicesInjectionTest {
+
+    @Test
+    fun `each service is created and injected by the host`() {
+        val guard = Robolectric.setupService(GuardAndroidService::class.java)
+        val microphone = Robolectric.setupService(MicrophoneAccessService::class.java)
+        val importer = Robolectric.setupService(ImporterService::class.java)
+        val start = Robolectric.setupService(StartAppAndroidService::class.java)
+        assertNotNull(microphone.clock)
+        assertNotNull(start.globalScope)
+        // singletons of the app's component are shared
+        assertSame(guard.notificationUtils, microphone.notificationUtils)
+        assertSame(importer.activeSessionHolder, start.activeSessionHolder)
+    }
+
+    @Test
+    fun `the receiver registered for boot is injected when it receives`() {
+        val context = ApplicationProvider.getApplicationContext<VectorApplication>()
+        val intent = Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.packageName)
+        val receiver = shadowOf(context).getReceiversForIntent(intent).single() as OnApplicationUpgradeOrRebootReceiver
+        receiver.onReceive(context, intent)
+        assertNotNull(receiver.backgroundSyncStarter)
+        assertNotNull(receiver.activeSessionHolder)
+    }
+}
