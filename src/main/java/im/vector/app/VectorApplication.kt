@@ -1,6 +1,7 @@
 package im.vector.app
 
 import android.app.Application
+import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -13,6 +14,11 @@ import im.vector.app.core.di.AppComponent
 class VectorApplication : Application(), GeneratedComponentManagerHolder {
 
     private val componentManager = ApplicationComponentManager { AppComponent(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        Mavericks.initialize(debugMode = false)
+    }
 
     override fun componentManager(): GeneratedComponentManager<*> = componentManager
 

@@ -1,6 +1,27 @@
 package im.vector.app.core.di
 
 import android.content.Context
+import com.airbnb.mvrx.MavericksViewModel
+import im.vector.app.core.dispatchers.CoroutineDispatchers
+import im.vector.app.features.home.room.detail.composer.link.SetLinkViewModel
+import im.vector.app.features.home.room.detail.composer.link.SetLinkViewModel_Factory
+import im.vector.app.features.home.room.detail.composer.link.SetLinkViewModel_Factory_Impl
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesViewModel
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesViewModel_Factory
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesViewModel_Factory_Impl
+import im.vector.app.features.qrcode.QrCodeScannerViewModel
+import im.vector.app.features.qrcode.QrCodeScannerViewModel_Factory
+import im.vector.app.features.qrcode.QrCodeScannerViewModel_Factory_Impl
+import im.vector.app.features.rageshake.BugReportViewModel
+import im.vector.app.features.rageshake.BugReportViewModel_Factory
+import im.vector.app.features.rageshake.BugReportViewModel_Factory_Impl
+import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewModel
+import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewModel_Factory
+import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewModel_Factory_Impl
+import im.vector.app.features.start.StartAppViewModel
+import im.vector.app.features.start.StartAppViewModel_Factory
+import im.vector.app.features.start.StartAppViewModel_Factory_Impl
+import kotlinx.coroutines.Dispatchers
 import android.content.res.Resources
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DoubleCheck
@@ -63,6 +84,25 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val eventHtmlRendererProvider = DoubleCheck.provider(EventHtmlRenderer_Factory.create(
             matrixHtmlPluginConfigureProvider, contextProvider, vectorPreferencesProvider, activeSessionHolderProvider
     ))
+
+    private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO) }
+
+    /**
+     * The assisted factory of each view model, by view model class, built through the committed `X_Factory_Impl`:
+     * `hiltMavericksViewModelFactory` finds a view model's factory here.
+     */
+    val viewModelFactories: Map<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>> by lazy {
+        mapOf(
+                SetLinkViewModel::class.java to SetLinkViewModel_Factory_Impl.create(SetLinkViewModel_Factory.create()).get(),
+                ReleaseNotesViewModel::class.java to ReleaseNotesViewModel_Factory_Impl.create(ReleaseNotesViewModel_Factory.create()).get(),
+                QrCodeScannerViewModel::class.java to QrCodeScannerViewModel_Factory_Impl.create(QrCodeScannerViewModel_Factory.create()).get(),
+                SessionLearnMoreViewModel::class.java to SessionLearnMoreViewModel_Factory_Impl.create(SessionLearnMoreViewModel_Factory.create()).get(),
+                BugReportViewModel::class.java to BugReportViewModel_Factory_Impl.create(BugReportViewModel_Factory.create(activeSessionHolderProvider)).get(),
+                StartAppViewModel::class.java to StartAppViewModel_Factory_Impl.create(
+                        StartAppViewModel_Factory.create(activeSessionHolderProvider, coroutineDispatchersProvider)
+                ).get(),
+        )
+    }
 
     fun eventHtmlRenderer(): EventHtmlRenderer = eventHtmlRendererProvider.get()
 
