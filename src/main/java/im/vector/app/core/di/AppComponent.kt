@@ -1,0 +1,129 @@
+package im.vector.app.core.di
+
+import android.content.Context
+import com.airbnb.mvrx.MavericksViewModel
+import im.vector.app.core.dispatchers.CoroutineDispatchers
+import im.vector.app.features.home.room.detail.composer.link.SetLinkViewModel
+import im.vector.app.features.home.room.detail.composer.link.SetLinkViewModel_Factory
+import im.vector.app.features.home.room.detail.composer.link.SetLinkViewModel_Factory_Impl
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesViewModel
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesViewModel_Factory
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesViewModel_Factory_Impl
+import im.vector.app.features.qrcode.QrCodeScannerViewModel
+import im.vector.app.features.qrcode.QrCodeScannerViewModel_Factory
+import im.vector.app.features.qrcode.QrCodeScannerViewModel_Factory_Impl
+import im.vector.app.features.rageshake.BugReportViewModel
+import im.vector.app.features.rageshake.BugReportViewModel_Factory
+import im.vector.app.features.rageshake.BugReportViewModel_Factory_Impl
+import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewModel
+import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewModel_Factory
+import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewModel_Factory_Impl
+import im.vector.app.features.start.StartAppViewModel
+import im.vector.app.features.start.StartAppViewModel_Factory
+import im.vector.app.features.start.StartAppViewModel_Factory_Impl
+import kotlinx.coroutines.Dispatchers
+import android.content.res.Resources
+import dagger.hilt.internal.GeneratedComponent
+import dagger.internal.DoubleCheck
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.utils.DimensionConverter_Factory
+import im.vector.app.features.debug.DebugMenuActivity
+import im.vector.app.features.debug.DebugMenuActivity_GeneratedInjector
+import im.vector.app.features.html.EventHtmlRenderer
+import im.vector.app.features.html.EventHtmlRenderer_Factory
+import im.vector.app.features.html.MatrixHtmlPluginConfigure_Factory
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.fdroid.BackgroundSyncStarter_Factory
+import im.vector.app.fdroid.receiver.OnApplicationUpgradeOrRebootReceiver
+import im.vector.app.fdroid.receiver.OnApplicationUpgradeOrRebootReceiver_GeneratedInjector
+import im.vector.app.fdroid.receiver.OnApplicationUpgradeOrRebootReceiver_MembersInjector
+import im.vector.app.fdroid.service.GuardAndroidService
+import im.vector.app.fdroid.service.GuardAndroidService_GeneratedInjector
+import im.vector.app.fdroid.service.GuardAndroidService_MembersInjector
+import im.vector.app.features.call.audio.MicrophoneAccessService
+import im.vector.app.features.call.audio.MicrophoneAccessService_GeneratedInjector
+import im.vector.app.features.call.audio.MicrophoneAccessService_MembersInjector
+import im.vector.app.features.importer.ImporterService
+import im.vector.app.features.importer.ImporterService_GeneratedInjector
+import im.vector.app.features.importer.ImporterService_MembersInjector
+import im.vector.app.features.notifications.NotificationUtils
+import im.vector.app.features.start.StartAppAndroidService
+import im.vector.app.features.start.StartAppAndroidService_GeneratedInjector
+import im.vector.app.features.start.StartAppAndroidService_MembersInjector
+import im.vector.lib.core.utils.timer.Clock
+import im.vector.lib.core.utils.timer.DefaultClock
+import kotlinx.coroutines.MainScope
+import javax.inject.Provider
+
+/**
+ * The app's singleton component, written by hand: it serves the committed `_GeneratedInjector`
+ * interfaces through the committed factories and members injectors. Classes whose factory the
+ * first commit lacks are built by their constructors.
+ */
+class AppComponent(private val context: Context) : GeneratedComponent,
+        DebugMenuActivity_GeneratedInjector,
+        GuardAndroidService_GeneratedInjector,
+        MicrophoneAccessService_GeneratedInjector,
+        ImporterService_GeneratedInjector,
+        StartAppAndroidService_GeneratedInjector,
+        OnApplicationUpgradeOrRebootReceiver_GeneratedInjector {
+
+    private val contextProvider = Provider<Context> { context }
+    private val resourcesProvider = Provider<Resources> { context.resources }
+    private val colorProvider = Provider { ColorProvider(context) }
+    private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
+    private val activeSessionHolderProvider = singleton { ActiveSessionHolder() }
+    private val clockProvider = singleton<Clock> { DefaultClock() }
+    private val globalScopeProvider = singleton { MainScope() }
+    private val notificationUtilsProvider = singleton { NotificationUtils(context) }
+    private val backgroundSyncStarterProvider = BackgroundSyncStarter_Factory.create(contextProvider, vectorPreferencesProvider, clockProvider)
+    private val dimensionConverterProvider = DimensionConverter_Factory.create(resourcesProvider)
+    private val matrixHtmlPluginConfigureProvider = MatrixHtmlPluginConfigure_Factory.create(
+            colorProvider, resourcesProvider, vectorPreferencesProvider, dimensionConverterProvider
+    )
+    private val eventHtmlRendererProvider = DoubleCheck.provider(EventHtmlRenderer_Factory.create(
+            matrixHtmlPluginConfigureProvider, contextProvider, vectorPreferencesProvider, activeSessionHolderProvider
+    ))
+
+    private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO) }
+
+    /**
+     * The assisted factory of each view model, by view model class, built through the committed `X_Factory_Impl`:
+     * `hiltMavericksViewModelFactory` finds a view model's factory here.
+     */
+    val viewModelFactories: Map<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>> by lazy {
+        mapOf(
+                SetLinkViewModel::class.java to SetLinkViewModel_Factory_Impl.create(SetLinkViewModel_Factory.create()).get(),
+                ReleaseNotesViewModel::class.java to ReleaseNotesViewModel_Factory_Impl.create(ReleaseNotesViewModel_Factory.create()).get(),
+                QrCodeScannerViewModel::class.java to QrCodeScannerViewModel_Factory_Impl.create(QrCodeScannerViewModel_Factory.create()).get(),
+                SessionLearnMoreViewModel::class.java to SessionLearnMoreViewModel_Factory_Impl.create(SessionLearnMoreViewModel_Factory.create()).get(),
+                BugReportViewModel::class.java to BugReportViewModel_Factory_Impl.create(BugReportViewModel_Factory.create(activeSessionHolderProvider)).get(),
+                StartAppViewModel::class.java to StartAppViewModel_Factory_Impl.create(
+                        StartAppViewModel_Factory.create(activeSessionHolderProvider, coroutineDispatchersProvider)
+                ).get(),
+        )
+    }
+
+    fun eventHtmlRenderer(): EventHtmlRenderer = eventHtmlRendererProvider.get()
+
+    override fun injectDebugMenuActivity(debugMenuActivity: DebugMenuActivity) = Unit
+
+    override fun injectGuardAndroidService(guardAndroidService: GuardAndroidService) =
+            GuardAndroidService_MembersInjector.create(notificationUtilsProvider).injectMembers(guardAndroidService)
+
+    override fun injectMicrophoneAccessService(microphoneAccessService: MicrophoneAccessService) =
+            MicrophoneAccessService_MembersInjector.create(notificationUtilsProvider, clockProvider).injectMembers(microphoneAccessService)
+
+    override fun injectImporterService(importerService: ImporterService) =
+            ImporterService_MembersInjector.create(activeSessionHolderProvider).injectMembers(importerService)
+
+    override fun injectStartAppAndroidService(startAppAndroidService: StartAppAndroidService) =
+            StartAppAndroidService_MembersInjector.create(globalScopeProvider, notificationUtilsProvider, activeSessionHolderProvider)
+                    .injectMembers(startAppAndroidService)
+
+    override fun injectOnApplicationUpgradeOrRebootReceiver(onApplicationUpgradeOrRebootReceiver: OnApplicationUpgradeOrRebootReceiver) =
+            OnApplicationUpgradeOrRebootReceiver_MembersInjector.create(activeSessionHolderProvider, backgroundSyncStarterProvider)
+                    .injectMembers(onApplicationUpgradeOrRebootReceiver)
+
+    private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
+}
