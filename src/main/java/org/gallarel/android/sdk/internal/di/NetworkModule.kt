@@ -61,5 +61,5 @@ internal object NetworkModule {
 
     @Provides
     @JvmStatic
-    fun providesMoshi(): Moshi = Moshi.Builder().build()
+    fun providesMoshi(): Moshi = MoshiProvider.providesMoshi()
 }

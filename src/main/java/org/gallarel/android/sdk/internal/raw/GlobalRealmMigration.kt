@@ -1,18 +1,15 @@
 package org.gallarel.android.sdk.internal.raw
 
 import io.realm.DynamicRealm
-import io.realm.RealmMigration
+import org.gallarel.android.sdk.internal.util.database.MatrixRealmMigration
 import javax.inject.Inject
 
-/**
- * Brings an older global database to [schemaVersion].
- */
-internal class GlobalRealmMigration @Inject constructor() : RealmMigration {
-
-    val schemaVersion = 1L
-
-    override fun migrate(realm: DynamicRealm, oldVersion: Long, newVersion: Long) = Unit
-
+internal class GlobalRealmMigration @Inject constructor() : MatrixRealmMigration(
+        dbName = "Global",
+        schemaVersion = 1L,
+) {
     override fun equals(other: Any?) = other is GlobalRealmMigration
     override fun hashCode() = 2000
+
+    override fun doMigrate(realm: DynamicRealm, oldVersion: Long) = Unit
 }

@@ -1,18 +1,15 @@
 package org.gallarel.android.sdk.internal.auth.db
 
 import io.realm.DynamicRealm
-import io.realm.RealmMigration
+import org.gallarel.android.sdk.internal.util.database.MatrixRealmMigration
 import javax.inject.Inject
 
-/**
- * Brings an older auth database to [schemaVersion].
- */
-internal class AuthRealmMigration @Inject constructor() : RealmMigration {
-
-    val schemaVersion = 1L
-
-    override fun migrate(realm: DynamicRealm, oldVersion: Long, newVersion: Long) = Unit
-
+internal class AuthRealmMigration @Inject constructor() : MatrixRealmMigration(
+        dbName = "Auth",
+        schemaVersion = 1L,
+) {
     override fun equals(other: Any?) = other is AuthRealmMigration
-    override fun hashCode() = 4000
+    override fun hashCode() = 1000
+
+    override fun doMigrate(realm: DynamicRealm, oldVersion: Long) = Unit
 }
