@@ -1,0 +1,16 @@
+package org.gallarel.android.sdk.internal.di
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import javax.inject.Inject
+
+/**
+ * Hands the session's work to WorkManager.
+ */
+internal class WorkManagerProvider @Inject constructor(
+        private val context: Context,
+        @SessionId private val sessionId: String,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers,
+        @SessionCoroutineScope private val sessionScope: CoroutineScope
+)
