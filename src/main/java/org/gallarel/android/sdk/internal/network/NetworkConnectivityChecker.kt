@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.network
+
+/**
+ * Tells whether the device has a network.
+ */
+internal interface NetworkConnectivityChecker

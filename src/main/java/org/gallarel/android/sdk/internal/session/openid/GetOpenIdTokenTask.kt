@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.openid
+
+/**
+ * Asks the homeserver for an OpenID token.
+ */
+internal interface GetOpenIdTokenTask
