@@ -1,0 +1,20 @@
+package uniffi.wysiwyg_composer
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeActionState: FfiConverterRustBuffer<ActionState> {
+    override fun read(buf: ByteBuffer) =
+        try {
+            // Tags start at 1, so tag 0 gives index -1 and throws. Reordering the enum constants
+            // changes every tag.
+            ActionState.values()[buf.getInt() - 1]
+        } catch (e: IndexOutOfBoundsException) {
+            throw RuntimeException("invalid enum value, something is very wrong!!", e)
+        }
+
+    override fun allocationSize(value: ActionState) = 4UL
+
+    override fun write(value: ActionState, buf: ByteBuffer) {
+        buf.putInt(value.ordinal + 1)
+    }
+}
