@@ -85,7 +85,7 @@ static void replace_range(Model *m, uint32_t from, uint32_t to, const uint16_t *
         m->text = realloc(m->text, sizeof(uint16_t) * m->cap);
     }
     memmove(m->text + from + n, m->text + to, sizeof(uint16_t) * (m->len - to));
-    memcpy(m->text + from, ins, sizeof(uint16_t) * n);
+    if (n) memcpy(m->text + from, ins, sizeof(uint16_t) * n);
     m->len = len;
     m->start = m->end = from + n;
 }
