@@ -8,5 +8,5 @@ enum class PresenceEnum(val value: String) {
     @Json(name = "online") ONLINE("online"),
     @Json(name = "offline") OFFLINE("offline"),
     @Json(name = "unavailable") UNAVAILABLE("unavailable"),
-    @Json(name = "org.matrix.msc3026.busy") BUSY("busy")
+    @Json(name = "org.gallarel.msc3026.busy") BUSY("busy")
 }

@@ -7,13 +7,13 @@ import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultC
 
 @JsonClass(generateAdapter = true)
 data class MessageAudioContent(
-        @Json(name = "msgtype") val msgType: String,
-        @Json(name = "body") val body: String,
+        @Json(name = "msgtype") override val msgType: String,
+        @Json(name = "body") override val body: String,
         @Json(name = "info") val audioInfo: AudioInfo? = null,
         @Json(name = "url") val url: String? = null,
-        @Json(name = "m.relates_to") val relatesTo: RelationDefaultContent? = null,
-        @Json(name = "m.new_content") val newContent: Map<String, Any>? = null,
+        @Json(name = "m.relates_to") override val relatesTo: RelationDefaultContent? = null,
+        @Json(name = "m.new_content") override val newContent: Map<String, Any>? = null,
         @Json(name = "file") val encryptedFileInfo: EncryptedFileInfo? = null,
         @Json(name = "org.gallarel.msc1767.audio") val audioWaveformInfo: AudioWaveformInfo? = null,
         @Json(name = "org.gallarel.msc3245.voice") val voiceMessageIndicator: Map<String, Any>? = null
-)
+) : MessageContent

@@ -6,8 +6,8 @@ import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultC
 
 @JsonClass(generateAdapter = true)
 data class MessageDefaultContent(
-        @Json(name = "msgtype") val msgType: String,
-        @Json(name = "body") val body: String,
-        @Json(name = "m.relates_to") val relatesTo: RelationDefaultContent? = null,
-        @Json(name = "m.new_content") val newContent: Map<String, Any>? = null
-)
+        @Json(name = "msgtype") override val msgType: String,
+        @Json(name = "body") override val body: String,
+        @Json(name = "m.relates_to") override val relatesTo: RelationDefaultContent? = null,
+        @Json(name = "m.new_content") override val newContent: Map<String, Any>? = null
+) : MessageContent

@@ -6,9 +6,10 @@ import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultC
 
 @JsonClass(generateAdapter = true)
 data class MessageEndPollContent(
-        @Json(name = "body") val body: String,
-        @Json(name = "m.new_content") val newContent: Map<String, Any>? = null,
-        @Json(name = "m.relates_to") val relatesTo: RelationDefaultContent? = null,
+        @Transient override val msgType: String = "org.gallarel.msc3381.poll.end",
+        @Json(name = "body") override val body: String,
+        @Json(name = "m.new_content") override val newContent: Map<String, Any>? = null,
+        @Json(name = "m.relates_to") override val relatesTo: RelationDefaultContent? = null,
         @Json(name = "org.gallarel.msc1767.text") val unstableText: String? = null,
         @Json(name = "m.text") val text: String? = null
-)
+) : MessageContent

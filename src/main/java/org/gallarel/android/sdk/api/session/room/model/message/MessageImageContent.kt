@@ -7,11 +7,11 @@ import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultC
 
 @JsonClass(generateAdapter = true)
 data class MessageImageContent(
-        @Json(name = "msgtype") val msgType: String,
-        @Json(name = "body") val body: String,
+        @Json(name = "msgtype") override val msgType: String,
+        @Json(name = "body") override val body: String,
         @Json(name = "info") val info: ImageInfo? = null,
         @Json(name = "url") val url: String? = null,
-        @Json(name = "m.relates_to") val relatesTo: RelationDefaultContent? = null,
-        @Json(name = "m.new_content") val newContent: Map<String, Any>? = null,
+        @Json(name = "m.relates_to") override val relatesTo: RelationDefaultContent? = null,
+        @Json(name = "m.new_content") override val newContent: Map<String, Any>? = null,
         @Json(name = "file") val encryptedFileInfo: EncryptedFileInfo? = null
-)
+) : MessageContent

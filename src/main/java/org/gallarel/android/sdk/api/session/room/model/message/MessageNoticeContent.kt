@@ -6,10 +6,10 @@ import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultC
 
 @JsonClass(generateAdapter = true)
 data class MessageNoticeContent(
-        @Json(name = "msgtype") val msgType: String,
-        @Json(name = "body") val body: String,
-        @Json(name = "format") val format: String? = null,
-        @Json(name = "formatted_body") val formattedBody: String? = null,
-        @Json(name = "m.relates_to") val relatesTo: RelationDefaultContent? = null,
-        @Json(name = "m.new_content") val newContent: Map<String, Any>? = null
-)
+        @Json(name = "msgtype") override val msgType: String,
+        @Json(name = "body") override val body: String,
+        @Json(name = "format") override val format: String? = null,
+        @Json(name = "formatted_body") override val formattedBody: String? = null,
+        @Json(name = "m.relates_to") override val relatesTo: RelationDefaultContent? = null,
+        @Json(name = "m.new_content") override val newContent: Map<String, Any>? = null
+) : MessageContentWithFormattedBody

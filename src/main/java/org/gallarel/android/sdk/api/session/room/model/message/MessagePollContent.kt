@@ -6,9 +6,10 @@ import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultC
 
 @JsonClass(generateAdapter = true)
 data class MessagePollContent(
-        @Json(name = "body") val body: String,
-        @Json(name = "m.relates_to") val relatesTo: RelationDefaultContent? = null,
-        @Json(name = "m.new_content") val newContent: Map<String, Any>? = null,
+        @Transient override val msgType: String = "org.gallarel.msc3381.poll.start",
+        @Json(name = "body") override val body: String,
+        @Json(name = "m.relates_to") override val relatesTo: RelationDefaultContent? = null,
+        @Json(name = "m.new_content") override val newContent: Map<String, Any>? = null,
         @Json(name = "org.gallarel.msc3381.poll.start") val unstablePollCreationInfo: PollCreationInfo? = null,
         @Json(name = "m.poll.start") val pollCreationInfo: PollCreationInfo? = null
-)
+) : MessageContent

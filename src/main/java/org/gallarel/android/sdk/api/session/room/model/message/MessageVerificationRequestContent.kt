@@ -6,15 +6,15 @@ import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultC
 
 @JsonClass(generateAdapter = true)
 data class MessageVerificationRequestContent(
-        @Json(name = "msgtype") val msgType: String = "",
-        @Json(name = "body") val body: String,
+        @Json(name = "msgtype") override val msgType: String = "m.key.verification.request",
+        @Json(name = "body") override val body: String,
         @Json(name = "from_device") val fromDevice: String?,
         @Json(name = "methods") val methods: List<String>,
         @Json(name = "to") val toUserId: String,
         @Json(name = "timestamp") val timestamp: Long?,
-        @Json(name = "format") val format: String? = null,
-        @Json(name = "formatted_body") val formattedBody: String? = null,
-        @Json(name = "m.relates_to") val relatesTo: RelationDefaultContent? = null,
-        @Json(name = "m.new_content") val newContent: Map<String, Any>? = null,
+        @Json(name = "format") override val format: String? = null,
+        @Json(name = "formatted_body") override val formattedBody: String? = null,
+        @Json(name = "m.relates_to") override val relatesTo: RelationDefaultContent? = null,
+        @Json(name = "m.new_content") override val newContent: Map<String, Any>? = null,
         @Json(name = "transactionId") val transactionId: String? = null
-)
+) : MessageContentWithFormattedBody

@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = false)
 enum class PollType {
-    @Json(name = "org.matrix.msc3381.poll.disclosed") DISCLOSED_UNSTABLE,
+    @Json(name = "org.gallarel.msc3381.poll.disclosed") DISCLOSED_UNSTABLE,
     @Json(name = "m.poll.disclosed") DISCLOSED,
-    @Json(name = "org.matrix.msc3381.poll.undisclosed") UNDISCLOSED_UNSTABLE,
+    @Json(name = "org.gallarel.msc3381.poll.undisclosed") UNDISCLOSED_UNSTABLE,
     @Json(name = "m.poll.undisclosed") UNDISCLOSED
 }
