@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.database
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+
+/**
+ * Hands out the session's database through its Monarchy.
+ */
+internal class RealmSessionProvider @Inject constructor(
+        private val monarchy: Monarchy,
+)
