@@ -1,0 +1,35 @@
+package im.vector.app.features.home.room.detail.timeline.item
+
+import com.airbnb.epoxy.EpoxyController
+import im.vector.app.core.epoxy.showInRecyclerView
+import im.vector.app.core.epoxy.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TimelineItemsTest {
+
+    @Test
+    fun `timeline items show their event, the highlighted one marked, a hidden event taking no room`() {
+        val recyclerView = showInRecyclerView(object : EpoxyController() {
+            override fun buildModels() {
+                DefaultItem_().id("\$1").attributes(DefaultItem.Attributes("\$1", "Alice changed the topic")).addTo(this)
+                BlankItem_().id("\$2").addTo(this)
+                DefaultItem_().id("\$3").attributes(DefaultItem.Attributes("\$3", "Bob left")).highlighted(true).leftGuideline(40).addTo(this)
+            }
+        })
+
+        assertEquals(listOf("Alice changed the topic", "Bob left"), visibleTexts(recyclerView))
+        assertEquals(3, recyclerView.childCount)
+        assertFalse(recyclerView.getChildAt(0).isActivated)
+        assertEquals(0, recyclerView.getChildAt(1).height)
+        assertTrue(recyclerView.getChildAt(2).isActivated)
+        assertEquals(40, recyclerView.getChildAt(2).paddingStart)
+    }
+}
