@@ -29,6 +29,12 @@ import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.utils.DimensionConverter_Factory
 import im.vector.app.features.debug.DebugMenuActivity
 import im.vector.app.features.debug.DebugMenuActivity_GeneratedInjector
+import im.vector.app.features.debug.DebugPermissionActivity
+import im.vector.app.features.debug.DebugPermissionActivity_GeneratedInjector
+import im.vector.app.features.debug.analytics.DebugAnalyticsActivity
+import im.vector.app.features.debug.analytics.DebugAnalyticsActivity_GeneratedInjector
+import im.vector.app.features.debug.features.DebugFeaturesSettingsActivity
+import im.vector.app.features.debug.features.DebugFeaturesSettingsActivity_GeneratedInjector
 import im.vector.app.features.html.EventHtmlRenderer
 import im.vector.app.features.html.EventHtmlRenderer_Factory
 import im.vector.app.features.html.MatrixHtmlPluginConfigure_Factory
@@ -62,6 +68,9 @@ import javax.inject.Provider
  */
 class AppComponent(private val context: Context) : GeneratedComponent,
         DebugMenuActivity_GeneratedInjector,
+        DebugPermissionActivity_GeneratedInjector,
+        DebugFeaturesSettingsActivity_GeneratedInjector,
+        DebugAnalyticsActivity_GeneratedInjector,
         GuardAndroidService_GeneratedInjector,
         MicrophoneAccessService_GeneratedInjector,
         ImporterService_GeneratedInjector,
@@ -107,6 +116,12 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     fun eventHtmlRenderer(): EventHtmlRenderer = eventHtmlRendererProvider.get()
 
     override fun injectDebugMenuActivity(debugMenuActivity: DebugMenuActivity) = Unit
+
+    override fun injectDebugPermissionActivity(debugPermissionActivity: DebugPermissionActivity) = Unit
+
+    override fun injectDebugFeaturesSettingsActivity(debugFeaturesSettingsActivity: DebugFeaturesSettingsActivity) = Unit
+
+    override fun injectDebugAnalyticsActivity(debugAnalyticsActivity: DebugAnalyticsActivity) = Unit
 
     override fun injectGuardAndroidService(guardAndroidService: GuardAndroidService) =
             GuardAndroidService_MembersInjector.create(notificationUtilsProvider).injectMembers(guardAndroidService)
