@@ -2,10 +2,12 @@ package org.gallarel.android.sdk.internal.di
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.internal.network.ApiInterceptor
 import org.gallarel.android.sdk.internal.network.TimeOutInterceptor
 import org.gallarel.android.sdk.internal.task.Task
 import org.junit.After
@@ -45,6 +47,20 @@ class MatrixComponentTest {
         assertTrue(userAgent, userAgent.contains("Flavour TestFlavor; MatrixSdk"))
         assertNull(recorded.getHeader(TimeOutInterceptor.READ_TIMEOUT))
         assertSame(component.okHttpClient(), component.okHttpClient())
+    }
+
+    @Test
+    fun `the API interceptor hands the responses of a registered path to its listeners`() {
+        server.enqueue(MockResponse().setBody("""{"versions":["v1.1"]}"""))
+        server.enqueue(MockResponse().setBody("{}"))
+        val heard = mutableListOf<String>()
+        val apiInterceptor = ApiInterceptor().apply { addListener("/_matrix/client/versions") { _, body -> heard.add(body) } }
+        val client = OkHttpClient.Builder().addInterceptor(apiInterceptor).build()
+
+        client.newCall(Request.Builder().url(server.url("/_matrix/client/versions")).build()).execute().use { assertEquals("""{"versions":["v1.1"]}""", it.body!!.string()) }
+        client.newCall(Request.Builder().url(server.url("/_matrix/client/other")).build()).execute().close()
+
+        assertEquals(listOf("""{"versions":["v1.1"]}"""), heard)
     }
 
     @Test
