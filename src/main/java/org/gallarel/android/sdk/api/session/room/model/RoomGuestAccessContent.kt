@@ -5,5 +5,5 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class RoomGuestAccessContent(
-        @Json(name = "guest_access") val guestAccessStr: String?
+        @Json(name = "guest_access") val guestAccessStr: String? = null
 )

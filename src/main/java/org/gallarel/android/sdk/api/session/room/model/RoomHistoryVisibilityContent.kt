@@ -5,5 +5,5 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class RoomHistoryVisibilityContent(
-        @Json(name = "history_visibility") val historyVisibilityStr: String?
+        @Json(name = "history_visibility") val historyVisibilityStr: String? = null
 )

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultC
 @JsonClass(generateAdapter = true)
 data class MessagePollContent(
         @Transient override val msgType: String = "org.gallarel.msc3381.poll.start",
-        @Json(name = "body") override val body: String,
+        @Json(name = "body") override val body: String = "",
         @Json(name = "m.relates_to") override val relatesTo: RelationDefaultContent? = null,
         @Json(name = "m.new_content") override val newContent: Map<String, Any>? = null,
         @Json(name = "org.gallarel.msc3381.poll.start") val unstablePollCreationInfo: PollCreationInfo? = null,
