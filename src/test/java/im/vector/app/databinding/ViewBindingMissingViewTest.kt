@@ -22,17 +22,29 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingMissingViewTest {
 
+    private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Vector))
+
     @Test
     fun bindNamesTheMissingId() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Vector)
-        val root = ActivityDebugMenuBinding.inflate(LayoutInflater.from(context)).root
-        val jitsi = root.findViewById<View>(im.vector.application.R.id.debug_jitsi)
-        (jitsi.parent as ViewGroup).removeView(jitsi)
+        val menu = ActivityDebugMenuBinding.inflate(inflater).root
+        assertBindFails("debug_jitsi", menu.without(im.vector.application.R.id.debug_jitsi)) { ActivityDebugMenuBinding.bind(it) }
+
+        // the bindings that leave a labelled block on the first missing view
+        val spaces = FragmentSpaceListBinding.inflate(inflater).root
+        assertBindFails("spaces_empty_title", spaces.without(R.id.spaces_empty_title)) { FragmentSpaceListBinding.bind(it) }
+    }
+
+    private fun View.without(id: Int) = apply {
+        val view = findViewById<View>(id)
+        (view.parent as ViewGroup).removeView(view)
+    }
+
+    private fun assertBindFails(id: String, root: View, bind: (View) -> Unit) {
         try {
-            ActivityDebugMenuBinding.bind(root)
+            bind(root)
             fail("bind must throw")
         } catch (e: NullPointerException) {
-            assertEquals("Missing required view with ID: im.vector.app:id/debug_jitsi", e.message)
+            assertEquals("Missing required view with ID: im.vector.app:id/$id", e.message)
         }
     }
 }
