@@ -1,0 +1,21 @@
+package im.vector.app.core.ui.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import im.vector.app.databinding.TypingMessageLayoutBinding
+import im.vector.app.features.home.room.typing.TypingHelper
+import javax.inject.Inject
+
+class TypingMessageView @JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    @Inject lateinit var typingHelper: TypingHelper
+
+    init {
+        TypingMessageLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+}
