@@ -22,6 +22,13 @@ import im.vector.app.features.start.StartAppViewModel
 import im.vector.app.features.start.StartAppViewModel_Factory
 import im.vector.app.features.start.StartAppViewModel_Factory_Impl
 import kotlinx.coroutines.Dispatchers
+import im.vector.app.features.attachments.AttachmentTypeSelectorViewModel
+import im.vector.app.features.attachments.AttachmentTypeSelectorViewState
+import im.vector.app.features.home.room.detail.RoomDetailViewState
+import im.vector.app.features.home.room.detail.TimelineViewModel
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewState
+import org.gallarel.android.sdk.api.session.Session
 import android.content.res.Resources
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DoubleCheck
@@ -94,6 +101,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             matrixHtmlPluginConfigureProvider, contextProvider, vectorPreferencesProvider, activeSessionHolderProvider
     ))
 
+    private val sessionProvider = Provider<Session> { activeSessionHolderProvider.get().getActiveSession() }
     private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO) }
 
     /**
@@ -107,11 +115,22 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 QrCodeScannerViewModel::class.java to QrCodeScannerViewModel_Factory_Impl.create(QrCodeScannerViewModel_Factory.create()).get(),
                 SessionLearnMoreViewModel::class.java to SessionLearnMoreViewModel_Factory_Impl.create(SessionLearnMoreViewModel_Factory.create()).get(),
                 BugReportViewModel::class.java to BugReportViewModel_Factory_Impl.create(BugReportViewModel_Factory.create(activeSessionHolderProvider)).get(),
+                TimelineViewModel::class.java to object : TimelineViewModel.Factory {
+                    override fun create(initialState: RoomDetailViewState) = TimelineViewModel(initialState, sessionProvider.get())
+                },
+                MessageComposerViewModel::class.java to object : MessageComposerViewModel.Factory {
+                    override fun create(initialState: MessageComposerViewState) = MessageComposerViewModel(initialState)
+                },
+                AttachmentTypeSelectorViewModel::class.java to object : AttachmentTypeSelectorViewModel.Factory {
+                    override fun create(initialState: AttachmentTypeSelectorViewState) = AttachmentTypeSelectorViewModel(initialState)
+                },
                 StartAppViewModel::class.java to StartAppViewModel_Factory_Impl.create(
                         StartAppViewModel_Factory.create(activeSessionHolderProvider, coroutineDispatchersProvider)
                 ).get(),
         )
     }
+
+    fun activeSessionHolder(): ActiveSessionHolder = activeSessionHolderProvider.get()
 
     fun eventHtmlRenderer(): EventHtmlRenderer = eventHtmlRendererProvider.get()
 

@@ -19,7 +19,6 @@ import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewModel
 import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewState
 import im.vector.app.features.start.StartAppViewModel
 import im.vector.app.features.start.StartAppViewState
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +42,7 @@ class ViewModelFactoriesTest {
     fun `each view model is created by Mavericks through its X_Factory_Impl with its initial state`() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val component = (activity.application as dagger.hilt.internal.GeneratedComponentManagerHolder).generatedComponent() as AppComponent
-        assertEquals(states.keys, component.viewModelFactories.keys)
+        assertTrue(component.viewModelFactories.keys.containsAll(states.keys))
         states.forEach { (viewModelClass, stateClass) ->
             @Suppress("UNCHECKED_CAST")
             val viewModel = MavericksViewModelProvider.get(

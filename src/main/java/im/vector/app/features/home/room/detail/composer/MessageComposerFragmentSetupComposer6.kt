@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package im.vector.app.features.home.room.detail.composer
 
 import im.vector.app.features.home.room.detail.TimelineViewModel

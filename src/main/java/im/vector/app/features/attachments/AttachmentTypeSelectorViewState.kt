@@ -1,0 +1,7 @@
+package im.vector.app.features.attachments
+
+import com.airbnb.mvrx.MavericksState
+
+data class AttachmentTypeSelectorViewState(
+        val isLocationVisible: Boolean = false,
+) : MavericksState

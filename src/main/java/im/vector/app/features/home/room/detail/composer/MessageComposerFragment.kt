@@ -1,0 +1,65 @@
+package im.vector.app.features.home.room.detail.composer
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.withState
+import im.vector.app.databinding.FragmentComposerBinding
+import im.vector.app.features.attachments.AttachmentTypeSelectorViewModel
+import im.vector.app.features.home.room.detail.TimelineViewModel
+import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+
+/**
+ * The message composer of a room's timeline: a child of the timeline's fragment, it shares the timeline's and the
+ * composer's view models with it and holds its own attachment menu's.
+ */
+class MessageComposerFragment : Fragment(), MavericksView {
+
+    val timelineViewModel: TimelineViewModel by MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault2(
+            TimelineViewModel::class, false,
+            MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault1(this, TimelineViewModel::class, TimelineViewModel::class),
+            TimelineViewModel::class
+    )
+    val messageComposerViewModel: MessageComposerViewModel by MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault4(
+            MessageComposerViewModel::class, false,
+            MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault3(this, MessageComposerViewModel::class, MessageComposerViewModel::class),
+            MessageComposerViewModel::class
+    )
+    val attachmentViewModel: AttachmentTypeSelectorViewModel by MessageComposerFragmentSpecialInlinedFragmentViewModelDefault2(
+            AttachmentTypeSelectorViewModel::class, false,
+            MessageComposerFragmentSpecialInlinedFragmentViewModelDefault1(AttachmentTypeSelectorViewModel::class, this, AttachmentTypeSelectorViewModel::class),
+            AttachmentTypeSelectorViewModel::class
+    )
+
+    /** Finds the summary of a room that the composer mentions. */
+    lateinit var roomSummaryOf: (String) -> RoomSummary?
+
+    /** Finds the member of the room that the composer mentions. */
+    lateinit var roomMemberOf: (String) -> RoomMemberSummary?
+
+    lateinit var views: FragmentComposerBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentComposerBinding.inflate(inflater, container, false)
+        return views.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupComposer()
+    }
+
+    private fun setupComposer() {
+        roomSummaryOf = MessageComposerFragmentSetupComposer5(timelineViewModel)
+        roomMemberOf = MessageComposerFragmentSetupComposer6(timelineViewModel)
+        if (withState(timelineViewModel, MessageComposerFragmentSetupComposerShowKeyboard1) == true) {
+            views.composerLayout.requestFocus()
+        }
+    }
+
+    override fun invalidate() = withState(messageComposerViewModel) { }
+}

@@ -1,0 +1,19 @@
+package org.gallarel.android.sdk.api.session
+
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+
+/**
+ * Minimal version (part 8): the signed-in session, with the members that the app calls.
+ */
+interface Session {
+
+    /** The id of the signed-in user. */
+    val myUserId: String
+
+    /** The room with this id, or null when the session does not know it. */
+    fun getRoom(roomId: String): Room?
+
+    /** The summary of the room with this id or alias, or null when the session does not know it. */
+    fun getRoomSummary(roomIdOrAlias: String): RoomSummary?
+}

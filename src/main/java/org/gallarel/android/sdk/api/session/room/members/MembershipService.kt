@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.api.session.room.members
+
+import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
+
+/**
+ * Minimal version (part 8): the members of a room.
+ */
+interface MembershipService {
+    /** The member of the room with this user id, or null when the user is not a member. */
+    fun getRoomMember(userId: String): RoomMemberSummary?
+}
