@@ -22,6 +22,60 @@ import im.vector.app.features.start.StartAppViewModel
 import im.vector.app.features.start.StartAppViewModel_Factory
 import im.vector.app.features.start.StartAppViewModel_Factory_Impl
 import kotlinx.coroutines.Dispatchers
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel_Factory
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel_Factory_Impl
+import im.vector.app.features.discovery.DiscoverySettingsViewModel
+import im.vector.app.features.discovery.DiscoverySettingsViewModel_Factory
+import im.vector.app.features.discovery.DiscoverySettingsViewModel_Factory_Impl
+import im.vector.app.features.discovery.change.SetIdentityServerViewModel
+import im.vector.app.features.discovery.change.SetIdentityServerViewModel_Factory
+import im.vector.app.features.discovery.change.SetIdentityServerViewModel_Factory_Impl
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory_Impl
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel_Factory
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel_Factory_Impl
+import im.vector.app.features.invite.InviteUsersToRoomViewModel
+import im.vector.app.features.invite.InviteUsersToRoomViewModel_Factory
+import im.vector.app.features.invite.InviteUsersToRoomViewModel_Factory_Impl
+import im.vector.app.features.poll.create.CreatePollViewModel
+import im.vector.app.features.poll.create.CreatePollViewModel_Factory
+import im.vector.app.features.poll.create.CreatePollViewModel_Factory_Impl
+import im.vector.app.features.room.RequireActiveMembershipViewModel
+import im.vector.app.features.room.RequireActiveMembershipViewModel_Factory
+import im.vector.app.features.room.RequireActiveMembershipViewModel_Factory_Impl
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel_Factory
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel_Factory_Impl
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel_Factory
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel_Factory_Impl
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel_Factory
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel_Factory_Impl
+import im.vector.app.features.settings.ignored.IgnoredUsersViewModel
+import im.vector.app.features.settings.ignored.IgnoredUsersViewModel_Factory
+import im.vector.app.features.settings.ignored.IgnoredUsersViewModel_Factory_Impl
+import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel
+import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel_Factory
+import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel_Factory_Impl
+import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel
+import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel_Factory
+import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel_Factory_Impl
+import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel
+import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel_Factory
+import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel_Factory_Impl
+import im.vector.app.features.spaces.preview.SpacePreviewViewModel
+import im.vector.app.features.spaces.preview.SpacePreviewViewModel_Factory
+import im.vector.app.features.spaces.preview.SpacePreviewViewModel_Factory_Impl
+import im.vector.app.features.terms.ReviewTermsViewModel
+import im.vector.app.features.terms.ReviewTermsViewModel_Factory
+import im.vector.app.features.terms.ReviewTermsViewModel_Factory_Impl
+import im.vector.app.core.error.DefaultErrorFormatter
+import im.vector.app.core.error.ErrorFormatter
+import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.attachments.AttachmentTypeSelectorViewModel
 import im.vector.app.features.attachments.AttachmentTypeSelectorViewState
 import im.vector.app.features.home.room.detail.RoomDetailViewState
@@ -102,6 +156,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ))
 
     private val sessionProvider = Provider<Session> { activeSessionHolderProvider.get().getActiveSession() }
+    private val stringProvider = Provider { StringProvider(context.resources) }
+    private val errorFormatterProvider = Provider<ErrorFormatter> { DefaultErrorFormatter(stringProvider.get()) }
     private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO) }
 
     /**
@@ -115,6 +171,23 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 QrCodeScannerViewModel::class.java to QrCodeScannerViewModel_Factory_Impl.create(QrCodeScannerViewModel_Factory.create()).get(),
                 SessionLearnMoreViewModel::class.java to SessionLearnMoreViewModel_Factory_Impl.create(SessionLearnMoreViewModel_Factory.create()).get(),
                 BugReportViewModel::class.java to BugReportViewModel_Factory_Impl.create(BugReportViewModel_Factory.create(activeSessionHolderProvider)).get(),
+                KeysBackupSettingsViewModel::class.java to KeysBackupSettingsViewModel_Factory_Impl.create(KeysBackupSettingsViewModel_Factory.create(sessionProvider)).get(),
+                DiscoverySettingsViewModel::class.java to DiscoverySettingsViewModel_Factory_Impl.create(DiscoverySettingsViewModel_Factory.create(sessionProvider, stringProvider)).get(),
+                SetIdentityServerViewModel::class.java to SetIdentityServerViewModel_Factory_Impl.create(SetIdentityServerViewModel_Factory.create(sessionProvider, stringProvider)).get(),
+                BreadcrumbsViewModel::class.java to BreadcrumbsViewModel_Factory_Impl.create(BreadcrumbsViewModel_Factory.create(sessionProvider)).get(),
+                ViewEditHistoryViewModel::class.java to ViewEditHistoryViewModel_Factory_Impl.create(ViewEditHistoryViewModel_Factory.create(sessionProvider)).get(),
+                InviteUsersToRoomViewModel::class.java to InviteUsersToRoomViewModel_Factory_Impl.create(InviteUsersToRoomViewModel_Factory.create(sessionProvider, stringProvider)).get(),
+                CreatePollViewModel::class.java to CreatePollViewModel_Factory_Impl.create(CreatePollViewModel_Factory.create(sessionProvider)).get(),
+                RequireActiveMembershipViewModel::class.java to RequireActiveMembershipViewModel_Factory_Impl.create(RequireActiveMembershipViewModel_Factory.create(stringProvider, sessionProvider)).get(),
+                RoomAliasViewModel::class.java to RoomAliasViewModel_Factory_Impl.create(RoomAliasViewModel_Factory.create(sessionProvider)).get(),
+                RoomUploadsViewModel::class.java to RoomUploadsViewModel_Factory_Impl.create(RoomUploadsViewModel_Factory.create(sessionProvider)).get(),
+                DeviceVerificationInfoBottomSheetViewModel::class.java to DeviceVerificationInfoBottomSheetViewModel_Factory_Impl.create(DeviceVerificationInfoBottomSheetViewModel_Factory.create(sessionProvider)).get(),
+                IgnoredUsersViewModel::class.java to IgnoredUsersViewModel_Factory_Impl.create(IgnoredUsersViewModel_Factory.create(sessionProvider)).get(),
+                SpaceAddRoomsViewModel::class.java to SpaceAddRoomsViewModel_Factory_Impl.create(SpaceAddRoomsViewModel_Factory.create(sessionProvider)).get(),
+                SpaceManageRoomsViewModel::class.java to SpaceManageRoomsViewModel_Factory_Impl.create(SpaceManageRoomsViewModel_Factory.create(sessionProvider)).get(),
+                SpaceManageSharedViewModel::class.java to SpaceManageSharedViewModel_Factory_Impl.create(SpaceManageSharedViewModel_Factory.create(sessionProvider)).get(),
+                SpacePreviewViewModel::class.java to SpacePreviewViewModel_Factory_Impl.create(SpacePreviewViewModel_Factory.create(errorFormatterProvider, sessionProvider)).get(),
+                ReviewTermsViewModel::class.java to ReviewTermsViewModel_Factory_Impl.create(ReviewTermsViewModel_Factory.create(sessionProvider)).get(),
                 TimelineViewModel::class.java to object : TimelineViewModel.Factory {
                     override fun create(initialState: RoomDetailViewState) = TimelineViewModel(initialState, sessionProvider.get())
                 },

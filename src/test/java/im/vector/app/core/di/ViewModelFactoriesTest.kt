@@ -20,10 +20,12 @@ import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewState
 import im.vector.app.features.start.StartAppViewModel
 import im.vector.app.features.start.StartAppViewState
 import org.junit.Assert.assertTrue
+import org.gallarel.android.sdk.api.session.Session
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.Proxy
 
 @OptIn(InternalMavericksApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +38,23 @@ class ViewModelFactoriesTest {
             SessionLearnMoreViewModel::class.java to SessionLearnMoreViewState::class.java,
             BugReportViewModel::class.java to BugReportState::class.java,
             StartAppViewModel::class.java to StartAppViewState::class.java,
+            im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel::class.java to im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingViewState::class.java,
+            im.vector.app.features.discovery.DiscoverySettingsViewModel::class.java to im.vector.app.features.discovery.DiscoverySettingsState::class.java,
+            im.vector.app.features.discovery.change.SetIdentityServerViewModel::class.java to im.vector.app.features.discovery.change.SetIdentityServerState::class.java,
+            im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel::class.java to im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewState::class.java,
+            im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel::class.java to im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewState::class.java,
+            im.vector.app.features.invite.InviteUsersToRoomViewModel::class.java to im.vector.app.features.invite.InviteUsersToRoomViewState::class.java,
+            im.vector.app.features.poll.create.CreatePollViewModel::class.java to im.vector.app.features.poll.create.CreatePollViewState::class.java,
+            im.vector.app.features.room.RequireActiveMembershipViewModel::class.java to im.vector.app.features.room.RequireActiveMembershipViewState::class.java,
+            im.vector.app.features.roomprofile.alias.RoomAliasViewModel::class.java to im.vector.app.features.roomprofile.alias.RoomAliasViewState::class.java,
+            im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel::class.java to im.vector.app.features.roomprofile.uploads.RoomUploadsViewState::class.java,
+            im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel::class.java to im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewState::class.java,
+            im.vector.app.features.settings.ignored.IgnoredUsersViewModel::class.java to im.vector.app.features.settings.ignored.IgnoredUsersViewState::class.java,
+            im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel::class.java to im.vector.app.features.spaces.manage.SpaceAddRoomsState::class.java,
+            im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel::class.java to im.vector.app.features.spaces.manage.SpaceManageRoomViewState::class.java,
+            im.vector.app.features.spaces.manage.SpaceManageSharedViewModel::class.java to im.vector.app.features.spaces.manage.SpaceManageViewState::class.java,
+            im.vector.app.features.spaces.preview.SpacePreviewViewModel::class.java to im.vector.app.features.spaces.preview.SpacePreviewState::class.java,
+            im.vector.app.features.terms.ReviewTermsViewModel::class.java to im.vector.app.features.terms.ReviewTermsViewState::class.java,
     )
 
     @Test
@@ -43,6 +62,8 @@ class ViewModelFactoriesTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val component = (activity.application as dagger.hilt.internal.GeneratedComponentManagerHolder).generatedComponent() as AppComponent
         assertTrue(component.viewModelFactories.keys.containsAll(states.keys))
+        val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session
+        component.activeSessionHolder().setActiveSession(session)
         states.forEach { (viewModelClass, stateClass) ->
             @Suppress("UNCHECKED_CAST")
             val viewModel = MavericksViewModelProvider.get(
