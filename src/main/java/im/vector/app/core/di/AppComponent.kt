@@ -3,6 +3,15 @@ package im.vector.app.core.di
 import android.content.Context
 import com.airbnb.mvrx.MavericksViewModel
 import im.vector.app.core.dispatchers.CoroutineDispatchers
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory_Impl
+import im.vector.app.features.home.room.detail.search.SearchViewModel
+import im.vector.app.features.home.room.detail.search.SearchViewModel_Factory
+import im.vector.app.features.home.room.detail.search.SearchViewState
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel_Factory
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel_Factory_Impl
 import im.vector.app.features.home.room.detail.composer.link.SetLinkViewModel
 import im.vector.app.features.home.room.detail.composer.link.SetLinkViewModel_Factory
 import im.vector.app.features.home.room.detail.composer.link.SetLinkViewModel_Factory_Impl
@@ -123,6 +132,11 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 },
                 AttachmentTypeSelectorViewModel::class.java to object : AttachmentTypeSelectorViewModel.Factory {
                     override fun create(initialState: AttachmentTypeSelectorViewState) = AttachmentTypeSelectorViewModel(initialState)
+                },
+                BreadcrumbsViewModel::class.java to BreadcrumbsViewModel_Factory_Impl.create(BreadcrumbsViewModel_Factory.create(sessionProvider)).get(),
+                ViewEditHistoryViewModel::class.java to ViewEditHistoryViewModel_Factory_Impl.create(ViewEditHistoryViewModel_Factory.create(sessionProvider)).get(),
+                SearchViewModel::class.java to object : SearchViewModel.Factory {
+                    override fun create(initialState: SearchViewState) = SearchViewModel_Factory.create(sessionProvider).get(initialState)
                 },
                 StartAppViewModel::class.java to StartAppViewModel_Factory_Impl.create(
                         StartAppViewModel_Factory.create(activeSessionHolderProvider, coroutineDispatchersProvider)

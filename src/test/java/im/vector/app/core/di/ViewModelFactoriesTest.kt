@@ -9,8 +9,14 @@ import com.airbnb.mvrx.MavericksViewModelProvider
 import com.airbnb.mvrx.RealMavericksStateFactory
 import com.airbnb.mvrx.withState
 import im.vector.app.core.platform.VectorDummyViewState
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewState
 import im.vector.app.features.home.room.detail.composer.link.SetLinkViewModel
 import im.vector.app.features.home.room.detail.composer.link.SetLinkViewState
+import im.vector.app.features.home.room.detail.search.SearchViewModel
+import im.vector.app.features.home.room.detail.search.SearchViewState
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewState
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesViewModel
 import im.vector.app.features.qrcode.QrCodeScannerViewModel
 import im.vector.app.features.rageshake.BugReportState
@@ -19,6 +25,7 @@ import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewModel
 import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewState
 import im.vector.app.features.start.StartAppViewModel
 import im.vector.app.features.start.StartAppViewState
+import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +43,9 @@ class ViewModelFactoriesTest {
             SessionLearnMoreViewModel::class.java to SessionLearnMoreViewState::class.java,
             BugReportViewModel::class.java to BugReportState::class.java,
             StartAppViewModel::class.java to StartAppViewState::class.java,
+            BreadcrumbsViewModel::class.java to BreadcrumbsViewState::class.java,
+            ViewEditHistoryViewModel::class.java to ViewEditHistoryViewState::class.java,
+            SearchViewModel::class.java to SearchViewState::class.java,
     )
 
     @Test
@@ -43,6 +53,10 @@ class ViewModelFactoriesTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val component = (activity.application as dagger.hilt.internal.GeneratedComponentManagerHolder).generatedComponent() as AppComponent
         assertTrue(component.viewModelFactories.keys.containsAll(states.keys))
+        // The view models that take the session get the active one.
+        component.activeSessionHolder().setActiveSession(
+                java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session
+        )
         states.forEach { (viewModelClass, stateClass) ->
             @Suppress("UNCHECKED_CAST")
             val viewModel = MavericksViewModelProvider.get(

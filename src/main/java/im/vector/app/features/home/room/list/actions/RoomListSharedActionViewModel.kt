@@ -1,0 +1,6 @@
+package im.vector.app.features.home.room.list.actions
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class RoomListSharedActionViewModel @Inject constructor() : ViewModel()
