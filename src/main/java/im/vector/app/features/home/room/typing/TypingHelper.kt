@@ -4,5 +4,5 @@ import im.vector.app.core.resources.StringProvider
 import javax.inject.Inject
 
 class TypingHelper @Inject constructor(
-        private val stringProvider: StringProvider,
+        private val stringProvider: StringProvider
 )
