@@ -3,6 +3,20 @@ package im.vector.app.core.di
 import android.content.Context
 import com.airbnb.mvrx.MavericksViewModel
 import im.vector.app.core.dispatchers.CoroutineDispatchers
+import im.vector.app.core.session.clientinfo.DeleteUnusedClientInformationUseCase_Factory
+import im.vector.app.features.VectorFeatures
+import im.vector.app.features.home.IsNewLoginAlertShownUseCase_Factory
+import im.vector.app.features.home.SetNewLoginAlertShownUseCase_Factory
+import im.vector.app.features.home.SetUnverifiedSessionsAlertShownUseCase_Factory
+import im.vector.app.features.home.ShouldShowUnverifiedSessionsAlertUseCase_Factory
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel_Factory
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel_Factory_Impl
+import im.vector.app.core.resources.DrawableProvider
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.home.room.list.home.invites.InvitesViewModel
+import im.vector.app.features.home.room.list.home.invites.InvitesViewModel_Factory
+import im.vector.app.features.home.room.list.home.invites.InvitesViewModel_Factory_Impl
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory_Impl
@@ -96,6 +110,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val contextProvider = Provider<Context> { context }
     private val resourcesProvider = Provider<Resources> { context.resources }
     private val colorProvider = Provider { ColorProvider(context) }
+    private val stringProvider = Provider { StringProvider(context.resources) }
+    private val drawableProvider = Provider { DrawableProvider(context) }
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
     private val activeSessionHolderProvider = singleton { ActiveSessionHolder() }
     private val clockProvider = singleton<Clock> { DefaultClock() }
@@ -138,6 +154,20 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 SearchViewModel::class.java to object : SearchViewModel.Factory {
                     override fun create(initialState: SearchViewState) = SearchViewModel_Factory.create(sessionProvider).get(initialState)
                 },
+                UnknownDeviceDetectorSharedViewModel::class.java to UnknownDeviceDetectorSharedViewModel_Factory_Impl.create(
+                        UnknownDeviceDetectorSharedViewModel_Factory.create(
+                                sessionProvider,
+                                clockProvider,
+                                ShouldShowUnverifiedSessionsAlertUseCase_Factory.create(Provider { VectorFeatures() }, vectorPreferencesProvider, clockProvider),
+                                SetUnverifiedSessionsAlertShownUseCase_Factory.create(vectorPreferencesProvider, clockProvider),
+                                IsNewLoginAlertShownUseCase_Factory.create(vectorPreferencesProvider),
+                                SetNewLoginAlertShownUseCase_Factory.create(vectorPreferencesProvider),
+                                DeleteUnusedClientInformationUseCase_Factory.create(activeSessionHolderProvider),
+                        )
+                ).get(),
+                InvitesViewModel::class.java to InvitesViewModel_Factory_Impl.create(
+                        InvitesViewModel_Factory.create(sessionProvider, stringProvider, drawableProvider)
+                ).get(),
                 StartAppViewModel::class.java to StartAppViewModel_Factory_Impl.create(
                         StartAppViewModel_Factory.create(activeSessionHolderProvider, coroutineDispatchersProvider)
                 ).get(),

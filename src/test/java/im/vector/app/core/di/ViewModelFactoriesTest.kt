@@ -9,6 +9,8 @@ import com.airbnb.mvrx.MavericksViewModelProvider
 import com.airbnb.mvrx.RealMavericksStateFactory
 import com.airbnb.mvrx.withState
 import im.vector.app.core.platform.VectorDummyViewState
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel
+import im.vector.app.features.home.UnknownDevicesState
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewState
 import im.vector.app.features.home.room.detail.composer.link.SetLinkViewModel
@@ -17,6 +19,8 @@ import im.vector.app.features.home.room.detail.search.SearchViewModel
 import im.vector.app.features.home.room.detail.search.SearchViewState
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewState
+import im.vector.app.features.home.room.list.home.invites.InvitesViewModel
+import im.vector.app.features.home.room.list.home.invites.InvitesViewState
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesViewModel
 import im.vector.app.features.qrcode.QrCodeScannerViewModel
 import im.vector.app.features.rageshake.BugReportState
@@ -46,6 +50,8 @@ class ViewModelFactoriesTest {
             BreadcrumbsViewModel::class.java to BreadcrumbsViewState::class.java,
             ViewEditHistoryViewModel::class.java to ViewEditHistoryViewState::class.java,
             SearchViewModel::class.java to SearchViewState::class.java,
+            UnknownDeviceDetectorSharedViewModel::class.java to UnknownDevicesState::class.java,
+            InvitesViewModel::class.java to InvitesViewState::class.java,
     )
 
     @Test
