@@ -1,0 +1,7 @@
+package im.vector.app.features.home.room.detail.timeline.helper
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class AudioMessagePlaybackTracker @Inject constructor()

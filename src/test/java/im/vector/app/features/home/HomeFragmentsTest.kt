@@ -1,0 +1,54 @@
+package im.vector.app.features.home
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import dagger.MembersInjector
+import im.vector.app.R
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_MembersInjector
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
+import im.vector.lib.core.utils.timer.DefaultClock
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import javax.inject.Provider
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentsTest {
+
+    @Test
+    fun `each home fragment is injected through its members injector and shows its binding's layout`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val cases: List<Triple<Fragment, MembersInjector<out Fragment>, Int>> = listOf(
+                Triple(
+                        HomeLayoutSettingBottomDialogFragment(),
+                        HomeLayoutSettingBottomDialogFragment_MembersInjector.create(Provider { HomeLayoutPreferencesStore(activity) }),
+                        R.id.home_layout_settings_sort_group
+                ),
+                Triple(
+                        ReleaseNotesFragment(),
+                        ReleaseNotesFragment_MembersInjector.create(Provider { ReleaseNotesCarouselController() }),
+                        R.id.release_notes_carousel
+                ),
+                Triple(
+                        VoiceRecorderFragment(),
+                        VoiceRecorderFragment_MembersInjector.create(Provider { AudioMessagePlaybackTracker() }, Provider { DefaultClock() }),
+                        R.id.voiceMessageMicButton
+                ),
+        )
+        cases.forEach { (fragment, injector, viewId) ->
+            @Suppress("UNCHECKED_CAST")
+            (injector as MembersInjector<Fragment>).injectMembers(fragment)
+            activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+            assertNotNull(fragment.javaClass.simpleName, fragment.requireView().findViewById(viewId))
+        }
+    }
+}
