@@ -9,8 +9,18 @@ import com.airbnb.mvrx.MavericksViewModelProvider
 import com.airbnb.mvrx.RealMavericksStateFactory
 import com.airbnb.mvrx.withState
 import im.vector.app.core.platform.VectorDummyViewState
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel
+import im.vector.app.features.home.UnknownDevicesState
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewState
 import im.vector.app.features.home.room.detail.composer.link.SetLinkViewModel
 import im.vector.app.features.home.room.detail.composer.link.SetLinkViewState
+import im.vector.app.features.home.room.detail.search.SearchViewModel
+import im.vector.app.features.home.room.detail.search.SearchViewState
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewState
+import im.vector.app.features.home.room.list.home.invites.InvitesViewModel
+import im.vector.app.features.home.room.list.home.invites.InvitesViewState
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesViewModel
 import im.vector.app.features.qrcode.QrCodeScannerViewModel
 import im.vector.app.features.rageshake.BugReportState
@@ -19,8 +29,8 @@ import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewModel
 import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewState
 import im.vector.app.features.start.StartAppViewModel
 import im.vector.app.features.start.StartAppViewState
-import org.junit.Assert.assertTrue
 import org.gallarel.android.sdk.api.session.Session
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +65,9 @@ class ViewModelFactoriesTest {
             im.vector.app.features.spaces.manage.SpaceManageSharedViewModel::class.java to im.vector.app.features.spaces.manage.SpaceManageViewState::class.java,
             im.vector.app.features.spaces.preview.SpacePreviewViewModel::class.java to im.vector.app.features.spaces.preview.SpacePreviewState::class.java,
             im.vector.app.features.terms.ReviewTermsViewModel::class.java to im.vector.app.features.terms.ReviewTermsViewState::class.java,
+            SearchViewModel::class.java to SearchViewState::class.java,
+            UnknownDeviceDetectorSharedViewModel::class.java to UnknownDevicesState::class.java,
+            InvitesViewModel::class.java to InvitesViewState::class.java,
     )
 
     @Test
