@@ -67,6 +67,147 @@ import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import kotlinx.coroutines.MainScope
 import javax.inject.Provider
+import im.vector.app.ActiveSessionDataSource_Factory
+import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.core.utils.AndroidPermissionChecker_Factory
+import im.vector.app.core.utils.AssetReader
+import im.vector.app.features.invite.AutoAcceptInvites
+import im.vector.app.features.home.AvatarRenderer_Factory
+import im.vector.app.core.resources.BuildMeta
+import im.vector.app.features.call.CallProximityManager_Factory
+import im.vector.app.features.location.domain.usecase.CompareLocationsUseCase
+import im.vector.app.features.invite.CompileTimeAutoAcceptInvites
+import im.vector.app.features.contactsbook.ContactsBookViewModel
+import im.vector.app.features.contactsbook.ContactsBookViewModel_Factory
+import im.vector.app.features.contactsbook.ContactsBookViewModel_Factory_Impl
+import im.vector.app.core.contacts.ContactsDataSource_Factory
+import im.vector.app.features.poll.create.CreatePollViewModel
+import im.vector.app.features.poll.create.CreatePollViewModel_Factory
+import im.vector.app.features.poll.create.CreatePollViewModel_Factory_Impl
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel_Factory
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel_Factory_Impl
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel_Factory
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel_Factory_Impl
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel_Factory
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel_Factory_Impl
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel_Factory
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel_Factory_Impl
+import im.vector.app.features.call.dialpad.DialPadLookup
+import im.vector.app.features.createdirect.DirectRoomHelper
+import im.vector.app.features.discovery.DiscoverySettingsViewModel
+import im.vector.app.features.discovery.DiscoverySettingsViewModel_Factory
+import im.vector.app.features.discovery.DiscoverySettingsViewModel_Factory_Impl
+import im.vector.app.features.reactions.data.EmojiDataSource_Factory
+import im.vector.app.features.reactions.EmojiSearchResultViewModel
+import im.vector.app.features.reactions.EmojiSearchResultViewModel_Factory
+import im.vector.app.features.reactions.EmojiSearchResultViewModel_Factory_Impl
+import im.vector.app.features.roomdirectory.ExplicitTermFilter_Factory
+import im.vector.app.features.settings.FontScalePreferences
+import im.vector.app.features.spaces.notification.GetNotificationCountForSpacesUseCase_Factory
+import im.vector.app.features.spaces.GetSpacesUseCase
+import im.vector.app.core.hardware.HardwareInfo_Factory
+import im.vector.app.features.settings.ignored.IgnoredUsersViewModel
+import im.vector.app.features.settings.ignored.IgnoredUsersViewModel_Factory
+import im.vector.app.features.settings.ignored.IgnoredUsersViewModel_Factory_Impl
+import im.vector.app.features.invite.InviteUsersToRoomViewModel
+import im.vector.app.features.invite.InviteUsersToRoomViewModel_Factory
+import im.vector.app.features.invite.InviteUsersToRoomViewModel_Factory_Impl
+import im.vector.app.features.call.conference.JitsiCallViewModel
+import im.vector.app.features.call.conference.JitsiCallViewModel_Factory
+import im.vector.app.features.call.conference.JitsiCallViewModel_Factory_Impl
+import im.vector.app.features.call.conference.jwt.JitsiJWTFactory
+import im.vector.app.features.call.conference.JitsiService_Factory
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel_Factory
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel_Factory_Impl
+import im.vector.app.features.settings.locale.LocalePickerViewModel
+import im.vector.app.features.settings.locale.LocalePickerViewModel_Factory
+import im.vector.app.features.settings.locale.LocalePickerViewModel_Factory_Impl
+import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider
+import im.vector.app.features.location.LocationSharingViewModel
+import im.vector.app.features.location.LocationSharingViewModel_Factory
+import im.vector.app.features.location.LocationSharingViewModel_Factory_Impl
+import im.vector.app.features.location.LocationTracker_Factory
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.features.auth.PendingAuthHandler_Factory
+import im.vector.app.core.utils.PermissionChecker
+import org.gallarel.android.sdk.api.raw.RawService
+import im.vector.app.features.login.ReAuthHelper
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel_Factory
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel_Factory_Impl
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryListCreator_Factory
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel_Factory
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel_Factory_Impl
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel_Factory
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel_Factory_Impl
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel_Factory
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel_Factory_Impl
+import im.vector.app.features.roomprofile.RoomProfileViewModel
+import im.vector.app.features.roomprofile.RoomProfileViewModel_Factory
+import im.vector.app.features.roomprofile.RoomProfileViewModel_Factory_Impl
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel_Factory
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel_Factory_Impl
+import im.vector.app.features.crypto.verification.self.SelfVerificationViewModel
+import im.vector.app.features.crypto.verification.self.SelfVerificationViewModel_Factory
+import im.vector.app.features.crypto.verification.self.SelfVerificationViewModel_Factory_Impl
+import im.vector.app.features.discovery.change.SetIdentityServerViewModel
+import im.vector.app.features.discovery.change.SetIdentityServerViewModel_Factory
+import im.vector.app.features.discovery.change.SetIdentityServerViewModel_Factory_Impl
+import im.vector.app.features.ui.SharedPreferencesUiStateRepository_Factory
+import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel
+import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel_Factory
+import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel_Factory_Impl
+import im.vector.app.features.home.ShortcutCreator
+import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel
+import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel_Factory
+import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel_Factory_Impl
+import im.vector.app.features.spaces.SpaceListViewModel
+import im.vector.app.features.spaces.SpaceListViewModel_Factory
+import im.vector.app.features.spaces.SpaceListViewModel_Factory_Impl
+import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel
+import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel_Factory
+import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel_Factory_Impl
+import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel
+import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel_Factory
+import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel_Factory_Impl
+import im.vector.app.features.spaces.SpaceMenuViewModel
+import im.vector.app.features.spaces.SpaceMenuViewModel_Factory
+import im.vector.app.features.spaces.SpaceMenuViewModel_Factory_Impl
+import im.vector.app.features.spaces.people.SpacePeopleViewModel
+import im.vector.app.features.spaces.people.SpacePeopleViewModel_Factory
+import im.vector.app.features.spaces.people.SpacePeopleViewModel_Factory_Impl
+import im.vector.app.SpaceStateHandler
+import im.vector.app.SpaceStateHandlerImpl_Factory
+import im.vector.app.core.resources.StringArrayProvider
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider_Factory
+import im.vector.app.features.themes.ThemeProvider_Factory
+import im.vector.app.features.ui.UiStateRepository
+import im.vector.app.features.userdirectory.UserListViewModel
+import im.vector.app.features.userdirectory.UserListViewModel_Factory
+import im.vector.app.features.userdirectory.UserListViewModel_Factory_Impl
+import im.vector.app.features.crypto.verification.user.UserVerificationViewModel
+import im.vector.app.features.crypto.verification.user.UserVerificationViewModel_Factory
+import im.vector.app.features.crypto.verification.user.UserVerificationViewModel_Factory_Impl
+import im.vector.app.features.call.VectorCallViewModel
+import im.vector.app.features.call.VectorCallViewModel_Factory
+import im.vector.app.features.call.VectorCallViewModel_Factory_Impl
+import im.vector.app.features.configuration.VectorConfiguration_Factory
+import im.vector.app.features.settings.VectorLocale
+import im.vector.app.features.settings.VectorLocaleProvider
+import im.vector.app.features.call.webrtc.WebRtcCallManager
 
 /**
  * The app's singleton component, written by hand: it serves the committed `_GeneratedInjector`
@@ -104,6 +245,71 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val sessionProvider = Provider<Session> { activeSessionHolderProvider.get().getActiveSession() }
     private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO) }
 
+    // The features' view models (part 10) and what they are built from.
+    private val stringProviderProvider = Provider { StringProvider(context.resources) }
+    private val matrixProvider = singleton { Matrix(context, MatrixConfiguration()) }
+    private val rawServiceProvider = Provider<RawService> { matrixProvider.get().rawService() }
+    private val analyticsTrackerProvider = singleton<AnalyticsTracker> { object : AnalyticsTracker {} }
+    private val buildMetaProvider = singleton { BuildMeta() }
+    private val webRtcCallManagerProvider = singleton { WebRtcCallManager() }
+    private val vectorLocaleProviderProvider = Provider { VectorLocaleProvider() }
+    private val autoAcceptInvitesProvider = Provider<AutoAcceptInvites> { CompileTimeAutoAcceptInvites() }
+    private val androidPermissionCheckerProvider = AndroidPermissionChecker_Factory.create(contextProvider)
+    private val permissionCheckerProvider = Provider<PermissionChecker> { androidPermissionCheckerProvider.get() }
+    private val emojiDataSourceProvider = DoubleCheck.provider(EmojiDataSource_Factory.create(globalScopeProvider, resourcesProvider))
+    private val sharedPreferencesUiStateRepositoryProvider = SharedPreferencesUiStateRepository_Factory.create(
+            Provider { context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE) }, vectorPreferencesProvider
+    )
+    private val uiStateRepositoryProvider = Provider<UiStateRepository> { sharedPreferencesUiStateRepositoryProvider.get() }
+    private val spaceStateHandlerImplProvider = DoubleCheck.provider(SpaceStateHandlerImpl_Factory.create(
+            ActiveSessionDataSource_Factory.create(), uiStateRepositoryProvider, activeSessionHolderProvider, analyticsTrackerProvider, vectorPreferencesProvider
+    ))
+    private val spaceStateHandlerProvider = Provider<SpaceStateHandler> { spaceStateHandlerImplProvider.get() }
+    private val avatarRendererProvider = AvatarRenderer_Factory.create(
+            activeSessionHolderProvider, Provider { MatrixItemColorProvider() }, dimensionConverterProvider, stringProviderProvider
+    )
+    private val shortcutCreatorProvider = Provider {
+        ShortcutCreator(context, avatarRendererProvider.get(), dimensionConverterProvider.get(), buildMetaProvider.get())
+                .also { it.vectorPreferences = vectorPreferencesProvider.get() }
+    }
+
+    private val featureViewModelFactories: Map<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>> by lazy {
+        mapOf(
+                VectorCallViewModel::class.java to VectorCallViewModel_Factory_Impl.create(VectorCallViewModel_Factory.create(sessionProvider, webRtcCallManagerProvider, CallProximityManager_Factory.create(contextProvider, buildMetaProvider), Provider { DialPadLookup() }, Provider { DirectRoomHelper() })).get(),
+                JitsiCallViewModel::class.java to JitsiCallViewModel_Factory_Impl.create(JitsiCallViewModel_Factory.create(sessionProvider, JitsiService_Factory.create(sessionProvider, rawServiceProvider, stringProviderProvider, ThemeProvider_Factory.create(contextProvider), Provider { JitsiJWTFactory() }, clockProvider, vectorLocaleProviderProvider))).get(),
+                ContactsBookViewModel::class.java to ContactsBookViewModel_Factory_Impl.create(ContactsBookViewModel_Factory.create(ContactsDataSource_Factory.create(contextProvider), stringProviderProvider, sessionProvider)).get(),
+                KeysBackupSettingsViewModel::class.java to KeysBackupSettingsViewModel_Factory_Impl.create(KeysBackupSettingsViewModel_Factory.create(sessionProvider)).get(),
+                SharedSecureStorageViewModel::class.java to SharedSecureStorageViewModel_Factory_Impl.create(SharedSecureStorageViewModel_Factory.create(stringProviderProvider, sessionProvider, matrixProvider)).get(),
+                SelfVerificationViewModel::class.java to SelfVerificationViewModel_Factory_Impl.create(SelfVerificationViewModel_Factory.create(sessionProvider, SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(contextProvider)), rawServiceProvider, stringProviderProvider, matrixProvider)).get(),
+                UserVerificationViewModel::class.java to UserVerificationViewModel_Factory_Impl.create(UserVerificationViewModel_Factory.create(sessionProvider, SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(contextProvider)), stringProviderProvider, matrixProvider)).get(),
+                DiscoverySettingsViewModel::class.java to DiscoverySettingsViewModel_Factory_Impl.create(DiscoverySettingsViewModel_Factory.create(sessionProvider, stringProviderProvider)).get(),
+                SetIdentityServerViewModel::class.java to SetIdentityServerViewModel_Factory_Impl.create(SetIdentityServerViewModel_Factory.create(sessionProvider, stringProviderProvider)).get(),
+                InviteUsersToRoomViewModel::class.java to InviteUsersToRoomViewModel_Factory_Impl.create(InviteUsersToRoomViewModel_Factory.create(sessionProvider, stringProviderProvider)).get(),
+                LocationSharingViewModel::class.java to LocationSharingViewModel_Factory_Impl.create(LocationSharingViewModel_Factory.create(LocationTracker_Factory.create(contextProvider, activeSessionHolderProvider, buildMetaProvider, permissionCheckerProvider), Provider { LocationPinProvider() }, sessionProvider, Provider { CompareLocationsUseCase() }, vectorPreferencesProvider, permissionCheckerProvider)).get(),
+                CreatePollViewModel::class.java to CreatePollViewModel_Factory_Impl.create(CreatePollViewModel_Factory.create(sessionProvider)).get(),
+                EmojiSearchResultViewModel::class.java to EmojiSearchResultViewModel_Factory_Impl.create(EmojiSearchResultViewModel_Factory.create(emojiDataSourceProvider)).get(),
+                RoomDirectoryViewModel::class.java to RoomDirectoryViewModel_Factory_Impl.create(RoomDirectoryViewModel_Factory.create(vectorPreferencesProvider, sessionProvider, analyticsTrackerProvider, ExplicitTermFilter_Factory.create(Provider { AssetReader() }))).get(),
+                CreateRoomViewModel::class.java to CreateRoomViewModel_Factory_Impl.create(CreateRoomViewModel_Factory.create(sessionProvider, rawServiceProvider, spaceStateHandlerProvider, analyticsTrackerProvider)).get(),
+                RoomDirectoryPickerViewModel::class.java to RoomDirectoryPickerViewModel_Factory_Impl.create(RoomDirectoryPickerViewModel_Factory.create(sessionProvider, uiStateRepositoryProvider, stringProviderProvider, RoomDirectoryListCreator_Factory.create(Provider { StringArrayProvider() }, sessionProvider))).get(),
+                RoomProfileViewModel::class.java to RoomProfileViewModel_Factory_Impl.create(RoomProfileViewModel_Factory.create(stringProviderProvider, shortcutCreatorProvider, sessionProvider, analyticsTrackerProvider)).get(),
+                RoomAliasViewModel::class.java to RoomAliasViewModel_Factory_Impl.create(RoomAliasViewModel_Factory.create(sessionProvider)).get(),
+                RoomJoinRuleChooseRestrictedViewModel::class.java to RoomJoinRuleChooseRestrictedViewModel_Factory_Impl.create(RoomJoinRuleChooseRestrictedViewModel_Factory.create(sessionProvider, vectorPreferencesProvider, stringProviderProvider)).get(),
+                RoomUploadsViewModel::class.java to RoomUploadsViewModel_Factory_Impl.create(RoomUploadsViewModel_Factory.create(sessionProvider)).get(),
+                DeactivateAccountViewModel::class.java to DeactivateAccountViewModel_Factory_Impl.create(DeactivateAccountViewModel_Factory.create(sessionProvider, PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider))).get(),
+                CrossSigningSettingsViewModel::class.java to CrossSigningSettingsViewModel_Factory_Impl.create(CrossSigningSettingsViewModel_Factory.create(sessionProvider, Provider { ReAuthHelper() }, stringProviderProvider, PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider))).get(),
+                DeviceVerificationInfoBottomSheetViewModel::class.java to DeviceVerificationInfoBottomSheetViewModel_Factory_Impl.create(DeviceVerificationInfoBottomSheetViewModel_Factory.create(sessionProvider)).get(),
+                IgnoredUsersViewModel::class.java to IgnoredUsersViewModel_Factory_Impl.create(IgnoredUsersViewModel_Factory.create(sessionProvider)).get(),
+                LocalePickerViewModel::class.java to LocalePickerViewModel_Factory_Impl.create(LocalePickerViewModel_Factory.create(VectorConfiguration_Factory.create(contextProvider, Provider { FontScalePreferences() }, vectorLocaleProviderProvider), Provider { VectorLocale() })).get(),
+                SpaceListViewModel::class.java to SpaceListViewModel_Factory_Impl.create(SpaceListViewModel_Factory.create(spaceStateHandlerProvider, sessionProvider, vectorPreferencesProvider, analyticsTrackerProvider, GetNotificationCountForSpacesUseCase_Factory.create(activeSessionHolderProvider, autoAcceptInvitesProvider), Provider { GetSpacesUseCase() })).get(),
+                SpaceMenuViewModel::class.java to SpaceMenuViewModel_Factory_Impl.create(SpaceMenuViewModel_Factory.create(sessionProvider, spaceStateHandlerProvider)).get(),
+                SpaceAddRoomsViewModel::class.java to SpaceAddRoomsViewModel_Factory_Impl.create(SpaceAddRoomsViewModel_Factory.create(sessionProvider)).get(),
+                SpaceManageRoomsViewModel::class.java to SpaceManageRoomsViewModel_Factory_Impl.create(SpaceManageRoomsViewModel_Factory.create(sessionProvider)).get(),
+                SpaceManageSharedViewModel::class.java to SpaceManageSharedViewModel_Factory_Impl.create(SpaceManageSharedViewModel_Factory.create(sessionProvider)).get(),
+                SpacePeopleViewModel::class.java to SpacePeopleViewModel_Factory_Impl.create(SpacePeopleViewModel_Factory.create(rawServiceProvider, sessionProvider, analyticsTrackerProvider)).get(),
+                UserListViewModel::class.java to UserListViewModel_Factory_Impl.create(UserListViewModel_Factory.create(stringProviderProvider, rawServiceProvider, sessionProvider)).get(),
+        )
+    }
+
     /**
      * The assisted factory of each view model, by view model class, built through the committed `X_Factory_Impl`:
      * `hiltMavericksViewModelFactory` finds a view model's factory here.
@@ -127,7 +333,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 StartAppViewModel::class.java to StartAppViewModel_Factory_Impl.create(
                         StartAppViewModel_Factory.create(activeSessionHolderProvider, coroutineDispatchersProvider)
                 ).get(),
-        )
+        ) + featureViewModelFactories
     }
 
     fun activeSessionHolder(): ActiveSessionHolder = activeSessionHolderProvider.get()

@@ -19,6 +19,54 @@ import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewModel
 import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewState
 import im.vector.app.features.start.StartAppViewModel
 import im.vector.app.features.start.StartAppViewState
+import im.vector.app.features.call.VectorCallViewModel
+import im.vector.app.features.call.VectorCallViewState
+import im.vector.app.features.contactsbook.ContactsBookViewModel
+import im.vector.app.features.contactsbook.ContactsBookViewState
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingViewState
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel
+import im.vector.app.features.discovery.DiscoverySettingsState
+import im.vector.app.features.discovery.DiscoverySettingsViewModel
+import im.vector.app.features.discovery.change.SetIdentityServerState
+import im.vector.app.features.discovery.change.SetIdentityServerViewModel
+import im.vector.app.features.invite.InviteUsersToRoomViewModel
+import im.vector.app.features.invite.InviteUsersToRoomViewState
+import im.vector.app.features.location.LocationSharingViewModel
+import im.vector.app.features.location.LocationSharingViewState
+import im.vector.app.features.poll.create.CreatePollViewModel
+import im.vector.app.features.poll.create.CreatePollViewState
+import im.vector.app.features.reactions.EmojiSearchResultViewModel
+import im.vector.app.features.reactions.EmojiSearchResultViewState
+import im.vector.app.features.roomdirectory.PublicRoomsViewState
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewState
+import im.vector.app.features.roomprofile.RoomProfileViewModel
+import im.vector.app.features.roomprofile.RoomProfileViewState
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel
+import im.vector.app.features.roomprofile.alias.RoomAliasViewState
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedState
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewState
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewState
+import im.vector.app.features.settings.ignored.IgnoredUsersViewModel
+import im.vector.app.features.settings.ignored.IgnoredUsersViewState
+import im.vector.app.features.settings.locale.LocalePickerViewModel
+import im.vector.app.features.settings.locale.LocalePickerViewState
+import im.vector.app.features.spaces.SpaceListViewModel
+import im.vector.app.features.spaces.SpaceListViewState
+import im.vector.app.features.spaces.SpaceMenuState
+import im.vector.app.features.spaces.SpaceMenuViewModel
+import im.vector.app.features.spaces.manage.SpaceAddRoomsState
+import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel
+import im.vector.app.features.spaces.manage.SpaceManageRoomViewState
+import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel
+import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel
+import im.vector.app.features.spaces.manage.SpaceManageViewState
+import java.lang.reflect.Proxy
+import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,12 +84,37 @@ class ViewModelFactoriesTest {
             SessionLearnMoreViewModel::class.java to SessionLearnMoreViewState::class.java,
             BugReportViewModel::class.java to BugReportState::class.java,
             StartAppViewModel::class.java to StartAppViewState::class.java,
+            VectorCallViewModel::class.java to VectorCallViewState::class.java,
+            ContactsBookViewModel::class.java to ContactsBookViewState::class.java,
+            KeysBackupSettingsViewModel::class.java to KeysBackupSettingViewState::class.java,
+            DiscoverySettingsViewModel::class.java to DiscoverySettingsState::class.java,
+            SetIdentityServerViewModel::class.java to SetIdentityServerState::class.java,
+            InviteUsersToRoomViewModel::class.java to InviteUsersToRoomViewState::class.java,
+            LocationSharingViewModel::class.java to LocationSharingViewState::class.java,
+            CreatePollViewModel::class.java to CreatePollViewState::class.java,
+            EmojiSearchResultViewModel::class.java to EmojiSearchResultViewState::class.java,
+            RoomDirectoryViewModel::class.java to PublicRoomsViewState::class.java,
+            RoomDirectoryPickerViewModel::class.java to RoomDirectoryPickerViewState::class.java,
+            RoomProfileViewModel::class.java to RoomProfileViewState::class.java,
+            RoomAliasViewModel::class.java to RoomAliasViewState::class.java,
+            RoomJoinRuleChooseRestrictedViewModel::class.java to RoomJoinRuleChooseRestrictedState::class.java,
+            RoomUploadsViewModel::class.java to RoomUploadsViewState::class.java,
+            DeviceVerificationInfoBottomSheetViewModel::class.java to DeviceVerificationInfoBottomSheetViewState::class.java,
+            IgnoredUsersViewModel::class.java to IgnoredUsersViewState::class.java,
+            LocalePickerViewModel::class.java to LocalePickerViewState::class.java,
+            SpaceListViewModel::class.java to SpaceListViewState::class.java,
+            SpaceMenuViewModel::class.java to SpaceMenuState::class.java,
+            SpaceAddRoomsViewModel::class.java to SpaceAddRoomsState::class.java,
+            SpaceManageRoomsViewModel::class.java to SpaceManageRoomViewState::class.java,
+            SpaceManageSharedViewModel::class.java to SpaceManageViewState::class.java,
     )
 
     @Test
     fun `each view model is created by Mavericks through its X_Factory_Impl with its initial state`() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val component = (activity.application as dagger.hilt.internal.GeneratedComponentManagerHolder).generatedComponent() as AppComponent
+        // The features' view models take the active session: one that answers nothing stands in for it.
+        component.activeSessionHolder().setActiveSession(Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
         assertTrue(component.viewModelFactories.keys.containsAll(states.keys))
         states.forEach { (viewModelClass, stateClass) ->
             @Suppress("UNCHECKED_CAST")

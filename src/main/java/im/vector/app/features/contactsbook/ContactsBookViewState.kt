@@ -1,0 +1,7 @@
+package im.vector.app.features.contactsbook
+
+import com.airbnb.mvrx.MavericksState
+
+data class ContactsBookViewState(
+        val searchTerm: String = "",
+) : MavericksState

@@ -1,0 +1,9 @@
+package im.vector.app.features.crypto.keysbackup.setup
+
+import im.vector.lib.core.utils.timer.Clock
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class KeysBackupSetupSharedViewModel @Inject constructor(
+        private val clock: Clock,
+) : ViewModel()

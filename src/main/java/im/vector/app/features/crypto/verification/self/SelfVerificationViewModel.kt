@@ -1,0 +1,31 @@
+package im.vector.app.features.crypto.verification.self
+
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelFactory
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.di.hiltMavericksViewModelFactory
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.raw.RawService
+import org.gallarel.android.sdk.api.session.Session
+
+class SelfVerificationViewModel @AssistedInject constructor(
+        @Assisted initialState: SelfVerificationViewState,
+        private val session: Session,
+        private val supportedVerificationMethodsProvider: SupportedVerificationMethodsProvider,
+        private val rawService: RawService,
+        private val stringProvider: StringProvider,
+        private val matrix: Matrix,
+) : MavericksViewModel<SelfVerificationViewState>(initialState) {
+
+    @AssistedFactory
+    interface Factory : MavericksAssistedViewModelFactory<SelfVerificationViewModel, SelfVerificationViewState> {
+        override fun create(initialState: SelfVerificationViewState): SelfVerificationViewModel
+    }
+
+    companion object : MavericksViewModelFactory<SelfVerificationViewModel, SelfVerificationViewState> by hiltMavericksViewModelFactory()
+}

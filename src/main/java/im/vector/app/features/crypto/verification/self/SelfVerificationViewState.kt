@@ -1,0 +1,7 @@
+package im.vector.app.features.crypto.verification.self
+
+import com.airbnb.mvrx.MavericksState
+
+data class SelfVerificationViewState(
+        val transactionId: String? = null,
+) : MavericksState

@@ -1,0 +1,7 @@
+package im.vector.app.features.discovery.change
+
+import com.airbnb.mvrx.MavericksState
+
+data class SetIdentityServerState(
+        val homeServerUrl: String = "",
+) : MavericksState

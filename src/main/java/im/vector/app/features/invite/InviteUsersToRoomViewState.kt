@@ -1,0 +1,7 @@
+package im.vector.app.features.invite
+
+import com.airbnb.mvrx.MavericksState
+
+data class InviteUsersToRoomViewState(
+        val roomId: String = "",
+) : MavericksState

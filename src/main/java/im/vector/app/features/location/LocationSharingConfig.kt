@@ -1,0 +1,5 @@
+package im.vector.app.features.location
+
+import javax.inject.Inject
+
+class LocationSharingConfig @Inject constructor()

@@ -1,0 +1,5 @@
+package im.vector.app.features.login
+
+import javax.inject.Inject
+
+class ReAuthHelper @Inject constructor()

@@ -1,0 +1,7 @@
+package im.vector.app.features.roomdirectory
+
+import com.airbnb.mvrx.MavericksState
+
+data class PublicRoomsViewState(
+        val currentFilter: String = "",
+) : MavericksState

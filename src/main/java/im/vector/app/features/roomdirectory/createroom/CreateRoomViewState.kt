@@ -1,0 +1,7 @@
+package im.vector.app.features.roomdirectory.createroom
+
+import com.airbnb.mvrx.MavericksState
+
+data class CreateRoomViewState(
+        val roomName: String = "",
+) : MavericksState

@@ -1,0 +1,7 @@
+package im.vector.app.features.roomprofile
+
+import com.airbnb.mvrx.MavericksState
+
+data class RoomProfileViewState(
+        val roomId: String = "",
+) : MavericksState

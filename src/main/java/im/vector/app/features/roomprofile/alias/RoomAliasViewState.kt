@@ -1,0 +1,7 @@
+package im.vector.app.features.roomprofile.alias
+
+import com.airbnb.mvrx.MavericksState
+
+data class RoomAliasViewState(
+        val roomId: String = "",
+) : MavericksState

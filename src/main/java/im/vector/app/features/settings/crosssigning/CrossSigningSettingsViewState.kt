@@ -1,0 +1,7 @@
+package im.vector.app.features.settings.crosssigning
+
+import com.airbnb.mvrx.MavericksState
+
+data class CrossSigningSettingsViewState(
+        val crossSigningEnabled: Boolean = false,
+) : MavericksState

@@ -1,0 +1,7 @@
+package im.vector.app.features.settings.devices
+
+import com.airbnb.mvrx.MavericksState
+
+data class DeviceVerificationInfoBottomSheetViewState(
+        val deviceId: String = "",
+) : MavericksState

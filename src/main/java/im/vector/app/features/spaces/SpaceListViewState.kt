@@ -1,0 +1,7 @@
+package im.vector.app.features.spaces
+
+import com.airbnb.mvrx.MavericksState
+
+data class SpaceListViewState(
+        val selectedSpaceId: String? = null,
+) : MavericksState

@@ -1,0 +1,7 @@
+package im.vector.app.features.spaces
+
+import com.airbnb.mvrx.MavericksState
+
+data class SpaceMenuState(
+        val spaceId: String = "",
+) : MavericksState

@@ -1,0 +1,7 @@
+package im.vector.app.features.spaces.manage
+
+import com.airbnb.mvrx.MavericksState
+
+data class SpaceAddRoomsState(
+        val spaceId: String = "",
+) : MavericksState

@@ -1,0 +1,23 @@
+package im.vector.app.features.spaces.manage
+
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelFactory
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.di.hiltMavericksViewModelFactory
+import org.gallarel.android.sdk.api.session.Session
+
+class SpaceManageRoomsViewModel @AssistedInject constructor(
+        @Assisted initialState: SpaceManageRoomViewState,
+        private val session: Session,
+) : MavericksViewModel<SpaceManageRoomViewState>(initialState) {
+
+    @AssistedFactory
+    interface Factory : MavericksAssistedViewModelFactory<SpaceManageRoomsViewModel, SpaceManageRoomViewState> {
+        override fun create(initialState: SpaceManageRoomViewState): SpaceManageRoomsViewModel
+    }
+
+    companion object : MavericksViewModelFactory<SpaceManageRoomsViewModel, SpaceManageRoomViewState> by hiltMavericksViewModelFactory()
+}

@@ -1,0 +1,7 @@
+package im.vector.app.features.spaces.people
+
+import com.airbnb.mvrx.MavericksState
+
+data class SpacePeopleViewState(
+        val spaceId: String = "",
+) : MavericksState

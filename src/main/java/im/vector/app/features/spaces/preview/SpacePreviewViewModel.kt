@@ -1,0 +1,25 @@
+package im.vector.app.features.spaces.preview
+
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelFactory
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.di.hiltMavericksViewModelFactory
+import im.vector.app.core.error.ErrorFormatter
+import org.gallarel.android.sdk.api.session.Session
+
+class SpacePreviewViewModel @AssistedInject constructor(
+        @Assisted initialState: SpacePreviewState,
+        private val errorFormatter: ErrorFormatter,
+        private val session: Session,
+) : MavericksViewModel<SpacePreviewState>(initialState) {
+
+    @AssistedFactory
+    interface Factory : MavericksAssistedViewModelFactory<SpacePreviewViewModel, SpacePreviewState> {
+        override fun create(initialState: SpacePreviewState): SpacePreviewViewModel
+    }
+
+    companion object : MavericksViewModelFactory<SpacePreviewViewModel, SpacePreviewState> by hiltMavericksViewModelFactory()
+}

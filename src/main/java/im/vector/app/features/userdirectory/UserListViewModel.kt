@@ -1,0 +1,27 @@
+package im.vector.app.features.userdirectory
+
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelFactory
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.di.hiltMavericksViewModelFactory
+import im.vector.app.core.resources.StringProvider
+import org.gallarel.android.sdk.api.raw.RawService
+import org.gallarel.android.sdk.api.session.Session
+
+class UserListViewModel @AssistedInject constructor(
+        @Assisted initialState: UserListViewState,
+        private val stringProvider: StringProvider,
+        private val rawService: RawService,
+        private val session: Session,
+) : MavericksViewModel<UserListViewState>(initialState) {
+
+    @AssistedFactory
+    interface Factory : MavericksAssistedViewModelFactory<UserListViewModel, UserListViewState> {
+        override fun create(initialState: UserListViewState): UserListViewModel
+    }
+
+    companion object : MavericksViewModelFactory<UserListViewModel, UserListViewState> by hiltMavericksViewModelFactory()
+}
