@@ -54,12 +54,6 @@ import im.vector.app.features.discovery.DiscoverySettingsViewModel_Factory_Impl
 import im.vector.app.features.discovery.change.SetIdentityServerViewModel
 import im.vector.app.features.discovery.change.SetIdentityServerViewModel_Factory
 import im.vector.app.features.discovery.change.SetIdentityServerViewModel_Factory_Impl
-import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
-import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory
-import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory_Impl
-import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel
-import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel_Factory
-import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel_Factory_Impl
 import im.vector.app.features.invite.InviteUsersToRoomViewModel
 import im.vector.app.features.invite.InviteUsersToRoomViewModel_Factory
 import im.vector.app.features.invite.InviteUsersToRoomViewModel_Factory_Impl
@@ -98,7 +92,6 @@ import im.vector.app.features.terms.ReviewTermsViewModel_Factory
 import im.vector.app.features.terms.ReviewTermsViewModel_Factory_Impl
 import im.vector.app.core.error.DefaultErrorFormatter
 import im.vector.app.core.error.ErrorFormatter
-import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.attachments.AttachmentTypeSelectorViewModel
 import im.vector.app.features.attachments.AttachmentTypeSelectorViewState
 import im.vector.app.features.home.room.detail.RoomDetailViewState
@@ -158,9 +151,6 @@ import im.vector.app.features.contactsbook.ContactsBookViewModel
 import im.vector.app.features.contactsbook.ContactsBookViewModel_Factory
 import im.vector.app.features.contactsbook.ContactsBookViewModel_Factory_Impl
 import im.vector.app.core.contacts.ContactsDataSource_Factory
-import im.vector.app.features.poll.create.CreatePollViewModel
-import im.vector.app.features.poll.create.CreatePollViewModel_Factory
-import im.vector.app.features.poll.create.CreatePollViewModel_Factory_Impl
 import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel
 import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel_Factory
 import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel_Factory_Impl
@@ -170,14 +160,8 @@ import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewMode
 import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel
 import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel_Factory
 import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel_Factory_Impl
-import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel
-import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel_Factory
-import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel_Factory_Impl
 import im.vector.app.features.call.dialpad.DialPadLookup
 import im.vector.app.features.createdirect.DirectRoomHelper
-import im.vector.app.features.discovery.DiscoverySettingsViewModel
-import im.vector.app.features.discovery.DiscoverySettingsViewModel_Factory
-import im.vector.app.features.discovery.DiscoverySettingsViewModel_Factory_Impl
 import im.vector.app.features.reactions.data.EmojiDataSource_Factory
 import im.vector.app.features.reactions.EmojiSearchResultViewModel
 import im.vector.app.features.reactions.EmojiSearchResultViewModel_Factory
@@ -187,20 +171,11 @@ import im.vector.app.features.settings.FontScalePreferences
 import im.vector.app.features.spaces.notification.GetNotificationCountForSpacesUseCase_Factory
 import im.vector.app.features.spaces.GetSpacesUseCase
 import im.vector.app.core.hardware.HardwareInfo_Factory
-import im.vector.app.features.settings.ignored.IgnoredUsersViewModel
-import im.vector.app.features.settings.ignored.IgnoredUsersViewModel_Factory
-import im.vector.app.features.settings.ignored.IgnoredUsersViewModel_Factory_Impl
-import im.vector.app.features.invite.InviteUsersToRoomViewModel
-import im.vector.app.features.invite.InviteUsersToRoomViewModel_Factory
-import im.vector.app.features.invite.InviteUsersToRoomViewModel_Factory_Impl
 import im.vector.app.features.call.conference.JitsiCallViewModel
 import im.vector.app.features.call.conference.JitsiCallViewModel_Factory
 import im.vector.app.features.call.conference.JitsiCallViewModel_Factory_Impl
 import im.vector.app.features.call.conference.jwt.JitsiJWTFactory
 import im.vector.app.features.call.conference.JitsiService_Factory
-import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel
-import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel_Factory
-import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel_Factory_Impl
 import im.vector.app.features.settings.locale.LocalePickerViewModel
 import im.vector.app.features.settings.locale.LocalePickerViewModel_Factory
 import im.vector.app.features.settings.locale.LocalePickerViewModel_Factory_Impl
@@ -217,9 +192,6 @@ import im.vector.app.features.auth.PendingAuthHandler_Factory
 import im.vector.app.core.utils.PermissionChecker
 import org.gallarel.android.sdk.api.raw.RawService
 import im.vector.app.features.login.ReAuthHelper
-import im.vector.app.features.roomprofile.alias.RoomAliasViewModel
-import im.vector.app.features.roomprofile.alias.RoomAliasViewModel_Factory
-import im.vector.app.features.roomprofile.alias.RoomAliasViewModel_Factory_Impl
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryListCreator_Factory
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel_Factory
@@ -233,32 +205,17 @@ import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRul
 import im.vector.app.features.roomprofile.RoomProfileViewModel
 import im.vector.app.features.roomprofile.RoomProfileViewModel_Factory
 import im.vector.app.features.roomprofile.RoomProfileViewModel_Factory_Impl
-import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel
-import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel_Factory
-import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel_Factory_Impl
 import im.vector.app.features.crypto.verification.self.SelfVerificationViewModel
 import im.vector.app.features.crypto.verification.self.SelfVerificationViewModel_Factory
 import im.vector.app.features.crypto.verification.self.SelfVerificationViewModel_Factory_Impl
-import im.vector.app.features.discovery.change.SetIdentityServerViewModel
-import im.vector.app.features.discovery.change.SetIdentityServerViewModel_Factory
-import im.vector.app.features.discovery.change.SetIdentityServerViewModel_Factory_Impl
 import im.vector.app.features.ui.SharedPreferencesUiStateRepository_Factory
 import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel
 import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel_Factory
 import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel_Factory_Impl
 import im.vector.app.features.home.ShortcutCreator
-import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel
-import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel_Factory
-import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel_Factory_Impl
 import im.vector.app.features.spaces.SpaceListViewModel
 import im.vector.app.features.spaces.SpaceListViewModel_Factory
 import im.vector.app.features.spaces.SpaceListViewModel_Factory_Impl
-import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel
-import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel_Factory
-import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel_Factory_Impl
-import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel
-import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel_Factory
-import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel_Factory_Impl
 import im.vector.app.features.spaces.SpaceMenuViewModel
 import im.vector.app.features.spaces.SpaceMenuViewModel_Factory
 import im.vector.app.features.spaces.SpaceMenuViewModel_Factory_Impl
@@ -268,7 +225,6 @@ import im.vector.app.features.spaces.people.SpacePeopleViewModel_Factory_Impl
 import im.vector.app.SpaceStateHandler
 import im.vector.app.SpaceStateHandlerImpl_Factory
 import im.vector.app.core.resources.StringArrayProvider
-import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider_Factory
 import im.vector.app.features.themes.ThemeProvider_Factory
 import im.vector.app.features.ui.UiStateRepository
@@ -322,12 +278,10 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ))
 
     private val sessionProvider = Provider<Session> { activeSessionHolderProvider.get().getActiveSession() }
-    private val stringProvider = Provider { StringProvider(context.resources) }
     private val errorFormatterProvider = Provider<ErrorFormatter> { DefaultErrorFormatter(stringProvider.get()) }
     private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO) }
 
     // The features' view models (part 10) and what they are built from.
-    private val stringProviderProvider = Provider { StringProvider(context.resources) }
     private val matrixProvider = singleton { Matrix(context, MatrixConfiguration()) }
     private val rawServiceProvider = Provider<RawService> { matrixProvider.get().rawService() }
     private val analyticsTrackerProvider = singleton<AnalyticsTracker> { object : AnalyticsTracker {} }
@@ -347,7 +301,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ))
     private val spaceStateHandlerProvider = Provider<SpaceStateHandler> { spaceStateHandlerImplProvider.get() }
     private val avatarRendererProvider = AvatarRenderer_Factory.create(
-            activeSessionHolderProvider, Provider { MatrixItemColorProvider() }, dimensionConverterProvider, stringProviderProvider
+            activeSessionHolderProvider, Provider { MatrixItemColorProvider() }, dimensionConverterProvider, stringProvider
     )
     private val shortcutCreatorProvider = Provider {
         ShortcutCreator(context, avatarRendererProvider.get(), dimensionConverterProvider.get(), buildMetaProvider.get())
@@ -357,27 +311,27 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val featureViewModelFactories: Map<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>> by lazy {
         mapOf(
                 VectorCallViewModel::class.java to VectorCallViewModel_Factory_Impl.create(VectorCallViewModel_Factory.create(sessionProvider, webRtcCallManagerProvider, CallProximityManager_Factory.create(contextProvider, buildMetaProvider), Provider { DialPadLookup() }, Provider { DirectRoomHelper() })).get(),
-                JitsiCallViewModel::class.java to JitsiCallViewModel_Factory_Impl.create(JitsiCallViewModel_Factory.create(sessionProvider, JitsiService_Factory.create(sessionProvider, rawServiceProvider, stringProviderProvider, ThemeProvider_Factory.create(contextProvider), Provider { JitsiJWTFactory() }, clockProvider, vectorLocaleProviderProvider))).get(),
-                ContactsBookViewModel::class.java to ContactsBookViewModel_Factory_Impl.create(ContactsBookViewModel_Factory.create(ContactsDataSource_Factory.create(contextProvider), stringProviderProvider, sessionProvider)).get(),
+                JitsiCallViewModel::class.java to JitsiCallViewModel_Factory_Impl.create(JitsiCallViewModel_Factory.create(sessionProvider, JitsiService_Factory.create(sessionProvider, rawServiceProvider, stringProvider, ThemeProvider_Factory.create(contextProvider), Provider { JitsiJWTFactory() }, clockProvider, vectorLocaleProviderProvider))).get(),
+                ContactsBookViewModel::class.java to ContactsBookViewModel_Factory_Impl.create(ContactsBookViewModel_Factory.create(ContactsDataSource_Factory.create(contextProvider), stringProvider, sessionProvider)).get(),
                 KeysBackupSettingsViewModel::class.java to KeysBackupSettingsViewModel_Factory_Impl.create(KeysBackupSettingsViewModel_Factory.create(sessionProvider)).get(),
-                SharedSecureStorageViewModel::class.java to SharedSecureStorageViewModel_Factory_Impl.create(SharedSecureStorageViewModel_Factory.create(stringProviderProvider, sessionProvider, matrixProvider)).get(),
-                SelfVerificationViewModel::class.java to SelfVerificationViewModel_Factory_Impl.create(SelfVerificationViewModel_Factory.create(sessionProvider, SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(contextProvider)), rawServiceProvider, stringProviderProvider, matrixProvider)).get(),
-                UserVerificationViewModel::class.java to UserVerificationViewModel_Factory_Impl.create(UserVerificationViewModel_Factory.create(sessionProvider, SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(contextProvider)), stringProviderProvider, matrixProvider)).get(),
-                DiscoverySettingsViewModel::class.java to DiscoverySettingsViewModel_Factory_Impl.create(DiscoverySettingsViewModel_Factory.create(sessionProvider, stringProviderProvider)).get(),
-                SetIdentityServerViewModel::class.java to SetIdentityServerViewModel_Factory_Impl.create(SetIdentityServerViewModel_Factory.create(sessionProvider, stringProviderProvider)).get(),
-                InviteUsersToRoomViewModel::class.java to InviteUsersToRoomViewModel_Factory_Impl.create(InviteUsersToRoomViewModel_Factory.create(sessionProvider, stringProviderProvider)).get(),
+                SharedSecureStorageViewModel::class.java to SharedSecureStorageViewModel_Factory_Impl.create(SharedSecureStorageViewModel_Factory.create(stringProvider, sessionProvider, matrixProvider)).get(),
+                SelfVerificationViewModel::class.java to SelfVerificationViewModel_Factory_Impl.create(SelfVerificationViewModel_Factory.create(sessionProvider, SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(contextProvider)), rawServiceProvider, stringProvider, matrixProvider)).get(),
+                UserVerificationViewModel::class.java to UserVerificationViewModel_Factory_Impl.create(UserVerificationViewModel_Factory.create(sessionProvider, SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(contextProvider)), stringProvider, matrixProvider)).get(),
+                DiscoverySettingsViewModel::class.java to DiscoverySettingsViewModel_Factory_Impl.create(DiscoverySettingsViewModel_Factory.create(sessionProvider, stringProvider)).get(),
+                SetIdentityServerViewModel::class.java to SetIdentityServerViewModel_Factory_Impl.create(SetIdentityServerViewModel_Factory.create(sessionProvider, stringProvider)).get(),
+                InviteUsersToRoomViewModel::class.java to InviteUsersToRoomViewModel_Factory_Impl.create(InviteUsersToRoomViewModel_Factory.create(sessionProvider, stringProvider)).get(),
                 LocationSharingViewModel::class.java to LocationSharingViewModel_Factory_Impl.create(LocationSharingViewModel_Factory.create(LocationTracker_Factory.create(contextProvider, activeSessionHolderProvider, buildMetaProvider, permissionCheckerProvider), Provider { LocationPinProvider() }, sessionProvider, Provider { CompareLocationsUseCase() }, vectorPreferencesProvider, permissionCheckerProvider)).get(),
                 CreatePollViewModel::class.java to CreatePollViewModel_Factory_Impl.create(CreatePollViewModel_Factory.create(sessionProvider)).get(),
                 EmojiSearchResultViewModel::class.java to EmojiSearchResultViewModel_Factory_Impl.create(EmojiSearchResultViewModel_Factory.create(emojiDataSourceProvider)).get(),
                 RoomDirectoryViewModel::class.java to RoomDirectoryViewModel_Factory_Impl.create(RoomDirectoryViewModel_Factory.create(vectorPreferencesProvider, sessionProvider, analyticsTrackerProvider, ExplicitTermFilter_Factory.create(Provider { AssetReader() }))).get(),
                 CreateRoomViewModel::class.java to CreateRoomViewModel_Factory_Impl.create(CreateRoomViewModel_Factory.create(sessionProvider, rawServiceProvider, spaceStateHandlerProvider, analyticsTrackerProvider)).get(),
-                RoomDirectoryPickerViewModel::class.java to RoomDirectoryPickerViewModel_Factory_Impl.create(RoomDirectoryPickerViewModel_Factory.create(sessionProvider, uiStateRepositoryProvider, stringProviderProvider, RoomDirectoryListCreator_Factory.create(Provider { StringArrayProvider() }, sessionProvider))).get(),
-                RoomProfileViewModel::class.java to RoomProfileViewModel_Factory_Impl.create(RoomProfileViewModel_Factory.create(stringProviderProvider, shortcutCreatorProvider, sessionProvider, analyticsTrackerProvider)).get(),
+                RoomDirectoryPickerViewModel::class.java to RoomDirectoryPickerViewModel_Factory_Impl.create(RoomDirectoryPickerViewModel_Factory.create(sessionProvider, uiStateRepositoryProvider, stringProvider, RoomDirectoryListCreator_Factory.create(Provider { StringArrayProvider() }, sessionProvider))).get(),
+                RoomProfileViewModel::class.java to RoomProfileViewModel_Factory_Impl.create(RoomProfileViewModel_Factory.create(stringProvider, shortcutCreatorProvider, sessionProvider, analyticsTrackerProvider)).get(),
                 RoomAliasViewModel::class.java to RoomAliasViewModel_Factory_Impl.create(RoomAliasViewModel_Factory.create(sessionProvider)).get(),
-                RoomJoinRuleChooseRestrictedViewModel::class.java to RoomJoinRuleChooseRestrictedViewModel_Factory_Impl.create(RoomJoinRuleChooseRestrictedViewModel_Factory.create(sessionProvider, vectorPreferencesProvider, stringProviderProvider)).get(),
+                RoomJoinRuleChooseRestrictedViewModel::class.java to RoomJoinRuleChooseRestrictedViewModel_Factory_Impl.create(RoomJoinRuleChooseRestrictedViewModel_Factory.create(sessionProvider, vectorPreferencesProvider, stringProvider)).get(),
                 RoomUploadsViewModel::class.java to RoomUploadsViewModel_Factory_Impl.create(RoomUploadsViewModel_Factory.create(sessionProvider)).get(),
                 DeactivateAccountViewModel::class.java to DeactivateAccountViewModel_Factory_Impl.create(DeactivateAccountViewModel_Factory.create(sessionProvider, PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider))).get(),
-                CrossSigningSettingsViewModel::class.java to CrossSigningSettingsViewModel_Factory_Impl.create(CrossSigningSettingsViewModel_Factory.create(sessionProvider, Provider { ReAuthHelper() }, stringProviderProvider, PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider))).get(),
+                CrossSigningSettingsViewModel::class.java to CrossSigningSettingsViewModel_Factory_Impl.create(CrossSigningSettingsViewModel_Factory.create(sessionProvider, Provider { ReAuthHelper() }, stringProvider, PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider))).get(),
                 DeviceVerificationInfoBottomSheetViewModel::class.java to DeviceVerificationInfoBottomSheetViewModel_Factory_Impl.create(DeviceVerificationInfoBottomSheetViewModel_Factory.create(sessionProvider)).get(),
                 IgnoredUsersViewModel::class.java to IgnoredUsersViewModel_Factory_Impl.create(IgnoredUsersViewModel_Factory.create(sessionProvider)).get(),
                 LocalePickerViewModel::class.java to LocalePickerViewModel_Factory_Impl.create(LocalePickerViewModel_Factory.create(VectorConfiguration_Factory.create(contextProvider, Provider { FontScalePreferences() }, vectorLocaleProviderProvider), Provider { VectorLocale() })).get(),
@@ -387,7 +341,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 SpaceManageRoomsViewModel::class.java to SpaceManageRoomsViewModel_Factory_Impl.create(SpaceManageRoomsViewModel_Factory.create(sessionProvider)).get(),
                 SpaceManageSharedViewModel::class.java to SpaceManageSharedViewModel_Factory_Impl.create(SpaceManageSharedViewModel_Factory.create(sessionProvider)).get(),
                 SpacePeopleViewModel::class.java to SpacePeopleViewModel_Factory_Impl.create(SpacePeopleViewModel_Factory.create(rawServiceProvider, sessionProvider, analyticsTrackerProvider)).get(),
-                UserListViewModel::class.java to UserListViewModel_Factory_Impl.create(UserListViewModel_Factory.create(stringProviderProvider, rawServiceProvider, sessionProvider)).get(),
+                UserListViewModel::class.java to UserListViewModel_Factory_Impl.create(UserListViewModel_Factory.create(stringProvider, rawServiceProvider, sessionProvider)).get(),
         )
     }
 
@@ -402,21 +356,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 QrCodeScannerViewModel::class.java to QrCodeScannerViewModel_Factory_Impl.create(QrCodeScannerViewModel_Factory.create()).get(),
                 SessionLearnMoreViewModel::class.java to SessionLearnMoreViewModel_Factory_Impl.create(SessionLearnMoreViewModel_Factory.create()).get(),
                 BugReportViewModel::class.java to BugReportViewModel_Factory_Impl.create(BugReportViewModel_Factory.create(activeSessionHolderProvider)).get(),
-                KeysBackupSettingsViewModel::class.java to KeysBackupSettingsViewModel_Factory_Impl.create(KeysBackupSettingsViewModel_Factory.create(sessionProvider)).get(),
-                DiscoverySettingsViewModel::class.java to DiscoverySettingsViewModel_Factory_Impl.create(DiscoverySettingsViewModel_Factory.create(sessionProvider, stringProvider)).get(),
-                SetIdentityServerViewModel::class.java to SetIdentityServerViewModel_Factory_Impl.create(SetIdentityServerViewModel_Factory.create(sessionProvider, stringProvider)).get(),
                 BreadcrumbsViewModel::class.java to BreadcrumbsViewModel_Factory_Impl.create(BreadcrumbsViewModel_Factory.create(sessionProvider)).get(),
                 ViewEditHistoryViewModel::class.java to ViewEditHistoryViewModel_Factory_Impl.create(ViewEditHistoryViewModel_Factory.create(sessionProvider)).get(),
-                InviteUsersToRoomViewModel::class.java to InviteUsersToRoomViewModel_Factory_Impl.create(InviteUsersToRoomViewModel_Factory.create(sessionProvider, stringProvider)).get(),
-                CreatePollViewModel::class.java to CreatePollViewModel_Factory_Impl.create(CreatePollViewModel_Factory.create(sessionProvider)).get(),
                 RequireActiveMembershipViewModel::class.java to RequireActiveMembershipViewModel_Factory_Impl.create(RequireActiveMembershipViewModel_Factory.create(stringProvider, sessionProvider)).get(),
-                RoomAliasViewModel::class.java to RoomAliasViewModel_Factory_Impl.create(RoomAliasViewModel_Factory.create(sessionProvider)).get(),
-                RoomUploadsViewModel::class.java to RoomUploadsViewModel_Factory_Impl.create(RoomUploadsViewModel_Factory.create(sessionProvider)).get(),
-                DeviceVerificationInfoBottomSheetViewModel::class.java to DeviceVerificationInfoBottomSheetViewModel_Factory_Impl.create(DeviceVerificationInfoBottomSheetViewModel_Factory.create(sessionProvider)).get(),
-                IgnoredUsersViewModel::class.java to IgnoredUsersViewModel_Factory_Impl.create(IgnoredUsersViewModel_Factory.create(sessionProvider)).get(),
-                SpaceAddRoomsViewModel::class.java to SpaceAddRoomsViewModel_Factory_Impl.create(SpaceAddRoomsViewModel_Factory.create(sessionProvider)).get(),
-                SpaceManageRoomsViewModel::class.java to SpaceManageRoomsViewModel_Factory_Impl.create(SpaceManageRoomsViewModel_Factory.create(sessionProvider)).get(),
-                SpaceManageSharedViewModel::class.java to SpaceManageSharedViewModel_Factory_Impl.create(SpaceManageSharedViewModel_Factory.create(sessionProvider)).get(),
                 SpacePreviewViewModel::class.java to SpacePreviewViewModel_Factory_Impl.create(SpacePreviewViewModel_Factory.create(errorFormatterProvider, sessionProvider)).get(),
                 ReviewTermsViewModel::class.java to ReviewTermsViewModel_Factory_Impl.create(ReviewTermsViewModel_Factory.create(sessionProvider)).get(),
                 TimelineViewModel::class.java to object : TimelineViewModel.Factory {
@@ -428,8 +370,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 AttachmentTypeSelectorViewModel::class.java to object : AttachmentTypeSelectorViewModel.Factory {
                     override fun create(initialState: AttachmentTypeSelectorViewState) = AttachmentTypeSelectorViewModel(initialState)
                 },
-                BreadcrumbsViewModel::class.java to BreadcrumbsViewModel_Factory_Impl.create(BreadcrumbsViewModel_Factory.create(sessionProvider)).get(),
-                ViewEditHistoryViewModel::class.java to ViewEditHistoryViewModel_Factory_Impl.create(ViewEditHistoryViewModel_Factory.create(sessionProvider)).get(),
                 SearchViewModel::class.java to object : SearchViewModel.Factory {
                     override fun create(initialState: SearchViewState) = SearchViewModel_Factory.create(sessionProvider).get(initialState)
                 },
