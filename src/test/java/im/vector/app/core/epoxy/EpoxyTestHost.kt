@@ -35,3 +35,10 @@ fun visibleTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The visible views of [type] under [view], in layout order. */
+fun <T : View> visibleViews(view: View, type: Class<T>): List<T> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    else -> listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { visibleViews(g.getChildAt(it), type) } } ?: emptyList())
+}

@@ -1,12 +1,8 @@
 package im.vector.app.core.ui.list
 
-import android.view.View
-import android.view.ViewParent
+import android.graphics.Typeface
+import android.view.Gravity
 import android.widget.Button
-import android.widget.CompoundButton
-import android.widget.ImageView
-import android.widget.TextView
-import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
@@ -14,9 +10,8 @@ import im.vector.app.core.epoxy.ClickListener
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.epoxy.onClick
-import im.vector.app.core.epoxy.setImageResourceOrHide
-import im.vector.app.core.epoxy.setTextOrHide
 
+/** A full-width button with a text, an optional icon before it and an optional colour. */
 @EpoxyModelClass
 abstract class GenericButtonItem : VectorEpoxyModel<GenericButtonItem.Holder>(R.layout.item_generic_button) {
 
@@ -28,26 +23,24 @@ abstract class GenericButtonItem : VectorEpoxyModel<GenericButtonItem.Holder>(R.
 
     @EpoxyAttribute var iconRes: Int? = null
 
-    @EpoxyAttribute var gravity: Int = 0
+    @EpoxyAttribute var gravity: Int = Gravity.CENTER
 
     @EpoxyAttribute var bold: Boolean = false
 
-    @EpoxyAttribute var highlight: Boolean = false
+    @EpoxyAttribute var highlight: Boolean = true
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.textView.setTextOrHide(text)
-        holder.buttonClickButton.onClick(buttonClickAction)
-        holder.iconResView.setImageResourceOrHide(iconRes)
-        holder.boldView.isVisible = bold
-        holder.highlightView.isVisible = highlight
+        holder.button.text = text
+        textColor?.let { holder.button.setTextColor(it) }
+        holder.button.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes ?: 0, 0, 0, 0)
+        holder.button.gravity = gravity or Gravity.CENTER_VERTICAL
+        holder.button.typeface = if (bold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+        holder.button.isActivated = highlight
+        holder.button.onClick(buttonClickAction)
     }
 
     class Holder : VectorEpoxyHolder() {
-        val textView by bind<TextView>(R.id.genericButtonItemTextView)
-        val buttonClickButton by bind<Button>(R.id.genericButtonItemButtonClickButton)
-        val iconResView by bind<ImageView>(R.id.genericButtonItemIconResView)
-        val boldView by bind<View>(R.id.genericButtonItemBoldView)
-        val highlightView by bind<View>(R.id.genericButtonItemHighlightView)
+        val button by bind<Button>(R.id.itemGenericButton)
     }
 }
