@@ -4,7 +4,7 @@ import com.airbnb.mvrx.MavericksState
 import org.gallarel.android.sdk.api.session.room.model.message.PollType
 
 data class CreatePollViewState(
-        val roomId: String,
+        val roomId: String = "",
         val editedEventId: String? = null,
         val question: String = "",
         val options: List<String> = List(MIN_OPTIONS_COUNT) { "" },
