@@ -22,6 +22,20 @@ import im.vector.app.features.start.StartAppViewModel
 import im.vector.app.features.start.StartAppViewModel_Factory
 import im.vector.app.features.start.StartAppViewModel_Factory_Impl
 import kotlinx.coroutines.Dispatchers
+import im.vector.app.features.login.LoginActivity
+import im.vector.app.features.login.LoginActivity_GeneratedInjector
+import im.vector.app.features.signout.soft.SoftLogoutActivity
+import im.vector.app.features.signout.soft.SoftLogoutActivity_GeneratedInjector
+import im.vector.app.features.signout.soft.SoftLogoutController_Factory
+import im.vector.app.features.signout.soft.SoftLogoutFragment
+import im.vector.app.features.signout.soft.SoftLogoutFragment_GeneratedInjector
+import im.vector.app.features.signout.soft.SoftLogoutFragment_MembersInjector
+import im.vector.app.features.signout.soft.SoftLogoutViewModel
+import im.vector.app.features.signout.soft.SoftLogoutViewModel_Factory
+import im.vector.app.features.signout.soft.SoftLogoutViewModel_Factory_Impl
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.auth.AuthenticationService
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel_Factory
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel_Factory_Impl
@@ -136,7 +150,10 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         MicrophoneAccessService_GeneratedInjector,
         ImporterService_GeneratedInjector,
         StartAppAndroidService_GeneratedInjector,
-        OnApplicationUpgradeOrRebootReceiver_GeneratedInjector {
+        OnApplicationUpgradeOrRebootReceiver_GeneratedInjector,
+        LoginActivity_GeneratedInjector,
+        SoftLogoutActivity_GeneratedInjector,
+        SoftLogoutFragment_GeneratedInjector {
 
     private val contextProvider = Provider<Context> { context }
     private val resourcesProvider = Provider<Resources> { context.resources }
@@ -158,6 +175,11 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val sessionProvider = Provider<Session> { activeSessionHolderProvider.get().getActiveSession() }
     private val stringProvider = Provider { StringProvider(context.resources) }
     private val errorFormatterProvider = Provider<ErrorFormatter> { DefaultErrorFormatter(stringProvider.get()) }
+    private val matrixProvider = singleton { Matrix(context, MatrixConfiguration()) }
+
+    /** The SDK's authentication service, from [Matrix]. */
+    var authenticationServiceProvider: Provider<AuthenticationService> = Provider { matrixProvider.get().authenticationService() }
+    private val softLogoutControllerProvider = SoftLogoutController_Factory.create(stringProvider, errorFormatterProvider)
     private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO) }
 
     /**
@@ -188,6 +210,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 SpaceManageSharedViewModel::class.java to SpaceManageSharedViewModel_Factory_Impl.create(SpaceManageSharedViewModel_Factory.create(sessionProvider)).get(),
                 SpacePreviewViewModel::class.java to SpacePreviewViewModel_Factory_Impl.create(SpacePreviewViewModel_Factory.create(errorFormatterProvider, sessionProvider)).get(),
                 ReviewTermsViewModel::class.java to ReviewTermsViewModel_Factory_Impl.create(ReviewTermsViewModel_Factory.create(sessionProvider)).get(),
+                SoftLogoutViewModel::class.java to SoftLogoutViewModel_Factory_Impl.create(
+                        SoftLogoutViewModel_Factory.create(sessionProvider, activeSessionHolderProvider, Provider { authenticationServiceProvider.get() })
+                ).get(),
                 TimelineViewModel::class.java to object : TimelineViewModel.Factory {
                     override fun create(initialState: RoomDetailViewState) = TimelineViewModel(initialState, sessionProvider.get())
                 },
@@ -202,6 +227,13 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 ).get(),
         )
     }
+
+    override fun injectLoginActivity(loginActivity: LoginActivity) = Unit
+
+    override fun injectSoftLogoutActivity(softLogoutActivity: SoftLogoutActivity) = Unit
+
+    override fun injectSoftLogoutFragment(softLogoutFragment: SoftLogoutFragment) =
+            SoftLogoutFragment_MembersInjector.create(softLogoutControllerProvider).injectMembers(softLogoutFragment)
 
     fun activeSessionHolder(): ActiveSessionHolder = activeSessionHolderProvider.get()
 

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session
 
+import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
@@ -10,6 +11,12 @@ interface Session {
 
     /** The id of the signed-in user. */
     val myUserId: String
+
+    /** What the session was signed in with. */
+    val sessionParams: SessionParams
+
+    /** Whether the session holds encryption keys that are not backed up. */
+    fun hasUnsavedKeys(): Boolean
 
     /** The room with this id, or null when the session does not know it. */
     fun getRoom(roomId: String): Room?

@@ -1,0 +1,50 @@
+package im.vector.app.features.login;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for LoginActivity and its subclasses that performs member injection once the activity's context becomes
+ * available. The injector comes from the application's singleton component.
+ */
+public abstract class Hilt_LoginActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private boolean injected = false;
+
+  Hilt_LoginActivity() {
+    super();
+
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return ((GeneratedComponentManagerHolder) getApplicationContext()).componentManager();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((LoginActivity_GeneratedInjector) this.generatedComponent()).injectLoginActivity(UnsafeCasts.<LoginActivity>unsafeCast(this));
+    }
+  }
+}

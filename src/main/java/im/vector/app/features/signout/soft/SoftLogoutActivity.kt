@@ -1,0 +1,24 @@
+package im.vector.app.features.signout.soft
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Shown when the homeserver has signed the session out: offers to sign in again to the same account.
+ */
+@AndroidEntryPoint
+class SoftLogoutActivity : Hilt_SoftLogoutActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, SoftLogoutFragment()).commit()
+        }
+    }
+
+    companion object {
+        fun newIntent(context: Context): Intent = Intent(context, SoftLogoutActivity::class.java)
+    }
+}

@@ -1,0 +1,69 @@
+package im.vector.app.features.signout.soft
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.airbnb.mvrx.MavericksTestOverrides
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
+import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.session.Session
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
+
+@RunWith(RobolectricTestRunner::class)
+class SoftLogoutActivityTest {
+
+    private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
+            Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
+
+    @Test
+    fun `soft logout starts from its intent and lists its controller's items for the active session`() {
+        val application = ApplicationProvider.getApplicationContext<VectorApplication>()
+        val component = application.generatedComponent() as AppComponent
+        val params = SessionParams(Credentials(userId = "@alice:example.org", accessToken = "token", deviceId = "DEVICE"),
+                HomeServerConnectionConfig(Uri.parse("https://example.org")), isTokenValid = false)
+        component.activeSessionHolder().setActiveSession(fake<Session> {
+            when (it) {
+                "getMyUserId" -> "@alice:example.org"
+                "getSessionParams" -> params
+                "hasUnsavedKeys" -> true
+                else -> null
+            }
+        })
+        // Mavericks 2.7's lifecycle-aware flow breaks the flow invariant of coroutines 1.8: deliver the state directly
+        MavericksTestOverrides.FORCE_DISABLE_LIFECYCLE_AWARE_OBSERVER = true
+        // Realm, under the SDK's authentication service, does not load on this JVM
+        component.authenticationServiceProvider = javax.inject.Provider { fake<AuthenticationService> { null } }
+
+        val activity = Robolectric.buildActivity(SoftLogoutActivity::class.java, SoftLogoutActivity.newIntent(application)).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.single() as SoftLogoutFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = fragment.views.genericRecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        val texts = (0 until list.childCount).map { (list.getChildAt(it) as? TextView)?.text?.toString() ?: findText(list.getChildAt(it)) }
+        assertTrue(texts.toString(), texts.any { "https://example.org" in it && "@alice:example.org" in it })
+        // the warning about keys that are not backed up, since the session has some
+        assertEquals(6, list.adapter?.itemCount)
+        MavericksTestOverrides.FORCE_DISABLE_LIFECYCLE_AWARE_OBSERVER = false
+    }
+
+    private fun findText(view: android.view.View): String = when (view) {
+        is TextView -> view.text.toString()
+        is android.view.ViewGroup -> (0 until view.childCount).joinToString(" ") { findText(view.getChildAt(it)) }
+        else -> ""
+    }
+}
