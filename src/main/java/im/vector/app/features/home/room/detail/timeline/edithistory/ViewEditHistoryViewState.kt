@@ -4,4 +4,5 @@ import com.airbnb.mvrx.MavericksState
 
 data class ViewEditHistoryViewState(
         val eventId: String = "",
+        val roomId: String = "",
 ) : MavericksState
