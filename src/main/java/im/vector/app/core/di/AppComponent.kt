@@ -16,6 +16,34 @@ import im.vector.app.core.resources.DrawableProvider
 import im.vector.app.features.home.room.list.home.invites.InvitesViewModel
 import im.vector.app.features.home.room.list.home.invites.InvitesViewModel_Factory
 import im.vector.app.features.home.room.list.home.invites.InvitesViewModel_Factory_Impl
+import im.vector.app.features.home.NewHomeDetailViewModel
+import im.vector.app.features.home.NewHomeDetailViewModel_Factory
+import im.vector.app.features.home.NewHomeDetailViewModel_Factory_Impl
+import im.vector.app.features.home.UserColorAccountDataViewModel
+import im.vector.app.features.home.UserColorAccountDataViewModel_Factory
+import im.vector.app.features.home.UserColorAccountDataViewModel_Factory_Impl
+import im.vector.app.features.home.UnreadMessagesSharedViewModel
+import im.vector.app.features.home.UnreadMessagesSharedViewModel_Factory
+import im.vector.app.features.home.UnreadMessagesSharedViewModel_Factory_Impl
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel_Factory
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel_Factory_Impl
+import im.vector.app.features.home.room.list.RoomListViewModel
+import im.vector.app.features.home.room.list.RoomListViewModel_Factory
+import im.vector.app.features.home.room.list.RoomListViewModel_Factory_Impl
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel_Factory
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel_Factory_Impl
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory_Impl
+import im.vector.app.features.home.GetSpacesNotificationBadgeStateUseCase_Factory
+import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore_Factory
+import im.vector.app.core.date.AbbrevDateFormatterProvider_Factory
+import im.vector.app.core.date.DateFormatterProviders_Factory
+import im.vector.app.core.date.DefaultDateFormatterProvider_Factory
+import im.vector.app.core.date.VectorDateFormatter_Factory
+import im.vector.app.core.resources.LocaleProvider
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory_Impl
@@ -333,6 +361,17 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         )
     }
 
+    private val localeProviderProvider = Provider { LocaleProvider() }
+    private val vectorDateFormatterProvider = VectorDateFormatter_Factory.create(
+            contextProvider,
+            localeProviderProvider,
+            DateFormatterProviders_Factory.create(
+                    DefaultDateFormatterProvider_Factory.create(contextProvider, localeProviderProvider),
+                    AbbrevDateFormatterProvider_Factory.create(localeProviderProvider)
+            ),
+            clockProvider
+    )
+
     /**
      * The assisted factory of each view model, by view model class, built through the committed `X_Factory_Impl`:
      * `hiltMavericksViewModelFactory` finds a view model's factory here.
@@ -371,6 +410,35 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 ).get(),
                 InvitesViewModel::class.java to InvitesViewModel_Factory_Impl.create(
                         InvitesViewModel_Factory.create(sessionProvider, stringProviderProvider, drawableProvider)
+                ).get(),
+                NewHomeDetailViewModel::class.java to NewHomeDetailViewModel_Factory_Impl.create(
+                        NewHomeDetailViewModel_Factory.create(GetSpacesNotificationBadgeStateUseCase_Factory.create(
+                                GetNotificationCountForSpacesUseCase_Factory.create(activeSessionHolderProvider, autoAcceptInvitesProvider),
+                                Provider { GetSpacesUseCase() }
+                        ))
+                ).get(),
+                UserColorAccountDataViewModel::class.java to UserColorAccountDataViewModel_Factory_Impl.create(
+                        UserColorAccountDataViewModel_Factory.create(sessionProvider, Provider { MatrixItemColorProvider() })
+                ).get(),
+                UnreadMessagesSharedViewModel::class.java to UnreadMessagesSharedViewModel_Factory_Impl.create(
+                        UnreadMessagesSharedViewModel_Factory.create(sessionProvider, vectorPreferencesProvider, spaceStateHandlerProvider, autoAcceptInvitesProvider)
+                ).get(),
+                ViewReactionsViewModel::class.java to ViewReactionsViewModel_Factory_Impl.create(
+                        ViewReactionsViewModel_Factory.create(sessionProvider, vectorDateFormatterProvider)
+                ).get(),
+                RoomListViewModel::class.java to RoomListViewModel_Factory_Impl.create(
+                        RoomListViewModel_Factory.create(
+                                sessionProvider, stringProviderProvider, spaceStateHandlerProvider, vectorPreferencesProvider, autoAcceptInvitesProvider, analyticsTrackerProvider
+                        )
+                ).get(),
+                HomeRoomListViewModel::class.java to HomeRoomListViewModel_Factory_Impl.create(
+                        HomeRoomListViewModel_Factory.create(
+                                sessionProvider, spaceStateHandlerProvider, HomeLayoutPreferencesStore_Factory.create(contextProvider),
+                                stringProviderProvider, drawableProvider, analyticsTrackerProvider
+                        )
+                ).get(),
+                ThreadListViewModel::class.java to ThreadListViewModel_Factory_Impl.create(
+                        ThreadListViewModel_Factory.create(analyticsTrackerProvider, sessionProvider)
                 ).get(),
                 StartAppViewModel::class.java to StartAppViewModel_Factory_Impl.create(
                         StartAppViewModel_Factory.create(activeSessionHolderProvider, coroutineDispatchersProvider)

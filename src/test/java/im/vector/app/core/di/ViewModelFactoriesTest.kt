@@ -9,6 +9,19 @@ import com.airbnb.mvrx.MavericksViewModelProvider
 import com.airbnb.mvrx.RealMavericksStateFactory
 import com.airbnb.mvrx.withState
 import im.vector.app.core.platform.VectorDummyViewState
+import im.vector.app.features.home.NewHomeDetailViewModel
+import im.vector.app.features.home.NewHomeDetailViewState
+import im.vector.app.features.home.UserColorAccountDataViewModel
+import im.vector.app.features.home.UnreadMessagesSharedViewModel
+import im.vector.app.features.home.UnreadMessagesState
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel
+import im.vector.app.features.home.room.detail.timeline.reactions.DisplayReactionsViewState
+import im.vector.app.features.home.room.list.RoomListViewModel
+import im.vector.app.features.home.room.list.RoomListViewState
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel
+import im.vector.app.features.home.room.list.home.HomeRoomListViewState
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewState
 import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel
 import im.vector.app.features.home.UnknownDevicesState
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
@@ -99,6 +112,13 @@ class ViewModelFactoriesTest {
             SearchViewModel::class.java to SearchViewState::class.java,
             UnknownDeviceDetectorSharedViewModel::class.java to UnknownDevicesState::class.java,
             InvitesViewModel::class.java to InvitesViewState::class.java,
+            NewHomeDetailViewModel::class.java to NewHomeDetailViewState::class.java,
+            UserColorAccountDataViewModel::class.java to VectorDummyViewState::class.java,
+            UnreadMessagesSharedViewModel::class.java to UnreadMessagesState::class.java,
+            ViewReactionsViewModel::class.java to DisplayReactionsViewState::class.java,
+            RoomListViewModel::class.java to RoomListViewState::class.java,
+            HomeRoomListViewModel::class.java to HomeRoomListViewState::class.java,
+            ThreadListViewModel::class.java to ThreadListViewState::class.java,
             VectorCallViewModel::class.java to VectorCallViewState::class.java,
             ContactsBookViewModel::class.java to ContactsBookViewState::class.java,
             KeysBackupSettingsViewModel::class.java to KeysBackupSettingViewState::class.java,
