@@ -67,6 +67,11 @@ import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import kotlinx.coroutines.MainScope
 import javax.inject.Provider
+import im.vector.app.features.crypto.recover.BootstrapErrorFragment
+import im.vector.app.features.crypto.recover.BootstrapErrorFragment_GeneratedInjector
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet_GeneratedInjector
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet_MembersInjector
 import im.vector.app.ActiveSessionDataSource_Factory
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.core.utils.AndroidPermissionChecker_Factory
@@ -223,7 +228,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         MicrophoneAccessService_GeneratedInjector,
         ImporterService_GeneratedInjector,
         StartAppAndroidService_GeneratedInjector,
-        OnApplicationUpgradeOrRebootReceiver_GeneratedInjector {
+        OnApplicationUpgradeOrRebootReceiver_GeneratedInjector,
+        BootstrapErrorFragment_GeneratedInjector,
+        UserVerificationBottomSheet_GeneratedInjector {
 
     private val contextProvider = Provider<Context> { context }
     private val resourcesProvider = Provider<Resources> { context.resources }
@@ -364,6 +371,11 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectOnApplicationUpgradeOrRebootReceiver(onApplicationUpgradeOrRebootReceiver: OnApplicationUpgradeOrRebootReceiver) =
             OnApplicationUpgradeOrRebootReceiver_MembersInjector.create(activeSessionHolderProvider, backgroundSyncStarterProvider)
                     .injectMembers(onApplicationUpgradeOrRebootReceiver)
+
+    override fun injectBootstrapErrorFragment(bootstrapErrorFragment: BootstrapErrorFragment) = Unit
+
+    override fun injectUserVerificationBottomSheet(userVerificationBottomSheet: UserVerificationBottomSheet) =
+            UserVerificationBottomSheet_MembersInjector.create(avatarRendererProvider).injectMembers(userVerificationBottomSheet)
 
     private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
 }

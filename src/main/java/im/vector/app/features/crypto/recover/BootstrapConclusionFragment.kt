@@ -1,0 +1,18 @@
+package im.vector.app.features.crypto.recover
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.databinding.FragmentBootstrapConclusionBinding
+import javax.inject.Inject
+
+class BootstrapConclusionFragment : Fragment() {
+
+    @Inject lateinit var colorProvider: ColorProvider
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            FragmentBootstrapConclusionBinding.inflate(inflater, container, false).root
+}

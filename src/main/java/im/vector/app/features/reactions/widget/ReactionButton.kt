@@ -1,0 +1,20 @@
+package im.vector.app.features.reactions.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import im.vector.app.EmojiSpanify
+import im.vector.app.databinding.ReactionButtonBinding
+import javax.inject.Inject
+
+class ReactionButton @JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    @Inject lateinit var emojiSpanify: EmojiSpanify
+
+    val views: ReactionButtonBinding = ReactionButtonBinding.inflate(LayoutInflater.from(context), this)
+}
