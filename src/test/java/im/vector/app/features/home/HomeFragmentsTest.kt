@@ -4,6 +4,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import dagger.MembersInjector
 import im.vector.app.R
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_MembersInjector
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
@@ -13,6 +20,9 @@ import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottom
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
+import im.vector.app.features.poll.create.CreatePollController
+import im.vector.app.features.poll.create.CreatePollFragment
+import im.vector.app.features.poll.create.CreatePollFragment_MembersInjector
 import im.vector.lib.core.utils.timer.DefaultClock
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -25,7 +35,7 @@ import javax.inject.Provider
 class HomeFragmentsTest {
 
     @Test
-    fun `each home fragment is injected through its members injector and shows its binding's layout`() {
+    fun `each fragment is injected through its members injector and shows its binding's layout`() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val cases: List<Triple<Fragment, MembersInjector<out Fragment>, Int>> = listOf(
                 Triple(
@@ -37,6 +47,21 @@ class HomeFragmentsTest {
                         ReleaseNotesFragment(),
                         ReleaseNotesFragment_MembersInjector.create(Provider { ReleaseNotesCarouselController() }),
                         R.id.release_notes_carousel
+                ),
+                Triple(
+                        BootstrapConclusionFragment(),
+                        BootstrapConclusionFragment_MembersInjector.create(Provider { ColorProvider(activity) }),
+                        R.id.bootstrapConclusionContinue
+                ),
+                Triple(
+                        CreatePollFragment(),
+                        CreatePollFragment_MembersInjector.create(Provider { CreatePollController(StringProvider(activity.resources), ColorProvider(activity)) }),
+                        R.id.appBarLayout
+                ),
+                Triple(
+                        UserVerificationBottomSheet(),
+                        MembersInjector<UserVerificationBottomSheet> { (activity.application as VectorApplication).generatedComponent().let { it as AppComponent }.injectUserVerificationBottomSheet(it) },
+                        R.id.bottomSheetFragmentContainer
                 ),
                 Triple(
                         VoiceRecorderFragment(),
