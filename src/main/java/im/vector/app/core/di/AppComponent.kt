@@ -137,6 +137,11 @@ import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import kotlinx.coroutines.MainScope
 import javax.inject.Provider
+import im.vector.app.features.crypto.recover.BootstrapSharedViewModel
+import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory
+import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory_Impl
+import im.vector.app.features.crypto.recover.BootstrapCrossSigningTask_Factory
+import im.vector.app.features.crypto.recover.BackupToQuadSMigrationTask_Factory
 import im.vector.app.features.crypto.recover.BootstrapErrorFragment
 import im.vector.app.features.crypto.recover.BootstrapErrorFragment_GeneratedInjector
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
@@ -317,6 +322,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     private val featureViewModelFactories: Map<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>> by lazy {
         mapOf(
+                BootstrapSharedViewModel::class.java to BootstrapSharedViewModel_Factory_Impl.create(BootstrapSharedViewModel_Factory.create(stringProvider, errorFormatterProvider, sessionProvider, rawServiceProvider, BootstrapCrossSigningTask_Factory.create(sessionProvider, stringProvider), BackupToQuadSMigrationTask_Factory.create(sessionProvider, stringProvider), PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider))).get(),
                 VectorCallViewModel::class.java to VectorCallViewModel_Factory_Impl.create(VectorCallViewModel_Factory.create(sessionProvider, webRtcCallManagerProvider, CallProximityManager_Factory.create(contextProvider, buildMetaProvider), Provider { DialPadLookup() }, Provider { DirectRoomHelper() })).get(),
                 JitsiCallViewModel::class.java to JitsiCallViewModel_Factory_Impl.create(JitsiCallViewModel_Factory.create(sessionProvider, JitsiService_Factory.create(sessionProvider, rawServiceProvider, stringProvider, ThemeProvider_Factory.create(contextProvider), Provider { JitsiJWTFactory() }, clockProvider, vectorLocaleProviderProvider))).get(),
                 ContactsBookViewModel::class.java to ContactsBookViewModel_Factory_Impl.create(ContactsBookViewModel_Factory.create(ContactsDataSource_Factory.create(contextProvider), stringProvider, sessionProvider)).get(),
