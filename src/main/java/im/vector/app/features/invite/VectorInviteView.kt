@@ -10,6 +10,7 @@ import javax.inject.Inject
 
 class VectorInviteView @JvmOverloads constructor(
         context: Context,
+<<<<<<< HEAD
         attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs) {
 
@@ -18,4 +19,13 @@ class VectorInviteView @JvmOverloads constructor(
     init {
         VectorInviteViewBinding.inflate(LayoutInflater.from(context), this)
     }
+=======
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    @Inject lateinit var avatarRenderer: AvatarRenderer
+
+    val views: VectorInviteViewBinding = VectorInviteViewBinding.inflate(LayoutInflater.from(context), this)
+>>>>>>> p10-features
 }
