@@ -10,16 +10,6 @@ import javax.inject.Inject
 
 class VectorInviteView @JvmOverloads constructor(
         context: Context,
-<<<<<<< HEAD
-        attrs: AttributeSet? = null
-) : ConstraintLayout(context, attrs) {
-
-    @Inject lateinit var avatarRenderer: AvatarRenderer
-
-    init {
-        VectorInviteViewBinding.inflate(LayoutInflater.from(context), this)
-    }
-=======
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
@@ -27,5 +17,4 @@ class VectorInviteView @JvmOverloads constructor(
     @Inject lateinit var avatarRenderer: AvatarRenderer
 
     val views: VectorInviteViewBinding = VectorInviteViewBinding.inflate(LayoutInflater.from(context), this)
->>>>>>> p10-features
 }
