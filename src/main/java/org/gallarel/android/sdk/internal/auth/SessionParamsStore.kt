@@ -1,6 +1,10 @@
 package org.gallarel.android.sdk.internal.auth
 
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+
 /**
  * Keeps the parameters of the signed-in sessions.
  */
-internal interface SessionParamsStore
+internal interface SessionParamsStore {
+    fun get(sessionId: String): SessionParams?
+}

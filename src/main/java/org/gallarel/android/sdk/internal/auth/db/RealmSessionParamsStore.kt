@@ -1,6 +1,8 @@
 package org.gallarel.android.sdk.internal.auth.db
 
+import io.realm.Realm
 import io.realm.RealmConfiguration
+import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.internal.auth.AuthDatabase
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import javax.inject.Inject
@@ -8,4 +10,9 @@ import javax.inject.Inject
 internal class RealmSessionParamsStore @Inject constructor(
         private val mapper: SessionParamsMapper,
         @AuthDatabase private val realmConfiguration: RealmConfiguration
-) : SessionParamsStore
+) : SessionParamsStore {
+
+    override fun get(sessionId: String): SessionParams? = Realm.getInstance(realmConfiguration).use { realm ->
+        mapper.map(realm.where(SessionParamsEntity::class.java).equalTo(SessionParamsEntity::sessionId.name, sessionId).findFirst())
+    }
+}

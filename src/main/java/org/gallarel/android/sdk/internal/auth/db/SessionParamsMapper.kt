@@ -1,6 +1,21 @@
 package org.gallarel.android.sdk.internal.auth.db
 
 import com.squareup.moshi.Moshi
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.SessionParams
 import javax.inject.Inject
 
-internal class SessionParamsMapper @Inject constructor(moshi: Moshi)
+internal class SessionParamsMapper @Inject constructor(moshi: Moshi) {
+
+    private val credentialsAdapter by lazy { moshi.adapter(Credentials::class.java) }
+    private val homeServerConnectionConfigAdapter by lazy { moshi.adapter(HomeServerConnectionConfig::class.java) }
+
+    fun map(entity: SessionParamsEntity?): SessionParams? {
+        entity ?: return null
+        val credentials = credentialsAdapter.fromJson(entity.credentialsJson) ?: return null
+        val homeServerConnectionConfig = homeServerConnectionConfigAdapter.fromJson(entity.homeServerConnectionConfigJson) ?: return null
+        // The entity keeps no validity flag: a session that is kept is one signed in with a valid token
+        return SessionParams(credentials, homeServerConnectionConfig, isTokenValid = true)
+    }
+}

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.identity.db
 
+import io.realm.Realm
 import io.realm.RealmConfiguration
 import javax.inject.Inject
 
@@ -8,4 +9,8 @@ import javax.inject.Inject
  */
 internal class RealmIdentityStore @Inject constructor(
         private val realmConfiguration: RealmConfiguration,
-)
+) {
+    fun getToken(): String? = Realm.getInstance(realmConfiguration).use { realm ->
+        realm.where(IdentityDataEntity::class.java).findFirst()?.token
+    }
+}

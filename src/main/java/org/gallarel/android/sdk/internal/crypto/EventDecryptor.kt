@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.crypto
+
+import javax.inject.Inject
+
+internal class EventDecryptor @Inject constructor()

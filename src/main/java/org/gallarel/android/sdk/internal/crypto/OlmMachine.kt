@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.crypto
+
+import javax.inject.Inject
+
+internal class OlmMachine @Inject constructor()

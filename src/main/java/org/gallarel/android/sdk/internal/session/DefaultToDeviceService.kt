@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.session
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.ToDeviceService
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendToDeviceTask
+
+internal class DefaultToDeviceService @Inject constructor(
+        private val defaultSendToDeviceTask: DefaultSendToDeviceTask,
+) : ToDeviceService

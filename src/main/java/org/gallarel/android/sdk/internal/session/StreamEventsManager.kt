@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session
+
+import javax.inject.Inject
+
+internal class StreamEventsManager @Inject constructor()

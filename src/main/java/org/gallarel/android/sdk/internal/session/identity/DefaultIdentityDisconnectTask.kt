@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.identity
+
+import javax.inject.Inject
+
+internal class DefaultIdentityDisconnectTask @Inject constructor(
+        private val identityApi: IdentityApiProvider,
+        private val identityAccessToken: IdentityAccessTokenProvider,
+) : IdentityDisconnectTask

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.identity
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStore
+
+internal class DefaultIdentitySubmitTokenForBindingTask @Inject constructor(
+        private val identityApi: IdentityApiProvider,
+        private val realmIdentityStore: RealmIdentityStore,
+        @UserId private val userId: String,
+) : IdentitySubmitTokenForBindingTask

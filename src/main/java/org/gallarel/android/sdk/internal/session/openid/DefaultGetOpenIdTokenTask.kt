@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.openid
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
+
+internal class DefaultGetOpenIdTokenTask @Inject constructor(
+        @UserId private val userId: String,
+        private val openIdAPI: OpenIdAPI,
+        private val globalErrorHandler: GlobalErrorHandler,
+) : GetOpenIdTokenTask

@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.session.pushers
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+internal class DefaultUpdatePushRuleEnableStatusTask @Inject constructor(
+        private val pushRulesApi: PushRulesApi,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+) : UpdatePushRuleEnableStatusTask

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.room.summary
+
+import javax.inject.Inject
+
+internal class RoomSummaryUpdater @Inject constructor()

@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.space
+
+import io.realm.RealmConfiguration
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultJoinRoomTask
+import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
+
+internal class DefaultJoinSpaceTask @Inject constructor(
+        private val defaultJoinRoomTask: DefaultJoinRoomTask,
+        @SessionDatabase private val realmConfiguration: RealmConfiguration,
+        private val roomSummaryDataSource: RoomSummaryDataSource,
+) : JoinSpaceTask

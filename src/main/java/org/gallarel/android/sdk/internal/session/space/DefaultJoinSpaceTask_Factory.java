@@ -1,0 +1,41 @@
+package org.gallarel.android.sdk.internal.session.space;
+
+import dagger.internal.Factory;
+import io.realm.RealmConfiguration;
+import javax.inject.Provider;
+import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultJoinRoomTask;
+import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class DefaultJoinSpaceTask_Factory implements Factory<DefaultJoinSpaceTask> {
+  private final Provider<DefaultJoinRoomTask> defaultJoinRoomTaskProvider;
+
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
+
+  private final Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider;
+
+  public DefaultJoinSpaceTask_Factory(Provider<DefaultJoinRoomTask> defaultJoinRoomTaskProvider, Provider<RealmConfiguration> realmConfigurationProvider, Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider) {
+    this.defaultJoinRoomTaskProvider = defaultJoinRoomTaskProvider;
+    this.realmConfigurationProvider = realmConfigurationProvider;
+    this.roomSummaryDataSourceProvider = roomSummaryDataSourceProvider;
+  }
+
+  @Override
+  public DefaultJoinSpaceTask get() {
+    return newInstance(defaultJoinRoomTaskProvider.get(), realmConfigurationProvider.get(), roomSummaryDataSourceProvider.get());
+  }
+
+  public static DefaultJoinSpaceTask_Factory create(Provider<DefaultJoinRoomTask> defaultJoinRoomTaskProvider, Provider<RealmConfiguration> realmConfigurationProvider, Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider) {
+    return new DefaultJoinSpaceTask_Factory(defaultJoinRoomTaskProvider, realmConfigurationProvider, roomSummaryDataSourceProvider);
+  }
+
+  public static DefaultJoinSpaceTask newInstance(DefaultJoinRoomTask defaultJoinRoomTask, RealmConfiguration realmConfiguration, RoomSummaryDataSource roomSummaryDataSource) {
+    return new DefaultJoinSpaceTask(defaultJoinRoomTask, realmConfiguration, roomSummaryDataSource);
+  }
+}

@@ -1,0 +1,27 @@
+package org.gallarel.android.sdk.internal.session.space
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.space.SpaceService
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.session.room.DefaultSpaceGetter
+import org.gallarel.android.sdk.internal.session.room.RoomGetter
+import org.gallarel.android.sdk.internal.session.room.create.CreateRoomTask
+import org.gallarel.android.sdk.internal.session.room.membership.leaving.DefaultLeaveRoomTask
+import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
+import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
+import org.gallarel.android.sdk.internal.session.space.peeking.PeekSpaceTask
+
+internal class DefaultSpaceService @Inject constructor(
+        @UserId private val userId: String,
+        private val createRoomTask: CreateRoomTask,
+        private val joinSpaceTask: JoinSpaceTask,
+        private val defaultSpaceGetter: DefaultSpaceGetter,
+        private val roomGetter: RoomGetter,
+        private val roomSummaryDataSource: RoomSummaryDataSource,
+        private val stateEventDataSource: StateEventDataSource,
+        private val peekSpaceTask: PeekSpaceTask,
+        private val resolveSpaceInfoTask: ResolveSpaceInfoTask,
+        private val defaultLeaveRoomTask: DefaultLeaveRoomTask,
+        private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
+) : SpaceService

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.util
+
+import javax.inject.Inject
+
+internal class TemporaryFileCreator @Inject constructor()
