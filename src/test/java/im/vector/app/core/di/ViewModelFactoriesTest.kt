@@ -88,6 +88,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import im.vector.app.features.home.NewHomeDetailViewModel
+import im.vector.app.features.home.NewHomeDetailViewState
+import im.vector.app.features.home.UserColorAccountDataViewModel
+import im.vector.app.features.home.UnreadMessagesSharedViewModel
+import im.vector.app.features.home.UnreadMessagesState
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel
+import im.vector.app.features.home.room.detail.timeline.reactions.DisplayReactionsViewState
+import im.vector.app.features.home.room.list.RoomListViewModel
+import im.vector.app.features.home.room.list.RoomListViewState
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel
+import im.vector.app.features.home.room.list.home.HomeRoomListViewState
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewState
 
 @OptIn(InternalMavericksApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -131,6 +144,13 @@ class ViewModelFactoriesTest {
             LocalePickerViewModel::class.java to LocalePickerViewState::class.java,
             SpaceListViewModel::class.java to SpaceListViewState::class.java,
             SpaceMenuViewModel::class.java to SpaceMenuState::class.java,
+            NewHomeDetailViewModel::class.java to NewHomeDetailViewState::class.java,
+            UserColorAccountDataViewModel::class.java to VectorDummyViewState::class.java,
+            UnreadMessagesSharedViewModel::class.java to UnreadMessagesState::class.java,
+            ViewReactionsViewModel::class.java to DisplayReactionsViewState::class.java,
+            RoomListViewModel::class.java to RoomListViewState::class.java,
+            HomeRoomListViewModel::class.java to HomeRoomListViewState::class.java,
+            ThreadListViewModel::class.java to ThreadListViewState::class.java,
     )
 
     @Test
