@@ -226,8 +226,6 @@ import im.vector.app.features.location.LocationSharingViewModel
 import im.vector.app.features.location.LocationSharingViewModel_Factory
 import im.vector.app.features.location.LocationSharingViewModel_Factory_Impl
 import im.vector.app.features.location.LocationTracker_Factory
-import org.gallarel.android.sdk.api.Matrix
-import org.gallarel.android.sdk.api.MatrixConfiguration
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.features.auth.PendingAuthHandler_Factory
@@ -332,7 +330,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO) }
 
     // The features' view models (part 10) and what they are built from.
-    private val matrixProvider = singleton { Matrix(context, MatrixConfiguration()) }
     private val rawServiceProvider = Provider<RawService> { matrixProvider.get().rawService() }
     private val analyticsTrackerProvider = singleton<AnalyticsTracker> { object : AnalyticsTracker {} }
     private val buildMetaProvider = singleton { BuildMeta() }
