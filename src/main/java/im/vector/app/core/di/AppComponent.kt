@@ -45,6 +45,15 @@ import im.vector.app.core.date.DateFormatterProviders_Factory
 import im.vector.app.core.date.DefaultDateFormatterProvider_Factory
 import im.vector.app.core.date.VectorDateFormatter_Factory
 import im.vector.app.core.resources.LocaleProvider
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel_Factory
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel_Factory_Impl
+import im.vector.app.features.home.room.detail.timeline.action.CheckIfCanRedactEventUseCase_Factory
+import im.vector.app.features.home.room.detail.timeline.action.CheckIfCanReplyEventUseCase_Factory
+import im.vector.app.features.home.room.detail.timeline.format.NoticeEventFormatter
+import im.vector.app.features.html.PillsPostProcessor_Factory
+import im.vector.app.features.html.PillsPostProcessor_Factory_Impl
+import im.vector.app.features.html.VectorHtmlCompressor_Factory
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory_Impl
@@ -476,6 +485,20 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 ).get(),
                 ThreadListViewModel::class.java to ThreadListViewModel_Factory_Impl.create(
                         ThreadListViewModel_Factory.create(analyticsTrackerProvider, sessionProvider)
+                ).get(),
+                MessageActionsViewModel::class.java to MessageActionsViewModel_Factory_Impl.create(
+                        MessageActionsViewModel_Factory.create(
+                                eventHtmlRendererProvider,
+                                VectorHtmlCompressor_Factory.create(),
+                                sessionProvider,
+                                Provider { NoticeEventFormatter() },
+                                errorFormatterProvider,
+                                stringProvider,
+                                PillsPostProcessor_Factory_Impl.create(PillsPostProcessor_Factory.create(contextProvider, avatarRendererProvider, activeSessionHolderProvider)),
+                                vectorPreferencesProvider,
+                                CheckIfCanReplyEventUseCase_Factory.create(),
+                                CheckIfCanRedactEventUseCase_Factory.create(activeSessionHolderProvider),
+                        )
                 ).get(),
                 StartAppViewModel::class.java to StartAppViewModel_Factory_Impl.create(
                         StartAppViewModel_Factory.create(activeSessionHolderProvider, coroutineDispatchersProvider)

@@ -20,6 +20,8 @@ import im.vector.app.features.discovery.DiscoverySettingsViewModel
 import im.vector.app.features.discovery.change.SetIdentityServerState
 import im.vector.app.features.discovery.change.SetIdentityServerViewModel
 import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionState
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel
 import im.vector.app.features.home.UnknownDevicesState
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewState
@@ -133,6 +135,7 @@ class ViewModelFactoriesTest {
             SearchViewModel::class.java to SearchViewState::class.java,
             UnknownDeviceDetectorSharedViewModel::class.java to UnknownDevicesState::class.java,
             InvitesViewModel::class.java to InvitesViewState::class.java,
+            MessageActionsViewModel::class.java to MessageActionState::class.java,
             VectorCallViewModel::class.java to VectorCallViewState::class.java,
             ContactsBookViewModel::class.java to ContactsBookViewState::class.java,
             LocationSharingViewModel::class.java to LocationSharingViewState::class.java,

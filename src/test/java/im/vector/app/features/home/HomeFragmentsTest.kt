@@ -4,6 +4,19 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import dagger.MembersInjector
 import im.vector.app.R
+import im.vector.app.SpaceStateHandler
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.resources.BuildMeta
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.utils.DimensionConverter
+import im.vector.app.features.call.webrtc.WebRtcCallManager
+import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInjector
+import im.vector.app.features.navigation.Navigator
+import im.vector.app.features.popup.PopupAlertManager
+import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_MembersInjector
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
@@ -27,6 +40,7 @@ class HomeFragmentsTest {
     @Test
     fun `each home fragment is injected through its members injector and shows its binding's layout`() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val resources = activity.resources
         val cases: List<Triple<Fragment, MembersInjector<out Fragment>, Int>> = listOf(
                 Triple(
                         HomeLayoutSettingBottomDialogFragment(),
@@ -43,6 +57,20 @@ class HomeFragmentsTest {
                         VoiceRecorderFragment_MembersInjector.create(Provider { AudioMessagePlaybackTracker() }, Provider { DefaultClock() }),
                         R.id.voiceMessageMicButton
                 ),
+                Triple(
+                        NewHomeDetailFragment(),
+                        NewHomeDetailFragment_MembersInjector.create(
+                                Provider { AvatarRenderer(ActiveSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)) },
+                                Provider { ColorProvider(activity) },
+                                Provider { PopupAlertManager(DefaultClock(), StringProvider(resources)) },
+                                Provider { WebRtcCallManager() },
+                                Provider { VectorPreferences(activity) },
+                                Provider { object : SpaceStateHandler {} },
+                                Provider { BuildMeta() }
+                        ),
+                        R.id.collapsing_toolbar
+                ),
+                Triple(NewChatBottomSheet(), NewChatBottomSheet_MembersInjector.create(Provider { object : Navigator {} }), R.id.create_room),
         )
         cases.forEach { (fragment, injector, viewId) ->
             @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,5 @@
+package im.vector.app.features.html
+
+import javax.inject.Inject
+
+class VectorHtmlCompressor @Inject constructor()
