@@ -17,6 +17,34 @@ import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.room.list.home.invites.InvitesViewModel
 import im.vector.app.features.home.room.list.home.invites.InvitesViewModel_Factory
 import im.vector.app.features.home.room.list.home.invites.InvitesViewModel_Factory_Impl
+import im.vector.app.features.home.NewHomeDetailViewModel
+import im.vector.app.features.home.NewHomeDetailViewModel_Factory
+import im.vector.app.features.home.NewHomeDetailViewModel_Factory_Impl
+import im.vector.app.features.home.UserColorAccountDataViewModel
+import im.vector.app.features.home.UserColorAccountDataViewModel_Factory
+import im.vector.app.features.home.UserColorAccountDataViewModel_Factory_Impl
+import im.vector.app.features.home.UnreadMessagesSharedViewModel
+import im.vector.app.features.home.UnreadMessagesSharedViewModel_Factory
+import im.vector.app.features.home.UnreadMessagesSharedViewModel_Factory_Impl
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel_Factory
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel_Factory_Impl
+import im.vector.app.features.home.room.list.RoomListViewModel
+import im.vector.app.features.home.room.list.RoomListViewModel_Factory
+import im.vector.app.features.home.room.list.RoomListViewModel_Factory_Impl
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel_Factory
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel_Factory_Impl
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory_Impl
+import im.vector.app.features.home.GetSpacesNotificationBadgeStateUseCase_Factory
+import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore_Factory
+import im.vector.app.core.date.AbbrevDateFormatterProvider_Factory
+import im.vector.app.core.date.DateFormatterProviders_Factory
+import im.vector.app.core.date.DefaultDateFormatterProvider_Factory
+import im.vector.app.core.date.VectorDateFormatter_Factory
+import im.vector.app.core.resources.LocaleProvider
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory_Impl
@@ -45,6 +73,20 @@ import im.vector.app.features.start.StartAppViewModel
 import im.vector.app.features.start.StartAppViewModel_Factory
 import im.vector.app.features.start.StartAppViewModel_Factory_Impl
 import kotlinx.coroutines.Dispatchers
+import im.vector.app.features.login.LoginActivity
+import im.vector.app.features.login.LoginActivity_GeneratedInjector
+import im.vector.app.features.signout.soft.SoftLogoutActivity
+import im.vector.app.features.signout.soft.SoftLogoutActivity_GeneratedInjector
+import im.vector.app.features.signout.soft.SoftLogoutController_Factory
+import im.vector.app.features.signout.soft.SoftLogoutFragment
+import im.vector.app.features.signout.soft.SoftLogoutFragment_GeneratedInjector
+import im.vector.app.features.signout.soft.SoftLogoutFragment_MembersInjector
+import im.vector.app.features.signout.soft.SoftLogoutViewModel
+import im.vector.app.features.signout.soft.SoftLogoutViewModel_Factory
+import im.vector.app.features.signout.soft.SoftLogoutViewModel_Factory_Impl
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.auth.AuthenticationService
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel_Factory
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel_Factory_Impl
@@ -194,8 +236,6 @@ import im.vector.app.features.location.LocationSharingViewModel
 import im.vector.app.features.location.LocationSharingViewModel_Factory
 import im.vector.app.features.location.LocationSharingViewModel_Factory_Impl
 import im.vector.app.features.location.LocationTracker_Factory
-import org.gallarel.android.sdk.api.Matrix
-import org.gallarel.android.sdk.api.MatrixConfiguration
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.features.auth.PendingAuthHandler_Factory
@@ -267,6 +307,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         ImporterService_GeneratedInjector,
         StartAppAndroidService_GeneratedInjector,
         OnApplicationUpgradeOrRebootReceiver_GeneratedInjector,
+        LoginActivity_GeneratedInjector,
+        SoftLogoutActivity_GeneratedInjector,
+        SoftLogoutFragment_GeneratedInjector,
         BootstrapErrorFragment_GeneratedInjector,
         UserVerificationBottomSheet_GeneratedInjector {
 
@@ -291,10 +334,14 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     private val sessionProvider = Provider<Session> { activeSessionHolderProvider.get().getActiveSession() }
     private val errorFormatterProvider = Provider<ErrorFormatter> { DefaultErrorFormatter(stringProvider.get()) }
+    private val matrixProvider = singleton { Matrix(context, MatrixConfiguration()) }
+
+    /** The SDK's authentication service, from [Matrix]. */
+    var authenticationServiceProvider: Provider<AuthenticationService> = Provider { matrixProvider.get().authenticationService() }
+    private val softLogoutControllerProvider = SoftLogoutController_Factory.create(stringProvider, errorFormatterProvider)
     private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO) }
 
     // The features' view models (part 10) and what they are built from.
-    private val matrixProvider = singleton { Matrix(context, MatrixConfiguration()) }
     private val rawServiceProvider = Provider<RawService> { matrixProvider.get().rawService() }
     private val analyticsTrackerProvider = singleton<AnalyticsTracker> { object : AnalyticsTracker {} }
     private val buildMetaProvider = singleton { BuildMeta() }
@@ -358,6 +405,17 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         )
     }
 
+    private val localeProviderProvider = Provider { LocaleProvider() }
+    private val vectorDateFormatterProvider = VectorDateFormatter_Factory.create(
+            contextProvider,
+            localeProviderProvider,
+            DateFormatterProviders_Factory.create(
+                    DefaultDateFormatterProvider_Factory.create(contextProvider, localeProviderProvider),
+                    AbbrevDateFormatterProvider_Factory.create(localeProviderProvider)
+            ),
+            clockProvider
+    )
+
     /**
      * The assisted factory of each view model, by view model class, built through the committed `X_Factory_Impl`:
      * `hiltMavericksViewModelFactory` finds a view model's factory here.
@@ -374,6 +432,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 RequireActiveMembershipViewModel::class.java to RequireActiveMembershipViewModel_Factory_Impl.create(RequireActiveMembershipViewModel_Factory.create(stringProvider, sessionProvider)).get(),
                 SpacePreviewViewModel::class.java to SpacePreviewViewModel_Factory_Impl.create(SpacePreviewViewModel_Factory.create(errorFormatterProvider, sessionProvider)).get(),
                 ReviewTermsViewModel::class.java to ReviewTermsViewModel_Factory_Impl.create(ReviewTermsViewModel_Factory.create(sessionProvider)).get(),
+                SoftLogoutViewModel::class.java to SoftLogoutViewModel_Factory_Impl.create(
+                        SoftLogoutViewModel_Factory.create(sessionProvider, activeSessionHolderProvider, Provider { authenticationServiceProvider.get() })
+                ).get(),
                 TimelineViewModel::class.java to object : TimelineViewModel.Factory {
                     override fun create(initialState: RoomDetailViewState) = TimelineViewModel(initialState, sessionProvider.get())
                 },
@@ -400,11 +461,47 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 InvitesViewModel::class.java to InvitesViewModel_Factory_Impl.create(
                         InvitesViewModel_Factory.create(sessionProvider, stringProvider, drawableProvider)
                 ).get(),
+                NewHomeDetailViewModel::class.java to NewHomeDetailViewModel_Factory_Impl.create(
+                        NewHomeDetailViewModel_Factory.create(GetSpacesNotificationBadgeStateUseCase_Factory.create(
+                                GetNotificationCountForSpacesUseCase_Factory.create(activeSessionHolderProvider, autoAcceptInvitesProvider),
+                                Provider { GetSpacesUseCase() }
+                        ))
+                ).get(),
+                UserColorAccountDataViewModel::class.java to UserColorAccountDataViewModel_Factory_Impl.create(
+                        UserColorAccountDataViewModel_Factory.create(sessionProvider, Provider { MatrixItemColorProvider() })
+                ).get(),
+                UnreadMessagesSharedViewModel::class.java to UnreadMessagesSharedViewModel_Factory_Impl.create(
+                        UnreadMessagesSharedViewModel_Factory.create(sessionProvider, vectorPreferencesProvider, spaceStateHandlerProvider, autoAcceptInvitesProvider)
+                ).get(),
+                ViewReactionsViewModel::class.java to ViewReactionsViewModel_Factory_Impl.create(
+                        ViewReactionsViewModel_Factory.create(sessionProvider, vectorDateFormatterProvider)
+                ).get(),
+                RoomListViewModel::class.java to RoomListViewModel_Factory_Impl.create(
+                        RoomListViewModel_Factory.create(
+                                sessionProvider, stringProvider, spaceStateHandlerProvider, vectorPreferencesProvider, autoAcceptInvitesProvider, analyticsTrackerProvider
+                        )
+                ).get(),
+                HomeRoomListViewModel::class.java to HomeRoomListViewModel_Factory_Impl.create(
+                        HomeRoomListViewModel_Factory.create(
+                                sessionProvider, spaceStateHandlerProvider, HomeLayoutPreferencesStore_Factory.create(contextProvider),
+                                stringProvider, drawableProvider, analyticsTrackerProvider
+                        )
+                ).get(),
+                ThreadListViewModel::class.java to ThreadListViewModel_Factory_Impl.create(
+                        ThreadListViewModel_Factory.create(analyticsTrackerProvider, sessionProvider)
+                ).get(),
                 StartAppViewModel::class.java to StartAppViewModel_Factory_Impl.create(
                         StartAppViewModel_Factory.create(activeSessionHolderProvider, coroutineDispatchersProvider)
                 ).get(),
         ) + featureViewModelFactories
     }
+
+    override fun injectLoginActivity(loginActivity: LoginActivity) = Unit
+
+    override fun injectSoftLogoutActivity(softLogoutActivity: SoftLogoutActivity) = Unit
+
+    override fun injectSoftLogoutFragment(softLogoutFragment: SoftLogoutFragment) =
+            SoftLogoutFragment_MembersInjector.create(softLogoutControllerProvider).injectMembers(softLogoutFragment)
 
     fun activeSessionHolder(): ActiveSessionHolder = activeSessionHolderProvider.get()
 
