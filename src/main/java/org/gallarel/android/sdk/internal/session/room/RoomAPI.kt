@@ -1,6 +1,26 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.internal.network.NetworkConstants
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
 /**
  * The room endpoints of the client-server API.
  */
-internal interface RoomAPI
+internal interface RoomAPI {
+
+    /**
+     * The current state events of a room.
+     */
+    @GET(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/state")
+    suspend fun getRoomState(@Path("roomId") roomId: String): List<Event>
+
+    /**
+     * Sets the read marker ("m.fully_read") and the read receipt ("m.read") of a room.
+     */
+    @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/read_markers")
+    suspend fun sendReadMarker(@Path("roomId") roomId: String, @Body markers: Map<String, String>)
+}

@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.internal.session.room
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.room.alias.RoomAliasAvailabilityChecker
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetPublicRoomTask
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetRoomDirectoryVisibilityTask
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultSetRoomDirectoryVisibilityTask
+
+internal class DefaultRoomDirectoryService @Inject constructor(
+        private val getPublicRoomTask: DefaultGetPublicRoomTask,
+        private val getRoomDirectoryVisibilityTask: DefaultGetRoomDirectoryVisibilityTask,
+        private val setRoomDirectoryVisibilityTask: DefaultSetRoomDirectoryVisibilityTask,
+        private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker,
+)

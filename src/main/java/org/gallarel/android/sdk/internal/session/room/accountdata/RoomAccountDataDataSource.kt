@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.room.accountdata
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.database.RealmSessionProvider
+import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+
+internal class RoomAccountDataDataSource @Inject constructor(
+        @SessionDatabase private val monarchy: Monarchy,
+        private val realmSessionProvider: RealmSessionProvider,
+        private val accountDataMapper: AccountDataMapper,
+)
