@@ -1,8 +1,11 @@
 package org.gallarel.android.sdk.internal.session.sync.handler.room
 
+import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStoreFile
 
+/**
+ * Minimal version (part 2a): stores the read receipts of the rooms.
+ */
 internal class ReadReceiptHandler @Inject constructor(
-        private val roomSyncEphemeralTemporaryStoreFile: RoomSyncEphemeralTemporaryStoreFile,
+        private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore
 )
