@@ -1,7 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.read
 
 import com.zhuinden.monarchy.Monarchy
-import im.vector.lib.core.utils.timer.Clock
 import io.realm.Realm
 import io.realm.Sort
 import javax.inject.Inject
@@ -14,6 +13,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandler
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler
+import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultSetReadMarkersTask @Inject constructor(
         private val roomAPI: RoomAPI,

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.aggregation.livelocation
 
-import im.vector.lib.core.utils.timer.Clock
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
+import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class LiveLocationAggregationProcessor @Inject constructor(
         @SessionId private val sessionId: String,

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import im.vector.lib.core.utils.timer.Clock;
+import org.gallarel.android.sdk.internal.util.time.Clock;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
