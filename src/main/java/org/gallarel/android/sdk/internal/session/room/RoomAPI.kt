@@ -6,6 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The room endpoints of the client-server API.
@@ -23,4 +24,23 @@ internal interface RoomAPI {
      */
     @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/read_markers")
     suspend fun sendReadMarker(@Path("roomId") roomId: String, @Body markers: Map<String, String>)
+
+    /**
+     * Joins a room by id or alias, through the given servers. The body holds the optional "reason".
+     */
+    @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "join/{roomIdOrAlias}")
+    suspend fun join(
+            @Path("roomIdOrAlias") roomIdOrAlias: String,
+            @Query("server_name") viaServers: List<String>,
+            @Body params: Map<String, String?>
+    )
+
+    /**
+     * Leaves a room. The body holds the optional "reason".
+     */
+    @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/leave")
+    suspend fun leave(
+            @Path("roomId") roomId: String,
+            @Body params: Map<String, String?>
+    )
 }

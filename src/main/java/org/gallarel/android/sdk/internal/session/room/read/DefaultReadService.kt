@@ -1,0 +1,27 @@
+package org.gallarel.android.sdk.internal.session.room.read
+
+import com.zhuinden.monarchy.Monarchy
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.internal.database.mapper.ReadReceiptsSummaryMapper
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource
+
+internal class DefaultReadService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        @SessionDatabase private val monarchy: Monarchy,
+        private val setReadMarkersTask: DefaultSetReadMarkersTask,
+        private val readReceiptsSummaryMapper: ReadReceiptsSummaryMapper,
+        @UserId private val userId: String,
+        private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers,
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultReadService
+    }
+}

@@ -1,0 +1,17 @@
+package org.gallarel.android.sdk.internal.session.room.state
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+
+internal class DefaultStateService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        private val stateEventDataSource: StateEventDataSource,
+        private val sendStateTask: DefaultSendStateTask,
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultStateService
+    }
+}
