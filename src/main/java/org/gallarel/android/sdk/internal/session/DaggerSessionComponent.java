@@ -737,6 +737,90 @@ import org.gallarel.android.sdk.internal.session.sync.handler.UpdateUserWorker;
 import org.gallarel.android.sdk.internal.session.sync.handler.UpdateUserWorker_MembersInjector;
 import org.gallarel.android.sdk.internal.session.sync.job.SyncWorker;
 import org.gallarel.android.sdk.internal.session.sync.job.SyncWorker_MembersInjector;
+import org.gallarel.android.sdk.internal.session.call.ActiveCallHandler_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.CancelSendTracker_Factory;
+import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBodyBuilder_Factory;
+import org.gallarel.android.sdk.internal.crypto.CryptoModule_ProvidesMxCryptoConfigFactory;
+import org.gallarel.android.sdk.internal.crypto.DecryptRoomEventUseCase_Factory;
+import org.gallarel.android.sdk.internal.session.content.DefaultContentUrlResolver_Factory;
+import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomFromLocalRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultDeleteDeviceTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.draft.DefaultDraftService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.identity.DefaultEnsureIdentityTokenTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.poll.DefaultFetchPollResponseEventsTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.threads.DefaultFetchThreadSummariesTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.threads.DefaultFetchThreadTimelineTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultFetchTokenAndPaginateTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.event.DefaultFilterAndStoreEventsTask_Factory;
+import org.gallarel.android.sdk.internal.session.filter.DefaultFilterRepository_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultGetContextOfEventTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultGetDeviceInfoTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultGetDevicesTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultGetEventTask_Factory;
+import org.gallarel.android.sdk.internal.session.openid.DefaultGetOpenIdTokenTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.uploads.DefaultGetUploadsTask_Factory;
+import org.gallarel.android.sdk.internal.session.media.DefaultIsAuthenticatedMediaSupported_Factory;
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultLoadRoomMembersTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultPaginationTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.aggregation.poll.DefaultPollAggregationProcessor_Factory;
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultRedactEventTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportContentTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportingService_Factory_Impl;
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendEventTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.state.DefaultSendStateTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSetDeviceNameTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.read.DefaultSetReadMarkersTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.threads.local.DefaultThreadsLocalService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.threads.DefaultThreadsService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker_Factory;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateUserAccountDataTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.uploads.DefaultUploadsService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.workmanager.DefaultWorkManagerConfig_Factory;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHelper_Factory;
+import org.gallarel.android.sdk.internal.session.contentscanner.DisabledContentScannerService_Factory;
+import org.gallarel.android.sdk.internal.session.room.draft.DraftRepository_Factory;
+import org.gallarel.android.sdk.internal.crypto.EncryptEventContentUseCase_Factory;
+import org.gallarel.android.sdk.internal.session.room.aggregation.utd.EncryptedReferenceAggregationProcessor_Factory;
+import org.gallarel.android.sdk.internal.crypto.EventDecryptor_Factory;
+import org.gallarel.android.sdk.internal.session.room.EventEditValidator_Factory;
+import org.gallarel.android.sdk.internal.session.room.EventRelationsAggregationProcessor_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessorCoroutine_Factory;
+import org.gallarel.android.sdk.internal.session.content.FileUploader_Factory;
+import org.gallarel.android.sdk.internal.crypto.GetRoomUserIdsUseCase_Factory;
+import org.gallarel.android.sdk.internal.session.identity.IdentityAccessTokenProvider_Factory;
+import org.gallarel.android.sdk.internal.database.mapper.LocalRoomSummaryMapper_Factory;
+import org.gallarel.android.sdk.internal.crypto.OlmMachine_Factory;
+import org.gallarel.android.sdk.internal.crypto.PerSessionBackupQueryRateLimiter_Factory;
+import org.gallarel.android.sdk.internal.crypto.PrepareToEncryptUseCase_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.queue.QueueMemento_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.queue.QueuedTaskFactory_Factory;
+import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandler_Factory;
+import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStore_Factory;
+import org.gallarel.android.sdk.internal.session.room.alias.RoomAliasAvailabilityChecker_Factory;
+import org.gallarel.android.sdk.internal.session.room.RoomDataSource_Factory;
+import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler_Factory;
+import org.gallarel.android.sdk.internal.session.room.RoomModule_ProvidesDirectoryAPIFactory;
+import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource_Factory;
+import org.gallarel.android.sdk.internal.database.mapper.RoomSummaryMapper_Factory;
+import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStoreFile_Factory;
+import org.gallarel.android.sdk.internal.crypto.RustCrossSigningService_Factory;
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService_Factory;
+import org.gallarel.android.sdk.internal.crypto.store.RustCryptoStore_Factory;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.RustKeyBackupService_Factory;
+import org.gallarel.android.sdk.internal.crypto.verification.RustVerificationService_Factory;
+import org.gallarel.android.sdk.internal.crypto.ShouldEncryptForInvitedMembersUseCase_Factory;
+import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore_Factory;
+import org.gallarel.android.sdk.internal.util.TemporaryFileCreator_Factory;
+import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwarenessHandler_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDataSource_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDecryptor_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.TokenChunkEventPersistor_Factory;
+import org.gallarel.android.sdk.internal.crypto.repository.WarnOnUnknownDeviceRepository_Factory;
 
 /**
  * Holds the session object graph. It has no state of its own, and the only way in is factory(),
@@ -2331,6 +2415,118 @@ public final class DaggerSessionComponent {
       rustEncryptionConfigurationProvider = DoubleCheck.provider(RustEncryptionConfiguration_Factory.create(providesUserMd5Provider, realmKeysUtilsProvider));
     }
 
+    private void initialize2(final MatrixComponent matrixComponentParam,
+        final SessionParams sessionParamsParam) {
+      // The rust crypto graph: the OlmMachine and the crypto service were left as empty
+      // DelegateFactory holders by initialize, and both receive their delegate here.
+      DelegateFactory.setDelegate(olmMachineProvider, DoubleCheck.provider(OlmMachine_Factory.create(providesUserIdProvider, providesDeviceIdProvider, providesRustCryptoFilesDirProvider, rustEncryptionConfigurationProvider, requestSenderProvider, matrixCoroutineDispatchersProvider, moshiProvider, megolmSessionImportManagerProvider, factoryProvider4, getUserIdentityUseCaseProvider, ensureUsersKeysUseCaseProvider, matrixConfigurationProvider)));
+      this.providesMxCryptoConfigProvider = CryptoModule_ProvidesMxCryptoConfigFactory.create(matrixConfigurationProvider);
+      this.rustCryptoStoreProvider = DoubleCheck.provider(RustCryptoStore_Factory.create(olmMachineProvider, providesUserIdProvider, providesDeviceIdProvider, matrixCoroutineDispatchersProvider));
+      this.defaultGetDevicesTaskProvider = DefaultGetDevicesTask_Factory.create(providesCryptoAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultGetDeviceInfoTaskProvider = DefaultGetDeviceInfoTask_Factory.create(providesCryptoAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultSetDeviceNameTaskProvider = DefaultSetDeviceNameTask_Factory.create(providesCryptoAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultDeleteDeviceTaskProvider = DefaultDeleteDeviceTask_Factory.create(providesCryptoAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.rustCrossSigningServiceProvider = DoubleCheck.provider(RustCrossSigningService_Factory.create(olmMachineProvider, outgoingRequestsProcessorProvider, computeShieldForGroupUseCaseProvider));
+      this.perSessionBackupQueryRateLimiterProvider = PerSessionBackupQueryRateLimiter_Factory.create(matrixCoroutineDispatchersProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.rustKeyBackupServiceProvider = DoubleCheck.provider(RustKeyBackupService_Factory.create(olmMachineProvider, requestSenderProvider, matrixCoroutineDispatchersProvider, megolmSessionImportManagerProvider, providesCryptoCoroutineScopeProvider, matrixConfigurationProvider));
+      this.rustVerificationServiceProvider = DoubleCheck.provider(RustVerificationService_Factory.create(olmMachineProvider, verificationsProvider, verificationListenersHolderProvider));
+      this.getRoomUserIdsUseCaseProvider = GetRoomUserIdsUseCase_Factory.create(cryptoSessionInfoProvider);
+      this.shouldEncryptForInvitedMembersUseCaseProvider = ShouldEncryptForInvitedMembersUseCase_Factory.create(cryptoSessionInfoProvider);
+      this.prepareToEncryptUseCaseProvider = PrepareToEncryptUseCase_Factory.create(olmMachineProvider, matrixCoroutineDispatchersProvider, cryptoSessionInfoProvider, getRoomUserIdsUseCaseProvider, shouldEncryptForInvitedMembersUseCaseProvider, ensureUsersKeysUseCaseProvider, requestSenderProvider);
+      this.encryptEventContentUseCaseProvider = EncryptEventContentUseCase_Factory.create(olmMachineProvider, prepareToEncryptUseCaseProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.warnOnUnknownDeviceRepositoryProvider = DoubleCheck.provider(WarnOnUnknownDeviceRepository_Factory.create());
+      DelegateFactory.setDelegate(rustCryptoServiceProvider, DoubleCheck.provider(RustCryptoService_Factory.create(providesUserIdProvider, providesDeviceIdProvider, providesMxCryptoConfigProvider, olmMachineProvider, cryptoSessionInfoProvider, (javax.inject.Provider) defaultGetDevicesTaskProvider, (javax.inject.Provider) defaultGetDeviceInfoTaskProvider, (javax.inject.Provider) defaultSetDeviceNameTaskProvider, (javax.inject.Provider) defaultDeleteDeviceTaskProvider, rustCryptoStoreProvider, rustCrossSigningServiceProvider, rustKeyBackupServiceProvider, rustVerificationServiceProvider, encryptEventContentUseCaseProvider, prepareToEncryptUseCaseProvider, megolmSessionImportManagerProvider, outgoingRequestsProcessorProvider, perSessionBackupQueryRateLimiterProvider, warnOnUnknownDeviceRepositoryProvider, providesCryptoCoroutineScopeProvider, matrixCoroutineDispatchersProvider)));
+      // Values read from the parent component and the session APIs built on the shared Retrofit.
+      this.lightweightSettingsStorageProvider = new LightweightSettingsStorageProvider(matrixComponentParam);
+      this.providesAccountDataAPIProvider = AccountDataModule_ProvidesAccountDataAPIFactory.create(providesRetrofitProvider);
+      this.providesOpenIdAPIProvider = OpenIdModule_ProvidesOpenIdAPIFactory.create(providesRetrofitProvider);
+      this.providesDirectoryAPIProvider = DoubleCheck.provider(RoomModule_ProvidesDirectoryAPIFactory.create(providesRetrofitProvider));
+      this.defaultTypingUsersTrackerProvider = DoubleCheck.provider(DefaultTypingUsersTracker_Factory.create());
+      this.activeCallHandlerProvider = DoubleCheck.provider(ActiveCallHandler_Factory.create());
+      this.cancelSendTrackerProvider = DoubleCheck.provider(CancelSendTracker_Factory.create());
+      this.syncTokenStoreProvider = SyncTokenStore_Factory.create(providesMonarchyProvider);
+      this.roomDataSourceProvider = RoomDataSource_Factory.create(providesMonarchyProvider);
+      this.roomMemberEventHandlerProvider = RoomMemberEventHandler_Factory.create(providesUserIdProvider);
+      this.roomSyncEphemeralTemporaryStoreFileProvider = RoomSyncEphemeralTemporaryStoreFile_Factory.create(providesFilesDirProvider, moshiProvider);
+      this.readReceiptHandlerProvider = ReadReceiptHandler_Factory.create(roomSyncEphemeralTemporaryStoreFileProvider);
+      this.roomSummaryMapperProvider = RoomSummaryMapper_Factory.create(timelineEventMapperProvider, defaultTypingUsersTrackerProvider);
+      this.localRoomSummaryMapperProvider = LocalRoomSummaryMapper_Factory.create(roomSummaryMapperProvider);
+      this.roomSummaryDataSourceProvider = RoomSummaryDataSource_Factory.create(providesMonarchyProvider, roomSummaryMapperProvider, localRoomSummaryMapperProvider, queryStringValueProcessorProvider);
+      this.directChatsHelperProvider = DirectChatsHelper_Factory.create(providesRealmConfigurationProvider);
+      this.defaultUpdateUserAccountDataTaskProvider = DefaultUpdateUserAccountDataTask_Factory.create(providesAccountDataAPIProvider, providesUserIdProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultSetReadMarkersTaskProvider = DefaultSetReadMarkersTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, RoomFullyReadHandler_Factory.create(), readReceiptHandlerProvider, providesUserIdProvider, (javax.inject.Provider) globalErrorHandlerProvider, (javax.inject.Provider) DefaultClock_Factory.create(), (javax.inject.Provider) defaultHomeServerCapabilitiesServiceProvider, matrixCoroutineDispatchersProvider);
+      this.roomAliasAvailabilityCheckerProvider = RoomAliasAvailabilityChecker_Factory.create(providesUserIdProvider, providesDirectoryAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      // The identity store is cached: the identity token and its access-token provider share it.
+      this.realmIdentityStoreProvider = DoubleCheck.provider(RealmIdentityStore_Factory.create(providesIdentityRealmConfigurationProvider));
+      this.identityAccessTokenProvider = IdentityAccessTokenProvider_Factory.create((javax.inject.Provider) realmIdentityStoreProvider);
+      this.defaultGetOpenIdTokenTaskProvider = DefaultGetOpenIdTokenTask_Factory.create(providesUserIdProvider, providesOpenIdAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultEnsureIdentityTokenTaskProvider = DefaultEnsureIdentityTokenTask_Factory.create((javax.inject.Provider) realmIdentityStoreProvider, retrofitFactoryProvider, providesOkHttpClientWithCertificateProvider, (javax.inject.Provider) defaultGetOpenIdTokenTaskProvider, (javax.inject.Provider) DefaultIdentityRegisterTask_Factory.create());
+      this.temporaryFileCreatorProvider = TemporaryFileCreator_Factory.create(contextProvider);
+      this.disabledContentScannerServiceProvider = DoubleCheck.provider(DisabledContentScannerService_Factory.create());
+      this.defaultIsAuthenticatedMediaSupportedProvider = DoubleCheck.provider(DefaultIsAuthenticatedMediaSupported_Factory.create(homeServerCapabilitiesDataSourceProvider));
+      this.defaultContentUrlResolverProvider = DefaultContentUrlResolver_Factory.create(providesHomeServerConnectionConfigProvider, (javax.inject.Provider) disabledContentScannerServiceProvider, (javax.inject.Provider) defaultIsAuthenticatedMediaSupportedProvider);
+      this.fileUploaderProvider = FileUploader_Factory.create(providesOkHttpClientProvider, (javax.inject.Provider) globalErrorHandlerProvider, (javax.inject.Provider) defaultHomeServerCapabilitiesServiceProvider, contextProvider, temporaryFileCreatorProvider, matrixCoroutineDispatchersProvider, (javax.inject.Provider) defaultContentUrlResolverProvider, moshiProvider);
+      this.createRoomBodyBuilderProvider = CreateRoomBodyBuilder_Factory.create((javax.inject.Provider) defaultEnsureIdentityTokenTaskProvider, (javax.inject.Provider) rustCryptoServiceProvider, (javax.inject.Provider) realmIdentityStoreProvider, fileUploaderProvider, providesUserIdProvider, (javax.inject.Provider) identityAccessTokenProvider);
+      this.defaultCreateRoomTaskProvider = DefaultCreateRoomTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, roomAliasAvailabilityCheckerProvider, directChatsHelperProvider, (javax.inject.Provider) defaultUpdateUserAccountDataTaskProvider, (javax.inject.Provider) defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, (javax.inject.Provider) globalErrorHandlerProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.defaultCreateRoomFromLocalRoomTaskProvider = DefaultCreateRoomFromLocalRoomTask_Factory.create(providesMonarchyProvider, (javax.inject.Provider) defaultCreateRoomTaskProvider, roomSummaryDataSourceProvider);
+      this.decryptRoomEventUseCaseProvider = DecryptRoomEventUseCase_Factory.create(rustCryptoServiceProvider);
+      this.eventDecryptorProvider = EventDecryptor_Factory.create(decryptRoomEventUseCaseProvider);
+      this.defaultLoadRoomMembersTaskProvider = DefaultLoadRoomMembersTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, roomDataSourceProvider, syncTokenStoreProvider, roomSummaryUpdaterProvider, roomMemberEventHandlerProvider, cryptoSessionInfoProvider, (javax.inject.Provider) rustCryptoServiceProvider, (javax.inject.Provider) globalErrorHandlerProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.defaultSendEventTaskProvider = DefaultSendEventTask_Factory.create(localEchoRepositoryProvider, (javax.inject.Provider) defaultEncryptEventTaskProvider, (javax.inject.Provider) defaultLoadRoomMembersTaskProvider, (javax.inject.Provider) defaultCreateRoomFromLocalRoomTaskProvider, providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultSendStateTaskProvider = DefaultSendStateTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultRedactEventTaskProvider = DefaultRedactEventTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, homeServerCapabilitiesDataSourceProvider);
+      this.defaultWorkManagerConfigProvider = DefaultWorkManagerConfig_Factory.create(providesCredentialsProvider, homeServerCapabilitiesDataSourceProvider);
+      this.defaultGetEventTaskProvider = DefaultGetEventTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, decryptRoomEventUseCaseProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      // The room getter, the permalink factory and the local echo factory depend, through the
+      // per-room services, on providers assigned in initialize3: they are filled there by setDelegate.
+      this.defaultRoomGetterProvider = new DelegateFactory<>();
+      this.permalinkFactoryProvider = new DelegateFactory<>();
+      this.localEchoEventFactoryProvider = new DelegateFactory<>();
+      this.threadsAwarenessHandlerProvider = ThreadsAwarenessHandler_Factory.create(permalinkFactoryProvider, providesMonarchyProvider, lightweightSettingsStorageProvider, (javax.inject.Provider) defaultGetEventTaskProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.streamEventsManagerProvider = DoubleCheck.provider(StreamEventsManager_Factory.create());
+      this.defaultFilterRepositoryProvider = DefaultFilterRepository_Factory.create(providesMonarchyProvider);
+      this.eventEditValidatorProvider = EventEditValidator_Factory.create((javax.inject.Provider) rustCryptoStoreProvider);
+      this.defaultFilterAndStoreEventsTaskProvider = DefaultFilterAndStoreEventsTask_Factory.create(providesMonarchyProvider, (javax.inject.Provider) rustCryptoServiceProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.defaultFetchPollResponseEventsTaskProvider = DefaultFetchPollResponseEventsTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, (javax.inject.Provider) defaultFilterAndStoreEventsTaskProvider);
+      this.defaultPollAggregationProcessorProvider = DefaultPollAggregationProcessor_Factory.create(taskExecutorProvider, (javax.inject.Provider) defaultFetchPollResponseEventsTaskProvider);
+      this.eventRelationsAggregationProcessorProvider = EventRelationsAggregationProcessor_Factory.create(providesUserIdProvider, stateEventDataSourceProvider, providesSessionIdProvider, sessionManagerProvider, liveLocationAggregationProcessorProvider, (javax.inject.Provider) defaultPollAggregationProcessorProvider, EncryptedReferenceAggregationProcessor_Factory.create(), eventEditValidatorProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      // Timeline: persisting paginated chunks, paginating and fetching an event's context.
+      this.tokenChunkEventPersistorProvider = TokenChunkEventPersistor_Factory.create(providesMonarchyProvider, providesUserIdProvider, lightweightSettingsStorageProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.defaultPaginationTaskProvider = DefaultPaginationTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) defaultFilterRepositoryProvider, tokenChunkEventPersistorProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultFetchTokenAndPaginateTaskProvider = DefaultFetchTokenAndPaginateTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, (javax.inject.Provider) defaultFilterRepositoryProvider, (javax.inject.Provider) defaultPaginationTaskProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultGetContextOfEventTaskProvider = DefaultGetContextOfEventTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) defaultFilterRepositoryProvider, tokenChunkEventPersistorProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.timelineEventDecryptorProvider = TimelineEventDecryptor_Factory.create(providesRealmConfigurationProvider, (javax.inject.Provider) rustCryptoServiceProvider, threadsAwarenessHandlerProvider);
+      this.defaultFetchThreadTimelineTaskProvider = DefaultFetchThreadTimelineTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, providesMonarchyProvider, (javax.inject.Provider) rustCryptoServiceProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.defaultFetchThreadSummariesTaskProvider = DefaultFetchThreadSummariesTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, providesMonarchyProvider, (javax.inject.Provider) rustCryptoServiceProvider, providesUserIdProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.timelineEventDataSourceProvider = TimelineEventDataSource_Factory.create(realmSessionProvider, timelineEventMapperProvider, taskExecutorProvider, providesMonarchyProvider);
+      // Per-room services built with assisted injection, as in initialize3: factoryProvider5 to
+      // factoryProvider12 wrap the concrete _Factory fields below.
+      this.defaultTimelineServiceProvider = DefaultTimelineService_Factory.create(providesMonarchyProvider, realmSessionProvider, timelineInputProvider, taskExecutorProvider, (javax.inject.Provider) defaultGetContextOfEventTaskProvider, eventDecryptorProvider, (javax.inject.Provider) defaultPaginationTaskProvider, (javax.inject.Provider) defaultFetchTokenAndPaginateTaskProvider, timelineEventMapperProvider, readReceiptsSummaryMapperProvider, timelineEventDecryptorProvider, threadsAwarenessHandlerProvider, lightweightSettingsStorageProvider, (javax.inject.Provider) defaultGetEventTaskProvider, matrixCoroutineDispatchersProvider, timelineEventDataSourceProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.factoryProvider5 = DefaultTimelineService_Factory_Impl.createFactoryProvider(defaultTimelineServiceProvider);
+      this.defaultThreadsServiceProvider = DefaultThreadsService_Factory.create(providesUserIdProvider, providesMonarchyProvider, timelineEventMapperProvider, (javax.inject.Provider) defaultFetchThreadSummariesTaskProvider, (javax.inject.Provider) defaultFetchThreadTimelineTaskProvider);
+      this.factoryProvider6 = DefaultThreadsService_Factory_Impl.createFactoryProvider(defaultThreadsServiceProvider);
+      this.defaultThreadsLocalServiceProvider = DefaultThreadsLocalService_Factory.create(providesMonarchyProvider, timelineEventMapperProvider, providesUserIdProvider);
+      this.factoryProvider7 = DefaultThreadsLocalService_Factory_Impl.createFactoryProvider(defaultThreadsLocalServiceProvider);
+      // Sending: the queue of send tasks, kept across restarts by QueueMemento.
+      this.queuedTaskFactoryProvider = QueuedTaskFactory_Factory.create((javax.inject.Provider) defaultSendEventTaskProvider, (javax.inject.Provider) rustCryptoServiceProvider, localEchoRepositoryProvider, (javax.inject.Provider) defaultRedactEventTaskProvider, cancelSendTrackerProvider);
+      this.queueMementoProvider = QueueMemento_Factory.create(contextProvider, providesSessionIdProvider, queuedTaskFactoryProvider, localEchoRepositoryProvider, (javax.inject.Provider) rustCryptoServiceProvider);
+      this.eventSenderProcessorCoroutineProvider = DoubleCheck.provider(EventSenderProcessorCoroutine_Factory.create((javax.inject.Provider) rustCryptoServiceProvider, sessionParamsProvider, queuedTaskFactoryProvider, taskExecutorProvider, queueMementoProvider));
+      this.defaultSendServiceProvider = DefaultSendService_Factory.create(workManagerProvider, providesSessionIdProvider, localEchoEventFactoryProvider, (javax.inject.Provider) rustCryptoServiceProvider, taskExecutorProvider, localEchoRepositoryProvider, (javax.inject.Provider) eventSenderProcessorCoroutineProvider, cancelSendTrackerProvider);
+      this.factoryProvider8 = DefaultSendService_Factory_Impl.createFactoryProvider(defaultSendServiceProvider);
+      this.draftRepositoryProvider = DraftRepository_Factory.create(providesMonarchyProvider, realmSessionProvider);
+      this.defaultDraftServiceProvider = DefaultDraftService_Factory.create(draftRepositoryProvider, matrixCoroutineDispatchersProvider);
+      this.factoryProvider9 = DefaultDraftService_Factory_Impl.createFactoryProvider(defaultDraftServiceProvider);
+      this.defaultStateServiceProvider = DefaultStateService_Factory.create(stateEventDataSourceProvider, (javax.inject.Provider) defaultSendStateTaskProvider, fileUploaderProvider);
+      this.factoryProvider10 = DefaultStateService_Factory_Impl.createFactoryProvider(defaultStateServiceProvider);
+      this.defaultGetUploadsTaskProvider = DefaultGetUploadsTask_Factory.create(providesRoomAPIProvider, syncTokenStoreProvider, providesMonarchyProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultUploadsServiceProvider = DefaultUploadsService_Factory.create((javax.inject.Provider) defaultGetUploadsTaskProvider);
+      this.factoryProvider11 = DefaultUploadsService_Factory_Impl.createFactoryProvider(defaultUploadsServiceProvider);
+      this.defaultReportContentTaskProvider = DefaultReportContentTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultReportRoomTaskProvider = DefaultReportRoomTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultReportingServiceProvider = DefaultReportingService_Factory.create((javax.inject.Provider) defaultReportContentTaskProvider, (javax.inject.Provider) defaultReportRoomTaskProvider);
+      this.factoryProvider12 = DefaultReportingService_Factory_Impl.createFactoryProvider(defaultReportingServiceProvider);
+      this.defaultRoomCallServiceProvider = DefaultRoomCallService_Factory.create(activeCallHandlerProvider);
+    }
     private void initialize3(final MatrixComponent matrixComponentParam,
         final SessionParams sessionParamsParam) {
       // Per-room services are built with assisted injection: the Factory_Impl wraps the _Factory

@@ -1,0 +1,17 @@
+package org.gallarel.android.sdk.internal.network
+
+import org.gallarel.android.sdk.internal.auth.SessionParamsStore
+import org.gallarel.android.sdk.internal.di.SessionId
+import org.gallarel.android.sdk.internal.session.SessionScope
+import org.gallarel.android.sdk.internal.task.TaskExecutor
+import javax.inject.Inject
+
+/**
+ * The session's [GlobalErrorReceiver]: the requests of the session report to it the errors that concern the whole session.
+ */
+@SessionScope
+internal class GlobalErrorHandler @Inject constructor(
+        private val taskExecutor: TaskExecutor,
+        private val sessionParamsStore: SessionParamsStore,
+        @SessionId private val sessionId: String
+) : GlobalErrorReceiver
