@@ -1,5 +1,15 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
+import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
-internal class DefaultSendToDeviceTask @Inject constructor()
+/**
+ * Sends to-device messages to the given users' devices.
+ */
+internal interface SendToDeviceTask
+
+internal class DefaultSendToDeviceTask @Inject constructor(
+        private val cryptoApi: CryptoApi,
+        private val globalErrorReceiver: GlobalErrorReceiver
+) : SendToDeviceTask
