@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendToDeviceTask;
+import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,9 +12,9 @@ import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendToDeviceTask;
     "cast"
 })
 public final class DefaultToDeviceService_Factory implements Factory<DefaultToDeviceService> {
-  private final Provider<DefaultSendToDeviceTask> defaultSendToDeviceTaskProvider;
+  private final Provider<SendToDeviceTask> defaultSendToDeviceTaskProvider;
 
-  public DefaultToDeviceService_Factory(Provider<DefaultSendToDeviceTask> defaultSendToDeviceTaskProvider) {
+  public DefaultToDeviceService_Factory(Provider<SendToDeviceTask> defaultSendToDeviceTaskProvider) {
     this.defaultSendToDeviceTaskProvider = defaultSendToDeviceTaskProvider;
   }
 
@@ -23,11 +23,11 @@ public final class DefaultToDeviceService_Factory implements Factory<DefaultToDe
     return newInstance(defaultSendToDeviceTaskProvider.get());
   }
 
-  public static DefaultToDeviceService_Factory create(Provider<DefaultSendToDeviceTask> defaultSendToDeviceTaskProvider) {
+  public static DefaultToDeviceService_Factory create(Provider<SendToDeviceTask> defaultSendToDeviceTaskProvider) {
     return new DefaultToDeviceService_Factory(defaultSendToDeviceTaskProvider);
   }
 
-  public static DefaultToDeviceService newInstance(DefaultSendToDeviceTask defaultSendToDeviceTask) {
-    return new DefaultToDeviceService(defaultSendToDeviceTask);
+  public static DefaultToDeviceService newInstance(SendToDeviceTask sendToDeviceTask) {
+    return new DefaultToDeviceService(sendToDeviceTask);
   }
 }

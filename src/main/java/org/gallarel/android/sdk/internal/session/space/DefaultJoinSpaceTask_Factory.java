@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.space;
 import dagger.internal.Factory;
 import io.realm.RealmConfiguration;
 import javax.inject.Provider;
-import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultJoinRoomTask;
+import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoomTask;
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource;
 
 @SuppressWarnings({
@@ -14,13 +14,13 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSou
     "cast"
 })
 public final class DefaultJoinSpaceTask_Factory implements Factory<DefaultJoinSpaceTask> {
-  private final Provider<DefaultJoinRoomTask> defaultJoinRoomTaskProvider;
+  private final Provider<JoinRoomTask> defaultJoinRoomTaskProvider;
 
   private final Provider<RealmConfiguration> realmConfigurationProvider;
 
   private final Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider;
 
-  public DefaultJoinSpaceTask_Factory(Provider<DefaultJoinRoomTask> defaultJoinRoomTaskProvider, Provider<RealmConfiguration> realmConfigurationProvider, Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider) {
+  public DefaultJoinSpaceTask_Factory(Provider<JoinRoomTask> defaultJoinRoomTaskProvider, Provider<RealmConfiguration> realmConfigurationProvider, Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider) {
     this.defaultJoinRoomTaskProvider = defaultJoinRoomTaskProvider;
     this.realmConfigurationProvider = realmConfigurationProvider;
     this.roomSummaryDataSourceProvider = roomSummaryDataSourceProvider;
@@ -31,11 +31,11 @@ public final class DefaultJoinSpaceTask_Factory implements Factory<DefaultJoinSp
     return newInstance(defaultJoinRoomTaskProvider.get(), realmConfigurationProvider.get(), roomSummaryDataSourceProvider.get());
   }
 
-  public static DefaultJoinSpaceTask_Factory create(Provider<DefaultJoinRoomTask> defaultJoinRoomTaskProvider, Provider<RealmConfiguration> realmConfigurationProvider, Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider) {
+  public static DefaultJoinSpaceTask_Factory create(Provider<JoinRoomTask> defaultJoinRoomTaskProvider, Provider<RealmConfiguration> realmConfigurationProvider, Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider) {
     return new DefaultJoinSpaceTask_Factory(defaultJoinRoomTaskProvider, realmConfigurationProvider, roomSummaryDataSourceProvider);
   }
 
-  public static DefaultJoinSpaceTask newInstance(DefaultJoinRoomTask defaultJoinRoomTask, RealmConfiguration realmConfiguration, RoomSummaryDataSource roomSummaryDataSource) {
-    return new DefaultJoinSpaceTask(defaultJoinRoomTask, realmConfiguration, roomSummaryDataSource);
+  public static DefaultJoinSpaceTask newInstance(JoinRoomTask joinRoomTask, RealmConfiguration realmConfiguration, RoomSummaryDataSource roomSummaryDataSource) {
+    return new DefaultJoinSpaceTask(joinRoomTask, realmConfiguration, roomSummaryDataSource);
   }
 }

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.room.DefaultSpaceGetter
 import org.gallarel.android.sdk.internal.session.room.RoomGetter
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomTask
-import org.gallarel.android.sdk.internal.session.room.membership.leaving.DefaultLeaveRoomTask
+import org.gallarel.android.sdk.internal.session.room.membership.leaving.LeaveRoomTask
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
 import org.gallarel.android.sdk.internal.session.space.peeking.PeekSpaceTask
@@ -22,6 +22,6 @@ internal class DefaultSpaceService @Inject constructor(
         private val stateEventDataSource: StateEventDataSource,
         private val peekSpaceTask: PeekSpaceTask,
         private val resolveSpaceInfoTask: ResolveSpaceInfoTask,
-        private val defaultLeaveRoomTask: DefaultLeaveRoomTask,
+        private val leaveRoomTask: LeaveRoomTask,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
 ) : SpaceService

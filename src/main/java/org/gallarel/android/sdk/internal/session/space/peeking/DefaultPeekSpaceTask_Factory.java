@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.session.space.peeking;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import org.gallarel.android.sdk.internal.session.room.peeking.DefaultPeekRoomTask;
-import org.gallarel.android.sdk.internal.session.room.peeking.DefaultResolveRoomStateTask;
+import org.gallarel.android.sdk.internal.session.room.peeking.PeekRoomTask;
+import org.gallarel.android.sdk.internal.session.room.peeking.ResolveRoomStateTask;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,11 +13,11 @@ import org.gallarel.android.sdk.internal.session.room.peeking.DefaultResolveRoom
     "cast"
 })
 public final class DefaultPeekSpaceTask_Factory implements Factory<DefaultPeekSpaceTask> {
-  private final Provider<DefaultPeekRoomTask> defaultPeekRoomTaskProvider;
+  private final Provider<PeekRoomTask> defaultPeekRoomTaskProvider;
 
-  private final Provider<DefaultResolveRoomStateTask> defaultResolveRoomStateTaskProvider;
+  private final Provider<ResolveRoomStateTask> defaultResolveRoomStateTaskProvider;
 
-  public DefaultPeekSpaceTask_Factory(Provider<DefaultPeekRoomTask> defaultPeekRoomTaskProvider, Provider<DefaultResolveRoomStateTask> defaultResolveRoomStateTaskProvider) {
+  public DefaultPeekSpaceTask_Factory(Provider<PeekRoomTask> defaultPeekRoomTaskProvider, Provider<ResolveRoomStateTask> defaultResolveRoomStateTaskProvider) {
     this.defaultPeekRoomTaskProvider = defaultPeekRoomTaskProvider;
     this.defaultResolveRoomStateTaskProvider = defaultResolveRoomStateTaskProvider;
   }
@@ -27,11 +27,11 @@ public final class DefaultPeekSpaceTask_Factory implements Factory<DefaultPeekSp
     return newInstance(defaultPeekRoomTaskProvider.get(), defaultResolveRoomStateTaskProvider.get());
   }
 
-  public static DefaultPeekSpaceTask_Factory create(Provider<DefaultPeekRoomTask> defaultPeekRoomTaskProvider, Provider<DefaultResolveRoomStateTask> defaultResolveRoomStateTaskProvider) {
+  public static DefaultPeekSpaceTask_Factory create(Provider<PeekRoomTask> defaultPeekRoomTaskProvider, Provider<ResolveRoomStateTask> defaultResolveRoomStateTaskProvider) {
     return new DefaultPeekSpaceTask_Factory(defaultPeekRoomTaskProvider, defaultResolveRoomStateTaskProvider);
   }
 
-  public static DefaultPeekSpaceTask newInstance(DefaultPeekRoomTask defaultPeekRoomTask, DefaultResolveRoomStateTask defaultResolveRoomStateTask) {
-    return new DefaultPeekSpaceTask(defaultPeekRoomTask, defaultResolveRoomStateTask);
+  public static DefaultPeekSpaceTask newInstance(PeekRoomTask peekRoomTask, ResolveRoomStateTask resolveRoomStateTask) {
+    return new DefaultPeekSpaceTask(peekRoomTask, resolveRoomStateTask);
   }
 }

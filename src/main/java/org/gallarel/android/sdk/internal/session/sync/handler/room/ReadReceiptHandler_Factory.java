@@ -1,0 +1,33 @@
+package org.gallarel.android.sdk.internal.session.sync.handler.room;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class ReadReceiptHandler_Factory implements Factory<ReadReceiptHandler> {
+  private final Provider<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider;
+
+  public ReadReceiptHandler_Factory(Provider<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider) {
+    this.roomSyncEphemeralTemporaryStoreProvider = roomSyncEphemeralTemporaryStoreProvider;
+  }
+
+  @Override
+  public ReadReceiptHandler get() {
+    return newInstance(roomSyncEphemeralTemporaryStoreProvider.get());
+  }
+
+  public static ReadReceiptHandler_Factory create(Provider<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider) {
+    return new ReadReceiptHandler_Factory(roomSyncEphemeralTemporaryStoreProvider);
+  }
+
+  public static ReadReceiptHandler newInstance(RoomSyncEphemeralTemporaryStore roomSyncEphemeralTemporaryStore) {
+    return new ReadReceiptHandler(roomSyncEphemeralTemporaryStore);
+  }
+}
