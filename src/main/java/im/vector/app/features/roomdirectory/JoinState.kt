@@ -1,0 +1,8 @@
+package im.vector.app.features.roomdirectory
+
+enum class JoinState {
+    NOT_JOINED,
+    JOINING,
+    JOINING_ERROR,
+    JOINED
+}
