@@ -7,6 +7,7 @@ import im.vector.app.fdroid.service.GuardAndroidService
 import im.vector.app.features.call.audio.MicrophoneAccessService
 import im.vector.app.features.importer.ImporterService
 import im.vector.app.features.start.StartAppAndroidService
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -14,6 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import im.vector.app.core.di.AppComponent
+import org.gallarel.android.sdk.api.session.Session
+import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class ServicesInjectionTest {
@@ -39,5 +43,16 @@ class ServicesInjectionTest {
         receiver.onReceive(context, intent)
         assertNotNull(receiver.backgroundSyncStarter)
         assertNotNull(receiver.activeSessionHolder)
+    }
+
+    @Test
+    fun `an active session starts the guard service and clearing it stops the service`() {
+        val context = ApplicationProvider.getApplicationContext<VectorApplication>()
+        val holder = (context.generatedComponent() as AppComponent).activeSessionHolder()
+        val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session
+        holder.setActiveSession(session)
+        assertEquals(GuardAndroidService::class.java.name, shadowOf(context).nextStartedService.component?.className)
+        holder.clearActiveSession()
+        assertEquals(GuardAndroidService::class.java.name, shadowOf(context).nextStoppedService.component?.className)
     }
 }

@@ -1,19 +1,28 @@
 package im.vector.app.core.di
 
+import im.vector.app.core.services.GuardServiceStarter
 import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Holds the session that the app works with.
+ * Holds the session that the app works with, and keeps the background sync going while there is one.
  */
 @Singleton
-class ActiveSessionHolder @Inject constructor() {
+class ActiveSessionHolder @Inject constructor(
+        private val guardServiceStarter: GuardServiceStarter,
+) {
 
     private var activeSession: Session? = null
 
     fun setActiveSession(session: Session) {
         activeSession = session
+        guardServiceStarter.start()
+    }
+
+    fun clearActiveSession() {
+        activeSession = null
+        guardServiceStarter.stop()
     }
 
     fun hasActiveSession() = activeSession != null

@@ -179,6 +179,7 @@ import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import kotlinx.coroutines.MainScope
 import javax.inject.Provider
+import im.vector.app.di.FlavorModule_Companion_ProvideGuardServiceStarterFactory
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory_Impl
@@ -319,7 +320,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val stringProvider = Provider { StringProvider(context.resources) }
     private val drawableProvider = Provider { DrawableProvider(context) }
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
-    private val activeSessionHolderProvider = singleton { ActiveSessionHolder() }
+    private val guardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(vectorPreferencesProvider, contextProvider)
+    private val activeSessionHolderProvider = singleton { ActiveSessionHolder(guardServiceStarterProvider.get()) }
     private val clockProvider = singleton<Clock> { DefaultClock() }
     private val globalScopeProvider = singleton { MainScope() }
     private val notificationUtilsProvider = singleton { NotificationUtils(context) }

@@ -1,0 +1,6 @@
+package im.vector.app.features.settings.legals
+
+/**
+ * The legal notices that a build flavor adds to the settings.
+ */
+interface FlavorLegals
