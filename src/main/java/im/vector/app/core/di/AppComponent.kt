@@ -188,6 +188,16 @@ import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import kotlinx.coroutines.MainScope
 import javax.inject.Provider
+import im.vector.app.features.crypto.recover.BootstrapSharedViewModel
+import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory
+import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory_Impl
+import im.vector.app.features.crypto.recover.BootstrapCrossSigningTask_Factory
+import im.vector.app.features.crypto.recover.BackupToQuadSMigrationTask_Factory
+import im.vector.app.features.crypto.recover.BootstrapErrorFragment
+import im.vector.app.features.crypto.recover.BootstrapErrorFragment_GeneratedInjector
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet_GeneratedInjector
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet_MembersInjector
 import im.vector.app.ActiveSessionDataSource_Factory
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.core.utils.AndroidPermissionChecker_Factory
@@ -308,7 +318,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         OnApplicationUpgradeOrRebootReceiver_GeneratedInjector,
         LoginActivity_GeneratedInjector,
         SoftLogoutActivity_GeneratedInjector,
-        SoftLogoutFragment_GeneratedInjector {
+        SoftLogoutFragment_GeneratedInjector,
+        BootstrapErrorFragment_GeneratedInjector,
+        UserVerificationBottomSheet_GeneratedInjector {
 
     private val contextProvider = Provider<Context> { context }
     private val resourcesProvider = Provider<Resources> { context.resources }
@@ -366,6 +378,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     private val featureViewModelFactories: Map<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>> by lazy {
         mapOf(
+                BootstrapSharedViewModel::class.java to BootstrapSharedViewModel_Factory_Impl.create(BootstrapSharedViewModel_Factory.create(stringProvider, errorFormatterProvider, sessionProvider, rawServiceProvider, BootstrapCrossSigningTask_Factory.create(sessionProvider, stringProvider), BackupToQuadSMigrationTask_Factory.create(sessionProvider, stringProvider), PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider))).get(),
                 VectorCallViewModel::class.java to VectorCallViewModel_Factory_Impl.create(VectorCallViewModel_Factory.create(sessionProvider, webRtcCallManagerProvider, CallProximityManager_Factory.create(contextProvider, buildMetaProvider), Provider { DialPadLookup() }, Provider { DirectRoomHelper() })).get(),
                 JitsiCallViewModel::class.java to JitsiCallViewModel_Factory_Impl.create(JitsiCallViewModel_Factory.create(sessionProvider, JitsiService_Factory.create(sessionProvider, rawServiceProvider, stringProvider, ThemeProvider_Factory.create(contextProvider), Provider { JitsiJWTFactory() }, clockProvider, vectorLocaleProviderProvider))).get(),
                 ContactsBookViewModel::class.java to ContactsBookViewModel_Factory_Impl.create(ContactsBookViewModel_Factory.create(ContactsDataSource_Factory.create(contextProvider), stringProvider, sessionProvider)).get(),
@@ -541,6 +554,11 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectOnApplicationUpgradeOrRebootReceiver(onApplicationUpgradeOrRebootReceiver: OnApplicationUpgradeOrRebootReceiver) =
             OnApplicationUpgradeOrRebootReceiver_MembersInjector.create(activeSessionHolderProvider, backgroundSyncStarterProvider)
                     .injectMembers(onApplicationUpgradeOrRebootReceiver)
+
+    override fun injectBootstrapErrorFragment(bootstrapErrorFragment: BootstrapErrorFragment) = Unit
+
+    override fun injectUserVerificationBottomSheet(userVerificationBottomSheet: UserVerificationBottomSheet) =
+            UserVerificationBottomSheet_MembersInjector.create(avatarRendererProvider).injectMembers(userVerificationBottomSheet)
 
     private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
 }

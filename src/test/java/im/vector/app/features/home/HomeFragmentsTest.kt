@@ -5,12 +5,17 @@ import androidx.fragment.app.FragmentActivity
 import dagger.MembersInjector
 import im.vector.app.R
 import im.vector.app.SpaceStateHandler
+import im.vector.app.VectorApplication
 import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.di.AppComponent
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.call.webrtc.WebRtcCallManager
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInjector
@@ -26,6 +31,9 @@ import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottom
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
+import im.vector.app.features.poll.create.CreatePollController
+import im.vector.app.features.poll.create.CreatePollFragment
+import im.vector.app.features.poll.create.CreatePollFragment_MembersInjector
 import im.vector.lib.core.utils.timer.DefaultClock
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -38,7 +46,7 @@ import javax.inject.Provider
 class HomeFragmentsTest {
 
     @Test
-    fun `each home fragment is injected through its members injector and shows its binding's layout`() {
+    fun `each fragment is injected through its members injector and shows its binding's layout`() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val resources = activity.resources
         val cases: List<Triple<Fragment, MembersInjector<out Fragment>, Int>> = listOf(
@@ -51,6 +59,21 @@ class HomeFragmentsTest {
                         ReleaseNotesFragment(),
                         ReleaseNotesFragment_MembersInjector.create(Provider { ReleaseNotesCarouselController() }),
                         R.id.release_notes_carousel
+                ),
+                Triple(
+                        BootstrapConclusionFragment(),
+                        BootstrapConclusionFragment_MembersInjector.create(Provider { ColorProvider(activity) }),
+                        R.id.bootstrapConclusionContinue
+                ),
+                Triple(
+                        CreatePollFragment(),
+                        CreatePollFragment_MembersInjector.create(Provider { CreatePollController(StringProvider(activity.resources), ColorProvider(activity)) }),
+                        R.id.appBarLayout
+                ),
+                Triple(
+                        UserVerificationBottomSheet(),
+                        MembersInjector<UserVerificationBottomSheet> { (activity.application as VectorApplication).generatedComponent().let { it as AppComponent }.injectUserVerificationBottomSheet(it) },
+                        R.id.bottomSheetFragmentContainer
                 ),
                 Triple(
                         VoiceRecorderFragment(),
