@@ -6,7 +6,6 @@ import dagger.MembersInjector
 import im.vector.app.R
 import im.vector.app.SpaceStateHandler
 import im.vector.app.VectorApplication
-import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
@@ -83,7 +82,7 @@ class HomeFragmentsTest {
                 Triple(
                         NewHomeDetailFragment(),
                         NewHomeDetailFragment_MembersInjector.create(
-                                Provider { AvatarRenderer(ActiveSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)) },
+                                Provider { AvatarRenderer(((activity.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)) },
                                 Provider { ColorProvider(activity) },
                                 Provider { PopupAlertManager(DefaultClock(), StringProvider(resources)) },
                                 Provider { WebRtcCallManager() },
