@@ -179,6 +179,14 @@ import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import kotlinx.coroutines.MainScope
 import javax.inject.Provider
+import im.vector.app.features.crypto.verification.self.SelfVerificationFragment
+import im.vector.app.features.crypto.verification.self.SelfVerificationFragment_GeneratedInjector
+import im.vector.app.features.crypto.verification.self.SelfVerificationFragment_MembersInjector
+import im.vector.app.features.crypto.verification.self.SelfVerificationController_Factory
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment_GeneratedInjector
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment_MembersInjector
+import im.vector.app.features.crypto.verification.user.UserVerificationController_Factory
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory_Impl
@@ -311,7 +319,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         SoftLogoutActivity_GeneratedInjector,
         SoftLogoutFragment_GeneratedInjector,
         BootstrapErrorFragment_GeneratedInjector,
-        UserVerificationBottomSheet_GeneratedInjector {
+        UserVerificationBottomSheet_GeneratedInjector,
+        SelfVerificationFragment_GeneratedInjector,
+        UserVerificationFragment_GeneratedInjector {
 
     private val contextProvider = Provider<Context> { context }
     private val resourcesProvider = Provider<Resources> { context.resources }
@@ -536,6 +546,16 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     override fun injectUserVerificationBottomSheet(userVerificationBottomSheet: UserVerificationBottomSheet) =
             UserVerificationBottomSheet_MembersInjector.create(avatarRendererProvider).injectMembers(userVerificationBottomSheet)
+
+    override fun injectSelfVerificationFragment(selfVerificationFragment: SelfVerificationFragment) =
+            SelfVerificationFragment_MembersInjector.create(
+                    SelfVerificationController_Factory.create(stringProvider, colorProvider, eventHtmlRendererProvider)
+            ).injectMembers(selfVerificationFragment)
+
+    override fun injectUserVerificationFragment(userVerificationFragment: UserVerificationFragment) =
+            UserVerificationFragment_MembersInjector.create(
+                    UserVerificationController_Factory.create(stringProvider, colorProvider, eventHtmlRendererProvider)
+            ).injectMembers(userVerificationFragment)
 
     private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
 }

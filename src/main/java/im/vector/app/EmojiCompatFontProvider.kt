@@ -1,0 +1,5 @@
+package im.vector.app
+
+import javax.inject.Inject
+
+class EmojiCompatFontProvider @Inject constructor()

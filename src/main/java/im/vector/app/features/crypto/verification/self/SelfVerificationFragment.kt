@@ -1,0 +1,17 @@
+package im.vector.app.features.crypto.verification.self
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import im.vector.app.databinding.BottomSheetVerificationChildFragmentBinding
+import javax.inject.Inject
+
+class SelfVerificationFragment : Fragment() {
+
+    @Inject lateinit var controller: SelfVerificationController
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            BottomSheetVerificationChildFragmentBinding.inflate(inflater, container, false).root
+}

@@ -1,0 +1,17 @@
+package im.vector.app.features.reactions
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import im.vector.app.databinding.FragmentGenericRecyclerBinding
+import javax.inject.Inject
+
+class EmojiSearchResultFragment : Fragment() {
+
+    @Inject lateinit var epoxyController: EmojiSearchResultController
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            FragmentGenericRecyclerBinding.inflate(inflater, container, false).root
+}

@@ -1,0 +1,9 @@
+package im.vector.app.features.roomdirectory.createroom
+
+import im.vector.app.core.resources.StringProvider
+import javax.inject.Inject
+
+class CreateRoomController @Inject constructor(
+        private val stringProvider: StringProvider,
+        private val roomAliasErrorFormatter: RoomAliasErrorFormatter,
+)

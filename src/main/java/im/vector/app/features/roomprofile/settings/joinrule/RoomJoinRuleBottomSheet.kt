@@ -1,0 +1,17 @@
+package im.vector.app.features.roomprofile.settings.joinrule
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import im.vector.app.databinding.BottomSheetGenericListBinding
+import javax.inject.Inject
+
+class RoomJoinRuleBottomSheet : BottomSheetDialogFragment() {
+
+    @Inject lateinit var controller: RoomJoinRuleController
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            BottomSheetGenericListBinding.inflate(inflater, container, false).root
+}
