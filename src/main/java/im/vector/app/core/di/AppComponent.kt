@@ -196,6 +196,7 @@ import im.vector.app.features.crypto.verification.user.UserVerificationFragment
 import im.vector.app.features.crypto.verification.user.UserVerificationFragment_GeneratedInjector
 import im.vector.app.features.crypto.verification.user.UserVerificationFragment_MembersInjector
 import im.vector.app.features.crypto.verification.user.UserVerificationController_Factory
+import im.vector.app.di.FlavorModule_Companion_ProvideGuardServiceStarterFactory
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory_Impl
@@ -338,7 +339,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val stringProvider = Provider { StringProvider(context.resources) }
     private val drawableProvider = Provider { DrawableProvider(context) }
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
-    private val activeSessionHolderProvider = singleton { ActiveSessionHolder() }
+    private val guardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(vectorPreferencesProvider, contextProvider)
+    private val activeSessionHolderProvider = singleton { ActiveSessionHolder(guardServiceStarterProvider.get()) }
     private val clockProvider = singleton<Clock> { DefaultClock() }
     private val globalScopeProvider = singleton { MainScope() }
     private val notificationUtilsProvider = singleton { NotificationUtils(context) }
