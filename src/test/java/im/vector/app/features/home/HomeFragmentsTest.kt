@@ -13,6 +13,7 @@ import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_Members
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.SpaceStateHandler
 import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.call.webrtc.WebRtcCallManager
@@ -83,7 +84,7 @@ class HomeFragmentsTest {
                 Triple(
                         NewHomeDetailFragment(),
                         NewHomeDetailFragment_MembersInjector.create(
-                                Provider { AvatarRenderer(ActiveSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)) },
+                                Provider { AvatarRenderer(ActiveSessionHolder(object : GuardServiceStarter {}), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)) },
                                 Provider { ColorProvider(activity) },
                                 Provider { PopupAlertManager(DefaultClock(), StringProvider(resources)) },
                                 Provider { WebRtcCallManager() },
