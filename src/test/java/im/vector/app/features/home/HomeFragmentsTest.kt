@@ -13,6 +13,7 @@ import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_Members
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.SpaceStateHandler
 import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.call.webrtc.WebRtcCallManager
