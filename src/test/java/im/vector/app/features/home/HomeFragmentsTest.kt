@@ -15,31 +15,31 @@ import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
-import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
-import im.vector.app.features.home.room.list.home.NewChatBottomSheet
-import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInjector
-import im.vector.app.features.navigation.Navigator
-import im.vector.app.features.popup.PopupAlertManager
-import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_MembersInjector
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInjector
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
+import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.poll.create.CreatePollController
 import im.vector.app.features.poll.create.CreatePollFragment
 import im.vector.app.features.poll.create.CreatePollFragment_MembersInjector
+import im.vector.app.features.popup.PopupAlertManager
+import im.vector.app.features.settings.VectorPreferences
 import im.vector.lib.core.utils.timer.DefaultClock
+import javax.inject.Provider
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentsTest {
