@@ -1,7 +1,7 @@
 package im.vector.app.features.call
 
-import im.vector.app.features.call.webrtc.WebRtcCallManager
 import androidx.lifecycle.ViewModel
+import im.vector.app.features.call.webrtc.WebRtcCallManager
 import javax.inject.Inject
 
 class SharedKnownCallsViewModel @Inject constructor(

@@ -1,7 +1,7 @@
 package im.vector.app.features.reactions
 
-import im.vector.app.features.reactions.data.EmojiDataSource
 import androidx.lifecycle.ViewModel
+import im.vector.app.features.reactions.data.EmojiDataSource
 import javax.inject.Inject
 
 class EmojiChooserViewModel @Inject constructor(

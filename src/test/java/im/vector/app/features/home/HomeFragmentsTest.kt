@@ -83,7 +83,7 @@ class HomeFragmentsTest {
                 Triple(
                         NewHomeDetailFragment(),
                         NewHomeDetailFragment_MembersInjector.create(
-                                Provider { AvatarRenderer(ActiveSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)) },
+                                Provider { AvatarRenderer(((activity.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)) },
                                 Provider { ColorProvider(activity) },
                                 Provider { PopupAlertManager(DefaultClock(), StringProvider(resources)) },
                                 Provider { WebRtcCallManager() },

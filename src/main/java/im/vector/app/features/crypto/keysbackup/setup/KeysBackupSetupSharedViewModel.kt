@@ -1,7 +1,7 @@
 package im.vector.app.features.crypto.keysbackup.setup
 
-import im.vector.lib.core.utils.timer.Clock
 import androidx.lifecycle.ViewModel
+import im.vector.lib.core.utils.timer.Clock
 import javax.inject.Inject
 
 class KeysBackupSetupSharedViewModel @Inject constructor(
