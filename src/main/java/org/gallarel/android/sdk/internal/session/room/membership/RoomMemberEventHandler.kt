@@ -4,5 +4,5 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.UserId
 
 internal class RoomMemberEventHandler @Inject constructor(
-        @UserId private val myUserId: String,
+        @UserId private val userId: String,
 )
