@@ -1,0 +1,28 @@
+package im.vector.app.features.home.room.breadcrumbs
+
+import com.airbnb.epoxy.TypedEpoxyController
+import im.vector.app.features.home.AvatarRenderer
+import org.gallarel.android.sdk.api.util.MatrixItem
+import javax.inject.Inject
+
+class BreadcrumbsController @Inject constructor(
+        private val avatarRenderer: AvatarRenderer
+) : TypedEpoxyController<BreadcrumbsViewState>() {
+
+    var listener: Listener? = null
+
+    override fun buildModels(data: BreadcrumbsViewState?) {
+        data?.asyncBreadcrumbs?.invoke()?.forEach { roomSummary ->
+            BreadcrumbsItem_()
+                    .id(roomSummary.roomId)
+                    .avatarRenderer(avatarRenderer)
+                    .matrixItem(MatrixItem.RoomItem(roomSummary.roomId, roomSummary.displayName))
+                    .itemClickListener { listener?.onBreadcrumbClicked(roomSummary.roomId) }
+                    .addTo(this)
+        }
+    }
+
+    interface Listener {
+        fun onBreadcrumbClicked(roomId: String)
+    }
+}
