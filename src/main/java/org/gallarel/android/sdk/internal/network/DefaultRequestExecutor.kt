@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.network
+
+/**
+ * The [RequestExecutor] of the SDK: the requests run as they are given.
+ */
+internal object DefaultRequestExecutor : RequestExecutor
