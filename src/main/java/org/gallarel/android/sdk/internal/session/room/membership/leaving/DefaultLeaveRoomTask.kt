@@ -13,4 +13,9 @@ internal class DefaultLeaveRoomTask @Inject constructor(
         private val stateEventDataSource: StateEventDataSource,
         private val roomSummaryDataSource: RoomSummaryDataSource,
         private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
-)
+) : LeaveRoomTask {
+
+    override suspend fun execute(params: LeaveRoomTask.Params) {
+        roomAPI.leave(params.roomId, mapOf("reason" to params.reason))
+    }
+}
