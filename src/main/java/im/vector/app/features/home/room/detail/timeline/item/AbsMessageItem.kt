@@ -1,0 +1,42 @@
+package im.vector.app.features.home.room.detail.timeline.item
+
+import android.view.View
+import android.view.ViewStub
+import android.widget.TextView
+import androidx.annotation.IdRes
+import com.airbnb.epoxy.EpoxyAttribute
+import im.vector.app.R
+import im.vector.app.core.epoxy.setTextOrHide
+
+/**
+ * Base of the message items: the sender's name above the message, and the message's own content
+ * inflated from its stub of the view stubs container.
+ */
+abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.layout.item_timeline_event_base) {
+
+    @EpoxyAttribute lateinit var attributes: Attributes
+
+    override fun bind(holder: H) {
+        super.bind(holder)
+        holder.memberNameView.setTextOrHide(attributes.memberName)
+        holder.view.setOnLongClickListener(attributes.itemLongClickListener)
+    }
+
+    override val eventIds: List<String>
+        get() = listOf(attributes.eventId)
+
+    data class Attributes(
+            val eventId: String,
+            val memberName: CharSequence? = null,
+            val itemLongClickListener: View.OnLongClickListener? = null
+    )
+
+    abstract class Holder(@IdRes private val stubId: Int) : BaseHolder() {
+        val memberNameView by bind<TextView>(R.id.messageMemberNameView)
+
+        override fun bindView(itemView: View) {
+            super.bindView(itemView)
+            itemView.findViewById<ViewStub>(stubId).inflate()
+        }
+    }
+}
