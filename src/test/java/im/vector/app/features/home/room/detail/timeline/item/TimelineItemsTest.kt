@@ -1,6 +1,7 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
 import com.airbnb.epoxy.EpoxyController
+import im.vector.app.R
 import im.vector.app.core.epoxy.showInRecyclerView
 import im.vector.app.core.epoxy.visibleTexts
 import org.junit.Assert.assertEquals
@@ -31,5 +32,20 @@ class TimelineItemsTest {
         assertEquals(0, recyclerView.getChildAt(1).height)
         assertTrue(recyclerView.getChildAt(2).isActivated)
         assertEquals(40, recyclerView.getChildAt(2).paddingStart)
+    }
+
+    @Test
+    fun `a message item shows its sender over its own content, merged events and a call tile their text`() {
+        val recyclerView = showInRecyclerView(object : EpoxyController() {
+            override fun buildModels() {
+                MessageLiveLocationStartItem_().id("\$4").attributes(AbsMessageItem.Attributes("\$4", "Alice")).mapWidth(120).mapHeight(80).addTo(this)
+                MergedSimilarEventsItem_().id("m").attributes(MergedSimilarEventsItem.Attributes(listOf("\$5", "\$6"), "Bob and Carol joined")).addTo(this)
+                ElementCallTileTimelineItem_().id("\$7").attributes(ElementCallTileTimelineItem.Attributes("\$7", "Call ended")).addTo(this)
+            }
+        })
+
+        assertEquals(listOf("Alice", "Loading live location…", "Bob and Carol joined", "Call ended"), visibleTexts(recyclerView))
+        val map = recyclerView.getChildAt(0).findViewById<android.view.View>(R.id.liveLocationStartMap)
+        assertEquals(120 to 80, map.layoutParams.width to map.layoutParams.height)
     }
 }
