@@ -188,6 +188,15 @@ import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import kotlinx.coroutines.MainScope
 import javax.inject.Provider
+import im.vector.app.features.crypto.verification.self.SelfVerificationFragment
+import im.vector.app.features.crypto.verification.self.SelfVerificationFragment_GeneratedInjector
+import im.vector.app.features.crypto.verification.self.SelfVerificationFragment_MembersInjector
+import im.vector.app.features.crypto.verification.self.SelfVerificationController_Factory
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment_GeneratedInjector
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment_MembersInjector
+import im.vector.app.features.crypto.verification.user.UserVerificationController_Factory
+import im.vector.app.di.FlavorModule_Companion_ProvideGuardServiceStarterFactory
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory_Impl
@@ -320,7 +329,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         SoftLogoutActivity_GeneratedInjector,
         SoftLogoutFragment_GeneratedInjector,
         BootstrapErrorFragment_GeneratedInjector,
-        UserVerificationBottomSheet_GeneratedInjector {
+        UserVerificationBottomSheet_GeneratedInjector,
+        SelfVerificationFragment_GeneratedInjector,
+        UserVerificationFragment_GeneratedInjector {
 
     private val contextProvider = Provider<Context> { context }
     private val resourcesProvider = Provider<Resources> { context.resources }
@@ -328,7 +339,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val stringProvider = Provider { StringProvider(context.resources) }
     private val drawableProvider = Provider { DrawableProvider(context) }
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
-    private val activeSessionHolderProvider = singleton { ActiveSessionHolder() }
+    private val guardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(vectorPreferencesProvider, contextProvider)
+    private val activeSessionHolderProvider = singleton { ActiveSessionHolder(guardServiceStarterProvider.get()) }
     private val clockProvider = singleton<Clock> { DefaultClock() }
     private val globalScopeProvider = singleton { MainScope() }
     private val notificationUtilsProvider = singleton { NotificationUtils(context) }
@@ -559,6 +571,16 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     override fun injectUserVerificationBottomSheet(userVerificationBottomSheet: UserVerificationBottomSheet) =
             UserVerificationBottomSheet_MembersInjector.create(avatarRendererProvider).injectMembers(userVerificationBottomSheet)
+
+    override fun injectSelfVerificationFragment(selfVerificationFragment: SelfVerificationFragment) =
+            SelfVerificationFragment_MembersInjector.create(
+                    SelfVerificationController_Factory.create(stringProvider, colorProvider, eventHtmlRendererProvider)
+            ).injectMembers(selfVerificationFragment)
+
+    override fun injectUserVerificationFragment(userVerificationFragment: UserVerificationFragment) =
+            UserVerificationFragment_MembersInjector.create(
+                    UserVerificationController_Factory.create(stringProvider, colorProvider, eventHtmlRendererProvider)
+            ).injectMembers(userVerificationFragment)
 
     private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
 }
