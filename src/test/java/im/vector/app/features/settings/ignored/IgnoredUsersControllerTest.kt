@@ -3,6 +3,7 @@ package im.vector.app.features.settings.ignored
 import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
 import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.core.epoxy.showInRecyclerView
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
@@ -24,7 +25,7 @@ class IgnoredUsersControllerTest {
     private val clicked = mutableListOf<String>()
     private val controller = IgnoredUsersController(
             StringProvider(resources),
-            AvatarRenderer(ActiveSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources))
+            AvatarRenderer(ActiveSessionHolder(object : GuardServiceStarter {}), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources))
     ).apply {
         callback = object : IgnoredUsersController.Callback {
             override fun onUserIdClicked(userId: String) { clicked += userId }

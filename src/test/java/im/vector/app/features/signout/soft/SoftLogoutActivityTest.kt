@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.airbnb.mvrx.MavericksTestOverrides
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import org.gallarel.android.sdk.api.auth.AuthenticationService
@@ -43,8 +42,6 @@ class SoftLogoutActivityTest {
                 else -> null
             }
         })
-        // Mavericks 2.7's lifecycle-aware flow breaks the flow invariant of coroutines 1.8: deliver the state directly
-        MavericksTestOverrides.FORCE_DISABLE_LIFECYCLE_AWARE_OBSERVER = true
         // Realm, under the SDK's authentication service, does not load on this JVM
         component.authenticationServiceProvider = javax.inject.Provider { fake<AuthenticationService> { null } }
 
@@ -58,7 +55,6 @@ class SoftLogoutActivityTest {
         assertTrue(texts.toString(), texts.any { "https://example.org" in it && "@alice:example.org" in it })
         // the warning about keys that are not backed up, since the session has some
         assertEquals(6, list.adapter?.itemCount)
-        MavericksTestOverrides.FORCE_DISABLE_LIFECYCLE_AWARE_OBSERVER = false
     }
 
     private fun findText(view: android.view.View): String = when (view) {
