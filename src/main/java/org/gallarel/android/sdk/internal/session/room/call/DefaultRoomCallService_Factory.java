@@ -6,6 +6,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
+import org.gallarel.android.sdk.internal.session.call.ActiveCallHandler;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -22,18 +23,21 @@ import javax.inject.Provider;
     "cast"
 })
 public final class DefaultRoomCallService_Factory {
-  public DefaultRoomCallService_Factory() {
+  private final Provider<ActiveCallHandler> activeCallHandlerProvider;
+
+  public DefaultRoomCallService_Factory(Provider<ActiveCallHandler> activeCallHandlerProvider) {
+    this.activeCallHandlerProvider = activeCallHandlerProvider;
   }
 
   public DefaultRoomCallService get(String roomId) {
-    return newInstance(roomId);
+    return newInstance(roomId, activeCallHandlerProvider.get());
   }
 
-  public static DefaultRoomCallService_Factory create() {
-    return new DefaultRoomCallService_Factory();
+  public static DefaultRoomCallService_Factory create(Provider<ActiveCallHandler> activeCallHandlerProvider) {
+    return new DefaultRoomCallService_Factory(activeCallHandlerProvider);
   }
 
-  public static DefaultRoomCallService newInstance(String roomId) {
-    return new DefaultRoomCallService(roomId);
+  public static DefaultRoomCallService newInstance(String roomId, ActiveCallHandler activeCallHandler) {
+    return new DefaultRoomCallService(roomId, activeCallHandler);
   }
 }

@@ -7,6 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
+import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
@@ -26,23 +27,26 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
 public final class DefaultFilterAndStoreEventsTask_Factory implements Factory<DefaultFilterAndStoreEventsTask> {
   private final Provider<Monarchy> monarchyProvider;
 
+  private final Provider<CryptoService> cryptoServiceProvider;
+
   private final Provider<Clock> clockProvider;
 
-  public DefaultFilterAndStoreEventsTask_Factory(Provider<Monarchy> monarchyProvider, Provider<Clock> clockProvider) {
+  public DefaultFilterAndStoreEventsTask_Factory(Provider<Monarchy> monarchyProvider, Provider<CryptoService> cryptoServiceProvider, Provider<Clock> clockProvider) {
     this.monarchyProvider = monarchyProvider;
+    this.cryptoServiceProvider = cryptoServiceProvider;
     this.clockProvider = clockProvider;
   }
 
   @Override
   public DefaultFilterAndStoreEventsTask get() {
-    return newInstance(monarchyProvider.get(), clockProvider.get());
+    return newInstance(monarchyProvider.get(), cryptoServiceProvider.get(), clockProvider.get());
   }
 
-  public static DefaultFilterAndStoreEventsTask_Factory create(Provider<Monarchy> monarchyProvider, Provider<Clock> clockProvider) {
-    return new DefaultFilterAndStoreEventsTask_Factory(monarchyProvider, clockProvider);
+  public static DefaultFilterAndStoreEventsTask_Factory create(Provider<Monarchy> monarchyProvider, Provider<CryptoService> cryptoServiceProvider, Provider<Clock> clockProvider) {
+    return new DefaultFilterAndStoreEventsTask_Factory(monarchyProvider, cryptoServiceProvider, clockProvider);
   }
 
-  public static DefaultFilterAndStoreEventsTask newInstance(Monarchy monarchy, Clock clock) {
-    return new DefaultFilterAndStoreEventsTask(monarchy, clock);
+  public static DefaultFilterAndStoreEventsTask newInstance(Monarchy monarchy, CryptoService cryptoService, Clock clock) {
+    return new DefaultFilterAndStoreEventsTask(monarchy, cryptoService, clock);
   }
 }

@@ -6,6 +6,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
+import org.gallarel.android.sdk.internal.session.content.FileUploader;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -26,20 +27,23 @@ public final class DefaultStateService_Factory {
 
   private final Provider<DefaultSendStateTask> sendStateTaskProvider;
 
-  public DefaultStateService_Factory(Provider<StateEventDataSource> stateEventDataSourceProvider, Provider<DefaultSendStateTask> sendStateTaskProvider) {
+  private final Provider<FileUploader> fileUploaderProvider;
+
+  public DefaultStateService_Factory(Provider<StateEventDataSource> stateEventDataSourceProvider, Provider<DefaultSendStateTask> sendStateTaskProvider, Provider<FileUploader> fileUploaderProvider) {
     this.stateEventDataSourceProvider = stateEventDataSourceProvider;
     this.sendStateTaskProvider = sendStateTaskProvider;
+    this.fileUploaderProvider = fileUploaderProvider;
   }
 
   public DefaultStateService get(String roomId) {
-    return newInstance(roomId, stateEventDataSourceProvider.get(), sendStateTaskProvider.get());
+    return newInstance(roomId, stateEventDataSourceProvider.get(), sendStateTaskProvider.get(), fileUploaderProvider.get());
   }
 
-  public static DefaultStateService_Factory create(Provider<StateEventDataSource> stateEventDataSourceProvider, Provider<DefaultSendStateTask> sendStateTaskProvider) {
-    return new DefaultStateService_Factory(stateEventDataSourceProvider, sendStateTaskProvider);
+  public static DefaultStateService_Factory create(Provider<StateEventDataSource> stateEventDataSourceProvider, Provider<DefaultSendStateTask> sendStateTaskProvider, Provider<FileUploader> fileUploaderProvider) {
+    return new DefaultStateService_Factory(stateEventDataSourceProvider, sendStateTaskProvider, fileUploaderProvider);
   }
 
-  public static DefaultStateService newInstance(String roomId, StateEventDataSource stateEventDataSource, DefaultSendStateTask sendStateTask) {
-    return new DefaultStateService(roomId, stateEventDataSource, sendStateTask);
+  public static DefaultStateService newInstance(String roomId, StateEventDataSource stateEventDataSource, DefaultSendStateTask sendStateTask, FileUploader fileUploader) {
+    return new DefaultStateService(roomId, stateEventDataSource, sendStateTask, fileUploader);
   }
 }

@@ -7,6 +7,7 @@ import dagger.internal.ScopeMetadata;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.filter.FilterRepository;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
 @ScopeMetadata
@@ -26,26 +27,29 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 public final class DefaultGetContextOfEventTask_Factory implements Factory<DefaultGetContextOfEventTask> {
   private final Provider<RoomAPI> roomAPIProvider;
 
-  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<FilterRepository> filterRepositoryProvider;
 
   private final Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider;
 
-  public DefaultGetContextOfEventTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider) {
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultGetContextOfEventTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<FilterRepository> filterRepositoryProvider, Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
-    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+    this.filterRepositoryProvider = filterRepositoryProvider;
     this.tokenChunkEventPersistorProvider = tokenChunkEventPersistorProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
   @Override
   public DefaultGetContextOfEventTask get() {
-    return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), tokenChunkEventPersistorProvider.get());
+    return newInstance(roomAPIProvider.get(), filterRepositoryProvider.get(), tokenChunkEventPersistorProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetContextOfEventTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider) {
-    return new DefaultGetContextOfEventTask_Factory(roomAPIProvider, globalErrorReceiverProvider, tokenChunkEventPersistorProvider);
+  public static DefaultGetContextOfEventTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<FilterRepository> filterRepositoryProvider, Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultGetContextOfEventTask_Factory(roomAPIProvider, filterRepositoryProvider, tokenChunkEventPersistorProvider, globalErrorReceiverProvider);
   }
 
-  public static DefaultGetContextOfEventTask newInstance(RoomAPI roomAPI, GlobalErrorReceiver globalErrorReceiver, TokenChunkEventPersistor tokenChunkEventPersistor) {
-    return new DefaultGetContextOfEventTask(roomAPI, globalErrorReceiver, tokenChunkEventPersistor);
+  public static DefaultGetContextOfEventTask newInstance(RoomAPI roomAPI, FilterRepository filterRepository, TokenChunkEventPersistor tokenChunkEventPersistor, GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultGetContextOfEventTask(roomAPI, filterRepository, tokenChunkEventPersistor, globalErrorReceiver);
   }
 }

@@ -7,6 +7,7 @@ import dagger.internal.ScopeMetadata;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.filter.FilterRepository;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
 @ScopeMetadata
@@ -26,26 +27,29 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 public final class DefaultPaginationTask_Factory implements Factory<DefaultPaginationTask> {
   private final Provider<RoomAPI> roomAPIProvider;
 
-  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<FilterRepository> filterRepositoryProvider;
 
   private final Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider;
 
-  public DefaultPaginationTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider) {
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultPaginationTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<FilterRepository> filterRepositoryProvider, Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
-    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+    this.filterRepositoryProvider = filterRepositoryProvider;
     this.tokenChunkEventPersistorProvider = tokenChunkEventPersistorProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
   @Override
   public DefaultPaginationTask get() {
-    return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), tokenChunkEventPersistorProvider.get());
+    return newInstance(roomAPIProvider.get(), filterRepositoryProvider.get(), tokenChunkEventPersistorProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultPaginationTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider) {
-    return new DefaultPaginationTask_Factory(roomAPIProvider, globalErrorReceiverProvider, tokenChunkEventPersistorProvider);
+  public static DefaultPaginationTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<FilterRepository> filterRepositoryProvider, Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultPaginationTask_Factory(roomAPIProvider, filterRepositoryProvider, tokenChunkEventPersistorProvider, globalErrorReceiverProvider);
   }
 
-  public static DefaultPaginationTask newInstance(RoomAPI roomAPI, GlobalErrorReceiver globalErrorReceiver, TokenChunkEventPersistor tokenChunkEventPersistor) {
-    return new DefaultPaginationTask(roomAPI, globalErrorReceiver, tokenChunkEventPersistor);
+  public static DefaultPaginationTask newInstance(RoomAPI roomAPI, FilterRepository filterRepository, TokenChunkEventPersistor tokenChunkEventPersistor, GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultPaginationTask(roomAPI, filterRepository, tokenChunkEventPersistor, globalErrorReceiver);
   }
 }

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
+import com.zhuinden.monarchy.Monarchy;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -8,9 +9,10 @@ import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
+import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({"org.gallarel.android.sdk.internal.di.SessionDatabase"})
 @DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",
@@ -28,21 +30,27 @@ public final class TimelineEventDataSource_Factory implements Factory<TimelineEv
 
   private final Provider<TimelineEventMapper> timelineEventMapperProvider;
 
-  public TimelineEventDataSource_Factory(Provider<RealmSessionProvider> realmSessionProviderProvider, Provider<TimelineEventMapper> timelineEventMapperProvider) {
+  private final Provider<TaskExecutor> taskExecutorProvider;
+
+  private final Provider<Monarchy> monarchyProvider;
+
+  public TimelineEventDataSource_Factory(Provider<RealmSessionProvider> realmSessionProviderProvider, Provider<TimelineEventMapper> timelineEventMapperProvider, Provider<TaskExecutor> taskExecutorProvider, Provider<Monarchy> monarchyProvider) {
     this.realmSessionProviderProvider = realmSessionProviderProvider;
     this.timelineEventMapperProvider = timelineEventMapperProvider;
+    this.taskExecutorProvider = taskExecutorProvider;
+    this.monarchyProvider = monarchyProvider;
   }
 
   @Override
   public TimelineEventDataSource get() {
-    return newInstance(realmSessionProviderProvider.get(), timelineEventMapperProvider.get());
+    return newInstance(realmSessionProviderProvider.get(), timelineEventMapperProvider.get(), taskExecutorProvider.get(), monarchyProvider.get());
   }
 
-  public static TimelineEventDataSource_Factory create(Provider<RealmSessionProvider> realmSessionProviderProvider, Provider<TimelineEventMapper> timelineEventMapperProvider) {
-    return new TimelineEventDataSource_Factory(realmSessionProviderProvider, timelineEventMapperProvider);
+  public static TimelineEventDataSource_Factory create(Provider<RealmSessionProvider> realmSessionProviderProvider, Provider<TimelineEventMapper> timelineEventMapperProvider, Provider<TaskExecutor> taskExecutorProvider, Provider<Monarchy> monarchyProvider) {
+    return new TimelineEventDataSource_Factory(realmSessionProviderProvider, timelineEventMapperProvider, taskExecutorProvider, monarchyProvider);
   }
 
-  public static TimelineEventDataSource newInstance(RealmSessionProvider realmSessionProvider, TimelineEventMapper timelineEventMapper) {
-    return new TimelineEventDataSource(realmSessionProvider, timelineEventMapper);
+  public static TimelineEventDataSource newInstance(RealmSessionProvider realmSessionProvider, TimelineEventMapper timelineEventMapper, TaskExecutor taskExecutor, Monarchy monarchy) {
+    return new TimelineEventDataSource(realmSessionProvider, timelineEventMapper, taskExecutor, monarchy);
   }
 }

@@ -8,6 +8,7 @@ import io.realm.RealmConfiguration;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
+import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwarenessHandler;
 
 @ScopeMetadata
 @QualifierMetadata({"org.gallarel.android.sdk.internal.di.SessionDatabase"})
@@ -28,21 +29,24 @@ public final class TimelineEventDecryptor_Factory implements Factory<TimelineEve
 
   private final Provider<CryptoService> cryptoServiceProvider;
 
-  public TimelineEventDecryptor_Factory(Provider<RealmConfiguration> realmConfigurationProvider, Provider<CryptoService> cryptoServiceProvider) {
+  private final Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider;
+
+  public TimelineEventDecryptor_Factory(Provider<RealmConfiguration> realmConfigurationProvider, Provider<CryptoService> cryptoServiceProvider, Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
+    this.threadsAwarenessHandlerProvider = threadsAwarenessHandlerProvider;
   }
 
   @Override
   public TimelineEventDecryptor get() {
-    return newInstance(realmConfigurationProvider.get(), cryptoServiceProvider.get());
+    return newInstance(realmConfigurationProvider.get(), cryptoServiceProvider.get(), threadsAwarenessHandlerProvider.get());
   }
 
-  public static TimelineEventDecryptor_Factory create(Provider<RealmConfiguration> realmConfigurationProvider, Provider<CryptoService> cryptoServiceProvider) {
-    return new TimelineEventDecryptor_Factory(realmConfigurationProvider, cryptoServiceProvider);
+  public static TimelineEventDecryptor_Factory create(Provider<RealmConfiguration> realmConfigurationProvider, Provider<CryptoService> cryptoServiceProvider, Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider) {
+    return new TimelineEventDecryptor_Factory(realmConfigurationProvider, cryptoServiceProvider, threadsAwarenessHandlerProvider);
   }
 
-  public static TimelineEventDecryptor newInstance(RealmConfiguration realmConfiguration, CryptoService cryptoService) {
-    return new TimelineEventDecryptor(realmConfiguration, cryptoService);
+  public static TimelineEventDecryptor newInstance(RealmConfiguration realmConfiguration, CryptoService cryptoService, ThreadsAwarenessHandler threadsAwarenessHandler) {
+    return new TimelineEventDecryptor(realmConfiguration, cryptoService, threadsAwarenessHandler);
   }
 }

@@ -7,6 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
+import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
@@ -28,24 +29,27 @@ public final class TokenChunkEventPersistor_Factory implements Factory<TokenChun
 
   private final Provider<String> userIdProvider;
 
+  private final Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider;
+
   private final Provider<Clock> clockProvider;
 
-  public TokenChunkEventPersistor_Factory(Provider<Monarchy> monarchyProvider, Provider<String> userIdProvider, Provider<Clock> clockProvider) {
+  public TokenChunkEventPersistor_Factory(Provider<Monarchy> monarchyProvider, Provider<String> userIdProvider, Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider, Provider<Clock> clockProvider) {
     this.monarchyProvider = monarchyProvider;
     this.userIdProvider = userIdProvider;
+    this.lightweightSettingsStorageProvider = lightweightSettingsStorageProvider;
     this.clockProvider = clockProvider;
   }
 
   @Override
   public TokenChunkEventPersistor get() {
-    return newInstance(monarchyProvider.get(), userIdProvider.get(), clockProvider.get());
+    return newInstance(monarchyProvider.get(), userIdProvider.get(), lightweightSettingsStorageProvider.get(), clockProvider.get());
   }
 
-  public static TokenChunkEventPersistor_Factory create(Provider<Monarchy> monarchyProvider, Provider<String> userIdProvider, Provider<Clock> clockProvider) {
-    return new TokenChunkEventPersistor_Factory(monarchyProvider, userIdProvider, clockProvider);
+  public static TokenChunkEventPersistor_Factory create(Provider<Monarchy> monarchyProvider, Provider<String> userIdProvider, Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider, Provider<Clock> clockProvider) {
+    return new TokenChunkEventPersistor_Factory(monarchyProvider, userIdProvider, lightweightSettingsStorageProvider, clockProvider);
   }
 
-  public static TokenChunkEventPersistor newInstance(Monarchy monarchy, String userId, Clock clock) {
-    return new TokenChunkEventPersistor(monarchy, userId, clock);
+  public static TokenChunkEventPersistor newInstance(Monarchy monarchy, String userId, LightweightSettingsStorage lightweightSettingsStorage, Clock clock) {
+    return new TokenChunkEventPersistor(monarchy, userId, lightweightSettingsStorage, clock);
   }
 }

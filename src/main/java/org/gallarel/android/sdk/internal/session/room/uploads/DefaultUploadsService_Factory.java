@@ -6,7 +6,6 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
-import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -25,22 +24,19 @@ import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 public final class DefaultUploadsService_Factory {
   private final Provider<DefaultGetUploadsTask> getUploadsTaskProvider;
 
-  private final Provider<CryptoService> cryptoServiceProvider;
-
-  public DefaultUploadsService_Factory(Provider<DefaultGetUploadsTask> getUploadsTaskProvider, Provider<CryptoService> cryptoServiceProvider) {
+  public DefaultUploadsService_Factory(Provider<DefaultGetUploadsTask> getUploadsTaskProvider) {
     this.getUploadsTaskProvider = getUploadsTaskProvider;
-    this.cryptoServiceProvider = cryptoServiceProvider;
   }
 
   public DefaultUploadsService get(String roomId) {
-    return newInstance(roomId, getUploadsTaskProvider.get(), cryptoServiceProvider.get());
+    return newInstance(roomId, getUploadsTaskProvider.get());
   }
 
-  public static DefaultUploadsService_Factory create(Provider<DefaultGetUploadsTask> getUploadsTaskProvider, Provider<CryptoService> cryptoServiceProvider) {
-    return new DefaultUploadsService_Factory(getUploadsTaskProvider, cryptoServiceProvider);
+  public static DefaultUploadsService_Factory create(Provider<DefaultGetUploadsTask> getUploadsTaskProvider) {
+    return new DefaultUploadsService_Factory(getUploadsTaskProvider);
   }
 
-  public static DefaultUploadsService newInstance(String roomId, DefaultGetUploadsTask getUploadsTask, CryptoService cryptoService) {
-    return new DefaultUploadsService(roomId, getUploadsTask, cryptoService);
+  public static DefaultUploadsService newInstance(String roomId, DefaultGetUploadsTask getUploadsTask) {
+    return new DefaultUploadsService(roomId, getUploadsTask);
   }
 }

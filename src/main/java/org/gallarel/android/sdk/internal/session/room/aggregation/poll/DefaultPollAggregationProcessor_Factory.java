@@ -6,6 +6,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
+import org.gallarel.android.sdk.internal.session.room.relation.poll.DefaultFetchPollResponseEventsTask;
+import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -22,20 +24,25 @@ import javax.inject.Provider;
     "cast"
 })
 public final class DefaultPollAggregationProcessor_Factory implements Factory<DefaultPollAggregationProcessor> {
+  private final Provider<TaskExecutor> taskExecutorProvider;
+
+  private final Provider<DefaultFetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider;
+
+  public DefaultPollAggregationProcessor_Factory(Provider<TaskExecutor> taskExecutorProvider, Provider<DefaultFetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider) {
+    this.taskExecutorProvider = taskExecutorProvider;
+    this.fetchPollResponseEventsTaskProvider = fetchPollResponseEventsTaskProvider;
+  }
+
   @Override
   public DefaultPollAggregationProcessor get() {
-    return newInstance();
+    return newInstance(taskExecutorProvider.get(), fetchPollResponseEventsTaskProvider.get());
   }
 
-  public static DefaultPollAggregationProcessor_Factory create() {
-    return InstanceHolder.INSTANCE;
+  public static DefaultPollAggregationProcessor_Factory create(Provider<TaskExecutor> taskExecutorProvider, Provider<DefaultFetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider) {
+    return new DefaultPollAggregationProcessor_Factory(taskExecutorProvider, fetchPollResponseEventsTaskProvider);
   }
 
-  public static DefaultPollAggregationProcessor newInstance() {
-    return new DefaultPollAggregationProcessor();
-  }
-
-  private static final class InstanceHolder {
-    private static final DefaultPollAggregationProcessor_Factory INSTANCE = new DefaultPollAggregationProcessor_Factory();
+  public static DefaultPollAggregationProcessor newInstance(TaskExecutor taskExecutor, DefaultFetchPollResponseEventsTask fetchPollResponseEventsTask) {
+    return new DefaultPollAggregationProcessor(taskExecutor, fetchPollResponseEventsTask);
   }
 }

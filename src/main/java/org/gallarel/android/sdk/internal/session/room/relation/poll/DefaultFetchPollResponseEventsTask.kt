@@ -1,15 +1,12 @@
 package org.gallarel.android.sdk.internal.session.room.relation.poll
 
-import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
-import org.gallarel.android.sdk.internal.util.time.Clock
+import org.gallarel.android.sdk.internal.session.room.event.DefaultFilterAndStoreEventsTask
 
 internal class DefaultFetchPollResponseEventsTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
-        @SessionDatabase private val monarchy: Monarchy,
-        private val clock: Clock,
+        private val filterAndStoreEventsTask: DefaultFilterAndStoreEventsTask,
 )

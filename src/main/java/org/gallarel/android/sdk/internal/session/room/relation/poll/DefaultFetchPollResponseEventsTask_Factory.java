@@ -1,6 +1,5 @@
 package org.gallarel.android.sdk.internal.session.room.relation.poll;
 
-import com.zhuinden.monarchy.Monarchy;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -9,10 +8,10 @@ import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
-import org.gallarel.android.sdk.internal.util.time.Clock;
+import org.gallarel.android.sdk.internal.session.room.event.DefaultFilterAndStoreEventsTask;
 
 @ScopeMetadata
-@QualifierMetadata({"org.gallarel.android.sdk.internal.di.SessionDatabase"})
+@QualifierMetadata
 @DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",
@@ -30,27 +29,24 @@ public final class DefaultFetchPollResponseEventsTask_Factory implements Factory
 
   private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final Provider<Monarchy> monarchyProvider;
+  private final Provider<DefaultFilterAndStoreEventsTask> filterAndStoreEventsTaskProvider;
 
-  private final Provider<Clock> clockProvider;
-
-  public DefaultFetchPollResponseEventsTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Monarchy> monarchyProvider, Provider<Clock> clockProvider) {
+  public DefaultFetchPollResponseEventsTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<DefaultFilterAndStoreEventsTask> filterAndStoreEventsTaskProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
-    this.monarchyProvider = monarchyProvider;
-    this.clockProvider = clockProvider;
+    this.filterAndStoreEventsTaskProvider = filterAndStoreEventsTaskProvider;
   }
 
   @Override
   public DefaultFetchPollResponseEventsTask get() {
-    return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), monarchyProvider.get(), clockProvider.get());
+    return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), filterAndStoreEventsTaskProvider.get());
   }
 
-  public static DefaultFetchPollResponseEventsTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Monarchy> monarchyProvider, Provider<Clock> clockProvider) {
-    return new DefaultFetchPollResponseEventsTask_Factory(roomAPIProvider, globalErrorReceiverProvider, monarchyProvider, clockProvider);
+  public static DefaultFetchPollResponseEventsTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<DefaultFilterAndStoreEventsTask> filterAndStoreEventsTaskProvider) {
+    return new DefaultFetchPollResponseEventsTask_Factory(roomAPIProvider, globalErrorReceiverProvider, filterAndStoreEventsTaskProvider);
   }
 
-  public static DefaultFetchPollResponseEventsTask newInstance(RoomAPI roomAPI, GlobalErrorReceiver globalErrorReceiver, Monarchy monarchy, Clock clock) {
-    return new DefaultFetchPollResponseEventsTask(roomAPI, globalErrorReceiver, monarchy, clock);
+  public static DefaultFetchPollResponseEventsTask newInstance(RoomAPI roomAPI, GlobalErrorReceiver globalErrorReceiver, DefaultFilterAndStoreEventsTask filterAndStoreEventsTask) {
+    return new DefaultFetchPollResponseEventsTask(roomAPI, globalErrorReceiver, filterAndStoreEventsTask);
   }
 }

@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
-@QualifierMetadata({"org.gallarel.android.sdk.internal.di.SessionDatabase"})
+@QualifierMetadata({"org.gallarel.android.sdk.internal.di.SessionDatabase", "org.gallarel.android.sdk.internal.di.UserId"})
 @DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",
@@ -35,26 +35,29 @@ public final class DefaultFetchThreadSummariesTask_Factory implements Factory<De
 
   private final Provider<CryptoService> cryptoServiceProvider;
 
+  private final Provider<String> userIdProvider;
+
   private final Provider<Clock> clockProvider;
 
-  public DefaultFetchThreadSummariesTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Monarchy> monarchyProvider, Provider<CryptoService> cryptoServiceProvider, Provider<Clock> clockProvider) {
+  public DefaultFetchThreadSummariesTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Monarchy> monarchyProvider, Provider<CryptoService> cryptoServiceProvider, Provider<String> userIdProvider, Provider<Clock> clockProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.monarchyProvider = monarchyProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
+    this.userIdProvider = userIdProvider;
     this.clockProvider = clockProvider;
   }
 
   @Override
   public DefaultFetchThreadSummariesTask get() {
-    return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), monarchyProvider.get(), cryptoServiceProvider.get(), clockProvider.get());
+    return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), monarchyProvider.get(), cryptoServiceProvider.get(), userIdProvider.get(), clockProvider.get());
   }
 
-  public static DefaultFetchThreadSummariesTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Monarchy> monarchyProvider, Provider<CryptoService> cryptoServiceProvider, Provider<Clock> clockProvider) {
-    return new DefaultFetchThreadSummariesTask_Factory(roomAPIProvider, globalErrorReceiverProvider, monarchyProvider, cryptoServiceProvider, clockProvider);
+  public static DefaultFetchThreadSummariesTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Monarchy> monarchyProvider, Provider<CryptoService> cryptoServiceProvider, Provider<String> userIdProvider, Provider<Clock> clockProvider) {
+    return new DefaultFetchThreadSummariesTask_Factory(roomAPIProvider, globalErrorReceiverProvider, monarchyProvider, cryptoServiceProvider, userIdProvider, clockProvider);
   }
 
-  public static DefaultFetchThreadSummariesTask newInstance(RoomAPI roomAPI, GlobalErrorReceiver globalErrorReceiver, Monarchy monarchy, CryptoService cryptoService, Clock clock) {
-    return new DefaultFetchThreadSummariesTask(roomAPI, globalErrorReceiver, monarchy, cryptoService, clock);
+  public static DefaultFetchThreadSummariesTask newInstance(RoomAPI roomAPI, GlobalErrorReceiver globalErrorReceiver, Monarchy monarchy, CryptoService cryptoService, String userId, Clock clock) {
+    return new DefaultFetchThreadSummariesTask(roomAPI, globalErrorReceiver, monarchy, cryptoService, userId, clock);
   }
 }

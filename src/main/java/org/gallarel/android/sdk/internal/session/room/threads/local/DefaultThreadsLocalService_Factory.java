@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
 
 @ScopeMetadata
-@QualifierMetadata({"org.gallarel.android.sdk.internal.di.SessionDatabase"})
+@QualifierMetadata({"org.gallarel.android.sdk.internal.di.SessionDatabase", "org.gallarel.android.sdk.internal.di.UserId"})
 @DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",
@@ -28,20 +28,23 @@ public final class DefaultThreadsLocalService_Factory {
 
   private final Provider<TimelineEventMapper> timelineEventMapperProvider;
 
-  public DefaultThreadsLocalService_Factory(Provider<Monarchy> monarchyProvider, Provider<TimelineEventMapper> timelineEventMapperProvider) {
+  private final Provider<String> userIdProvider;
+
+  public DefaultThreadsLocalService_Factory(Provider<Monarchy> monarchyProvider, Provider<TimelineEventMapper> timelineEventMapperProvider, Provider<String> userIdProvider) {
     this.monarchyProvider = monarchyProvider;
     this.timelineEventMapperProvider = timelineEventMapperProvider;
+    this.userIdProvider = userIdProvider;
   }
 
   public DefaultThreadsLocalService get(String roomId) {
-    return newInstance(roomId, monarchyProvider.get(), timelineEventMapperProvider.get());
+    return newInstance(roomId, monarchyProvider.get(), timelineEventMapperProvider.get(), userIdProvider.get());
   }
 
-  public static DefaultThreadsLocalService_Factory create(Provider<Monarchy> monarchyProvider, Provider<TimelineEventMapper> timelineEventMapperProvider) {
-    return new DefaultThreadsLocalService_Factory(monarchyProvider, timelineEventMapperProvider);
+  public static DefaultThreadsLocalService_Factory create(Provider<Monarchy> monarchyProvider, Provider<TimelineEventMapper> timelineEventMapperProvider, Provider<String> userIdProvider) {
+    return new DefaultThreadsLocalService_Factory(monarchyProvider, timelineEventMapperProvider, userIdProvider);
   }
 
-  public static DefaultThreadsLocalService newInstance(String roomId, Monarchy monarchy, TimelineEventMapper timelineEventMapper) {
-    return new DefaultThreadsLocalService(roomId, monarchy, timelineEventMapper);
+  public static DefaultThreadsLocalService newInstance(String roomId, Monarchy monarchy, TimelineEventMapper timelineEventMapper, String userId) {
+    return new DefaultThreadsLocalService(roomId, monarchy, timelineEventMapper, userId);
   }
 }

@@ -1,0 +1,18 @@
+package org.gallarel.android.sdk.internal.session.room.create
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.session.content.FileUploader
+import org.gallarel.android.sdk.internal.session.identity.EnsureIdentityTokenTask
+import org.gallarel.android.sdk.internal.session.identity.IdentityAccessTokenProvider
+import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStore
+
+internal class CreateRoomBodyBuilder @Inject constructor(
+        private val ensureIdentityTokenTask: EnsureIdentityTokenTask,
+        private val cryptoService: CryptoService,
+        private val identityStore: RealmIdentityStore,
+        private val fileUploader: FileUploader,
+        @UserId private val userId: String,
+        private val accessTokenProvider: IdentityAccessTokenProvider,
+)

@@ -1,0 +1,26 @@
+package org.gallarel.android.sdk.internal.session.room.location
+
+import com.zhuinden.monarchy.Monarchy
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.internal.database.mapper.LiveLocationShareAggregatedSummaryMapper
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+
+internal class DefaultLocationSharingService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        @SessionDatabase private val monarchy: Monarchy,
+        private val sendStaticLocationTask: DefaultSendStaticLocationTask,
+        private val sendLiveLocationTask: DefaultSendLiveLocationTask,
+        private val startLiveLocationShareTask: DefaultStartLiveLocationShareTask,
+        private val stopLiveLocationShareTask: DefaultStopLiveLocationShareTask,
+        private val checkIfExistingActiveLiveTask: DefaultCheckIfExistingActiveLiveTask,
+        private val redactLiveLocationShareTask: DefaultRedactLiveLocationShareTask,
+        private val liveLocationShareAggregatedSummaryMapper: LiveLocationShareAggregatedSummaryMapper,
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultLocationSharingService
+    }
+}

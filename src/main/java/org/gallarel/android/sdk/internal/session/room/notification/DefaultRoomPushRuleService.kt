@@ -1,0 +1,19 @@
+package org.gallarel.android.sdk.internal.session.room.notification
+
+import com.zhuinden.monarchy.Monarchy
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+
+internal class DefaultRoomPushRuleService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        private val setRoomNotificationStateTask: DefaultSetRoomNotificationStateTask,
+        @SessionDatabase private val monarchy: Monarchy,
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultRoomPushRuleService
+    }
+}
