@@ -4,16 +4,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import dagger.MembersInjector
 import im.vector.app.R
+import im.vector.app.SpaceStateHandler
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
-import im.vector.app.SpaceStateHandler
 import im.vector.app.core.di.ActiveSessionHolder
-import im.vector.app.core.resources.BuildMeta
+import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
@@ -35,12 +36,12 @@ import im.vector.app.features.poll.create.CreatePollController
 import im.vector.app.features.poll.create.CreatePollFragment
 import im.vector.app.features.poll.create.CreatePollFragment_MembersInjector
 import im.vector.lib.core.utils.timer.DefaultClock
+import javax.inject.Provider
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentsTest {
@@ -83,7 +84,7 @@ class HomeFragmentsTest {
                 Triple(
                         NewHomeDetailFragment(),
                         NewHomeDetailFragment_MembersInjector.create(
-                                Provider { AvatarRenderer(ActiveSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)) },
+                                Provider { AvatarRenderer(((activity.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)) },
                                 Provider { ColorProvider(activity) },
                                 Provider { PopupAlertManager(DefaultClock(), StringProvider(resources)) },
                                 Provider { WebRtcCallManager() },
