@@ -1,6 +1,9 @@
 package org.gallarel.android.sdk.internal.session.media
 
-import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
+import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource
+import javax.inject.Inject
 
-internal class DefaultIsAuthenticatedMediaSupported @Inject constructor() : IsAuthenticatedMediaSupported, SessionLifecycleObserver
+internal class DefaultIsAuthenticatedMediaSupported @Inject constructor(
+        private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
+) : IsAuthenticatedMediaSupported, SessionLifecycleObserver

@@ -2,7 +2,6 @@ package org.gallarel.android.sdk.internal.session.pushrules;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import org.gallarel.android.sdk.api.session.pushrules.PushRuleService;
 import org.gallarel.android.sdk.internal.crypto.EventDecryptor;
 
 @SuppressWarnings({
@@ -13,7 +12,7 @@ import org.gallarel.android.sdk.internal.crypto.EventDecryptor;
     "cast"
 })
 public final class DefaultProcessEventForPushTask_Factory implements Factory<DefaultProcessEventForPushTask> {
-  private final Provider<PushRuleService> pushRuleServiceProvider;
+  private final Provider<DefaultPushRuleService> pushRuleServiceProvider;
 
   private final Provider<PushRuleFinder> pushRuleFinderProvider;
 
@@ -21,7 +20,7 @@ public final class DefaultProcessEventForPushTask_Factory implements Factory<Def
 
   private final Provider<EventDecryptor> eventDecryptorProvider;
 
-  public DefaultProcessEventForPushTask_Factory(Provider<PushRuleService> pushRuleServiceProvider, Provider<PushRuleFinder> pushRuleFinderProvider, Provider<String> userIdProvider, Provider<EventDecryptor> eventDecryptorProvider) {
+  public DefaultProcessEventForPushTask_Factory(Provider<DefaultPushRuleService> pushRuleServiceProvider, Provider<PushRuleFinder> pushRuleFinderProvider, Provider<String> userIdProvider, Provider<EventDecryptor> eventDecryptorProvider) {
     this.pushRuleServiceProvider = pushRuleServiceProvider;
     this.pushRuleFinderProvider = pushRuleFinderProvider;
     this.userIdProvider = userIdProvider;
@@ -33,11 +32,11 @@ public final class DefaultProcessEventForPushTask_Factory implements Factory<Def
     return newInstance(pushRuleServiceProvider.get(), pushRuleFinderProvider.get(), userIdProvider.get(), eventDecryptorProvider.get());
   }
 
-  public static DefaultProcessEventForPushTask_Factory create(Provider<PushRuleService> pushRuleServiceProvider, Provider<PushRuleFinder> pushRuleFinderProvider, Provider<String> userIdProvider, Provider<EventDecryptor> eventDecryptorProvider) {
+  public static DefaultProcessEventForPushTask_Factory create(Provider<DefaultPushRuleService> pushRuleServiceProvider, Provider<PushRuleFinder> pushRuleFinderProvider, Provider<String> userIdProvider, Provider<EventDecryptor> eventDecryptorProvider) {
     return new DefaultProcessEventForPushTask_Factory(pushRuleServiceProvider, pushRuleFinderProvider, userIdProvider, eventDecryptorProvider);
   }
 
-  public static DefaultProcessEventForPushTask newInstance(PushRuleService pushRuleService, PushRuleFinder pushRuleFinder, String userId, EventDecryptor eventDecryptor) {
+  public static DefaultProcessEventForPushTask newInstance(DefaultPushRuleService pushRuleService, PushRuleFinder pushRuleFinder, String userId, EventDecryptor eventDecryptor) {
     return new DefaultProcessEventForPushTask(pushRuleService, pushRuleFinder, userId, eventDecryptor);
   }
 }

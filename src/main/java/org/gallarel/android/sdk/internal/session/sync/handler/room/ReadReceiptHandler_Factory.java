@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session.sync.handler.room;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore;
+import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStoreFile;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,9 +12,9 @@ import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporary
     "cast"
 })
 public final class ReadReceiptHandler_Factory implements Factory<ReadReceiptHandler> {
-  private final Provider<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider;
+  private final Provider<RoomSyncEphemeralTemporaryStoreFile> roomSyncEphemeralTemporaryStoreProvider;
 
-  public ReadReceiptHandler_Factory(Provider<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider) {
+  public ReadReceiptHandler_Factory(Provider<RoomSyncEphemeralTemporaryStoreFile> roomSyncEphemeralTemporaryStoreProvider) {
     this.roomSyncEphemeralTemporaryStoreProvider = roomSyncEphemeralTemporaryStoreProvider;
   }
 
@@ -23,11 +23,11 @@ public final class ReadReceiptHandler_Factory implements Factory<ReadReceiptHand
     return newInstance(roomSyncEphemeralTemporaryStoreProvider.get());
   }
 
-  public static ReadReceiptHandler_Factory create(Provider<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider) {
+  public static ReadReceiptHandler_Factory create(Provider<RoomSyncEphemeralTemporaryStoreFile> roomSyncEphemeralTemporaryStoreProvider) {
     return new ReadReceiptHandler_Factory(roomSyncEphemeralTemporaryStoreProvider);
   }
 
-  public static ReadReceiptHandler newInstance(RoomSyncEphemeralTemporaryStore roomSyncEphemeralTemporaryStore) {
+  public static ReadReceiptHandler newInstance(RoomSyncEphemeralTemporaryStoreFile roomSyncEphemeralTemporaryStore) {
     return new ReadReceiptHandler(roomSyncEphemeralTemporaryStore);
   }
 }
