@@ -7,6 +7,7 @@ import im.vector.app.core.epoxy.showInRecyclerView
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
@@ -24,7 +25,7 @@ class IgnoredUsersControllerTest {
     private val clicked = mutableListOf<String>()
     private val controller = IgnoredUsersController(
             StringProvider(resources),
-            AvatarRenderer(ActiveSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources))
+            AvatarRenderer(ActiveSessionHolder(object : GuardServiceStarter {}), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources))
     ).apply {
         callback = object : IgnoredUsersController.Callback {
             override fun onUserIdClicked(userId: String) { clicked += userId }
