@@ -3,6 +3,7 @@ package im.vector.app.features.settings.ignored
 import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
 import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.core.epoxy.showInRecyclerView
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
