@@ -15,6 +15,8 @@ import org.gallarel.android.sdk.internal.crypto.store.db.RealmCryptoStoreModule
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import org.gallarel.android.sdk.internal.di.CryptoDatabase
 import org.gallarel.android.sdk.internal.di.SessionFilesDirectory
+import org.gallarel.android.sdk.internal.session.cache.ClearCacheTask
+import org.gallarel.android.sdk.internal.session.cache.RealmClearCacheTask
 import org.gallarel.android.sdk.internal.session.SessionScope
 import retrofit2.Retrofit
 import java.io.File
@@ -61,6 +63,13 @@ internal abstract class CryptoModule {
         @Provides
         @SessionScope
         fun providesRoomKeysAPI(retrofit: Retrofit): RoomKeysApi = retrofit.create(RoomKeysApi::class.java)
+
+        /** Clears the crypto store's database. */
+        @JvmStatic
+        @Provides
+        @CryptoDatabase
+        fun providesClearCacheTask(@CryptoDatabase realmConfiguration: RealmConfiguration): ClearCacheTask =
+                RealmClearCacheTask(realmConfiguration)
 
         @JvmStatic
         @Provides
