@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewStub
 import android.widget.TextView
 import androidx.annotation.IdRes
+import androidx.annotation.LayoutRes
 import com.airbnb.epoxy.EpoxyAttribute
 import im.vector.app.R
 import im.vector.app.core.epoxy.setTextOrHide
@@ -31,12 +32,15 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.la
             val itemLongClickListener: View.OnLongClickListener? = null
     )
 
-    abstract class Holder(@IdRes private val stubId: Int) : BaseHolder() {
+    /** [stubLayout] is the content layout of a stub that names none in the container. */
+    abstract class Holder(@IdRes private val stubId: Int, @LayoutRes private val stubLayout: Int = 0) : BaseHolder() {
         val memberNameView by bind<TextView>(R.id.messageMemberNameView)
 
         override fun bindView(itemView: View) {
             super.bindView(itemView)
-            itemView.findViewById<ViewStub>(stubId).inflate()
+            itemView.findViewById<ViewStub>(stubId).apply {
+                if (stubLayout != 0) layoutResource = stubLayout
+            }.inflate()
         }
     }
 }

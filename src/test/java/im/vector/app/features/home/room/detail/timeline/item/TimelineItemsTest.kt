@@ -4,6 +4,8 @@ import com.airbnb.epoxy.EpoxyController
 import im.vector.app.R
 import im.vector.app.core.epoxy.showInRecyclerView
 import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
+import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,16 +37,18 @@ class TimelineItemsTest {
     }
 
     @Test
-    fun `a message item shows its sender over its own content, merged events and a call tile their text`() {
+    fun `a message item shows its sender over its own content, a file its name, merged events and a call tile their text`() {
         val recyclerView = showInRecyclerView(object : EpoxyController() {
             override fun buildModels() {
                 MessageLiveLocationStartItem_().id("\$4").attributes(AbsMessageItem.Attributes("\$4", "Alice")).mapWidth(120).mapHeight(80).addTo(this)
                 MergedSimilarEventsItem_().id("m").attributes(MergedSimilarEventsItem.Attributes(listOf("\$5", "\$6"), "Bob and Carol joined")).addTo(this)
+                MessageFileItem_().id("\$8").attributes(AbsMessageItem.Attributes("\$8")).filename("report.pdf")
+                        .contentUploadStateTrackerBinder(ContentUploadStateTrackerBinder()).contentDownloadStateTrackerBinder(ContentDownloadStateTrackerBinder()).addTo(this)
                 ElementCallTileTimelineItem_().id("\$7").attributes(ElementCallTileTimelineItem.Attributes("\$7", "Call ended")).addTo(this)
             }
         })
 
-        assertEquals(listOf("Alice", "Loading live location…", "Bob and Carol joined", "Call ended"), visibleTexts(recyclerView))
+        assertEquals(listOf("Alice", "Loading live location…", "Bob and Carol joined", "report.pdf", "Call ended"), visibleTexts(recyclerView))
         val map = recyclerView.getChildAt(0).findViewById<android.view.View>(R.id.liveLocationStartMap)
         assertEquals(120 to 80, map.layoutParams.width to map.layoutParams.height)
     }

@@ -1,0 +1,40 @@
+package im.vector.app.features.home.room.detail.timeline.item
+
+import android.widget.ImageView
+import android.widget.TextView
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import im.vector.app.R
+import im.vector.app.core.epoxy.setImageResourceOrHide
+import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
+import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
+
+/** A file sent in the room: its icon and name. */
+@EpoxyModelClass
+abstract class MessageFileItem : AbsMessageItem<MessageFileItem.Holder>() {
+
+    @EpoxyAttribute var filename: String = ""
+
+    @EpoxyAttribute var mxcUrl: String = ""
+
+    @EpoxyAttribute var iconRes: Int = 0
+
+    @EpoxyAttribute var izLocalFile = false
+
+    @EpoxyAttribute var izDownloaded = false
+
+    @EpoxyAttribute lateinit var contentUploadStateTrackerBinder: ContentUploadStateTrackerBinder
+
+    @EpoxyAttribute lateinit var contentDownloadStateTrackerBinder: ContentDownloadStateTrackerBinder
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.filenameView.text = filename
+        holder.fileIconView.setImageResourceOrHide(iconRes)
+    }
+
+    class Holder : AbsMessageItem.Holder(R.id.messageContentFileStub, R.layout.item_timeline_event_file_stub) {
+        val fileIconView by bind<ImageView>(R.id.messageFileIconView)
+        val filenameView by bind<TextView>(R.id.messageFilenameView)
+    }
+}
