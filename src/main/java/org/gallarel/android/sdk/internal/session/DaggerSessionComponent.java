@@ -2486,26 +2486,26 @@ public final class DaggerSessionComponent {
       this.streamEventsManagerProvider = DoubleCheck.provider(StreamEventsManager_Factory.create());
       this.defaultFilterRepositoryProvider = DefaultFilterRepository_Factory.create(providesMonarchyProvider);
       this.eventEditValidatorProvider = EventEditValidator_Factory.create((javax.inject.Provider) rustCryptoStoreProvider);
-      this.defaultFilterAndStoreEventsTaskProvider = DefaultFilterAndStoreEventsTask_Factory.create(providesMonarchyProvider, (javax.inject.Provider) DefaultClock_Factory.create());
-      this.defaultFetchPollResponseEventsTaskProvider = DefaultFetchPollResponseEventsTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, providesMonarchyProvider, (javax.inject.Provider) DefaultClock_Factory.create());
-      this.defaultPollAggregationProcessorProvider = DefaultPollAggregationProcessor_Factory.create();
+      this.defaultFilterAndStoreEventsTaskProvider = DefaultFilterAndStoreEventsTask_Factory.create(providesMonarchyProvider, (javax.inject.Provider) rustCryptoServiceProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.defaultFetchPollResponseEventsTaskProvider = DefaultFetchPollResponseEventsTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, (javax.inject.Provider) defaultFilterAndStoreEventsTaskProvider);
+      this.defaultPollAggregationProcessorProvider = DefaultPollAggregationProcessor_Factory.create(taskExecutorProvider, (javax.inject.Provider) defaultFetchPollResponseEventsTaskProvider);
       this.eventRelationsAggregationProcessorProvider = EventRelationsAggregationProcessor_Factory.create(providesUserIdProvider, stateEventDataSourceProvider, providesSessionIdProvider, sessionManagerProvider, liveLocationAggregationProcessorProvider, (javax.inject.Provider) defaultPollAggregationProcessorProvider, EncryptedReferenceAggregationProcessor_Factory.create(), eventEditValidatorProvider, (javax.inject.Provider) DefaultClock_Factory.create());
       // Timeline: persisting paginated chunks, paginating and fetching an event's context.
-      this.tokenChunkEventPersistorProvider = TokenChunkEventPersistor_Factory.create(providesMonarchyProvider, providesUserIdProvider, (javax.inject.Provider) DefaultClock_Factory.create());
-      this.defaultPaginationTaskProvider = DefaultPaginationTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, tokenChunkEventPersistorProvider);
+      this.tokenChunkEventPersistorProvider = TokenChunkEventPersistor_Factory.create(providesMonarchyProvider, providesUserIdProvider, lightweightSettingsStorageProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.defaultPaginationTaskProvider = DefaultPaginationTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) defaultFilterRepositoryProvider, tokenChunkEventPersistorProvider, (javax.inject.Provider) globalErrorHandlerProvider);
       this.defaultFetchTokenAndPaginateTaskProvider = DefaultFetchTokenAndPaginateTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, (javax.inject.Provider) defaultFilterRepositoryProvider, (javax.inject.Provider) defaultPaginationTaskProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultGetContextOfEventTaskProvider = DefaultGetContextOfEventTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, tokenChunkEventPersistorProvider);
-      this.timelineEventDecryptorProvider = TimelineEventDecryptor_Factory.create(providesRealmConfigurationProvider, (javax.inject.Provider) rustCryptoServiceProvider);
+      this.defaultGetContextOfEventTaskProvider = DefaultGetContextOfEventTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) defaultFilterRepositoryProvider, tokenChunkEventPersistorProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.timelineEventDecryptorProvider = TimelineEventDecryptor_Factory.create(providesRealmConfigurationProvider, (javax.inject.Provider) rustCryptoServiceProvider, threadsAwarenessHandlerProvider);
       this.defaultFetchThreadTimelineTaskProvider = DefaultFetchThreadTimelineTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, providesMonarchyProvider, (javax.inject.Provider) rustCryptoServiceProvider, (javax.inject.Provider) DefaultClock_Factory.create());
-      this.defaultFetchThreadSummariesTaskProvider = DefaultFetchThreadSummariesTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, providesMonarchyProvider, (javax.inject.Provider) rustCryptoServiceProvider, (javax.inject.Provider) DefaultClock_Factory.create());
-      this.timelineEventDataSourceProvider = TimelineEventDataSource_Factory.create(realmSessionProvider, timelineEventMapperProvider);
+      this.defaultFetchThreadSummariesTaskProvider = DefaultFetchThreadSummariesTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, providesMonarchyProvider, (javax.inject.Provider) rustCryptoServiceProvider, providesUserIdProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.timelineEventDataSourceProvider = TimelineEventDataSource_Factory.create(realmSessionProvider, timelineEventMapperProvider, taskExecutorProvider, providesMonarchyProvider);
       // Per-room services built with assisted injection, as in initialize3: factoryProvider5 to
       // factoryProvider12 wrap the concrete _Factory fields below.
-      this.defaultTimelineServiceProvider = DefaultTimelineService_Factory.create(timelineInputProvider, defaultGetContextOfEventTaskProvider, timelineEventDecryptorProvider, defaultPaginationTaskProvider, realmSessionProvider, defaultFetchTokenAndPaginateTaskProvider, timelineEventMapperProvider);
+      this.defaultTimelineServiceProvider = DefaultTimelineService_Factory.create(providesMonarchyProvider, realmSessionProvider, timelineInputProvider, taskExecutorProvider, (javax.inject.Provider) defaultGetContextOfEventTaskProvider, eventDecryptorProvider, (javax.inject.Provider) defaultPaginationTaskProvider, (javax.inject.Provider) defaultFetchTokenAndPaginateTaskProvider, timelineEventMapperProvider, readReceiptsSummaryMapperProvider, timelineEventDecryptorProvider, threadsAwarenessHandlerProvider, lightweightSettingsStorageProvider, (javax.inject.Provider) defaultGetEventTaskProvider, matrixCoroutineDispatchersProvider, timelineEventDataSourceProvider, (javax.inject.Provider) DefaultClock_Factory.create());
       this.factoryProvider5 = DefaultTimelineService_Factory_Impl.createFactoryProvider(defaultTimelineServiceProvider);
-      this.defaultThreadsServiceProvider = DefaultThreadsService_Factory.create(providesUserIdProvider, defaultFetchThreadTimelineTaskProvider, defaultFetchThreadSummariesTaskProvider, providesMonarchyProvider, timelineEventMapperProvider);
+      this.defaultThreadsServiceProvider = DefaultThreadsService_Factory.create(providesUserIdProvider, providesMonarchyProvider, timelineEventMapperProvider, (javax.inject.Provider) defaultFetchThreadSummariesTaskProvider, (javax.inject.Provider) defaultFetchThreadTimelineTaskProvider);
       this.factoryProvider6 = DefaultThreadsService_Factory_Impl.createFactoryProvider(defaultThreadsServiceProvider);
-      this.defaultThreadsLocalServiceProvider = DefaultThreadsLocalService_Factory.create(providesMonarchyProvider, timelineEventMapperProvider);
+      this.defaultThreadsLocalServiceProvider = DefaultThreadsLocalService_Factory.create(providesMonarchyProvider, timelineEventMapperProvider, providesUserIdProvider);
       this.factoryProvider7 = DefaultThreadsLocalService_Factory_Impl.createFactoryProvider(defaultThreadsLocalServiceProvider);
       // Sending: the queue of send tasks, kept across restarts by QueueMemento.
       this.queuedTaskFactoryProvider = QueuedTaskFactory_Factory.create((javax.inject.Provider) defaultSendEventTaskProvider, (javax.inject.Provider) rustCryptoServiceProvider, localEchoRepositoryProvider, (javax.inject.Provider) defaultRedactEventTaskProvider, cancelSendTrackerProvider);
@@ -2516,16 +2516,16 @@ public final class DaggerSessionComponent {
       this.draftRepositoryProvider = DraftRepository_Factory.create(providesMonarchyProvider, realmSessionProvider);
       this.defaultDraftServiceProvider = DefaultDraftService_Factory.create(draftRepositoryProvider, matrixCoroutineDispatchersProvider);
       this.factoryProvider9 = DefaultDraftService_Factory_Impl.createFactoryProvider(defaultDraftServiceProvider);
-      this.defaultStateServiceProvider = DefaultStateService_Factory.create(stateEventDataSourceProvider, defaultSendStateTaskProvider);
+      this.defaultStateServiceProvider = DefaultStateService_Factory.create(stateEventDataSourceProvider, (javax.inject.Provider) defaultSendStateTaskProvider, fileUploaderProvider);
       this.factoryProvider10 = DefaultStateService_Factory_Impl.createFactoryProvider(defaultStateServiceProvider);
       this.defaultGetUploadsTaskProvider = DefaultGetUploadsTask_Factory.create(providesRoomAPIProvider, syncTokenStoreProvider, providesMonarchyProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultUploadsServiceProvider = DefaultUploadsService_Factory.create(defaultGetUploadsTaskProvider, (javax.inject.Provider) rustCryptoServiceProvider);
+      this.defaultUploadsServiceProvider = DefaultUploadsService_Factory.create((javax.inject.Provider) defaultGetUploadsTaskProvider);
       this.factoryProvider11 = DefaultUploadsService_Factory_Impl.createFactoryProvider(defaultUploadsServiceProvider);
       this.defaultReportContentTaskProvider = DefaultReportContentTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
       this.defaultReportRoomTaskProvider = DefaultReportRoomTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
       this.defaultReportingServiceProvider = DefaultReportingService_Factory.create((javax.inject.Provider) defaultReportContentTaskProvider, (javax.inject.Provider) defaultReportRoomTaskProvider);
       this.factoryProvider12 = DefaultReportingService_Factory_Impl.createFactoryProvider(defaultReportingServiceProvider);
-      this.defaultRoomCallServiceProvider = DefaultRoomCallService_Factory.create();
+      this.defaultRoomCallServiceProvider = DefaultRoomCallService_Factory.create(activeCallHandlerProvider);
     }
     private void initialize3(final MatrixComponent matrixComponentParam,
         final SessionParams sessionParamsParam) {
