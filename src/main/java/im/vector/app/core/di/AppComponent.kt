@@ -360,7 +360,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     /** The SDK's authentication service, from [Matrix]. */
     var authenticationServiceProvider: Provider<AuthenticationService> = Provider { matrixProvider.get().authenticationService() }
     private val softLogoutControllerProvider = SoftLogoutController_Factory.create(stringProvider, errorFormatterProvider)
-    private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO) }
+    private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO, computation = Dispatchers.Default) }
 
     // The features' view models (part 10) and what they are built from.
     private val rawServiceProvider = Provider<RawService> { matrixProvider.get().rawService() }

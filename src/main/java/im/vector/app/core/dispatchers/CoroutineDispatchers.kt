@@ -4,4 +4,5 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 data class CoroutineDispatchers(
         val io: CoroutineDispatcher,
+        val computation: CoroutineDispatcher,
 )

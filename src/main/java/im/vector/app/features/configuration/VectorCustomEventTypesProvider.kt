@@ -1,0 +1,5 @@
+package im.vector.app.features.configuration
+
+import javax.inject.Inject
+
+class VectorCustomEventTypesProvider @Inject constructor()
