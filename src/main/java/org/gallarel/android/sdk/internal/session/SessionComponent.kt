@@ -28,6 +28,10 @@ import org.gallarel.android.sdk.internal.session.profile.ProfileModule
 import org.gallarel.android.sdk.internal.session.pushers.AddPusherWorker
 import org.gallarel.android.sdk.internal.session.pushers.PushersModule
 import org.gallarel.android.sdk.internal.session.room.RoomModule
+import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.DeactivateLiveLocationShareWorker
+import org.gallarel.android.sdk.internal.session.room.send.MultipleEventSendingDispatcherWorker
+import org.gallarel.android.sdk.internal.session.room.send.RedactEventWorker
+import org.gallarel.android.sdk.internal.session.room.send.SendEventWorker
 import org.gallarel.android.sdk.internal.session.search.SearchModule
 import org.gallarel.android.sdk.internal.session.signout.SignOutModule
 import org.gallarel.android.sdk.internal.session.space.SpaceModule
@@ -102,6 +106,14 @@ internal interface SessionComponent {
     fun inject(worker: UpdateTrustWorker)
 
     fun inject(worker: UpdateUserWorker)
+
+    fun inject(worker: SendEventWorker)
+
+    fun inject(worker: MultipleEventSendingDispatcherWorker)
+
+    fun inject(worker: RedactEventWorker)
+
+    fun inject(worker: DeactivateLiveLocationShareWorker)
 
     @Component.Factory
     interface Factory {
