@@ -1,0 +1,51 @@
+package org.gallarel.android.sdk.internal.crypto
+
+import kotlinx.coroutines.CoroutineScope
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.internal.crypto.keysbackup.RustKeyBackupService
+import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor
+import org.gallarel.android.sdk.internal.crypto.repository.WarnOnUnknownDeviceRepository
+import org.gallarel.android.sdk.internal.crypto.store.RustCryptoStore
+import org.gallarel.android.sdk.internal.crypto.tasks.DeleteDeviceTask
+import org.gallarel.android.sdk.internal.crypto.tasks.GetDeviceInfoTask
+import org.gallarel.android.sdk.internal.crypto.tasks.GetDevicesTask
+import org.gallarel.android.sdk.internal.crypto.tasks.SetDeviceNameTask
+import org.gallarel.android.sdk.internal.crypto.verification.RustVerificationService
+import org.gallarel.android.sdk.internal.session.SessionScope
+import javax.inject.Inject
+
+/**
+ * The session's [CryptoService], over the [OlmMachine].
+ */
+@SessionScope
+internal class RustCryptoService @Inject constructor(
+        private val myUserId: String,
+        private val deviceId: String?,
+        private val mxCryptoConfig: MXCryptoConfig,
+        private val olmMachine: OlmMachine,
+        private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
+        private val getDevicesTask: GetDevicesTask,
+        private val getDeviceInfoTask: GetDeviceInfoTask,
+        private val setDeviceNameTask: SetDeviceNameTask,
+        private val deleteDeviceTask: DeleteDeviceTask,
+        private val cryptoStore: RustCryptoStore,
+        private val crossSigningService: RustCrossSigningService,
+        private val keysBackupService: RustKeyBackupService,
+        private val verificationService: RustVerificationService,
+        private val encryptEventContent: EncryptEventContentUseCase,
+        private val prepareToEncrypt: PrepareToEncryptUseCase,
+        private val megolmSessionImportManager: MegolmSessionImportManager,
+        private val outgoingRequestsProcessor: OutgoingRequestsProcessor,
+        private val perSessionBackupQueryRateLimiter: PerSessionBackupQueryRateLimiter,
+        private val warnOnUnknownDevicesRepository: WarnOnUnknownDeviceRepository,
+        private val cryptoCoroutineScope: CoroutineScope,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers
+) : CryptoService {
+
+    override fun inboundGroupSessionsCount(onlyBackedUp: Boolean): Int {
+        val counts = olmMachine.inner.roomKeyCounts()
+        return (if (onlyBackedUp) counts.backedUp else counts.total).toInt()
+    }
+}
