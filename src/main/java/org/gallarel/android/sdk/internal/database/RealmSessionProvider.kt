@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.database
 
+import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 
@@ -8,4 +9,4 @@ import javax.inject.Inject
  */
 internal class RealmSessionProvider @Inject constructor(
         private val monarchy: Monarchy,
-)
+) : SessionLifecycleObserver

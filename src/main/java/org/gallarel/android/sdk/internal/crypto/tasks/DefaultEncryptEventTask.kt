@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService
 import dagger.Lazy
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
@@ -12,5 +13,5 @@ internal interface EncryptEventTask
 
 internal class DefaultEncryptEventTask @Inject constructor(
         private val localEchoRepository: LocalEchoRepository,
-        private val cryptoService: Lazy<CryptoService>
+        private val cryptoService: Lazy<RustCryptoService>
 ) : EncryptEventTask

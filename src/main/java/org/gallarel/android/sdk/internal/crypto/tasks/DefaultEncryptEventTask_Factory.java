@@ -4,7 +4,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import org.gallarel.android.sdk.api.session.crypto.CryptoService;
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 
 @SuppressWarnings({
@@ -17,9 +17,9 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 public final class DefaultEncryptEventTask_Factory implements Factory<DefaultEncryptEventTask> {
   private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final Provider<CryptoService> cryptoServiceProvider;
+  private final Provider<RustCryptoService> cryptoServiceProvider;
 
-  public DefaultEncryptEventTask_Factory(Provider<LocalEchoRepository> localEchoRepositoryProvider, Provider<CryptoService> cryptoServiceProvider) {
+  public DefaultEncryptEventTask_Factory(Provider<LocalEchoRepository> localEchoRepositoryProvider, Provider<RustCryptoService> cryptoServiceProvider) {
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
   }
@@ -29,11 +29,11 @@ public final class DefaultEncryptEventTask_Factory implements Factory<DefaultEnc
     return newInstance(localEchoRepositoryProvider.get(), DoubleCheck.lazy(cryptoServiceProvider));
   }
 
-  public static DefaultEncryptEventTask_Factory create(Provider<LocalEchoRepository> localEchoRepositoryProvider, Provider<CryptoService> cryptoServiceProvider) {
+  public static DefaultEncryptEventTask_Factory create(Provider<LocalEchoRepository> localEchoRepositoryProvider, Provider<RustCryptoService> cryptoServiceProvider) {
     return new DefaultEncryptEventTask_Factory(localEchoRepositoryProvider, cryptoServiceProvider);
   }
 
-  public static DefaultEncryptEventTask newInstance(LocalEchoRepository localEchoRepository, Lazy<CryptoService> cryptoService) {
+  public static DefaultEncryptEventTask newInstance(LocalEchoRepository localEchoRepository, Lazy<RustCryptoService> cryptoService) {
     return new DefaultEncryptEventTask(localEchoRepository, cryptoService);
   }
 }

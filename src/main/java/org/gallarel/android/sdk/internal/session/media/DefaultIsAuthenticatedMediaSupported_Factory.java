@@ -1,8 +1,6 @@
 package org.gallarel.android.sdk.internal.session.media;
 
 import dagger.internal.Factory;
-import javax.inject.Provider;
-import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,22 +10,20 @@ import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabiliti
     "cast"
 })
 public final class DefaultIsAuthenticatedMediaSupported_Factory implements Factory<DefaultIsAuthenticatedMediaSupported> {
-  private final Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
-
-  public DefaultIsAuthenticatedMediaSupported_Factory(Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider) {
-    this.homeServerCapabilitiesDataSourceProvider = homeServerCapabilitiesDataSourceProvider;
-  }
-
   @Override
   public DefaultIsAuthenticatedMediaSupported get() {
-    return newInstance(homeServerCapabilitiesDataSourceProvider.get());
+    return newInstance();
   }
 
-  public static DefaultIsAuthenticatedMediaSupported_Factory create(Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider) {
-    return new DefaultIsAuthenticatedMediaSupported_Factory(homeServerCapabilitiesDataSourceProvider);
+  public static DefaultIsAuthenticatedMediaSupported_Factory create() {
+    return InstanceHolder.INSTANCE;
   }
 
-  public static DefaultIsAuthenticatedMediaSupported newInstance(HomeServerCapabilitiesDataSource homeServerCapabilitiesDataSource) {
-    return new DefaultIsAuthenticatedMediaSupported(homeServerCapabilitiesDataSource);
+  public static DefaultIsAuthenticatedMediaSupported newInstance() {
+    return new DefaultIsAuthenticatedMediaSupported();
+  }
+
+  private static final class InstanceHolder {
+    private static final DefaultIsAuthenticatedMediaSupported_Factory INSTANCE = new DefaultIsAuthenticatedMediaSupported_Factory();
   }
 }

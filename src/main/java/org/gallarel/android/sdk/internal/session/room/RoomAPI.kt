@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.network.NetworkConstants
+import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -12,6 +13,9 @@ import retrofit2.http.Query
  * The room endpoints of the client-server API.
  */
 internal interface RoomAPI {
+
+    @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "createRoom")
+    suspend fun createRoom(@Body body: Map<String, @JvmSuppressWildcards Any>): CreateRoomResponse
 
     /**
      * The current state events of a room.

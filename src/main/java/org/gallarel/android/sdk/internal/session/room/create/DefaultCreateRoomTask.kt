@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.create
 
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import com.zhuinden.monarchy.Monarchy
 import io.realm.RealmConfiguration
 import javax.inject.Inject
@@ -23,4 +24,14 @@ internal class DefaultCreateRoomTask @Inject constructor(
         private val createRoomBodyBuilder: CreateRoomBodyBuilder,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val clock: Clock,
-)
+) : CreateRoomTask {
+
+    override suspend fun execute(params: CreateRoomParams): String {
+        val body = listOfNotNull(
+                params.name?.let { "name" to it },
+                params.topic?.let { "topic" to it },
+                ("invite" to params.invitedUserIds).takeIf { params.invitedUserIds.isNotEmpty() }
+        ).toMap()
+        return roomAPI.createRoom(body).roomId
+    }
+}

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.membership
 
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService
 import com.zhuinden.monarchy.Monarchy
 import dagger.Lazy
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
@@ -21,7 +22,7 @@ internal class DefaultLoadRoomMembersTask @Inject constructor(
         private val roomSummaryUpdater: RoomSummaryUpdater,
         private val roomMemberEventHandler: RoomMemberEventHandler,
         private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
-        private val cryptoService: Lazy<CryptoService>,
+        private val cryptoService: Lazy<RustCryptoService>,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val clock: Clock,
 )

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.membership;
 import com.zhuinden.monarchy.Monarchy;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
-import org.gallarel.android.sdk.api.session.crypto.CryptoService;
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -47,13 +47,13 @@ public final class DefaultLoadRoomMembersTask_Factory implements Factory<Default
 
   private final Provider<CryptoSessionInfoProvider> cryptoSessionInfoProviderProvider;
 
-  private final Provider<CryptoService> cryptoServiceProvider;
+  private final Provider<RustCryptoService> cryptoServiceProvider;
 
   private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   private final Provider<Clock> clockProvider;
 
-  public DefaultLoadRoomMembersTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<Monarchy> monarchyProvider, Provider<RoomDataSource> roomDataSourceProvider, Provider<SyncTokenStore> syncTokenStoreProvider, Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider, Provider<RoomMemberEventHandler> roomMemberEventHandlerProvider, Provider<CryptoSessionInfoProvider> cryptoSessionInfoProviderProvider, Provider<CryptoService> cryptoServiceProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Clock> clockProvider) {
+  public DefaultLoadRoomMembersTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<Monarchy> monarchyProvider, Provider<RoomDataSource> roomDataSourceProvider, Provider<SyncTokenStore> syncTokenStoreProvider, Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider, Provider<RoomMemberEventHandler> roomMemberEventHandlerProvider, Provider<CryptoSessionInfoProvider> cryptoSessionInfoProviderProvider, Provider<RustCryptoService> cryptoServiceProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Clock> clockProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.roomDataSourceProvider = roomDataSourceProvider;
@@ -71,11 +71,11 @@ public final class DefaultLoadRoomMembersTask_Factory implements Factory<Default
     return newInstance(roomAPIProvider.get(), monarchyProvider.get(), roomDataSourceProvider.get(), syncTokenStoreProvider.get(), roomSummaryUpdaterProvider.get(), roomMemberEventHandlerProvider.get(), cryptoSessionInfoProviderProvider.get(), DoubleCheck.lazy(cryptoServiceProvider), globalErrorReceiverProvider.get(), clockProvider.get());
   }
 
-  public static DefaultLoadRoomMembersTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<Monarchy> monarchyProvider, Provider<RoomDataSource> roomDataSourceProvider, Provider<SyncTokenStore> syncTokenStoreProvider, Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider, Provider<RoomMemberEventHandler> roomMemberEventHandlerProvider, Provider<CryptoSessionInfoProvider> cryptoSessionInfoProviderProvider, Provider<CryptoService> cryptoServiceProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Clock> clockProvider) {
+  public static DefaultLoadRoomMembersTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<Monarchy> monarchyProvider, Provider<RoomDataSource> roomDataSourceProvider, Provider<SyncTokenStore> syncTokenStoreProvider, Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider, Provider<RoomMemberEventHandler> roomMemberEventHandlerProvider, Provider<CryptoSessionInfoProvider> cryptoSessionInfoProviderProvider, Provider<RustCryptoService> cryptoServiceProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Clock> clockProvider) {
     return new DefaultLoadRoomMembersTask_Factory(roomAPIProvider, monarchyProvider, roomDataSourceProvider, syncTokenStoreProvider, roomSummaryUpdaterProvider, roomMemberEventHandlerProvider, cryptoSessionInfoProviderProvider, cryptoServiceProvider, globalErrorReceiverProvider, clockProvider);
   }
 
-  public static DefaultLoadRoomMembersTask newInstance(RoomAPI roomAPI, Monarchy monarchy, RoomDataSource roomDataSource, SyncTokenStore syncTokenStore, RoomSummaryUpdater roomSummaryUpdater, RoomMemberEventHandler roomMemberEventHandler, CryptoSessionInfoProvider cryptoSessionInfoProvider, Lazy<CryptoService> cryptoService, GlobalErrorReceiver globalErrorReceiver, Clock clock) {
+  public static DefaultLoadRoomMembersTask newInstance(RoomAPI roomAPI, Monarchy monarchy, RoomDataSource roomDataSource, SyncTokenStore syncTokenStore, RoomSummaryUpdater roomSummaryUpdater, RoomMemberEventHandler roomMemberEventHandler, CryptoSessionInfoProvider cryptoSessionInfoProvider, Lazy<RustCryptoService> cryptoService, GlobalErrorReceiver globalErrorReceiver, Clock clock) {
     return new DefaultLoadRoomMembersTask(roomAPI, monarchy, roomDataSource, syncTokenStore, roomSummaryUpdater, roomMemberEventHandler, cryptoSessionInfoProvider, cryptoService, globalErrorReceiver, clock);
   }
 }
