@@ -1,7 +1,14 @@
 package im.vector.app.features.contactsbook
 
+import com.airbnb.epoxy.TypedEpoxyController
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Success
+import im.vector.app.R
+import im.vector.app.core.epoxy.LoadingItem_
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.ui.list.GenericEmptyWithActionItem_
 import im.vector.app.features.home.AvatarRenderer
 import javax.inject.Inject
 
@@ -9,4 +16,36 @@ class ContactsBookController @Inject constructor(
         private val stringProvider: StringProvider,
         private val avatarRenderer: AvatarRenderer,
         private val errorFormatter: ErrorFormatter,
-)
+) : TypedEpoxyController<ContactsBookViewState>() {
+
+    override fun buildModels(data: ContactsBookViewState?) {
+        when (val contacts = data?.mappedContacts) {
+            is Loading -> LoadingItem_()
+                    .id("loading")
+                    .loadingText(stringProvider.getString(R.string.loading_contact_book))
+                    .showLoader(true)
+                    .addTo(this)
+            is Fail -> GenericEmptyWithActionItem_()
+                    .id("error")
+                    .title(errorFormatter.toHumanReadable(contacts.error))
+                    .addTo(this)
+            is Success -> {
+                val shown = contacts().filter { it.displayName.contains(data.searchTerm.trim(), ignoreCase = true) }
+                if (shown.isEmpty()) {
+                    GenericEmptyWithActionItem_()
+                            .id("no_result")
+                            .title(stringProvider.getString(R.string.no_contact_found))
+                            .addTo(this)
+                }
+                shown.forEach { contact ->
+                    ContactItem_()
+                            .id(contact.id)
+                            .avatarRenderer(avatarRenderer)
+                            .mappedContact(contact)
+                            .addTo(this)
+                }
+            }
+            else -> Unit
+        }
+    }
+}

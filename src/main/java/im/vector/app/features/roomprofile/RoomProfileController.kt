@@ -1,5 +1,9 @@
 package im.vector.app.features.roomprofile
 
+import com.airbnb.epoxy.TypedEpoxyController
+import im.vector.app.R
+import im.vector.app.core.epoxy.profiles.profileActionItem
+import im.vector.app.core.epoxy.profiles.profileSectionItem
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.DrawableProvider
 import im.vector.app.core.resources.StringProvider
@@ -13,4 +17,49 @@ class RoomProfileController @Inject constructor(
         private val vectorPreferences: VectorPreferences,
         private val drawableProvider: DrawableProvider,
         private val shortcutCreator: ShortcutCreator,
-)
+) : TypedEpoxyController<RoomProfileViewState>() {
+
+    var callback: Callback? = null
+
+    interface Callback {
+        fun onSettingsClicked()
+        fun onNotificationsClicked()
+        fun onMemberListClicked()
+        fun onUploadsClicked()
+        fun onPollHistoryClicked()
+        fun onRoomIdClicked()
+        fun onLeaveRoomClicked()
+    }
+
+    override fun buildModels(data: RoomProfileViewState?) {
+        val roomSummary = data?.roomSummary?.invoke() ?: return
+        buildSection("settings_section", R.string.room_profile_section_more)
+        buildAction("settings", R.string.room_profile_section_more_settings) { callback?.onSettingsClicked() }
+        buildAction("notifications", R.string.room_profile_section_more_notifications) { callback?.onNotificationsClicked() }
+        buildAction("members", R.string.room_profile_section_more_member_list) { callback?.onMemberListClicked() }
+        buildAction("uploads", R.string.room_profile_section_more_uploads) { callback?.onUploadsClicked() }
+        buildAction("poll_history", R.string.room_profile_section_more_polls) { callback?.onPollHistoryClicked() }
+        buildSection("advanced_section", R.string.room_settings_category_advanced_title)
+        buildAction("room_id", R.string.room_settings_room_internal_id, subtitle = roomSummary.roomId) { callback?.onRoomIdClicked() }
+        buildAction("leave", R.string.room_profile_section_more_leave, destructive = true) { callback?.onLeaveRoomClicked() }
+    }
+
+    private fun buildSection(id: String, titleRes: Int) {
+        val host = this
+        profileSectionItem {
+            id(id)
+            title(host.stringProvider.getString(titleRes))
+        }
+    }
+
+    private fun buildAction(id: String, titleRes: Int, subtitle: String? = null, destructive: Boolean = false, action: () -> Unit) {
+        val host = this
+        profileActionItem {
+            id(id)
+            title(host.stringProvider.getString(titleRes))
+            subtitle(subtitle)
+            destructive(destructive)
+            listener { action() }
+        }
+    }
+}

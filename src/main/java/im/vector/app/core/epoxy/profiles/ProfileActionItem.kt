@@ -37,7 +37,7 @@ abstract class ProfileActionItem : VectorEpoxyModel<ProfileActionItem.Holder>(R.
 
     @EpoxyAttribute var accessoryMatrixItem: MatrixItem? = null
 
-    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) lateinit var avatarRenderer: AvatarRenderer
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var avatarRenderer: AvatarRenderer? = null
 
     @EpoxyAttribute var editable: Boolean = false
 
@@ -54,7 +54,7 @@ abstract class ProfileActionItem : VectorEpoxyModel<ProfileActionItem.Holder>(R.
         holder.titleView.setTextColor(if (destructive) DESTRUCTIVE_COLOR else holder.subtitleView.currentTextColor)
         holder.accessoryView.setImageResourceOrHide(accessoryRes.takeIf { it != 0 })
         holder.accessoryMatrixItemAvatarView.isVisible = accessoryMatrixItem != null
-        accessoryMatrixItem?.let { avatarRenderer.render(it, holder.accessoryMatrixItemAvatarView) }
+        accessoryMatrixItem?.let { avatarRenderer?.render(it, holder.accessoryMatrixItemAvatarView) }
         holder.accessoryMatrixItemNameView.setTextOrHide(accessoryMatrixItem?.let { it.displayName ?: it.id })
         holder.editableView.setImageResourceOrHide(editableRes.takeIf { editable && it != 0 })
         holder.view.onClick(listener)

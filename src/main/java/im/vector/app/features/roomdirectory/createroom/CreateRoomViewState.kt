@@ -4,4 +4,5 @@ import com.airbnb.mvrx.MavericksState
 
 data class CreateRoomViewState(
         val roomName: String = "",
+        val roomTopic: String = "",
 ) : MavericksState

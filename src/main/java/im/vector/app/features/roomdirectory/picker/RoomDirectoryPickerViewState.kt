@@ -1,7 +1,11 @@
 package im.vector.app.features.roomdirectory.picker
 
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
 
 data class RoomDirectoryPickerViewState(
         val enteredServer: String = "",
+        val directories: Async<List<RoomDirectoryServer>> = Uninitialized,
+        val currentRoomDirectoryData: RoomDirectoryData? = null,
 ) : MavericksState

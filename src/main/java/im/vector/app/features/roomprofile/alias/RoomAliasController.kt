@@ -1,8 +1,13 @@
 package im.vector.app.features.roomprofile.alias
 
+import com.airbnb.epoxy.TypedEpoxyController
+import im.vector.app.R
+import im.vector.app.core.epoxy.profiles.profileActionItem
+import im.vector.app.core.epoxy.profiles.profileSectionItem
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.form.FormEditTextWithButtonItem_
 import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter
 import javax.inject.Inject
 
@@ -11,4 +16,45 @@ class RoomAliasController @Inject constructor(
         private val errorFormatter: ErrorFormatter,
         private val colorProvider: ColorProvider,
         private val roomAliasErrorFormatter: RoomAliasErrorFormatter,
-)
+) : TypedEpoxyController<RoomAliasViewState>() {
+
+    var callback: Callback? = null
+
+    override fun buildModels(data: RoomAliasViewState?) {
+        data ?: return
+        val host = this
+        profileSectionItem {
+            id("published")
+            title(host.stringProvider.getString(R.string.room_alias_published_alias_title))
+        }
+        val aliases = listOfNotNull(data.canonicalAlias) + data.alternativeAliases.filter { it != data.canonicalAlias }
+        if (aliases.isEmpty()) {
+            profileActionItem {
+                id("no_published")
+                title(host.stringProvider.getString(R.string.room_alias_published_alias_none))
+            }
+        }
+        aliases.forEach { alias ->
+            profileActionItem {
+                id("alias_$alias")
+                title(alias)
+                subtitle(host.stringProvider.getString(R.string.room_alias_published_alias_main).takeIf { alias == data.canonicalAlias })
+                listener { host.callback?.openAliasDetail(alias) }
+            }
+        }
+        FormEditTextWithButtonItem_()
+                .id("new_local_alias")
+                .hint(stringProvider.getString(R.string.room_alias_local_address_add))
+                .value(data.newLocalAlias)
+                .buttonText(stringProvider.getString(R.string.action_add))
+                .onTextChange { callback?.setNewLocalAliasLocalPart(it) }
+                .onButtonClicked { callback?.addLocalAlias() }
+                .addTo(this)
+    }
+
+    interface Callback {
+        fun openAliasDetail(alias: String)
+        fun setNewLocalAliasLocalPart(value: String)
+        fun addLocalAlias()
+    }
+}

@@ -4,4 +4,7 @@ import com.airbnb.mvrx.MavericksState
 
 data class RoomAliasViewState(
         val roomId: String = "",
+        val canonicalAlias: String? = null,
+        val alternativeAliases: List<String> = emptyList(),
+        val newLocalAlias: String = "",
 ) : MavericksState

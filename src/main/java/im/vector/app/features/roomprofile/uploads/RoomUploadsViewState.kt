@@ -1,7 +1,19 @@
 package im.vector.app.features.roomprofile.uploads
 
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
 
 data class RoomUploadsViewState(
         val roomId: String = "",
+        val fileEvents: List<UploadedFile> = emptyList(),
+        val asyncEventsRequest: Async<Unit> = Uninitialized,
+        val hasMore: Boolean = false,
 ) : MavericksState
+
+/** A file sent to the room, as the uploads list shows it. */
+data class UploadedFile(
+        val eventId: String,
+        val fileName: String,
+        val senderName: String,
+)

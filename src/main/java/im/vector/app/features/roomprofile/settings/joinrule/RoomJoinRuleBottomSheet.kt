@@ -1,17 +1,12 @@
 package im.vector.app.features.roomprofile.settings.joinrule
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import im.vector.app.databinding.BottomSheetGenericListBinding
+import im.vector.app.core.ui.bottomsheet.BottomSheetGeneric
+import im.vector.app.core.ui.bottomsheet.BottomSheetGenericRadioAction
 import javax.inject.Inject
 
-class RoomJoinRuleBottomSheet : BottomSheetDialogFragment() {
+class RoomJoinRuleBottomSheet : BottomSheetGeneric<RoomJoinRuleState, BottomSheetGenericRadioAction>() {
 
     @Inject lateinit var controller: RoomJoinRuleController
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            BottomSheetGenericListBinding.inflate(inflater, container, false).root
+    override fun listController() = controller
 }

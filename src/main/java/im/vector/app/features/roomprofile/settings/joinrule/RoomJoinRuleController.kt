@@ -1,5 +1,7 @@
 package im.vector.app.features.roomprofile.settings.joinrule
 
+import com.airbnb.epoxy.TypedEpoxyController
+import im.vector.app.core.epoxy.bottomsheet.BottomSheetRadioActionItem_
 import im.vector.app.core.resources.DrawableProvider
 import im.vector.app.core.resources.StringProvider
 import javax.inject.Inject
@@ -7,4 +9,21 @@ import javax.inject.Inject
 class RoomJoinRuleController @Inject constructor(
         private val stringProvider: StringProvider,
         private val drawableProvider: DrawableProvider,
-)
+) : TypedEpoxyController<RoomJoinRuleState>() {
+
+    /** Called with the join rule that the user picked. */
+    var listener: ((String) -> Unit)? = null
+
+    override fun buildModels(data: RoomJoinRuleState?) {
+        data ?: return
+        data.allowedJoinedRules.forEach { rule ->
+            BottomSheetRadioActionItem_()
+                    .id(rule)
+                    .title(stringProvider.getString(JoinRules.titleRes(rule)))
+                    .description(stringProvider.getString(JoinRules.descriptionRes(rule)))
+                    .selected(rule == data.currentRoomJoinRule)
+                    .listener { listener?.invoke(rule) }
+                    .addTo(this)
+        }
+    }
+}
