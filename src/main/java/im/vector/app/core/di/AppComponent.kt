@@ -309,6 +309,47 @@ import im.vector.app.features.configuration.VectorConfiguration_Factory
 import im.vector.app.features.settings.VectorLocale
 import im.vector.app.features.settings.VectorLocaleProvider
 import im.vector.app.features.call.webrtc.WebRtcCallManager
+// Part q3-sheets: the message bottom sheets, the search and the thread list.
+import im.vector.app.EmojiCompatFontProvider_Factory
+import im.vector.app.EmojiSpanify
+import im.vector.app.core.resources.UserPreferencesProvider
+import im.vector.app.core.resources.VersionCodeProvider
+import im.vector.app.features.home.room.detail.search.SearchFragment
+import im.vector.app.features.home.room.detail.search.SearchFragment_MembersInjector
+import im.vector.app.features.home.room.detail.search.SearchResultController_Factory
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet_MembersInjector
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsEpoxyController_Factory
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_MembersInjector
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryEpoxyController_Factory
+import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventFormatter
+import im.vector.app.features.home.room.detail.timeline.format.EventDetailsFormatter
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet_MembersInjector
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsEpoxyController_Factory
+import im.vector.app.features.home.room.detail.timeline.readreceipts.DisplayReadReceiptsBottomSheet
+import im.vector.app.features.home.room.detail.timeline.readreceipts.DisplayReadReceiptsBottomSheet_MembersInjector
+import im.vector.app.features.home.room.detail.timeline.readreceipts.DisplayReadReceiptsController_Factory
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet_MembersInjector
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsController_Factory
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListController_Factory
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListPagedController_Factory
+import im.vector.app.features.home.room.threads.list.views.ThreadListFragment
+import im.vector.app.features.home.room.threads.list.views.ThreadListFragment_MembersInjector
+import im.vector.app.features.html.SpanUtils_Factory
+import im.vector.app.features.location.LocationSharingConfig
+import im.vector.app.features.location.UrlMapProvider_Factory
+import im.vector.app.features.media.ImageContentRenderer
+import im.vector.app.features.navigation.Navigator
+import im.vector.app.features.rageshake.BugReporter_Factory
+import im.vector.app.features.rageshake.ProcessInfo_Factory
+import im.vector.app.features.rageshake.VectorFileLogger_Factory
+import im.vector.app.features.settings.locale.SystemLocaleProvider_Factory
+import im.vector.app.features.version.VersionProvider_Factory
+import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
+import org.gallarel.android.sdk.api.util.DefaultBuildVersionSdkIntProvider
 
 /**
  * The app's singleton component, written by hand: it serves the committed `_GeneratedInjector`
@@ -363,7 +404,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO, computation = Dispatchers.Default) }
 
     // The features' view models (part 10) and what they are built from.
-    private val rawServiceProvider = Provider<RawService> { matrixProvider.get().rawService() }
+    /** The SDK's raw service, from [Matrix]. */
+    var rawServiceProvider: Provider<RawService> = Provider { matrixProvider.get().rawService() }
     private val analyticsTrackerProvider = singleton<AnalyticsTracker> { object : AnalyticsTracker {} }
     private val buildMetaProvider = singleton { BuildMeta() }
     private val webRtcCallManagerProvider = singleton { WebRtcCallManager() }
@@ -581,6 +623,55 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             UserVerificationFragment_MembersInjector.create(
                     UserVerificationController_Factory.create(stringProvider, colorProvider, eventHtmlRendererProvider)
             ).injectMembers(userVerificationFragment)
+
+    // Part q3-sheets: the message bottom sheets, the search and the thread list, injected through their committed members injectors.
+    private val displayableEventFormatterProvider = Provider { DisplayableEventFormatter() }
+    private val navigatorProvider = Provider<Navigator> { object : Navigator {} }
+    private val bugReporterProvider = DoubleCheck.provider(BugReporter_Factory.create(
+            contextProvider, activeSessionHolderProvider, VersionProvider_Factory.create(Provider { VersionCodeProvider() }, buildMetaProvider),
+            vectorPreferencesProvider, VectorFileLogger_Factory.create(contextProvider, vectorPreferencesProvider), SystemLocaleProvider_Factory.create(contextProvider),
+            matrixProvider, buildMetaProvider, ProcessInfo_Factory.create(), Provider<BuildVersionSdkIntProvider> { DefaultBuildVersionSdkIntProvider() }, vectorLocaleProviderProvider
+    ))
+
+    fun injectMessageActionsBottomSheet(sheet: MessageActionsBottomSheet) = MessageActionsBottomSheet_MembersInjector.create(
+            MessageActionsEpoxyController_Factory.create(
+                    stringProvider, avatarRendererProvider, EmojiCompatFontProvider_Factory.create(), Provider { ImageContentRenderer() },
+                    dimensionConverterProvider, errorFormatterProvider, SpanUtils_Factory.create(Provider { EmojiSpanify() }), Provider { EventDetailsFormatter() },
+                    vectorPreferencesProvider, vectorDateFormatterProvider,
+                    UrlMapProvider_Factory.create(sessionProvider, Provider { rawServiceProvider.get() }, Provider { LocationSharingConfig() }), Provider { LocationPinProvider() }
+            )
+    ).injectMembers(sheet)
+
+    fun injectViewEditHistoryBottomSheet(sheet: ViewEditHistoryBottomSheet) = ViewEditHistoryBottomSheet_MembersInjector.create(
+            ViewEditHistoryEpoxyController_Factory.create(stringProvider, colorProvider, eventHtmlRendererProvider, vectorDateFormatterProvider, clockProvider)
+    ).injectMembers(sheet)
+
+    fun injectViewReactionsBottomSheet(sheet: ViewReactionsBottomSheet) = ViewReactionsBottomSheet_MembersInjector.create(
+            ViewReactionsEpoxyController_Factory.create(stringProvider, Provider { EmojiSpanify() })
+    ).injectMembers(sheet)
+
+    fun injectDisplayReadReceiptsBottomSheet(sheet: DisplayReadReceiptsBottomSheet) = DisplayReadReceiptsBottomSheet_MembersInjector.create(
+            DisplayReadReceiptsController_Factory.create(vectorDateFormatterProvider, sessionProvider, avatarRendererProvider)
+    ).injectMembers(sheet)
+
+    fun injectRoomWidgetsBottomSheet(sheet: RoomWidgetsBottomSheet) = RoomWidgetsBottomSheet_MembersInjector.create(
+            RoomWidgetsController_Factory.create(stringProvider, colorProvider), colorProvider, navigatorProvider
+    ).injectMembers(sheet)
+
+    fun injectSearchFragment(fragment: SearchFragment) = SearchFragment_MembersInjector.create(
+            SearchResultController_Factory.create(
+                    sessionProvider, avatarRendererProvider, stringProvider, vectorDateFormatterProvider, displayableEventFormatterProvider,
+                    Provider { UserPreferencesProvider(vectorPreferencesProvider.get()) }, clockProvider
+            )
+    ).injectMembers(fragment)
+
+    fun injectThreadListFragment(fragment: ThreadListFragment) = ThreadListFragment_MembersInjector.create(
+            avatarRendererProvider,
+            bugReporterProvider,
+            ThreadListPagedController_Factory.create(avatarRendererProvider, vectorDateFormatterProvider, displayableEventFormatterProvider),
+            ThreadListController_Factory.create(avatarRendererProvider, vectorDateFormatterProvider, displayableEventFormatterProvider),
+            Provider { viewModelFactories.getValue(ThreadListViewModel::class.java) as ThreadListViewModel.Factory }
+    ).injectMembers(fragment)
 
     private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
 }

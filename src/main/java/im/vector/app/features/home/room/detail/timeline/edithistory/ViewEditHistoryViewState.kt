@@ -2,7 +2,15 @@ package im.vector.app.features.home.room.detail.timeline.edithistory
 
 import com.airbnb.mvrx.MavericksState
 
+/** One version of an edited message: its body and when it was sent. */
+data class EditEntry(
+        val eventId: String,
+        val body: String,
+        val timestamp: Long,
+)
+
 data class ViewEditHistoryViewState(
         val eventId: String = "",
         val roomId: String = "",
+        val editList: List<EditEntry> = emptyList(),
 ) : MavericksState

@@ -1,0 +1,6 @@
+package im.vector.app.features.home.room.detail.timeline.format
+
+import javax.inject.Inject
+
+/** Formats the details of a message's content. Minimal version (written by part q3-sheets): the constructor only. */
+class EventDetailsFormatter @Inject constructor()

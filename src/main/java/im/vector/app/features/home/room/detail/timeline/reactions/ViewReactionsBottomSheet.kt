@@ -1,0 +1,18 @@
+package im.vector.app.features.home.room.detail.timeline.reactions
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import im.vector.app.databinding.BottomSheetGenericListWithTitleBinding
+import javax.inject.Inject
+
+/** Who reacted to a message, in a bottom sheet. */
+class ViewReactionsBottomSheet : BottomSheetDialogFragment() {
+
+    @Inject lateinit var epoxyController: ViewReactionsEpoxyController
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            BottomSheetGenericListWithTitleBinding.inflate(inflater, container, false).root
+}

@@ -1,0 +1,22 @@
+package im.vector.app.features.home.room.detail.widget
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.databinding.BottomSheetGenericListWithTitleBinding
+import im.vector.app.features.navigation.Navigator
+import javax.inject.Inject
+
+/** The widgets of a room, in a bottom sheet. */
+class RoomWidgetsBottomSheet : BottomSheetDialogFragment() {
+
+    @Inject lateinit var epoxyController: RoomWidgetsController
+    @Inject lateinit var colorProvider: ColorProvider
+    @Inject lateinit var navigator: Navigator
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            BottomSheetGenericListWithTitleBinding.inflate(inflater, container, false).root
+}
