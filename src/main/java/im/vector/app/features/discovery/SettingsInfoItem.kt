@@ -34,13 +34,10 @@ abstract class SettingsInfoItem : VectorEpoxyModel<SettingsInfoItem.Holder>(R.la
         super.bind(holder)
         holder.helperTextView.setTextOrHide(helperText ?: helperTextResId?.takeIf { it != 0 }?.let { holder.view.context.getString(it) })
         holder.view.onClick(itemClickListener)
-        holder.compoundDrawableView.setTextOrHide(compoundDrawable?.toString())
-        holder.showCompoundDrawableView.isVisible = showCompoundDrawable
+        holder.helperTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(compoundDrawable.takeIf { showCompoundDrawable } ?: 0, 0, 0, 0)
     }
 
     class Holder : VectorEpoxyHolder() {
         val helperTextView by bind<TextView>(R.id.settingsInfoItemHelperTextView)
-        val compoundDrawableView by bind<TextView>(R.id.settingsInfoItemCompoundDrawableView)
-        val showCompoundDrawableView by bind<View>(R.id.settingsInfoItemShowCompoundDrawableView)
     }
 }

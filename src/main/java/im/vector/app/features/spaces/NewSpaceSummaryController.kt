@@ -1,5 +1,67 @@
 package im.vector.app.features.spaces
 
+import com.airbnb.epoxy.TypedEpoxyController
+import im.vector.app.features.home.AvatarRenderer
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
-class NewSpaceSummaryController @Inject constructor()
+class NewSpaceSummaryController @Inject constructor(
+        private val avatarRenderer: AvatarRenderer,
+) : TypedEpoxyController<SpaceListViewState>() {
+
+    var callback: SpaceSummaryController.Callback? = null
+
+    override fun buildModels(data: SpaceListViewState?) {
+        data ?: return
+        val host = this
+        data.invites.forEach { invite ->
+            SpaceInviteItem_()
+                    .id("invite_${invite.roomId}")
+                    .avatarRenderer(host.avatarRenderer)
+                    .matrixItem(invite.toMatrixItem())
+                    .onInviteSelectedListener { host.callback?.onSpaceInviteSelected(invite) }
+                    .addTo(this)
+        }
+        data.rootSpaces.forEach { space ->
+            val children = data.childSpaces[space.roomId].orEmpty()
+            val expanded = data.expandedStates[space.roomId] == true
+            NewSpaceSummaryItem_()
+                    .id(space.roomId)
+                    .avatarRenderer(host.avatarRenderer)
+                    .matrixItem(space.toMatrixItem())
+                    .selected(space.roomId == data.selectedSpaceId)
+                    .hasChildren(children.isNotEmpty())
+                    .expanded(expanded)
+                    .onSpaceSelectedListener { host.callback?.onSpaceSelected(space) }
+                    .onToggleExpandListener { host.callback?.onToggleExpand(space) }
+                    .addTo(this)
+            if (expanded) {
+                children.forEach { buildSubSpace(it, data, depth = 1) }
+            }
+        }
+        SpaceAddItem_()
+                .id("create")
+                .listener { host.callback?.onAddSpaceSelected() }
+                .addTo(this)
+    }
+
+    private fun buildSubSpace(subSpace: RoomSummary, data: SpaceListViewState, depth: Int) {
+        val host = this
+        val children = data.childSpaces[subSpace.roomId].orEmpty()
+        val expanded = data.expandedStates[subSpace.roomId] == true
+        NewSubSpaceSummaryItem_()
+                .id(subSpace.roomId)
+                .avatarRenderer(host.avatarRenderer)
+                .matrixItem(subSpace.toMatrixItem())
+                .selected(subSpace.roomId == data.selectedSpaceId)
+                .hasChildren(children.isNotEmpty())
+                .expanded(expanded)
+                .indent(depth)
+                .onSubSpaceSelectedListener { host.callback?.onSpaceSelected(subSpace) }
+                .onToggleExpandListener { host.callback?.onToggleExpand(subSpace) }
+                .addTo(this)
+        if (expanded) {
+            children.forEach { buildSubSpace(it, data, depth + 1) }
+        }
+    }
+}

@@ -4,4 +4,6 @@ import com.airbnb.mvrx.MavericksState
 
 data class CrossSigningSettingsViewState(
         val crossSigningEnabled: Boolean = false,
+        val keysAreTrusted: Boolean = false,
+        val keysCanSign: Boolean = false,
 ) : MavericksState

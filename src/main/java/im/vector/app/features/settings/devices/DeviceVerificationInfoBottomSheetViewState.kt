@@ -1,7 +1,12 @@
 package im.vector.app.features.settings.devices
 
 import com.airbnb.mvrx.MavericksState
+import org.gallarel.android.sdk.api.session.crypto.crosssigning.DeviceTrustLevel
+import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 
 data class DeviceVerificationInfoBottomSheetViewState(
         val deviceId: String = "",
+        val deviceInfo: DeviceInfo? = null,
+        val deviceTrustLevel: DeviceTrustLevel? = null,
+        val isMine: Boolean = false,
 ) : MavericksState

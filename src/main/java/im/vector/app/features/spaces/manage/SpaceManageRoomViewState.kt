@@ -1,7 +1,13 @@
 package im.vector.app.features.spaces.manage
 
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
 data class SpaceManageRoomViewState(
         val spaceId: String = "",
+        val childrenInfo: Async<List<RoomSummary>> = Uninitialized,
+        val suggestedRoomIds: Set<String> = emptySet(),
+        val selectedRooms: List<String> = emptyList(),
 ) : MavericksState

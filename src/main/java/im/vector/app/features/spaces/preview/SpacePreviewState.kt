@@ -1,7 +1,23 @@
 package im.vector.app.features.spaces.preview
 
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
 
 data class SpacePreviewState(
         val idOrAlias: String = "",
+        val spaceTopic: String? = null,
+        val spaceMemberCount: Int? = null,
+        val childInfoList: Async<List<ChildInfo>> = Uninitialized,
 ) : MavericksState
+
+/** A room or sub-space of the previewed space, with its own children when it is a space. */
+data class ChildInfo(
+        val roomId: String,
+        val name: String?,
+        val topic: String? = null,
+        val memberCount: Int? = null,
+        val avatarUrl: String? = null,
+        val isSubSpace: Boolean = false,
+        val children: List<ChildInfo> = emptyList(),
+)

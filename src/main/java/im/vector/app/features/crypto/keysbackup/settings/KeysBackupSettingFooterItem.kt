@@ -30,16 +30,14 @@ abstract class KeysBackupSettingFooterItem : VectorEpoxyModel<KeysBackupSettingF
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.textButton1View.setTextOrHide(textButton1)
-        holder.clickOnButton1Button.onClick(clickOnButton1)
-        holder.textButton2View.setTextOrHide(textButton2)
-        holder.clickOnButton2Button.onClick(clickOnButton2)
+        holder.button1.setTextOrHide(textButton1)
+        holder.button1.onClick(clickOnButton1)
+        holder.button2.setTextOrHide(textButton2)
+        holder.button2.onClick(clickOnButton2)
     }
 
     class Holder : VectorEpoxyHolder() {
-        val textButton1View by bind<TextView>(R.id.keysBackupSettingFooterItemTextButton1View)
-        val clickOnButton1Button by bind<Button>(R.id.keysBackupSettingFooterItemClickOnButton1Button)
-        val textButton2View by bind<TextView>(R.id.keysBackupSettingFooterItemTextButton2View)
-        val clickOnButton2Button by bind<Button>(R.id.keysBackupSettingFooterItemClickOnButton2Button)
+        val button1 by bind<Button>(R.id.keysBackupSettingFooterItemButton1)
+        val button2 by bind<Button>(R.id.keysBackupSettingFooterItemButton2)
     }
 }

@@ -4,4 +4,6 @@ import com.airbnb.mvrx.MavericksState
 
 data class SelfVerificationViewState(
         val transactionId: String? = null,
+        val hasAnyOtherSession: Boolean = false,
+        val quadSContainsSecrets: Boolean = false,
 ) : MavericksState

@@ -4,4 +4,6 @@ import com.airbnb.mvrx.MavericksState
 
 data class UserVerificationViewState(
         val otherUserId: String = "",
+        val otherUserDisplayName: String? = null,
+        val requestSent: Boolean = false,
 ) : MavericksState

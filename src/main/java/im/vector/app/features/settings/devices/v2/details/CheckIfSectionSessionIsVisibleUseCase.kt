@@ -1,5 +1,10 @@
 package im.vector.app.features.settings.devices.v2.details
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 
-class CheckIfSectionSessionIsVisibleUseCase @Inject constructor()
+class CheckIfSectionSessionIsVisibleUseCase @Inject constructor() {
+
+    fun execute(deviceInfo: DeviceInfo): Boolean =
+            !deviceInfo.displayName.isNullOrEmpty() || !deviceInfo.deviceId.isNullOrEmpty()
+}
