@@ -1,0 +1,7 @@
+package im.vector.app.features.pin
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class PinLocker @Inject constructor()
