@@ -1,7 +1,37 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
+import android.os.Handler
+import android.os.Looper
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import com.airbnb.epoxy.EpoxyController
 import im.vector.app.R
+import im.vector.app.core.date.AbbrevDateFormatterProvider
+import im.vector.app.core.date.DateFormatterProviders
+import im.vector.app.core.date.DefaultDateFormatterProvider
+import im.vector.app.core.date.VectorDateFormatter
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.resources.LocaleProvider
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.resources.UserPreferencesProvider
+import im.vector.app.core.services.GuardServiceStarter
+import im.vector.app.core.utils.DimensionConverter
+import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController_Factory
+import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactory
+import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
+import im.vector.lib.core.utils.timer.Clock
+import io.noties.markwon.AbstractMarkwonPlugin
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.Event
 import im.vector.app.core.epoxy.showInRecyclerView
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
@@ -51,5 +81,78 @@ class TimelineItemsTest {
         assertEquals(listOf("Alice", "Loading live location…", "Bob and Carol joined", "report.pdf", "Call ended"), visibleTexts(recyclerView))
         val map = recyclerView.getChildAt(0).findViewById<android.view.View>(R.id.liveLocationStartMap)
         assertEquals(120 to 80, map.layoutParams.width to map.layoutParams.height)
+    }
+
+    @Test
+    fun `the timeline controller shows a text message under its sender, any other event as its type`() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val preferences = VectorPreferences(app)
+        // The controller is handed the session but asks nothing of it here.
+        val session = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session
+        val clock = object : Clock {
+            override fun epochMillis() = 0L
+        }
+        val controller = TimelineEventController_Factory.newInstance(
+                VectorDateFormatter(app, LocaleProvider(), DateFormatterProviders(DefaultDateFormatterProvider(app, LocaleProvider()), AbbrevDateFormatterProvider(LocaleProvider())), clock),
+                preferences, ContentUploadStateTrackerBinder(), ContentDownloadStateTrackerBinder(), TimelineItemFactory(),
+                TimelineMediaSizeProvider(app.resources, preferences), MergedHeaderItemFactory(), session, Handler(Looper.getMainLooper()),
+                TimelineEventVisibilityHelper(UserPreferencesProvider(preferences)), ReadReceiptsItemFactory(), ReactionsSummaryFactory(), clock,
+                AvatarRenderer(ActiveSessionHolder(object : GuardServiceStarter {}), MatrixItemColorProvider(), DimensionConverter(app.resources), StringProvider(app.resources))
+        )
+        val events = listOf(
+                Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:example.org", content = mapOf("msgtype" to "m.text", "body" to "Hello")),
+                Event(type = "m.room.topic", eventId = "\$2", content = mapOf("topic" to "Cats"))
+        )
+        val recyclerView = showInRecyclerView(controller) { controller.update(events) }
+
+        assertEquals(listOf("@alice:example.org", "Hello", "m.room.topic"), visibleTexts(recyclerView))
+    }
+
+    @Test
+    fun `a text goes through the Markwon plugins unless kept as given, a poll shows its answers and votes for the clicked one`() {
+        val marker = object : AbstractMarkwonPlugin() {
+            override fun afterSetText(textView: TextView) = textView.append(" ✓")
+        }
+        val votes = mutableListOf<Pair<String, String>>()
+        val pollCallback = object : TimelineEventController.Callback {
+            override fun onPollOptionClicked(eventId: String, optionId: String) { votes += eventId to optionId }
+        }
+        val recyclerView = showInRecyclerView(object : EpoxyController() {
+            override fun buildModels() {
+                messageTextItem {
+                    id("\$1")
+                    attributes(AbsMessageItem.Attributes("\$1"))
+                    message(EpoxyCharSequence("Hello"))
+                    markwonPlugins(listOf(marker))
+                }
+                messageTextItem {
+                    id("\$2")
+                    attributes(AbsMessageItem.Attributes("\$2"))
+                    message(EpoxyCharSequence("Hi"))
+                    markwonPlugins(listOf(marker))
+                    bindingOptions(BindingOptions(preventMutation = true))
+                }
+                pollItem {
+                    id("\$3")
+                    attributes(AbsMessageItem.Attributes("\$3"))
+                    eventId("\$3")
+                    hasContent(true)
+                    pollTitle(EpoxyCharSequence("Lunch?"))
+                    canVote(true)
+                    callback(pollCallback)
+                    optionViewStates(listOf(
+                            PollOptionViewState.PollVoted("a", "Pizza", 2, 0.66, isSelected = true),
+                            PollOptionViewState.PollVoted("b", "Salad", 1, 0.33, isSelected = false)
+                    ))
+                    votesStatus("3 votes")
+                }
+            }
+        })
+
+        assertEquals(listOf("Hello ✓", "Hi"), visibleTexts(recyclerView.getChildAt(0)) + visibleTexts(recyclerView.getChildAt(1)))
+        val poll = recyclerView.getChildAt(2)
+        assertEquals(listOf("Pizza", "2", "Salad", "1", "3 votes", "Lunch?"), visibleTexts(poll))
+        poll.findViewById<android.view.ViewGroup>(R.id.optionsContainer).getChildAt(1).performClick()
+        assertEquals(listOf("\$3" to "b"), votes)
     }
 }

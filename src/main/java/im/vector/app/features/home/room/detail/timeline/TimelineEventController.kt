@@ -1,0 +1,60 @@
+package im.vector.app.features.home.room.detail.timeline
+
+import android.os.Handler
+import com.airbnb.epoxy.EpoxyController
+import im.vector.app.core.date.VectorDateFormatter
+import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactory
+import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
+import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
+import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.lib.core.utils.timer.Clock
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.Event
+import javax.inject.Inject
+
+/**
+ * The items of a room's timeline: each event becomes the item that [TimelineItemFactory] builds for it.
+ * Models are built and diffed on [backgroundHandler].
+ */
+class TimelineEventController @Inject constructor(
+        private val dateFormatter: VectorDateFormatter,
+        private val vectorPreferences: VectorPreferences,
+        private val contentUploadStateTrackerBinder: ContentUploadStateTrackerBinder,
+        private val contentDownloadStateTrackerBinder: ContentDownloadStateTrackerBinder,
+        private val timelineItemFactory: TimelineItemFactory,
+        private val timelineMediaSizeProvider: TimelineMediaSizeProvider,
+        private val mergedHeaderItemFactory: MergedHeaderItemFactory,
+        private val session: Session,
+        private val backgroundHandler: Handler,
+        private val timelineEventVisibilityHelper: TimelineEventVisibilityHelper,
+        private val readReceiptsItemFactory: ReadReceiptsItemFactory,
+        private val reactionListFactory: ReactionsSummaryFactory,
+        private val clock: Clock,
+        private val avatarRenderer: AvatarRenderer
+) : EpoxyController(backgroundHandler, backgroundHandler) {
+
+    /** What the user does on the timeline's items. */
+    interface Callback {
+        fun onPollOptionClicked(eventId: String, optionId: String)
+    }
+
+    /** Told about the link previews of the text messages. */
+    interface PreviewUrlCallback
+
+    private var events: List<Event> = emptyList()
+
+    fun update(events: List<Event>) {
+        this.events = events
+        requestModelBuild()
+    }
+
+    override fun buildModels() {
+        events.forEach { timelineItemFactory.create(it).addTo(this) }
+    }
+}

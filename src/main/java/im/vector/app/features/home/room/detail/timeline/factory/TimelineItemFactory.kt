@@ -1,0 +1,27 @@
+package im.vector.app.features.home.room.detail.timeline.factory
+
+import com.airbnb.epoxy.EpoxyModel
+import im.vector.app.features.home.room.detail.timeline.item.AbsMessageItem
+import im.vector.app.features.home.room.detail.timeline.item.DefaultItem
+import im.vector.app.features.home.room.detail.timeline.item.DefaultItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem_
+import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
+import org.gallarel.android.sdk.api.session.events.model.Event
+import javax.inject.Inject
+
+/** Builds the timeline item of an event: a text message shows its body under its sender, any other event its type. */
+class TimelineItemFactory @Inject constructor() {
+
+    fun create(event: Event): EpoxyModel<*> {
+        val eventId = event.eventId.orEmpty()
+        val body = event.content?.get("body") as? String
+        return if (event.type == "m.room.message" && event.content?.get("msgtype") == "m.text" && body != null) {
+            MessageTextItem_()
+                    .id(eventId)
+                    .attributes(AbsMessageItem.Attributes(eventId, event.senderId))
+                    .message(EpoxyCharSequence(body))
+        } else {
+            DefaultItem_().id(eventId).attributes(DefaultItem.Attributes(eventId, event.type.orEmpty()))
+        }
+    }
+}

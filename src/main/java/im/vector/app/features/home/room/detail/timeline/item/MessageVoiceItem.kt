@@ -1,0 +1,64 @@
+package im.vector.app.features.home.room.detail.timeline.item
+
+import android.annotation.SuppressLint
+import android.view.MotionEvent
+import android.view.View
+import android.widget.ImageButton
+import android.widget.TextView
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import im.vector.app.R
+import im.vector.app.core.epoxy.ClickListener
+import im.vector.app.core.epoxy.onClick
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
+import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
+
+/** A voice message: a play button, its duration, and its waveform (not drawn here), touched to move in it. */
+@EpoxyModelClass
+abstract class MessageVoiceItem : AbsMessageItem<MessageVoiceItem.Holder>() {
+
+    /** Told where the waveform was touched, as a fraction of its width. */
+    interface WaveformTouchListener {
+        fun onWaveformTouched(percentage: Float)
+    }
+
+    @EpoxyAttribute var mxcUrl: String? = null
+
+    /** In milliseconds. */
+    @EpoxyAttribute var duration: Int = 0
+
+    @EpoxyAttribute var waveform: List<Int>? = null
+
+    @EpoxyAttribute var izLocalFile = false
+
+    @EpoxyAttribute var contentUploadStateTrackerBinder: ContentUploadStateTrackerBinder? = null
+
+    @EpoxyAttribute var contentDownloadStateTrackerBinder: ContentDownloadStateTrackerBinder? = null
+
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var playbackControlButtonClickListener: ClickListener? = null
+
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var waveformTouchListener: WaveformTouchListener? = null
+
+    @EpoxyAttribute var audioMessagePlaybackTracker: AudioMessagePlaybackTracker? = null
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        val seconds = duration / 1000
+        holder.durationView.text = "%d:%02d".format(seconds / 60, seconds % 60)
+        holder.playButton.onClick(playbackControlButtonClickListener)
+        holder.waveformView.setOnTouchListener { view, event ->
+            if (event.action == MotionEvent.ACTION_UP && view.width > 0) {
+                waveformTouchListener?.onWaveformTouched((event.x / view.width).coerceIn(0f, 1f))
+            }
+            true
+        }
+    }
+
+    class Holder : AbsMessageItem.Holder(R.id.messageContentVoiceStub, R.layout.item_timeline_event_voice_stub) {
+        val playButton by bind<ImageButton>(R.id.voicePlaybackControlButton)
+        val durationView by bind<TextView>(R.id.voicePlaybackTime)
+        val waveformView by bind<View>(R.id.voicePlaybackWaveform)
+    }
+}
