@@ -33,11 +33,14 @@ abstract class MessageLocationItem : AbsMessageItem<MessageLocationItem.Holder>(
         holder.mapImageView.contentDescription = locationUrl
         holder.mapLoadingErrorView.isVisible = locationUrl == null
         holder.pinImageView.isVisible = pinMatrixItem != null
+        // The stub is shared with the live location item: a static location has no running share.
+        holder.liveBannerView.isVisible = false
     }
 
     class Holder : AbsMessageItem.Holder(R.id.messageContentLocationStub) {
         val mapImageView by bind<ImageView>(R.id.staticMapImageView)
         val pinImageView by bind<ImageView>(R.id.staticMapPinImageView)
         val mapLoadingErrorView by bind<View>(R.id.staticMapLoadingError)
+        val liveBannerView by bind<View>(R.id.liveLocationRunningBanner)
     }
 }
