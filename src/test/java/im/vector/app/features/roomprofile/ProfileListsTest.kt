@@ -95,7 +95,7 @@ class ProfileListsTest {
         )
         val recyclerView = showInRecyclerView(controller) { controller.setData(RoomPollsViewState(polls, canLoadMore = true)) }
 
-        assertEquals(listOf("Lunch?", "Dinner?", "Final results based on 3 votes", "Pizza", "2"), visibleTexts(recyclerView).take(5))
+        assertEquals(listOf("Lunch?", "Dinner?", "Final results based on 3 votes", "Pizza", "2"), visibleTexts(recyclerView).filter { it != dateFormatter.format(0) }.take(5))
         recyclerView.getChildAt(1).performClick()
         visibleViews(recyclerView.getChildAt(2), Button::class.java).single().performClick()
         assertEquals(listOf("\$2", "more"), calls)
@@ -113,7 +113,7 @@ class ProfileListsTest {
         val open = RoomPollDetail(0, "Agree?", "2 votes cast", options, canVote = true, isEnded = false)
         var recyclerView = showInRecyclerView(controller) { controller.setData(RoomPollDetailViewState("\$p", open)) }
 
-        assertEquals(listOf("2 votes cast", "Agree?"), visibleTexts(recyclerView).filter { it !in listOf("Yes", "No") })
+        assertEquals(listOf("2 votes cast", "Agree?", dateFormatter.format(0)), visibleTexts(recyclerView).filter { it !in listOf("Yes", "No") })
         visibleViews(recyclerView, TextView::class.java).single { it.text == "No" }.let { (it.parent as View).performClick() }
         recyclerView = showInRecyclerView(controller) { controller.setData(RoomPollDetailViewState("\$p", open.copy(canVote = false, isEnded = true))) }
         visibleViews(recyclerView, TextView::class.java).single { it.text == "Yes" }.let { (it.parent as View).performClick() }

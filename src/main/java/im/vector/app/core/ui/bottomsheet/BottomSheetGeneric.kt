@@ -12,26 +12,28 @@ import im.vector.app.databinding.BottomSheetGenericListBinding
 import javax.inject.Inject
 
 /**
- * Minimal version (part 7, join rule sheet): a bottom sheet that lists its controller's radio actions
- * for a [STATE], its list drawing from the shared view pool.
+ * A bottom sheet that lists the choices that its [getController] builds, in a list that shares the app's view pool.
  */
 abstract class BottomSheetGeneric<STATE : BottomSheetGenericState, ACTION : BottomSheetGenericRadioAction> : BottomSheetDialogFragment() {
 
     @Inject lateinit var sharedViewPool: RecyclerView.RecycledViewPool
 
-    abstract fun listController(): EpoxyController
+    lateinit var views: BottomSheetGenericListBinding
+
+    abstract fun getController(): EpoxyController
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val views = BottomSheetGenericListBinding.inflate(inflater, container, false)
-        views.bottomSheetRecyclerView.layoutManager = LinearLayoutManager(inflater.context)
-        views.bottomSheetRecyclerView.setRecycledViewPool(sharedViewPool)
-        views.bottomSheetRecyclerView.adapter = listController().adapter
+        views = BottomSheetGenericListBinding.inflate(inflater, container, false)
         return views.root
     }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.bottomSheetRecyclerView.apply {
+            setRecycledViewPool(sharedViewPool)
+            layoutManager = LinearLayoutManager(context)
+            adapter = getController().adapter
+        }
+        getController().requestModelBuild()
+    }
 }
-
-/** Minimal version (part 7): the state a [BottomSheetGeneric] shows. */
-interface BottomSheetGenericState
-
-/** Minimal version (part 7): a choice of a [BottomSheetGeneric]. */
-open class BottomSheetGenericRadioAction

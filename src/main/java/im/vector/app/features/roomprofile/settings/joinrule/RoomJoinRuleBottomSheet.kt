@@ -6,7 +6,8 @@ import javax.inject.Inject
 
 class RoomJoinRuleBottomSheet : BottomSheetGeneric<RoomJoinRuleState, BottomSheetGenericRadioAction>() {
 
+    @get:JvmName("getJoinRuleController")
     @Inject lateinit var controller: RoomJoinRuleController
 
-    override fun listController() = controller
+    override fun getController() = controller
 }

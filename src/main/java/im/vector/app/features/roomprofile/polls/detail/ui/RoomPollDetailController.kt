@@ -20,6 +20,7 @@ class RoomPollDetailController @Inject constructor(
                 .id(viewState.pollId)
                 .eventId(viewState.pollId)
                 .question(pollDetail.question)
+                .formattedDate(dateFormatter.format(pollDetail.creationTimestamp))
                 .votesStatus(pollDetail.votesStatus)
                 .optionViewStates(pollDetail.optionViewStates)
                 .ended(pollDetail.isEnded)

@@ -24,6 +24,7 @@ class RoomPollsController @Inject constructor(
             val item = RoomPollItem_()
                     .id(poll.id)
                     .title(poll.title)
+                    .formattedDate(dateFormatter.format(poll.creationTimestamp))
                     .clickListener { listener?.onPollClicked(poll.id) }
             if (poll is PollSummary.EndedPoll) {
                 item.winnerOptions(poll.winnerOptions)
