@@ -17,6 +17,7 @@ import im.vector.app.core.resources.LocaleProvider
 import im.vector.lib.core.utils.timer.DefaultClock
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.DrawableProvider
+import im.vector.app.core.error.DefaultErrorFormatter
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.services.GuardServiceStarter
@@ -25,6 +26,9 @@ import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.ShortcutCreator
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.home.room.detail.timeline.item.PollOptionViewState
+import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter
+import im.vector.app.features.roomprofile.alias.RoomAliasController
+import im.vector.app.features.roomprofile.alias.RoomAliasViewState
 import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetail
 import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailController
 import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailViewState
@@ -33,6 +37,7 @@ import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsController
 import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsViewState
 import im.vector.app.features.roomprofile.settings.joinrule.JoinRules
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleAdvancedController
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.ChooseRestrictedController
 import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedState
 import im.vector.app.features.roomprofile.uploads.RoomUploadsViewState
 import im.vector.app.features.roomprofile.uploads.UploadedFile
@@ -154,5 +159,42 @@ class ProfileListsTest {
         recyclerView.getChildAt(0).performClick()
         visibleViews(recyclerView, Button::class.java)[0].performClick()
         assertEquals(listOf("open a.pdf", "download a.pdf"), calls)
+    }
+    @Test
+    fun `the room's addresses list the main one first, once, and a field adds a local one`() {
+        val calls = mutableListOf<String>()
+        val controller = RoomAliasController(strings, DefaultErrorFormatter(strings), ColorProvider(context), RoomAliasErrorFormatter(strings)).apply {
+            callback = object : RoomAliasController.Callback {
+                override fun openAliasDetail(alias: String) { calls += alias }
+                override fun setNewLocalAliasLocalPart(value: String) { calls += "part $value" }
+                override fun addLocalAlias() { calls += "add" }
+            }
+        }
+        val state = RoomAliasViewState("!r", canonicalAlias = "#main:ex", alternativeAliases = listOf("#alt:ex", "#main:ex"))
+        val recyclerView = showInRecyclerView(controller) { controller.setData(state) }
+
+        assertEquals(listOf("Published Addresses", "#main:ex", "This is the main address", "#alt:ex"), visibleTexts(recyclerView).take(4))
+        recyclerView.getChildAt(2).performClick()
+        visibleViews(recyclerView.getChildAt(3), Button::class.java).single().performClick()
+        assertEquals(listOf("#alt:ex", "add"), calls)
+    }
+
+    @Test
+    fun `the spaces that may join are listed apart from the other known spaces`() {
+        val picked = mutableListOf<String>()
+        val controller = ChooseRestrictedController(strings, avatarRenderer).apply {
+            listener = object : ChooseRestrictedController.Listener {
+                override fun onItemSelected(matrixItem: MatrixItem) { picked += matrixItem.id }
+            }
+        }
+        val spaceA = MatrixItem.RoomItem("!a", "Space A")
+        val spaceB = MatrixItem.RoomItem("!b", "Space B")
+        val state = RoomJoinRuleChooseRestrictedState("!r", updatedAllowList = listOf(spaceA), possibleSpaceCandidate = listOf(spaceA, spaceB))
+        val recyclerView = showInRecyclerView(controller) { controller.setData(state) }
+
+        assertEquals(listOf("Spaces that can join", "Space A", "Spaces you know containing this room", "Space B"),
+                (0 until 4).map { visibleTexts(recyclerView.getChildAt(it)).first() })
+        recyclerView.getChildAt(3).performClick()
+        assertEquals(listOf("!b"), picked)
     }
 }
