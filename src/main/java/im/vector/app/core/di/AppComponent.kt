@@ -188,6 +188,11 @@ import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import kotlinx.coroutines.MainScope
 import javax.inject.Provider
+// Part q4a-profile: the join rule sheet.
+import androidx.recyclerview.widget.RecyclerView
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_MembersInjector
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleController_Factory
 import im.vector.app.features.crypto.verification.self.SelfVerificationFragment
 import im.vector.app.features.crypto.verification.self.SelfVerificationFragment_GeneratedInjector
 import im.vector.app.features.crypto.verification.self.SelfVerificationFragment_MembersInjector
@@ -672,6 +677,11 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             ThreadListController_Factory.create(avatarRendererProvider, vectorDateFormatterProvider, displayableEventFormatterProvider),
             Provider { viewModelFactories.getValue(ThreadListViewModel::class.java) as ThreadListViewModel.Factory }
     ).injectMembers(fragment)
+
+    // Part q4a-profile: the join rule sheet, injected through its committed members injector (a fresh view pool per sheet).
+    fun injectRoomJoinRuleBottomSheet(sheet: RoomJoinRuleBottomSheet) = RoomJoinRuleBottomSheet_MembersInjector.create(
+            Provider { RecyclerView.RecycledViewPool() }, RoomJoinRuleController_Factory.create(stringProvider, drawableProvider)
+    ).injectMembers(sheet)
 
     private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
 }

@@ -1,9 +1,13 @@
 package im.vector.app.features.roomprofile
 
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
 import com.airbnb.mvrx.Success
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.epoxy.showInRecyclerView
@@ -37,6 +41,8 @@ import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsController
 import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsViewState
 import im.vector.app.features.roomprofile.settings.joinrule.JoinRules
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleAdvancedController
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleState
 import im.vector.app.features.roomprofile.settings.joinrule.advanced.ChooseRestrictedController
 import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedState
 import im.vector.app.features.roomprofile.uploads.RoomUploadsViewState
@@ -49,7 +55,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -196,5 +204,21 @@ class ProfileListsTest {
                 (0 until 4).map { visibleTexts(recyclerView.getChildAt(it)).first() })
         recyclerView.getChildAt(3).performClick()
         assertEquals(listOf("!b"), picked)
+    }
+    @Test
+    @Config(application = VectorApplication::class)
+    fun `the join rule sheet is injected from the app graph and lists the rules, the room's one marked`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val sheet = RoomJoinRuleBottomSheet()
+        ((activity.application as VectorApplication).generatedComponent() as AppComponent).injectRoomJoinRuleBottomSheet(sheet)
+        sheet.controller.state = RoomJoinRuleState(currentRoomJoinRule = JoinRules.PUBLIC)
+        activity.supportFragmentManager.beginTransaction().add(sheet, "join_rules").commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = sheet.views.bottomSheetRecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        assertEquals(listOf("Private", "Only people invited can find and join", "Public", "Anyone can find the room and join"), visibleTexts(list))
+        assertEquals(listOf(false, true), (0 until 2).map { list.getChildAt(it).isSelected })
     }
 }
