@@ -30,16 +30,14 @@ abstract class SettingsContinueCancelItem : VectorEpoxyModel<SettingsContinueCan
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.continueTextView.setTextOrHide(continueText)
-        holder.continueOnButton.onClick(continueOnClick)
-        holder.canContinueView.isVisible = canContinue
-        holder.cancelOnButton.onClick(cancelOnClick)
+        holder.continueButton.text = continueText
+        holder.continueButton.isEnabled = canContinue
+        holder.continueButton.onClick(continueOnClick)
+        holder.cancelButton.onClick(cancelOnClick)
     }
 
     class Holder : VectorEpoxyHolder() {
-        val continueTextView by bind<TextView>(R.id.settingsContinueCancelItemContinueTextView)
-        val continueOnButton by bind<Button>(R.id.settingsContinueCancelItemContinueOnButton)
-        val canContinueView by bind<View>(R.id.settingsContinueCancelItemCanContinueView)
-        val cancelOnButton by bind<Button>(R.id.settingsContinueCancelItemCancelOnButton)
+        val continueButton by bind<Button>(R.id.settingsContinueCancelItemContinueButton)
+        val cancelButton by bind<Button>(R.id.settingsContinueCancelItemCancelButton)
     }
 }

@@ -27,6 +27,7 @@ abstract class SettingsInformationItem : VectorEpoxyModel<SettingsInformationIte
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.messageView.setTextOrHide(message)
+        if (textColor != 0) holder.messageView.setTextColor(textColor)
     }
 
     class Holder : VectorEpoxyHolder() {
