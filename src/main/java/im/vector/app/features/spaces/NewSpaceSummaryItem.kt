@@ -46,6 +46,7 @@ abstract class NewSpaceSummaryItem : VectorEpoxyModel<NewSpaceSummaryItem.Holder
         countState?.let { holder.countStateView.render(it) }
         holder.expandedView.isVisible = expanded
         holder.hasChildrenView.isVisible = hasChildren
+        holder.toggleExpandButton.isVisible = hasChildren
         avatarRenderer.render(matrixItem, holder.avatarView)
         holder.nameView.text = matrixItem.displayName ?: matrixItem.id
         holder.view.setOnLongClickListener(onLongClickListener?.let { l -> View.OnLongClickListener { l(it); true } })

@@ -48,6 +48,7 @@ abstract class NewSubSpaceSummaryItem : VectorEpoxyModel<NewSubSpaceSummaryItem.
         countState?.let { holder.countStateView.render(it) }
         holder.expandedView.isVisible = expanded
         holder.hasChildrenView.isVisible = hasChildren
+        holder.toggleExpandButton.isVisible = hasChildren
         holder.view.setPaddingRelative(indent * INDENT_PX, holder.view.paddingTop, holder.view.paddingEnd, holder.view.paddingBottom)
         avatarRenderer.render(matrixItem, holder.avatarView)
         holder.nameView.text = matrixItem.displayName ?: matrixItem.id

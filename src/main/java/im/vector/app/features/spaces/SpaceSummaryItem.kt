@@ -59,6 +59,7 @@ abstract class SpaceSummaryItem : VectorEpoxyModel<SpaceSummaryItem.Holder>(R.la
         holder.toggleExpandButton.onClick(toggleExpand)
         holder.expandedView.isVisible = expanded
         holder.hasChildrenView.isVisible = hasChildren
+        holder.toggleExpandButton.isVisible = hasChildren
         holder.view.setPaddingRelative(indent * INDENT_PX, holder.view.paddingTop, holder.view.paddingEnd, holder.view.paddingBottom)
         countState?.let { holder.countStateView.render(it) }
         holder.descriptionView.setTextOrHide(description)
