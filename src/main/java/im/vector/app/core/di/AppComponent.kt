@@ -453,6 +453,14 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 RequireActiveMembershipViewModel::class.java to RequireActiveMembershipViewModel_Factory_Impl.create(RequireActiveMembershipViewModel_Factory.create(stringProvider, sessionProvider)).get(),
                 SpacePreviewViewModel::class.java to SpacePreviewViewModel_Factory_Impl.create(SpacePreviewViewModel_Factory.create(errorFormatterProvider, sessionProvider)).get(),
                 ReviewTermsViewModel::class.java to ReviewTermsViewModel_Factory_Impl.create(ReviewTermsViewModel_Factory.create(sessionProvider)).get(),
+                // q5-app: re-authentication, share and user code view models.
+                im.vector.app.features.auth.ReAuthViewModel::class.java to im.vector.app.features.auth.ReAuthViewModel_Factory_Impl.create(
+                        im.vector.app.features.auth.ReAuthViewModel_Factory.create(sessionProvider, matrixProvider)).get(),
+                im.vector.app.features.share.IncomingShareViewModel::class.java to im.vector.app.features.share.IncomingShareViewModel_Factory_Impl.create(
+                        im.vector.app.features.share.IncomingShareViewModel_Factory.create(sessionProvider,
+                                im.vector.app.features.home.room.list.BreadcrumbsRoomComparator_Factory.create(im.vector.app.features.home.room.list.ChronologicalRoomComparator_Factory.create()))).get(),
+                im.vector.app.features.usercode.UserCodeSharedViewModel::class.java to im.vector.app.features.usercode.UserCodeSharedViewModel_Factory_Impl.create(
+                        im.vector.app.features.usercode.UserCodeSharedViewModel_Factory.create(sessionProvider, stringProvider, Provider { DirectRoomHelper() })).get(),
                 SoftLogoutViewModel::class.java to SoftLogoutViewModel_Factory_Impl.create(
                         SoftLogoutViewModel_Factory.create(sessionProvider, activeSessionHolderProvider, Provider { authenticationServiceProvider.get() })
                 ).get(),

@@ -83,6 +83,12 @@ import im.vector.app.features.start.StartAppViewModel
 import im.vector.app.features.start.StartAppViewState
 import im.vector.app.features.terms.ReviewTermsViewModel
 import im.vector.app.features.terms.ReviewTermsViewState
+import im.vector.app.features.auth.ReAuthViewModel
+import im.vector.app.features.share.IncomingShareViewModel
+import im.vector.app.features.share.IncomingShareViewState
+import im.vector.app.features.usercode.UserCodeActivity
+import im.vector.app.features.usercode.UserCodeSharedViewModel
+import im.vector.app.features.usercode.UserCodeState
 import java.lang.reflect.Proxy
 import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertTrue
@@ -154,6 +160,8 @@ class ViewModelFactoriesTest {
             RoomListViewModel::class.java to RoomListViewState::class.java,
             HomeRoomListViewModel::class.java to HomeRoomListViewState::class.java,
             ThreadListViewModel::class.java to ThreadListViewState::class.java,
+            IncomingShareViewModel::class.java to IncomingShareViewState::class.java,
+            UserCodeSharedViewModel::class.java to UserCodeState::class.java,
     )
 
     @Test
@@ -163,6 +171,8 @@ class ViewModelFactoriesTest {
         // The features' view models take the active session: one that answers nothing stands in for it.
         component.activeSessionHolder().setActiveSession(Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
         assertTrue(component.viewModelFactories.keys.containsAll(states.keys))
+        // ReAuthViewModel takes the SDK entry, whose Realm does not load on this JVM: only its registration is checked.
+        assertTrue(component.viewModelFactories.containsKey(ReAuthViewModel::class.java))
         val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session
         component.activeSessionHolder().setActiveSession(session)
         states.forEach { (viewModelClass, stateClass) ->
@@ -170,7 +180,8 @@ class ViewModelFactoriesTest {
             val viewModel = MavericksViewModelProvider.get(
                     viewModelClass as Class<MavericksViewModel<MavericksState>>,
                     stateClass as Class<MavericksState>,
-                    ActivityViewModelContext(activity, null),
+                    // A state that needs the screen's arguments (UserCodeState) is built from them; the others ignore them.
+                    ActivityViewModelContext(activity, UserCodeActivity.Args("@alice:example.org")),
                     viewModelClass.name,
                     false,
                     RealMavericksStateFactory()
