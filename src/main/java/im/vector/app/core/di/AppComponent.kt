@@ -310,6 +310,36 @@ import im.vector.app.features.settings.VectorLocale
 import im.vector.app.features.settings.VectorLocaleProvider
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 
+// Part q2-roomlist: the room list fragments' injectors.
+import androidx.recyclerview.widget.RecyclerView
+import im.vector.app.core.resources.UserPreferencesProvider
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsController_Factory
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment_MembersInjector
+import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventFormatter
+import im.vector.app.features.home.room.list.RoomListFooterController_Factory
+import im.vector.app.features.home.room.list.RoomListFragment
+import im.vector.app.features.home.room.list.RoomListFragment_MembersInjector
+import im.vector.app.features.home.room.list.RoomSummaryItemFactory_Factory
+import im.vector.app.features.home.room.list.RoomSummaryPagedControllerFactory_Factory
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsEpoxyController_Factory
+import im.vector.app.features.home.room.list.home.HomeFilteredRoomsController_Factory
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment_MembersInjector
+import im.vector.app.features.home.room.list.home.RoomSummaryRoomListDiffCallback_Factory
+import im.vector.app.features.home.room.list.home.header.HomeRoomsHeadersController
+import im.vector.app.features.home.room.list.home.invites.InvitesController_Factory
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment_MembersInjector
+import im.vector.app.features.home.room.list.usecase.GetLatestPreviewableEventUseCase_Factory
+import im.vector.app.features.home.room.typing.TypingHelper_Factory
+import im.vector.app.features.navigation.DefaultNavigator
+import im.vector.app.features.navigation.Navigator
+import im.vector.app.features.notifications.NotificationDrawerManager
+import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase
+
 /**
  * The app's singleton component, written by hand: it serves the committed `_GeneratedInjector`
  * interfaces through the committed factories and members injectors. Classes whose factory the
@@ -581,6 +611,44 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             UserVerificationFragment_MembersInjector.create(
                     UserVerificationController_Factory.create(stringProvider, colorProvider, eventHtmlRendererProvider)
             ).injectMembers(userVerificationFragment)
+
+    // Part q2-roomlist: the room list fragments, injected through their committed members injectors.
+    private val userPreferencesProvider = Provider { UserPreferencesProvider(vectorPreferencesProvider.get()) }
+    private val notificationDrawerManagerProvider = singleton { NotificationDrawerManager() }
+    private val navigatorProvider = Provider<Navigator> { DefaultNavigator() }
+    private val fontScalePreferencesProvider = Provider { FontScalePreferences() }
+    private val roomSummaryItemFactoryProvider = RoomSummaryItemFactory_Factory.create(
+            Provider { DisplayableEventFormatter() }, vectorDateFormatterProvider, stringProvider, TypingHelper_Factory.create(stringProvider),
+            avatarRendererProvider, errorFormatterProvider,
+            GetLatestPreviewableEventUseCase_Factory.create(activeSessionHolderProvider, Provider { GetRoomLiveVoiceBroadcastsUseCase() }, vectorPreferencesProvider)
+    )
+
+    fun injectBreadcrumbsFragment(fragment: BreadcrumbsFragment) =
+            BreadcrumbsFragment_MembersInjector.create(BreadcrumbsController_Factory.create(avatarRendererProvider)).injectMembers(fragment)
+
+    fun injectRoomListFragment(fragment: RoomListFragment) = RoomListFragment_MembersInjector.create(
+            RoomSummaryPagedControllerFactory_Factory.create(roomSummaryItemFactoryProvider, fontScalePreferencesProvider),
+            notificationDrawerManagerProvider,
+            RoomListFooterController_Factory.create(stringProvider, userPreferencesProvider),
+            userPreferencesProvider
+    ).injectMembers(fragment)
+
+    fun injectHomeRoomListFragment(fragment: HomeRoomListFragment) = HomeRoomListFragment_MembersInjector.create(
+            userPreferencesProvider,
+            Provider { HomeRoomsHeadersController(avatarRendererProvider.get(), analyticsTrackerProvider.get()) },
+            HomeFilteredRoomsController_Factory.create(roomSummaryItemFactoryProvider, fontScalePreferencesProvider, RoomSummaryRoomListDiffCallback_Factory.create())
+    ).injectMembers(fragment)
+
+    fun injectInvitesFragment(fragment: InvitesFragment) = InvitesFragment_MembersInjector.create(
+            InvitesController_Factory.create(roomSummaryItemFactoryProvider), notificationDrawerManagerProvider
+    ).injectMembers(fragment)
+
+    fun injectRoomListQuickActionsBottomSheet(bottomSheet: RoomListQuickActionsBottomSheet) = RoomListQuickActionsBottomSheet_MembersInjector.create(
+            Provider { RecyclerView.RecycledViewPool() },
+            RoomListQuickActionsEpoxyController_Factory.create(avatarRendererProvider, colorProvider, stringProvider),
+            navigatorProvider,
+            errorFormatterProvider
+    ).injectMembers(bottomSheet)
 
     private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
 }

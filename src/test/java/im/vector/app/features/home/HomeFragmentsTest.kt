@@ -37,6 +37,15 @@ import im.vector.app.features.poll.create.CreatePollFragment
 import im.vector.app.features.poll.create.CreatePollFragment_MembersInjector
 import im.vector.lib.core.utils.timer.DefaultClock
 import javax.inject.Provider
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
+import im.vector.app.features.home.room.list.RoomListFragment
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +110,29 @@ class HomeFragmentsTest {
             (injector as MembersInjector<Fragment>).injectMembers(fragment)
             activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
             assertNotNull(fragment.javaClass.simpleName, fragment.requireView().findViewById(viewId))
+        }
+    }
+
+    @Test
+    fun `the room list fragments are injected from the app graph and list their controllers`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val component = (activity.application as VectorApplication).generatedComponent() as AppComponent
+        val breadcrumbs = BreadcrumbsFragment().also(component::injectBreadcrumbsFragment)
+        val roomList = RoomListFragment().also(component::injectRoomListFragment)
+        val homeRoomList = HomeRoomListFragment().also(component::injectHomeRoomListFragment)
+        val invites = InvitesFragment().also(component::injectInvitesFragment)
+        val quickActions = RoomListQuickActionsBottomSheet().also(component::injectRoomListQuickActionsBottomSheet)
+        val cases: List<Pair<Fragment, () -> List<RecyclerView.Adapter<*>>>> = listOf(
+                breadcrumbs to { listOf(breadcrumbs.breadcrumbsController.adapter) },
+                roomList to { listOf(roomList.footerController.adapter) },
+                homeRoomList to { listOf(homeRoomList.headersController.adapter, homeRoomList.roomsController.adapter) },
+                invites to { listOf(invites.controller.adapter) },
+                quickActions to { listOf(quickActions.roomListActionsEpoxyController.adapter) },
+        )
+        cases.forEach { (fragment, controllerAdapters) ->
+            activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+            val adapter = visibleViews(fragment.requireView(), RecyclerView::class.java).first().adapter
+            assertEquals(fragment.javaClass.simpleName, controllerAdapters(), (adapter as? ConcatAdapter)?.adapters ?: listOf(adapter))
         }
     }
 }

@@ -1,12 +1,16 @@
 package im.vector.app.features.home.room.list
 
 import im.vector.app.core.date.VectorDateFormatter
+import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.RoomListDisplayMode
 import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventFormatter
 import im.vector.app.features.home.room.list.usecase.GetLatestPreviewableEventUseCase
 import im.vector.app.features.home.room.typing.TypingHelper
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 class RoomSummaryItemFactory @Inject constructor(
@@ -17,4 +21,33 @@ class RoomSummaryItemFactory @Inject constructor(
         private val avatarRenderer: AvatarRenderer,
         private val errorFormatter: ErrorFormatter,
         private val getLatestPreviewableEventUseCase: GetLatestPreviewableEventUseCase,
-)
+) {
+
+    /** The row of a joined room: its avatar and name, selected when its id is in [selectedRoomIds]. */
+    fun createRoomItem(
+            roomSummary: RoomSummary,
+            selectedRoomIds: Set<String>,
+            displayMode: RoomListDisplayMode,
+            singleLineLastEvent: Boolean,
+            listener: RoomListListener?
+    ): VectorEpoxyModel<*> = RoomSummaryItem_()
+            .id(roomSummary.roomId)
+            .avatarRenderer(avatarRenderer)
+            .matrixItem(roomSummary.toMatrixItem())
+            .displayMode(displayMode)
+            .useSingleLineForLastEvent(singleLineLastEvent)
+            .showSelected(roomSummary.roomId in selectedRoomIds)
+            .itemLongClickListener { listener?.onRoomLongClicked(roomSummary) ?: false }
+            .itemClickListener { listener?.onRoomClicked(roomSummary) }
+
+    /** The row of a room the user is invited to, with its accept and reject buttons. */
+    fun createRoomInvitationItem(roomSummary: RoomSummary, listener: RoomListListener?): VectorEpoxyModel<*> = RoomInvitationItem_()
+            .id(roomSummary.roomId)
+            .avatarRenderer(avatarRenderer)
+            .matrixItem(roomSummary.toMatrixItem())
+            .listener { listener?.onRoomClicked(roomSummary) }
+            .acceptListener { listener?.onAcceptRoomInvitation(roomSummary) }
+            .rejectListener { listener?.onRejectRoomInvitation(roomSummary) }
+
+    private fun RoomSummary.toMatrixItem() = MatrixItem.RoomItem(roomId, displayName)
+}
