@@ -1,9 +1,13 @@
 package org.gallarel.android.sdk.internal.session.call
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.call.TurnServerResponse
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
 internal class DefaultGetTurnServerTask @Inject constructor(
         private val voipApi: VoipApi,
         private val globalErrorReceiver: GlobalErrorReceiver,
-) : GetTurnServerTask
+) : GetTurnServerTask {
+
+    override suspend fun execute(params: Unit): TurnServerResponse = voipApi.getTurnServer()
+}

@@ -1,3 +1,6 @@
 package org.gallarel.android.sdk.internal.session.call
 
-internal interface GetTurnServerTask
+import org.gallarel.android.sdk.api.session.call.TurnServerResponse
+import org.gallarel.android.sdk.internal.task.Task
+
+internal interface GetTurnServerTask : Task<Unit, TurnServerResponse>

@@ -8,4 +8,7 @@ internal class DefaultGetOpenIdTokenTask @Inject constructor(
         @UserId private val userId: String,
         private val openIdAPI: OpenIdAPI,
         private val globalErrorHandler: GlobalErrorHandler,
-) : GetOpenIdTokenTask
+) : GetOpenIdTokenTask {
+
+    override suspend fun execute(params: Unit): RequestOpenIdTokenResponse = openIdAPI.openIdToken(userId, emptyMap())
+}

@@ -1,6 +1,5 @@
 package org.gallarel.android.sdk.internal.session.openid
 
-/**
- * Asks the homeserver for an OpenID token.
- */
-internal interface GetOpenIdTokenTask
+import org.gallarel.android.sdk.internal.task.Task
+
+internal interface GetOpenIdTokenTask : Task<Unit, RequestOpenIdTokenResponse>
