@@ -20,6 +20,10 @@ import org.gallarel.android.sdk.internal.session.presence.service.task.DefaultGe
 import org.gallarel.android.sdk.internal.session.presence.service.task.DefaultSetPresenceTask
 import org.gallarel.android.sdk.internal.session.presence.service.task.GetPresenceTask
 import org.gallarel.android.sdk.internal.session.presence.service.task.SetPresenceTask
+import org.gallarel.android.sdk.internal.session.sync.model.accountdata.IgnoredUsersContent
+import org.gallarel.android.sdk.internal.session.user.accountdata.AccountDataModule_ProvidesAccountDataAPIFactory
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateUserAccountDataTask
+import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +35,9 @@ class SessionTasksTest {
     private val server = MockWebServer()
     private val retrofit = RetrofitFactory(MoshiProvider.providesMoshi()).create(OkHttpClient(), server.url("/").toString())
     private val errorReceiver = object : GlobalErrorReceiver {}
+    private val errorHandler = GlobalErrorHandler(TaskExecutor(MatrixCoroutineDispatchers(io, io, io, io, io)), object : SessionParamsStore {
+        override fun get(sessionId: String) = null
+    }, "session")
 
     @After
     fun tearDown() = server.shutdown()
@@ -52,11 +59,20 @@ class SessionTasksTest {
     }
 
     @Test
+    fun `an account data event of the user is written with its content as JSON`() = runBlocking {
+        server.enqueue(MockResponse().setBody("{}"))
+
+        DefaultUpdateUserAccountDataTask(AccountDataModule_ProvidesAccountDataAPIFactory.providesAccountDataAPI(retrofit), "@alice:localhost", errorHandler)
+                .execute(UpdateUserAccountDataTask.Params("m.ignored_user_list", IgnoredUsersContent.createWithUserIds(listOf("@bob:localhost"))))
+
+        val request = server.takeRequest()
+        assertEquals("PUT /_matrix/client/r0/user/@alice:localhost/account_data/m.ignored_user_list", "${request.method} ${request.path}")
+        assertEquals("""{"ignored_users":{"@bob:localhost":{}}}""", request.body.readUtf8())
+    }
+
+    @Test
     fun `an OpenID token is asked for the session's user, and an incomplete answer fails`() = runBlocking {
-        val task = DefaultGetOpenIdTokenTask("@alice:localhost", OpenIdModule_ProvidesOpenIdAPIFactory.providesOpenIdAPI(retrofit),
-                GlobalErrorHandler(TaskExecutor(MatrixCoroutineDispatchers(io, io, io, io, io)), object : SessionParamsStore {
-                    override fun get(sessionId: String) = null
-                }, "session"))
+        val task = DefaultGetOpenIdTokenTask("@alice:localhost", OpenIdModule_ProvidesOpenIdAPIFactory.providesOpenIdAPI(retrofit), errorHandler)
         server.enqueue(MockResponse().setBody("""{"access_token":"tok","token_type":"Bearer","matrix_server_name":"localhost","expires_in":3600}"""))
         server.enqueue(MockResponse().setBody("""{"access_token":"tok"}"""))
 

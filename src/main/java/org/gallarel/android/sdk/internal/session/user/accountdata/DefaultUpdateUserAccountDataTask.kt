@@ -8,4 +8,9 @@ internal class DefaultUpdateUserAccountDataTask @Inject constructor(
         private val accountDataAPI: AccountDataAPI,
         @UserId private val userId: String,
         private val globalErrorHandler: GlobalErrorHandler,
-) : UpdateUserAccountDataTask
+) : UpdateUserAccountDataTask {
+
+    override suspend fun execute(params: UpdateUserAccountDataTask.Params) {
+        accountDataAPI.setAccountData(userId, params.type, params.content)
+    }
+}
