@@ -1,0 +1,19 @@
+package im.vector.app.features.settings
+
+import android.os.Bundle
+import androidx.preference.PreferenceFragmentCompat
+import im.vector.app.R
+import im.vector.app.core.utils.RingtoneUtils
+import javax.inject.Inject
+
+/**
+ * The voice and video settings: the ringtone of incoming calls.
+ */
+class VectorSettingsVoiceVideoFragment : PreferenceFragmentCompat() {
+
+    @Inject lateinit var ringtoneUtils: RingtoneUtils
+
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        setPreferencesFromResource(R.xml.vector_settings_voice_video, rootKey)
+    }
+}
