@@ -40,7 +40,7 @@ class RageShake @Inject constructor(
         if (dialogDisplayed || activity.isFinishing) return
         dialogDisplayed = true
         AlertDialog.Builder(activity)
-                .setMessage(R.string.send_bug_report_alert_message)
+                .setMessage(R.string.rageshake_detected_message)
                 .setPositiveButton(R.string.rageshake_disable) { _, _ ->
                     vectorPreferences.setUseRageshake(false)
                     stop()
