@@ -1,6 +1,7 @@
 package im.vector.app.features.settings
 
 import android.os.Bundle
+import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import im.vector.app.R
 import im.vector.app.core.di.ActiveSessionHolder
@@ -30,6 +31,6 @@ class VectorSettingsSecurityPrivacyFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.vector_settings_security_privacy, rootKey)
-        findPreference<androidx.preference.Preference>(VectorPreferences.SETTINGS_USER_ANALYTICS_CONSENT_KEY)?.isVisible = analyticsConfig.isEnabled
+        findPreference<Preference>(VectorPreferences.SETTINGS_USER_ANALYTICS_CONSENT_KEY)?.isVisible = analyticsConfig.isEnabled
     }
 }
