@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.room.RoomDirectoryService
 import org.gallarel.android.sdk.internal.session.room.alias.RoomAliasAvailabilityChecker
 import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetPublicRoomTask
 import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetRoomDirectoryVisibilityTask
@@ -11,4 +12,4 @@ internal class DefaultRoomDirectoryService @Inject constructor(
         private val getRoomDirectoryVisibilityTask: DefaultGetRoomDirectoryVisibilityTask,
         private val setRoomDirectoryVisibilityTask: DefaultSetRoomDirectoryVisibilityTask,
         private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker,
-)
+) : RoomDirectoryService

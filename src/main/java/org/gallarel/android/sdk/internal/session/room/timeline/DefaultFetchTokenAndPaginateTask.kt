@@ -4,13 +4,13 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.filter.FilterRepository
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
-import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultFetchTokenAndPaginateTask @Inject constructor(
         private val roomAPI: RoomAPI,
         @SessionDatabase private val monarchy: Monarchy,
-        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val filterRepository: FilterRepository,
         private val paginationTask: DefaultPaginationTask,
-        private val clock: Clock,
+        private val globalErrorReceiver: GlobalErrorReceiver,
 )

@@ -8,8 +8,8 @@ import dagger.internal.ScopeMetadata;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.filter.FilterRepository;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
-import org.gallarel.android.sdk.internal.util.time.Clock;
 
 @ScopeMetadata
 @QualifierMetadata({"org.gallarel.android.sdk.internal.di.SessionDatabase"})
@@ -30,30 +30,30 @@ public final class DefaultFetchTokenAndPaginateTask_Factory implements Factory<D
 
   private final Provider<Monarchy> monarchyProvider;
 
-  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<FilterRepository> filterRepositoryProvider;
 
   private final Provider<DefaultPaginationTask> paginationTaskProvider;
 
-  private final Provider<Clock> clockProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultFetchTokenAndPaginateTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<Monarchy> monarchyProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<DefaultPaginationTask> paginationTaskProvider, Provider<Clock> clockProvider) {
+  public DefaultFetchTokenAndPaginateTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<Monarchy> monarchyProvider, Provider<FilterRepository> filterRepositoryProvider, Provider<DefaultPaginationTask> paginationTaskProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.monarchyProvider = monarchyProvider;
-    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+    this.filterRepositoryProvider = filterRepositoryProvider;
     this.paginationTaskProvider = paginationTaskProvider;
-    this.clockProvider = clockProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
   @Override
   public DefaultFetchTokenAndPaginateTask get() {
-    return newInstance(roomAPIProvider.get(), monarchyProvider.get(), globalErrorReceiverProvider.get(), paginationTaskProvider.get(), clockProvider.get());
+    return newInstance(roomAPIProvider.get(), monarchyProvider.get(), filterRepositoryProvider.get(), paginationTaskProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultFetchTokenAndPaginateTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<Monarchy> monarchyProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<DefaultPaginationTask> paginationTaskProvider, Provider<Clock> clockProvider) {
-    return new DefaultFetchTokenAndPaginateTask_Factory(roomAPIProvider, monarchyProvider, globalErrorReceiverProvider, paginationTaskProvider, clockProvider);
+  public static DefaultFetchTokenAndPaginateTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<Monarchy> monarchyProvider, Provider<FilterRepository> filterRepositoryProvider, Provider<DefaultPaginationTask> paginationTaskProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultFetchTokenAndPaginateTask_Factory(roomAPIProvider, monarchyProvider, filterRepositoryProvider, paginationTaskProvider, globalErrorReceiverProvider);
   }
 
-  public static DefaultFetchTokenAndPaginateTask newInstance(RoomAPI roomAPI, Monarchy monarchy, GlobalErrorReceiver globalErrorReceiver, DefaultPaginationTask paginationTask, Clock clock) {
-    return new DefaultFetchTokenAndPaginateTask(roomAPI, monarchy, globalErrorReceiver, paginationTask, clock);
+  public static DefaultFetchTokenAndPaginateTask newInstance(RoomAPI roomAPI, Monarchy monarchy, FilterRepository filterRepository, DefaultPaginationTask paginationTask, GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultFetchTokenAndPaginateTask(roomAPI, monarchy, filterRepository, paginationTask, globalErrorReceiver);
   }
 }
