@@ -5,13 +5,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentGenericRecyclerBinding
 import javax.inject.Inject
 
-class DiscoverySettingsFragment : Fragment() {
+class DiscoverySettingsFragment : Fragment(), MavericksView {
 
     @Inject lateinit var controller: DiscoverySettingsController
 
+    private val viewModel: DiscoverySettingsViewModel by fragmentViewModel()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentGenericRecyclerBinding.inflate(inflater, container, false).root
+            FragmentGenericRecyclerBinding.inflate(inflater, container, false).apply {
+                genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+                genericRecyclerView.adapter = controller.adapter
+            }.root
+
+    override fun invalidate() = withState(viewModel) { controller.setData(it) }
 }

@@ -35,10 +35,19 @@ import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_M
 import im.vector.app.features.poll.create.CreatePollController
 import im.vector.app.features.poll.create.CreatePollFragment
 import im.vector.app.features.poll.create.CreatePollFragment_MembersInjector
+import im.vector.app.features.settings.ignored.IgnoredUsersController
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment_MembersInjector
 import im.vector.lib.core.utils.timer.DefaultClock
+import android.os.Looper
+import android.widget.EditText
+import org.gallarel.android.sdk.api.session.Session
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 import javax.inject.Provider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.list.RoomListFragment
@@ -74,11 +83,6 @@ class HomeFragmentsTest {
                         BootstrapConclusionFragment(),
                         BootstrapConclusionFragment_MembersInjector.create(Provider { ColorProvider(activity) }),
                         R.id.bootstrapConclusionContinue
-                ),
-                Triple(
-                        CreatePollFragment(),
-                        CreatePollFragment_MembersInjector.create(Provider { CreatePollController(StringProvider(activity.resources), ColorProvider(activity)) }),
-                        R.id.appBarLayout
                 ),
                 Triple(
                         UserVerificationBottomSheet(),
@@ -133,6 +137,32 @@ class HomeFragmentsTest {
             activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
             val adapter = visibleViews(fragment.requireView(), RecyclerView::class.java).first().adapter
             assertEquals(fragment.javaClass.simpleName, controllerAdapters(), (adapter as? ConcatAdapter)?.adapters ?: listOf(adapter))
+        }
+    }
+
+    @Test
+    fun `wired fragments show their controller's items from their view model's initial state`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val resources = activity.resources
+        val component = (activity.application as VectorApplication).generatedComponent() as AppComponent
+        component.activeSessionHolder().setActiveSession(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
+        val poll = CreatePollFragment().also {
+            CreatePollFragment_MembersInjector.create(Provider { CreatePollController(StringProvider(resources), ColorProvider(activity)) }).injectMembers(it)
+        }
+        val ignoredUsers = VectorSettingsIgnoredUsersFragment().also {
+            VectorSettingsIgnoredUsersFragment_MembersInjector.create(Provider {
+                IgnoredUsersController(StringProvider(resources), AvatarRenderer(component.activeSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)))
+            }).injectMembers(it)
+        }
+        val cases: List<Pair<Fragment, (RecyclerView) -> Unit>> = listOf(
+                // the question and the two empty options of a new poll
+                poll to { assertEquals(3, visibleViews(it, EditText::class.java).size) },
+                ignoredUsers to { assertEquals(listOf(activity.getString(R.string.no_ignored_users)), visibleTexts(it)) },
+        )
+        cases.forEach { (fragment, check) ->
+            activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
+            shadowOf(Looper.getMainLooper()).idle()
+            check(visibleViews(fragment.requireView(), RecyclerView::class.java).first())
         }
     }
 }

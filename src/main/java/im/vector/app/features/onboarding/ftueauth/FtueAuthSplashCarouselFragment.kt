@@ -20,5 +20,7 @@ class FtueAuthSplashCarouselFragment : Fragment() {
     @Inject lateinit var buildMeta: BuildMeta
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentFtueSplashCarouselBinding.inflate(inflater, container, false).root
+            FragmentFtueSplashCarouselBinding.inflate(inflater, container, false).apply {
+                splashCarousel.adapter = carouselController.adapter
+            }.root
 }

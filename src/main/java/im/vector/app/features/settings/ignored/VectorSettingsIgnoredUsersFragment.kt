@@ -5,13 +5,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentGenericRecyclerBinding
 import javax.inject.Inject
 
-class VectorSettingsIgnoredUsersFragment : Fragment() {
+class VectorSettingsIgnoredUsersFragment : Fragment(), MavericksView {
 
     @Inject lateinit var ignoredUsersController: IgnoredUsersController
 
+    private val viewModel: IgnoredUsersViewModel by fragmentViewModel()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentGenericRecyclerBinding.inflate(inflater, container, false).root
+            FragmentGenericRecyclerBinding.inflate(inflater, container, false).apply {
+                genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+                genericRecyclerView.adapter = ignoredUsersController.adapter
+            }.root
+
+    override fun invalidate() = withState(viewModel) { ignoredUsersController.setData(it) }
 }

@@ -5,13 +5,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentSpaceAddRoomsBinding
 import javax.inject.Inject
 
-class SpaceManageRoomsFragment : Fragment() {
+class SpaceManageRoomsFragment : Fragment(), MavericksView {
 
     @Inject lateinit var epoxyController: SpaceManageRoomsController
 
+    private val viewModel: SpaceManageRoomsViewModel by fragmentViewModel()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentSpaceAddRoomsBinding.inflate(inflater, container, false).root
+            FragmentSpaceAddRoomsBinding.inflate(inflater, container, false).apply {
+                roomList.layoutManager = LinearLayoutManager(requireContext())
+                roomList.adapter = epoxyController.adapter
+            }.root
+
+    override fun invalidate() = withState(viewModel) { epoxyController.setData(it) }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
 import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
@@ -17,5 +18,8 @@ class SpaceSettingsFragment : Fragment() {
     @Inject lateinit var avatarRenderer: AvatarRenderer
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentRoomSettingGenericBinding.inflate(inflater, container, false).root
+            FragmentRoomSettingGenericBinding.inflate(inflater, container, false).apply {
+                roomSettingsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+                roomSettingsRecyclerView.adapter = epoxyController.adapter
+            }.root
 }

@@ -5,13 +5,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentRecyclerviewWithSearchBinding
 import javax.inject.Inject
 
-class SpacePeopleFragment : Fragment() {
+class SpacePeopleFragment : Fragment(), MavericksView {
 
     @Inject lateinit var epoxyController: SpacePeopleListController
 
+    private val viewModel: SpacePeopleViewModel by fragmentViewModel()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentRecyclerviewWithSearchBinding.inflate(inflater, container, false).root
+            FragmentRecyclerviewWithSearchBinding.inflate(inflater, container, false).apply {
+                roomList.layoutManager = LinearLayoutManager(requireContext())
+                roomList.adapter = epoxyController.adapter
+            }.root
+
+    override fun invalidate() = withState(viewModel) { epoxyController.setData(it) }
 }

@@ -5,13 +5,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.parentFragmentViewModel
+import com.airbnb.mvrx.withState
 import im.vector.app.databinding.BottomSheetVerificationChildFragmentBinding
 import javax.inject.Inject
 
-class SelfVerificationFragment : Fragment() {
+class SelfVerificationFragment : Fragment(), MavericksView {
 
     @Inject lateinit var controller: SelfVerificationController
 
+    private val viewModel: SelfVerificationViewModel by parentFragmentViewModel()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            BottomSheetVerificationChildFragmentBinding.inflate(inflater, container, false).root
+            BottomSheetVerificationChildFragmentBinding.inflate(inflater, container, false).apply {
+                bottomSheetVerificationRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+                bottomSheetVerificationRecyclerView.adapter = controller.adapter
+            }.root
+
+    override fun invalidate() = withState(viewModel) { controller.setData(it) }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.BottomSheetGenericListWithTitleBinding
@@ -18,5 +19,8 @@ class RoomWidgetsBottomSheet : BottomSheetDialogFragment() {
     @Inject lateinit var navigator: Navigator
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            BottomSheetGenericListWithTitleBinding.inflate(inflater, container, false).root
+            BottomSheetGenericListWithTitleBinding.inflate(inflater, container, false).apply {
+                bottomSheetRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+                bottomSheetRecyclerView.adapter = epoxyController.adapter
+            }.root
 }

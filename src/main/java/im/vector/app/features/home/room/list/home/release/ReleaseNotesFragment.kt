@@ -13,5 +13,7 @@ class ReleaseNotesFragment : BottomSheetDialogFragment() {
     @Inject lateinit var carouselController: ReleaseNotesCarouselController
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            BottomSheetReleaseNotesBinding.inflate(inflater, container, false).root
+            BottomSheetReleaseNotesBinding.inflate(inflater, container, false).apply {
+                releaseNotesCarousel.adapter = carouselController.adapter
+            }.root
 }
