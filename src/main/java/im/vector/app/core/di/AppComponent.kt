@@ -188,6 +188,10 @@ import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import kotlinx.coroutines.MainScope
 import javax.inject.Provider
+// Part q4a-profile: the join rule sheet.
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_MembersInjector
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleController_Factory
 import im.vector.app.features.crypto.verification.self.SelfVerificationFragment
 import im.vector.app.features.crypto.verification.self.SelfVerificationFragment_GeneratedInjector
 import im.vector.app.features.crypto.verification.self.SelfVerificationFragment_MembersInjector
@@ -706,6 +710,11 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             ThreadListController_Factory.create(avatarRendererProvider, vectorDateFormatterProvider, displayableEventFormatterProvider),
             Provider { viewModelFactories.getValue(ThreadListViewModel::class.java) as ThreadListViewModel.Factory }
     ).injectMembers(fragment)
+
+    // Part q4a-profile: the join rule sheet, injected through its committed members injector (a fresh view pool per sheet).
+    fun injectRoomJoinRuleBottomSheet(sheet: RoomJoinRuleBottomSheet) = RoomJoinRuleBottomSheet_MembersInjector.create(
+            Provider { RecyclerView.RecycledViewPool() }, RoomJoinRuleController_Factory.create(stringProvider, drawableProvider)
+    ).injectMembers(sheet)
 
     // Part q2-roomlist: the room list fragments, injected through their committed members injectors.
     private val userPreferencesProvider = Provider { UserPreferencesProvider(vectorPreferencesProvider.get()) }
