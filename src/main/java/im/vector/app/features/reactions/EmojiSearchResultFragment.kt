@@ -5,13 +5,29 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.activityViewModel
+import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentGenericRecyclerBinding
 import javax.inject.Inject
 
-class EmojiSearchResultFragment : Fragment() {
+class EmojiSearchResultFragment : Fragment(), MavericksView {
 
     @Inject lateinit var epoxyController: EmojiSearchResultController
 
+    private val viewModel: EmojiSearchResultViewModel by activityViewModel()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FragmentGenericRecyclerBinding.inflate(inflater, container, false).root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        FragmentGenericRecyclerBinding.bind(view).genericRecyclerView.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = epoxyController.adapter
+        }
+    }
+
+    override fun invalidate() = withState(viewModel) { epoxyController.setData(it) }
 }

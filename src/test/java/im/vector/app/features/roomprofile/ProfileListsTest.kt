@@ -51,6 +51,13 @@ import im.vector.app.features.roomprofile.uploads.files.UploadsFileController
 import im.vector.app.features.settings.VectorPreferences
 import org.gallarel.android.sdk.api.util.MatrixItem
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import androidx.recyclerview.widget.RecyclerView
+import im.vector.app.R
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_MembersInjector
+import org.gallarel.android.sdk.api.session.Session
+import java.lang.reflect.Proxy
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -220,5 +227,24 @@ class ProfileListsTest {
         list.layout(0, 0, 1080, list.measuredHeight)
         assertEquals(listOf("Private", "Only people invited can find and join", "Public", "Anyone can find the room and join"), visibleTexts(list))
         assertEquals(listOf(false, true), (0 until 2).map { list.getChildAt(it).isSelected })
+    }
+
+    @Test
+    @Config(application = VectorApplication::class)
+    fun `the join rule fragment lists the rules of its view model's initial state, the view model made from the app graph`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ((activity.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder()
+                .setActiveSession(Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
+        val fragment = RoomJoinRuleFragment()
+        RoomJoinRuleFragment_MembersInjector.create(Provider { RoomJoinRuleAdvancedController(strings, ColorProvider(context), avatarRenderer) }, Provider { avatarRenderer })
+                .injectMembers(fragment)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.genericRecyclerView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        assertEquals(listOf("Private", "Public"), listOf(0, 2).map { visibleTexts(list.getChildAt(it)).first() })
+        assertEquals(listOf(true, false, false), (0 until 3).map { list.getChildAt(it).isSelected })
     }
 }

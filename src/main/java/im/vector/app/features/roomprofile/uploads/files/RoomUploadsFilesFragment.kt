@@ -5,13 +5,30 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.parentFragmentViewModel
+import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentGenericStateViewRecyclerBinding
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel
 import javax.inject.Inject
 
-class RoomUploadsFilesFragment : Fragment() {
+class RoomUploadsFilesFragment : Fragment(), MavericksView {
 
     @Inject lateinit var controller: UploadsFileController
 
+    private val viewModel: RoomUploadsViewModel by parentFragmentViewModel()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FragmentGenericStateViewRecyclerBinding.inflate(inflater, container, false).root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        FragmentGenericStateViewRecyclerBinding.bind(view).genericStateViewListRecycler.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = controller.adapter
+        }
+    }
+
+    override fun invalidate() = withState(viewModel) { controller.setData(it) }
 }
