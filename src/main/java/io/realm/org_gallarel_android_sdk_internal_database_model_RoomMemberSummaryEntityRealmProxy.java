@@ -45,12 +45,20 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
     static final class RoomMemberSummaryEntityColumnInfo extends ColumnInfo {
         long primaryKeyColKey;
         long userIdColKey;
+        long roomIdColKey;
+        long displayNameColKey;
+        long avatarUrlColKey;
+        long membershipStrColKey;
 
         RoomMemberSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(2);
+            super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomMemberSummaryEntity");
             this.primaryKeyColKey = addColumnDetails("primaryKey", "primaryKey", objectSchemaInfo);
             this.userIdColKey = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            this.displayNameColKey = addColumnDetails("displayName", "displayName", objectSchemaInfo);
+            this.avatarUrlColKey = addColumnDetails("avatarUrl", "avatarUrl", objectSchemaInfo);
+            this.membershipStrColKey = addColumnDetails("membershipStr", "membershipStr", objectSchemaInfo);
         }
 
         RoomMemberSummaryEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -69,6 +77,10 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
             final RoomMemberSummaryEntityColumnInfo dst = (RoomMemberSummaryEntityColumnInfo) rawDst;
             dst.primaryKeyColKey = src.primaryKeyColKey;
             dst.userIdColKey = src.userIdColKey;
+            dst.roomIdColKey = src.roomIdColKey;
+            dst.displayNameColKey = src.displayNameColKey;
+            dst.avatarUrlColKey = src.avatarUrlColKey;
+            dst.membershipStrColKey = src.membershipStrColKey;
         }
     }
 
@@ -142,10 +154,130 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
         proxyState.getRow$realm().setString(columnInfo.userIdColKey, value);
     }
 
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$roomId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roomIdColKey);
+    }
+
+    @Override
+    public void realmSet$roomId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
+            }
+            row.getTable().setString(columnInfo.roomIdColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.roomIdColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$displayName() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.displayNameColKey);
+    }
+
+    @Override
+    public void realmSet$displayName(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.displayNameColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.displayNameColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.displayNameColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.displayNameColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$avatarUrl() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.avatarUrlColKey);
+    }
+
+    @Override
+    public void realmSet$avatarUrl(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.avatarUrlColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.avatarUrlColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.avatarUrlColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.avatarUrlColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$membershipStr() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.membershipStrColKey);
+    }
+
+    @Override
+    public void realmSet$membershipStr(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'membershipStr' to null.");
+            }
+            row.getTable().setString(columnInfo.membershipStrColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'membershipStr' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.membershipStrColKey, value);
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RoomMemberSummaryEntity", false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RoomMemberSummaryEntity", false, 6, 0);
         builder.addPersistedProperty(NO_ALIAS, "primaryKey", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "userId", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "roomId", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "displayName", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "avatarUrl", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "membershipStr", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         return builder.build();
     }
 
@@ -208,6 +340,34 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
                 objProxy.realmSet$userId((String) json.getString("userId"));
             }
         }
+        if (json.has("roomId")) {
+            if (json.isNull("roomId")) {
+                objProxy.realmSet$roomId(null);
+            } else {
+                objProxy.realmSet$roomId((String) json.getString("roomId"));
+            }
+        }
+        if (json.has("displayName")) {
+            if (json.isNull("displayName")) {
+                objProxy.realmSet$displayName(null);
+            } else {
+                objProxy.realmSet$displayName((String) json.getString("displayName"));
+            }
+        }
+        if (json.has("avatarUrl")) {
+            if (json.isNull("avatarUrl")) {
+                objProxy.realmSet$avatarUrl(null);
+            } else {
+                objProxy.realmSet$avatarUrl((String) json.getString("avatarUrl"));
+            }
+        }
+        if (json.has("membershipStr")) {
+            if (json.isNull("membershipStr")) {
+                objProxy.realmSet$membershipStr(null);
+            } else {
+                objProxy.realmSet$membershipStr((String) json.getString("membershipStr"));
+            }
+        }
         return obj;
     }
 
@@ -236,6 +396,34 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$userId(null);
+                }
+            } else if (name.equals("roomId")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$roomId((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$roomId(null);
+                }
+            } else if (name.equals("displayName")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$displayName((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$displayName(null);
+                }
+            } else if (name.equals("avatarUrl")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$avatarUrl((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$avatarUrl(null);
+                }
+            } else if (name.equals("membershipStr")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$membershipStr((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$membershipStr(null);
                 }
             } else {
                 reader.skipValue();
@@ -309,6 +497,10 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
         // Add all non-"object reference" fields
         builder.addString(columnInfo.primaryKeyColKey, unmanagedSource.realmGet$primaryKey());
         builder.addString(columnInfo.userIdColKey, unmanagedSource.realmGet$userId());
+        builder.addString(columnInfo.roomIdColKey, unmanagedSource.realmGet$roomId());
+        builder.addString(columnInfo.displayNameColKey, unmanagedSource.realmGet$displayName());
+        builder.addString(columnInfo.avatarUrlColKey, unmanagedSource.realmGet$avatarUrl());
+        builder.addString(columnInfo.membershipStrColKey, unmanagedSource.realmGet$membershipStr());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -341,6 +533,22 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
         String realmGet$userId = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$userId();
         if (realmGet$userId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userIdColKey, objKey, realmGet$userId, false);
+        }
+        String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$roomId();
+        if (realmGet$roomId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objKey, realmGet$roomId, false);
+        }
+        String realmGet$displayName = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$displayName();
+        if (realmGet$displayName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, objKey, realmGet$displayName, false);
+        }
+        String realmGet$avatarUrl = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$avatarUrl();
+        if (realmGet$avatarUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColKey, objKey, realmGet$avatarUrl, false);
+        }
+        String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$membershipStr();
+        if (realmGet$membershipStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.membershipStrColKey, objKey, realmGet$membershipStr, false);
         }
         return objKey;
     }
@@ -375,6 +583,22 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
             if (realmGet$userId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.userIdColKey, objKey, realmGet$userId, false);
             }
+            String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$roomId();
+            if (realmGet$roomId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objKey, realmGet$roomId, false);
+            }
+            String realmGet$displayName = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$displayName();
+            if (realmGet$displayName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, objKey, realmGet$displayName, false);
+            }
+            String realmGet$avatarUrl = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$avatarUrl();
+            if (realmGet$avatarUrl != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColKey, objKey, realmGet$avatarUrl, false);
+            }
+            String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$membershipStr();
+            if (realmGet$membershipStr != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.membershipStrColKey, objKey, realmGet$membershipStr, false);
+            }
         }
     }
 
@@ -400,6 +624,30 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
             Table.nativeSetString(tableNativePtr, columnInfo.userIdColKey, objKey, realmGet$userId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userIdColKey, objKey, false);
+        }
+        String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$roomId();
+        if (realmGet$roomId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objKey, realmGet$roomId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, objKey, false);
+        }
+        String realmGet$displayName = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$displayName();
+        if (realmGet$displayName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, objKey, realmGet$displayName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.displayNameColKey, objKey, false);
+        }
+        String realmGet$avatarUrl = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$avatarUrl();
+        if (realmGet$avatarUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColKey, objKey, realmGet$avatarUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.avatarUrlColKey, objKey, false);
+        }
+        String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$membershipStr();
+        if (realmGet$membershipStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.membershipStrColKey, objKey, realmGet$membershipStr, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.membershipStrColKey, objKey, false);
         }
         return objKey;
     }
@@ -434,6 +682,30 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.userIdColKey, objKey, false);
             }
+            String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$roomId();
+            if (realmGet$roomId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objKey, realmGet$roomId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, objKey, false);
+            }
+            String realmGet$displayName = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$displayName();
+            if (realmGet$displayName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, objKey, realmGet$displayName, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.displayNameColKey, objKey, false);
+            }
+            String realmGet$avatarUrl = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$avatarUrl();
+            if (realmGet$avatarUrl != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColKey, objKey, realmGet$avatarUrl, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.avatarUrlColKey, objKey, false);
+            }
+            String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$membershipStr();
+            if (realmGet$membershipStr != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.membershipStrColKey, objKey, realmGet$membershipStr, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.membershipStrColKey, objKey, false);
+            }
         }
     }
 
@@ -459,6 +731,10 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$primaryKey(realmSource.realmGet$primaryKey());
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
+        unmanagedCopy.realmSet$roomId(realmSource.realmGet$roomId());
+        unmanagedCopy.realmSet$displayName(realmSource.realmGet$displayName());
+        unmanagedCopy.realmSet$avatarUrl(realmSource.realmGet$avatarUrl());
+        unmanagedCopy.realmSet$membershipStr(realmSource.realmGet$membershipStr());
 
         return unmanagedObject;
     }
@@ -470,6 +746,10 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.primaryKeyColKey, realmObjectSource.realmGet$primaryKey());
         builder.addString(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
+        builder.addString(columnInfo.roomIdColKey, realmObjectSource.realmGet$roomId());
+        builder.addString(columnInfo.displayNameColKey, realmObjectSource.realmGet$displayName());
+        builder.addString(columnInfo.avatarUrlColKey, realmObjectSource.realmGet$avatarUrl());
+        builder.addString(columnInfo.membershipStrColKey, realmObjectSource.realmGet$membershipStr());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -488,6 +768,22 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
         stringBuilder.append(",");
         stringBuilder.append("{userId:");
         stringBuilder.append(realmGet$userId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{roomId:");
+        stringBuilder.append(realmGet$roomId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{displayName:");
+        stringBuilder.append(realmGet$displayName() != null ? realmGet$displayName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{avatarUrl:");
+        stringBuilder.append(realmGet$avatarUrl() != null ? realmGet$avatarUrl() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{membershipStr:");
+        stringBuilder.append(realmGet$membershipStr());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.database
 
 import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
 import com.zhuinden.monarchy.Monarchy
+import io.realm.Realm
 import javax.inject.Inject
 
 /**
@@ -9,4 +10,7 @@ import javax.inject.Inject
  */
 internal class RealmSessionProvider @Inject constructor(
         private val monarchy: Monarchy,
-) : SessionLifecycleObserver
+) : SessionLifecycleObserver {
+
+    fun <R> withRealm(block: (Realm) -> R): R = Realm.getInstance(monarchy.realmConfiguration).use(block)
+}

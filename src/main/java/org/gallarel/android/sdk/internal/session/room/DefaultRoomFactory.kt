@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.internal.session.permalinks.ViaParameterFinder
 import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultRoomAccountDataService
 import org.gallarel.android.sdk.internal.session.room.alias.DefaultAliasService
@@ -51,4 +52,7 @@ internal class DefaultRoomFactory @Inject constructor(
         private val locationSharingServiceFactory: DefaultLocationSharingService.Factory,
         private val pollHistoryServiceFactory: DefaultPollHistoryService.Factory,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
-)
+) {
+
+    fun create(roomId: String): Room = DefaultRoom(roomId, roomMembersServiceFactory.create(roomId))
+}

@@ -40,8 +40,7 @@ internal class DefaultRoomService @Inject constructor(
         private val roomSummaryUpdater: RoomSummaryUpdater,
 ) : RoomService {
 
-    /** No class builds a [Room] yet (nothing implements it, and the member entity holds no room): none is given. */
-    override fun getRoom(roomId: String): Room? = null
+    override fun getRoom(roomId: String): Room? = roomGetter.getRoom(roomId)
 
     override fun getRoomSummary(roomIdOrAlias: String): RoomSummary? = roomSummaryDataSource.getRoomSummary(roomIdOrAlias)
 }

@@ -1,6 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import org.gallarel.android.sdk.api.session.room.Room
+
 /**
  * Gives the rooms of the session by id.
  */
-internal interface RoomGetter
+internal interface RoomGetter {
+    fun getRoom(roomId: String): Room?
+}

@@ -4,7 +4,11 @@ import com.zhuinden.monarchy.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.realm.Realm
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.room.members.MembershipService
+import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
+import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
@@ -24,7 +28,15 @@ internal class DefaultMembershipService @AssistedInject constructor(
         private val cryptoService: CryptoService,
         @UserId private val userId: String,
         private val queryStringValueProcessor: QueryStringValueProcessor,
-) {
+) : MembershipService {
+
+    override fun getRoomMember(userId: String): RoomMemberSummary? = Realm.getInstance(monarchy.realmConfiguration).use { realm ->
+        realm.where(RoomMemberSummaryEntity::class.java)
+                .equalTo(RoomMemberSummaryEntity::roomId.name, roomId)
+                .equalTo(RoomMemberSummaryEntity::userId.name, userId)
+                .findFirst()
+                ?.let { RoomMemberSummary(it.membership, it.userId, displayName = it.displayName, avatarUrl = it.avatarUrl) }
+    }
 
     @AssistedFactory
     interface Factory {
