@@ -1,6 +1,7 @@
 package im.vector.app.features.settings
 
 import android.content.Context
+import androidx.preference.PreferenceManager
 import javax.inject.Inject
 
 /**
@@ -8,7 +9,7 @@ import javax.inject.Inject
  */
 class VectorPreferences @Inject constructor(private val context: Context) {
 
-    private val defaultPrefs by lazy { context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE) }
+    private val defaultPrefs by lazy { PreferenceManager.getDefaultSharedPreferences(context) }
 
     fun useRageshake(): Boolean = defaultPrefs.getBoolean(SETTINGS_USE_RAGE_SHAKE_KEY, true)
 
