@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFactory
-import org.gallarel.android.sdk.internal.network.HttpHeaders
+import org.gallarel.android.sdk.internal.network.AccessTokenInterceptor
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.network.interceptors.CurlLoggingInterceptor
 import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider
@@ -109,15 +109,7 @@ internal abstract class SessionModule {
                         // Move the curl logger to the end, after the access token is added
                         val existingCurlInterceptors = interceptors().filterIsInstance<CurlLoggingInterceptor>()
                         interceptors().removeAll(existingCurlInterceptors)
-                        addInterceptor { chain ->
-                            val token = accessTokenProvider.getToken()
-                            val request = if (token == null) {
-                                chain.request()
-                            } else {
-                                chain.request().newBuilder().header(HttpHeaders.Authorization, "Bearer $token").build()
-                            }
-                            chain.proceed(request)
-                        }
+                        addInterceptor(AccessTokenInterceptor(accessTokenProvider::getToken))
                         if (testInterceptor != null) {
                             testInterceptor.sessionId = sessionId
                             addInterceptor(testInterceptor)

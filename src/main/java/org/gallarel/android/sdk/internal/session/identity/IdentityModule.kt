@@ -5,6 +5,7 @@ import dagger.Provides
 import io.realm.RealmConfiguration
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.internal.network.AccessTokenInterceptor
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import org.gallarel.android.sdk.internal.session.identity.db.IdentityRealmModule
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStoreMigration
@@ -27,15 +28,7 @@ internal abstract class IdentityModule {
             return okHttpClient
                     .newBuilder()
                     .apply {
-                        addInterceptor { chain ->
-                            val token = accessTokenProvider.getToken()
-                            val request = if (token == null) {
-                                chain.request()
-                            } else {
-                                chain.request().newBuilder().header("Authorization", "Bearer $token").build()
-                            }
-                            chain.proceed(request)
-                        }
+                        addInterceptor(AccessTokenInterceptor(accessTokenProvider::getToken))
                         matrixConfiguration.proxy?.let { proxy(it) }
                     }
                     .build()
