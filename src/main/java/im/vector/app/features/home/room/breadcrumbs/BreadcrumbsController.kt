@@ -2,7 +2,7 @@ package im.vector.app.features.home.room.breadcrumbs
 
 import com.airbnb.epoxy.TypedEpoxyController
 import im.vector.app.features.home.AvatarRenderer
-import org.gallarel.android.sdk.api.util.MatrixItem
+import im.vector.app.features.spaces.toMatrixItem
 import javax.inject.Inject
 
 class BreadcrumbsController @Inject constructor(
@@ -16,7 +16,7 @@ class BreadcrumbsController @Inject constructor(
             BreadcrumbsItem_()
                     .id(roomSummary.roomId)
                     .avatarRenderer(avatarRenderer)
-                    .matrixItem(MatrixItem.RoomItem(roomSummary.roomId, roomSummary.displayName))
+                    .matrixItem(roomSummary.toMatrixItem())
                     .itemClickListener { listener?.onBreadcrumbClicked(roomSummary.roomId) }
                     .addTo(this)
         }

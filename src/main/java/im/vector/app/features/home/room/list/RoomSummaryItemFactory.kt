@@ -9,8 +9,8 @@ import im.vector.app.features.home.RoomListDisplayMode
 import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventFormatter
 import im.vector.app.features.home.room.list.usecase.GetLatestPreviewableEventUseCase
 import im.vector.app.features.home.room.typing.TypingHelper
+import im.vector.app.features.spaces.toMatrixItem
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
-import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 class RoomSummaryItemFactory @Inject constructor(
@@ -48,6 +48,4 @@ class RoomSummaryItemFactory @Inject constructor(
             .listener { listener?.onRoomClicked(roomSummary) }
             .acceptListener { listener?.onAcceptRoomInvitation(roomSummary) }
             .rejectListener { listener?.onRejectRoomInvitation(roomSummary) }
-
-    private fun RoomSummary.toMatrixItem() = MatrixItem.RoomItem(roomId, displayName)
 }

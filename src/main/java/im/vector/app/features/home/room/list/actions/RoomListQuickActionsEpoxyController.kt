@@ -6,8 +6,8 @@ import im.vector.app.core.epoxy.bottomsheet.BottomSheetRoomPreviewItem_
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.spaces.toMatrixItem
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
-import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /** What the quick actions sheet shows of a room, and which of its actions are on. */
@@ -33,7 +33,7 @@ class RoomListQuickActionsEpoxyController @Inject constructor(
         BottomSheetRoomPreviewItem_()
                 .id("room_preview")
                 .avatarRenderer(avatarRenderer)
-                .matrixItem(MatrixItem.RoomItem(roomId, state.roomSummary.displayName))
+                .matrixItem(state.roomSummary.toMatrixItem())
                 .stringProvider(stringProvider)
                 .colorProvider(colorProvider)
                 .izFavorite(state.isFavorite)

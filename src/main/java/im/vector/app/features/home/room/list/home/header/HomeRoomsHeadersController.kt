@@ -6,8 +6,8 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.spaces.toMatrixItem
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
-import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /** What the home shows above its room list: the invites counter, the recent rooms and the filter tabs. */
@@ -44,7 +44,7 @@ class HomeRoomsHeadersController @Inject constructor(
                             RecentRoomItem_()
                                     .id(room.roomId)
                                     .avatarRenderer(host.avatarRenderer)
-                                    .matrixItem(MatrixItem.RoomItem(room.roomId, room.displayName))
+                                    .matrixItem(room.toMatrixItem())
                                     .itemClickListener { host.listener?.onRecentRoomClicked(room) }
                         }
                     }
