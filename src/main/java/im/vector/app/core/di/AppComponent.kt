@@ -443,6 +443,16 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val autoAcceptInvitesProvider = Provider<AutoAcceptInvites> { CompileTimeAutoAcceptInvites() }
     private val androidPermissionCheckerProvider = AndroidPermissionChecker_Factory.create(contextProvider)
     private val permissionCheckerProvider = Provider<PermissionChecker> { androidPermissionCheckerProvider.get() }
+    private val pendingAuthHandlerProvider = PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider)
+    private val supportedVerificationMethodsProvider = SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(contextProvider))
+    private val getNotificationCountForSpacesProvider = GetNotificationCountForSpacesUseCase_Factory.create(activeSessionHolderProvider, autoAcceptInvitesProvider)
+    private val getSpacesUseCaseProvider = Provider { GetSpacesUseCase() }
+    private val matrixItemColorProvider = Provider { MatrixItemColorProvider() }
+    private val fontScalePreferencesProvider = Provider { FontScalePreferences() }
+    private val directRoomHelperProvider = Provider { DirectRoomHelper() }
+    private val locationPinProvider = Provider { LocationPinProvider() }
+    private val emojiSpanifyProvider = Provider { EmojiSpanify() }
+    private val userPreferencesProvider = Provider { UserPreferencesProvider(vectorPreferencesProvider.get()) }
     private val emojiDataSourceProvider = DoubleCheck.provider(EmojiDataSource_Factory.create(globalScopeProvider, resourcesProvider))
     private val sharedPreferencesUiStateRepositoryProvider = SharedPreferencesUiStateRepository_Factory.create(
             Provider { context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE) }, vectorPreferencesProvider
@@ -453,7 +463,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ))
     private val spaceStateHandlerProvider = Provider<SpaceStateHandler> { spaceStateHandlerImplProvider.get() }
     private val avatarRendererProvider = AvatarRenderer_Factory.create(
-            activeSessionHolderProvider, Provider { MatrixItemColorProvider() }, dimensionConverterProvider, stringProvider
+            activeSessionHolderProvider, matrixItemColorProvider, dimensionConverterProvider, stringProvider
     )
     private val shortcutCreatorProvider = Provider {
         ShortcutCreator(context, avatarRendererProvider.get(), dimensionConverterProvider.get(), buildMetaProvider.get())
@@ -462,18 +472,18 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     private val featureViewModelFactories: Map<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>> by lazy {
         mapOf(
-                BootstrapSharedViewModel::class.java to BootstrapSharedViewModel_Factory_Impl.create(BootstrapSharedViewModel_Factory.create(stringProvider, errorFormatterProvider, sessionProvider, rawServiceProvider, BootstrapCrossSigningTask_Factory.create(sessionProvider, stringProvider), BackupToQuadSMigrationTask_Factory.create(sessionProvider, stringProvider), PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider))).get(),
-                VectorCallViewModel::class.java to VectorCallViewModel_Factory_Impl.create(VectorCallViewModel_Factory.create(sessionProvider, webRtcCallManagerProvider, CallProximityManager_Factory.create(contextProvider, buildMetaProvider), Provider { DialPadLookup() }, Provider { DirectRoomHelper() })).get(),
+                BootstrapSharedViewModel::class.java to BootstrapSharedViewModel_Factory_Impl.create(BootstrapSharedViewModel_Factory.create(stringProvider, errorFormatterProvider, sessionProvider, rawServiceProvider, BootstrapCrossSigningTask_Factory.create(sessionProvider, stringProvider), BackupToQuadSMigrationTask_Factory.create(sessionProvider, stringProvider), pendingAuthHandlerProvider)).get(),
+                VectorCallViewModel::class.java to VectorCallViewModel_Factory_Impl.create(VectorCallViewModel_Factory.create(sessionProvider, webRtcCallManagerProvider, CallProximityManager_Factory.create(contextProvider, buildMetaProvider), Provider { DialPadLookup() }, directRoomHelperProvider)).get(),
                 JitsiCallViewModel::class.java to JitsiCallViewModel_Factory_Impl.create(JitsiCallViewModel_Factory.create(sessionProvider, JitsiService_Factory.create(sessionProvider, rawServiceProvider, stringProvider, ThemeProvider_Factory.create(contextProvider), Provider { JitsiJWTFactory() }, clockProvider, vectorLocaleProviderProvider))).get(),
                 ContactsBookViewModel::class.java to ContactsBookViewModel_Factory_Impl.create(ContactsBookViewModel_Factory.create(ContactsDataSource_Factory.create(contextProvider), stringProvider, sessionProvider)).get(),
                 KeysBackupSettingsViewModel::class.java to KeysBackupSettingsViewModel_Factory_Impl.create(KeysBackupSettingsViewModel_Factory.create(sessionProvider)).get(),
                 SharedSecureStorageViewModel::class.java to SharedSecureStorageViewModel_Factory_Impl.create(SharedSecureStorageViewModel_Factory.create(stringProvider, sessionProvider, matrixProvider)).get(),
-                SelfVerificationViewModel::class.java to SelfVerificationViewModel_Factory_Impl.create(SelfVerificationViewModel_Factory.create(sessionProvider, SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(contextProvider)), rawServiceProvider, stringProvider, matrixProvider)).get(),
-                UserVerificationViewModel::class.java to UserVerificationViewModel_Factory_Impl.create(UserVerificationViewModel_Factory.create(sessionProvider, SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(contextProvider)), stringProvider, matrixProvider)).get(),
+                SelfVerificationViewModel::class.java to SelfVerificationViewModel_Factory_Impl.create(SelfVerificationViewModel_Factory.create(sessionProvider, supportedVerificationMethodsProvider, rawServiceProvider, stringProvider, matrixProvider)).get(),
+                UserVerificationViewModel::class.java to UserVerificationViewModel_Factory_Impl.create(UserVerificationViewModel_Factory.create(sessionProvider, supportedVerificationMethodsProvider, stringProvider, matrixProvider)).get(),
                 DiscoverySettingsViewModel::class.java to DiscoverySettingsViewModel_Factory_Impl.create(DiscoverySettingsViewModel_Factory.create(sessionProvider, stringProvider)).get(),
                 SetIdentityServerViewModel::class.java to SetIdentityServerViewModel_Factory_Impl.create(SetIdentityServerViewModel_Factory.create(sessionProvider, stringProvider)).get(),
                 InviteUsersToRoomViewModel::class.java to InviteUsersToRoomViewModel_Factory_Impl.create(InviteUsersToRoomViewModel_Factory.create(sessionProvider, stringProvider)).get(),
-                LocationSharingViewModel::class.java to LocationSharingViewModel_Factory_Impl.create(LocationSharingViewModel_Factory.create(LocationTracker_Factory.create(contextProvider, activeSessionHolderProvider, buildMetaProvider, permissionCheckerProvider), Provider { LocationPinProvider() }, sessionProvider, Provider { CompareLocationsUseCase() }, vectorPreferencesProvider, permissionCheckerProvider)).get(),
+                LocationSharingViewModel::class.java to LocationSharingViewModel_Factory_Impl.create(LocationSharingViewModel_Factory.create(LocationTracker_Factory.create(contextProvider, activeSessionHolderProvider, buildMetaProvider, permissionCheckerProvider), locationPinProvider, sessionProvider, Provider { CompareLocationsUseCase() }, vectorPreferencesProvider, permissionCheckerProvider)).get(),
                 CreatePollViewModel::class.java to CreatePollViewModel_Factory_Impl.create(CreatePollViewModel_Factory.create(sessionProvider)).get(),
                 EmojiSearchResultViewModel::class.java to EmojiSearchResultViewModel_Factory_Impl.create(EmojiSearchResultViewModel_Factory.create(emojiDataSourceProvider)).get(),
                 RoomDirectoryViewModel::class.java to RoomDirectoryViewModel_Factory_Impl.create(RoomDirectoryViewModel_Factory.create(vectorPreferencesProvider, sessionProvider, analyticsTrackerProvider, ExplicitTermFilter_Factory.create(Provider { AssetReader() }))).get(),
@@ -483,12 +493,12 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 RoomAliasViewModel::class.java to RoomAliasViewModel_Factory_Impl.create(RoomAliasViewModel_Factory.create(sessionProvider)).get(),
                 RoomJoinRuleChooseRestrictedViewModel::class.java to RoomJoinRuleChooseRestrictedViewModel_Factory_Impl.create(RoomJoinRuleChooseRestrictedViewModel_Factory.create(sessionProvider, vectorPreferencesProvider, stringProvider)).get(),
                 RoomUploadsViewModel::class.java to RoomUploadsViewModel_Factory_Impl.create(RoomUploadsViewModel_Factory.create(sessionProvider)).get(),
-                DeactivateAccountViewModel::class.java to DeactivateAccountViewModel_Factory_Impl.create(DeactivateAccountViewModel_Factory.create(sessionProvider, PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider))).get(),
-                CrossSigningSettingsViewModel::class.java to CrossSigningSettingsViewModel_Factory_Impl.create(CrossSigningSettingsViewModel_Factory.create(sessionProvider, Provider { ReAuthHelper() }, stringProvider, PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider))).get(),
+                DeactivateAccountViewModel::class.java to DeactivateAccountViewModel_Factory_Impl.create(DeactivateAccountViewModel_Factory.create(sessionProvider, pendingAuthHandlerProvider)).get(),
+                CrossSigningSettingsViewModel::class.java to CrossSigningSettingsViewModel_Factory_Impl.create(CrossSigningSettingsViewModel_Factory.create(sessionProvider, Provider { ReAuthHelper() }, stringProvider, pendingAuthHandlerProvider)).get(),
                 DeviceVerificationInfoBottomSheetViewModel::class.java to DeviceVerificationInfoBottomSheetViewModel_Factory_Impl.create(DeviceVerificationInfoBottomSheetViewModel_Factory.create(sessionProvider)).get(),
                 IgnoredUsersViewModel::class.java to IgnoredUsersViewModel_Factory_Impl.create(IgnoredUsersViewModel_Factory.create(sessionProvider)).get(),
-                LocalePickerViewModel::class.java to LocalePickerViewModel_Factory_Impl.create(LocalePickerViewModel_Factory.create(VectorConfiguration_Factory.create(contextProvider, Provider { FontScalePreferences() }, vectorLocaleProviderProvider), Provider { VectorLocale() })).get(),
-                SpaceListViewModel::class.java to SpaceListViewModel_Factory_Impl.create(SpaceListViewModel_Factory.create(spaceStateHandlerProvider, sessionProvider, vectorPreferencesProvider, analyticsTrackerProvider, GetNotificationCountForSpacesUseCase_Factory.create(activeSessionHolderProvider, autoAcceptInvitesProvider), Provider { GetSpacesUseCase() })).get(),
+                LocalePickerViewModel::class.java to LocalePickerViewModel_Factory_Impl.create(LocalePickerViewModel_Factory.create(VectorConfiguration_Factory.create(contextProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider), Provider { VectorLocale() })).get(),
+                SpaceListViewModel::class.java to SpaceListViewModel_Factory_Impl.create(SpaceListViewModel_Factory.create(spaceStateHandlerProvider, sessionProvider, vectorPreferencesProvider, analyticsTrackerProvider, getNotificationCountForSpacesProvider, getSpacesUseCaseProvider)).get(),
                 SpaceMenuViewModel::class.java to SpaceMenuViewModel_Factory_Impl.create(SpaceMenuViewModel_Factory.create(sessionProvider, spaceStateHandlerProvider)).get(),
                 SpaceAddRoomsViewModel::class.java to SpaceAddRoomsViewModel_Factory_Impl.create(SpaceAddRoomsViewModel_Factory.create(sessionProvider)).get(),
                 SpaceManageRoomsViewModel::class.java to SpaceManageRoomsViewModel_Factory_Impl.create(SpaceManageRoomsViewModel_Factory.create(sessionProvider)).get(),
@@ -532,7 +542,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                         im.vector.app.features.share.IncomingShareViewModel_Factory.create(sessionProvider,
                                 im.vector.app.features.home.room.list.BreadcrumbsRoomComparator_Factory.create(im.vector.app.features.home.room.list.ChronologicalRoomComparator_Factory.create()))).get(),
                 im.vector.app.features.usercode.UserCodeSharedViewModel::class.java to im.vector.app.features.usercode.UserCodeSharedViewModel_Factory_Impl.create(
-                        im.vector.app.features.usercode.UserCodeSharedViewModel_Factory.create(sessionProvider, stringProvider, Provider { DirectRoomHelper() })).get(),
+                        im.vector.app.features.usercode.UserCodeSharedViewModel_Factory.create(sessionProvider, stringProvider, directRoomHelperProvider)).get(),
                 SoftLogoutViewModel::class.java to SoftLogoutViewModel_Factory_Impl.create(
                         SoftLogoutViewModel_Factory.create(sessionProvider, activeSessionHolderProvider, Provider { authenticationServiceProvider.get() })
                 ).get(),
@@ -564,12 +574,12 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 ).get(),
                 NewHomeDetailViewModel::class.java to NewHomeDetailViewModel_Factory_Impl.create(
                         NewHomeDetailViewModel_Factory.create(GetSpacesNotificationBadgeStateUseCase_Factory.create(
-                                GetNotificationCountForSpacesUseCase_Factory.create(activeSessionHolderProvider, autoAcceptInvitesProvider),
-                                Provider { GetSpacesUseCase() }
+                                getNotificationCountForSpacesProvider,
+                                getSpacesUseCaseProvider
                         ))
                 ).get(),
                 UserColorAccountDataViewModel::class.java to UserColorAccountDataViewModel_Factory_Impl.create(
-                        UserColorAccountDataViewModel_Factory.create(sessionProvider, Provider { MatrixItemColorProvider() })
+                        UserColorAccountDataViewModel_Factory.create(sessionProvider, matrixItemColorProvider)
                 ).get(),
                 UnreadMessagesSharedViewModel::class.java to UnreadMessagesSharedViewModel_Factory_Impl.create(
                         UnreadMessagesSharedViewModel_Factory.create(sessionProvider, vectorPreferencesProvider, spaceStateHandlerProvider, autoAcceptInvitesProvider)
@@ -674,9 +684,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     fun injectMessageActionsBottomSheet(sheet: MessageActionsBottomSheet) = MessageActionsBottomSheet_MembersInjector.create(
             MessageActionsEpoxyController_Factory.create(
                     stringProvider, avatarRendererProvider, EmojiCompatFontProvider_Factory.create(), Provider { ImageContentRenderer() },
-                    dimensionConverterProvider, errorFormatterProvider, SpanUtils_Factory.create(Provider { EmojiSpanify() }), Provider { EventDetailsFormatter() },
+                    dimensionConverterProvider, errorFormatterProvider, SpanUtils_Factory.create(emojiSpanifyProvider), Provider { EventDetailsFormatter() },
                     vectorPreferencesProvider, vectorDateFormatterProvider,
-                    UrlMapProvider_Factory.create(sessionProvider, Provider { rawServiceProvider.get() }, Provider { LocationSharingConfig() }), Provider { LocationPinProvider() }
+                    UrlMapProvider_Factory.create(sessionProvider, Provider { rawServiceProvider.get() }, Provider { LocationSharingConfig() }), locationPinProvider
             )
     ).injectMembers(sheet)
 
@@ -685,7 +695,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ).injectMembers(sheet)
 
     fun injectViewReactionsBottomSheet(sheet: ViewReactionsBottomSheet) = ViewReactionsBottomSheet_MembersInjector.create(
-            ViewReactionsEpoxyController_Factory.create(stringProvider, Provider { EmojiSpanify() })
+            ViewReactionsEpoxyController_Factory.create(stringProvider, emojiSpanifyProvider)
     ).injectMembers(sheet)
 
     fun injectDisplayReadReceiptsBottomSheet(sheet: DisplayReadReceiptsBottomSheet) = DisplayReadReceiptsBottomSheet_MembersInjector.create(
@@ -699,7 +709,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     fun injectSearchFragment(fragment: SearchFragment) = SearchFragment_MembersInjector.create(
             SearchResultController_Factory.create(
                     sessionProvider, avatarRendererProvider, stringProvider, vectorDateFormatterProvider, displayableEventFormatterProvider,
-                    Provider { UserPreferencesProvider(vectorPreferencesProvider.get()) }, clockProvider
+                    userPreferencesProvider, clockProvider
             )
     ).injectMembers(fragment)
 
@@ -717,9 +727,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ).injectMembers(sheet)
 
     // Part q2-roomlist: the room list fragments, injected through their committed members injectors.
-    private val userPreferencesProvider = Provider { UserPreferencesProvider(vectorPreferencesProvider.get()) }
     private val notificationDrawerManagerProvider = singleton { NotificationDrawerManager() }
-    private val fontScalePreferencesProvider = Provider { FontScalePreferences() }
     private val roomSummaryItemFactoryProvider = RoomSummaryItemFactory_Factory.create(
             displayableEventFormatterProvider, vectorDateFormatterProvider, stringProvider, TypingHelper_Factory.create(stringProvider),
             avatarRendererProvider, errorFormatterProvider,
