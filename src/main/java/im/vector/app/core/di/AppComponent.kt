@@ -284,7 +284,7 @@ import im.vector.app.features.ui.SharedPreferencesUiStateRepository_Factory
 import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel
 import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel_Factory
 import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel_Factory_Impl
-import im.vector.app.features.home.ShortcutCreator
+import im.vector.app.features.home.ShortcutCreator_Factory
 import im.vector.app.features.spaces.SpaceListViewModel
 import im.vector.app.features.spaces.SpaceListViewModel_Factory
 import im.vector.app.features.spaces.SpaceListViewModel_Factory_Impl
@@ -465,10 +465,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val avatarRendererProvider = AvatarRenderer_Factory.create(
             activeSessionHolderProvider, matrixItemColorProvider, dimensionConverterProvider, stringProvider
     )
-    private val shortcutCreatorProvider = Provider {
-        ShortcutCreator(context, avatarRendererProvider.get(), dimensionConverterProvider.get(), buildMetaProvider.get())
-                .also { it.vectorPreferences = vectorPreferencesProvider.get() }
-    }
+    private val shortcutCreatorProvider = ShortcutCreator_Factory.create(
+            contextProvider, avatarRendererProvider, dimensionConverterProvider, buildMetaProvider, vectorPreferencesProvider
+    )
 
     private val featureViewModelFactories: Map<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>> by lazy {
         mapOf(
