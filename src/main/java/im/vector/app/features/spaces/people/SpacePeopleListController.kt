@@ -30,11 +30,7 @@ class SpacePeopleListController @Inject constructor(
 
     override fun buildModels(data: SpacePeopleViewState?) {
         data ?: return
-        val members = data.members.filter { member ->
-            data.currentFilter.isBlank() ||
-                    member.userId.contains(data.currentFilter, ignoreCase = true) ||
-                    member.displayName?.contains(data.currentFilter, ignoreCase = true) == true
-        }
+        val members = data.members.filter { roomMemberSummaryFilter.matches(it, data.currentFilter) }
         if (members.isEmpty()) {
             ProfileSectionItem_()
                     .id("noResult")
