@@ -346,6 +346,7 @@ import im.vector.app.features.html.SpanUtils_Factory
 import im.vector.app.features.location.LocationSharingConfig
 import im.vector.app.features.location.UrlMapProvider_Factory
 import im.vector.app.features.media.ImageContentRenderer
+import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.rageshake.BugReporter_Factory
 import im.vector.app.features.rageshake.ProcessInfo_Factory
@@ -381,6 +382,22 @@ import im.vector.app.features.home.room.typing.TypingHelper_Factory
 import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase
 
+// Imports of part h14-debug.
+
+// Imports of part h15-sdk.
+
+// Imports of part h16-home.
+
+// Imports of part h17a-room.
+
+// Imports of part h17b-roomtools.
+
+// Imports of part h18-profile.
+
+// Imports of part h19a-settings.
+
+// Imports of part h19b-security.
+
 /**
  * The app's singleton component, written by hand: it serves the committed `_GeneratedInjector`
  * interfaces through the committed factories and members injectors. Classes whose factory the
@@ -402,6 +419,22 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         BootstrapErrorFragment_GeneratedInjector,
         UserVerificationBottomSheet_GeneratedInjector,
         SelfVerificationFragment_GeneratedInjector,
+        // Injectors of part h14-debug.
+
+        // Injectors of part h15-sdk.
+
+        // Injectors of part h16-home.
+
+        // Injectors of part h17a-room.
+
+        // Injectors of part h17b-roomtools.
+
+        // Injectors of part h18-profile.
+
+        // Injectors of part h19a-settings.
+
+        // Injectors of part h19b-security.
+
         UserVerificationFragment_GeneratedInjector {
 
     private val contextProvider = Provider<Context> { context }
@@ -617,6 +650,22 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 StartAppViewModel::class.java to StartAppViewModel_Factory_Impl.create(
                         StartAppViewModel_Factory.create(activeSessionHolderProvider, coroutineDispatchersProvider)
                 ).get(),
+
+                // View models of part h14-debug.
+
+                // View models of part h15-sdk.
+
+                // View models of part h16-home.
+
+                // View models of part h17a-room.
+
+                // View models of part h17b-roomtools.
+
+                // View models of part h18-profile.
+
+                // View models of part h19a-settings.
+
+                // View models of part h19b-security.
         ) + featureViewModelFactories
     }
 
@@ -673,7 +722,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     // Part q3-sheets: the message bottom sheets, the search and the thread list, injected through their committed members injectors.
     private val displayableEventFormatterProvider = Provider { DisplayableEventFormatter() }
-    private val navigatorProvider = Provider<Navigator> { object : Navigator {} }
+    private val navigatorProvider = Provider<Navigator> { DefaultNavigator() }
     private val bugReporterProvider = DoubleCheck.provider(BugReporter_Factory.create(
             contextProvider, activeSessionHolderProvider, VersionProvider_Factory.create(Provider { VersionCodeProvider() }, buildMetaProvider),
             vectorPreferencesProvider, VectorFileLogger_Factory.create(contextProvider, vectorPreferencesProvider), SystemLocaleProvider_Factory.create(contextProvider),
@@ -759,6 +808,22 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             navigatorProvider,
             errorFormatterProvider
     ).injectMembers(bottomSheet)
+
+    // Part h14-debug.
+
+    // Part h15-sdk.
+
+    // Part h16-home.
+
+    // Part h17a-room.
+
+    // Part h17b-roomtools.
+
+    // Part h18-profile.
+
+    // Part h19a-settings.
+
+    // Part h19b-security.
 
     private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
 }
