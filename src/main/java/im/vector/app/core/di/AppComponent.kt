@@ -389,6 +389,45 @@ import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsU
 // Imports of part h16-home.
 
 // Imports of part h17a-room.
+import android.os.Handler
+import com.airbnb.epoxy.EpoxyAsyncUtil
+import im.vector.app.core.debug.DebugReceiver
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
+import im.vector.app.core.ui.views.TypingMessageView
+import im.vector.app.core.ui.views.TypingMessageView_GeneratedInjector
+import im.vector.app.core.ui.views.TypingMessageView_MembersInjector
+import im.vector.app.databinding.ActivityBinding
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.RoomDetailActivity_GeneratedInjector
+import im.vector.app.features.home.room.detail.TimelineFragment
+import im.vector.app.features.home.room.detail.TimelineFragment_GeneratedInjector
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageConfig
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_GeneratedInjector
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_MembersInjector
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_GeneratedInjector
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_MembersInjector
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController_Factory
+import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactory
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
+import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
+import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory_Factory
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper_Factory
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider_Factory
+import im.vector.app.features.invite.VectorInviteView
+import im.vector.app.features.invite.VectorInviteView_GeneratedInjector
+import im.vector.app.features.invite.VectorInviteView_MembersInjector
+import im.vector.app.features.mdm.MdmService
+import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.rageshake.RageShake_Factory
+import im.vector.app.features.reactions.widget.ReactionButton
+import im.vector.app.features.reactions.widget.ReactionButton_GeneratedInjector
+import im.vector.app.features.reactions.widget.ReactionButton_MembersInjector
+import im.vector.app.features.session.SessionListener
 
 // Imports of part h17b-roomtools.
 
@@ -426,6 +465,13 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         // Injectors of part h16-home.
 
         // Injectors of part h17a-room.
+        RoomDetailActivity_GeneratedInjector,
+        TimelineFragment_GeneratedInjector,
+        VoiceRecorderFragment_GeneratedInjector,
+        VoiceMessageRecorderView_GeneratedInjector,
+        VectorInviteView_GeneratedInjector,
+        TypingMessageView_GeneratedInjector,
+        ReactionButton_GeneratedInjector,
 
         // Injectors of part h17b-roomtools.
 
@@ -816,6 +862,43 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part h16-home.
 
     // Part h17a-room.
+    // The room's screen: the activity, its timeline and the composer's voice recorder, and the views they show.
+    private val sessionListenerProvider = singleton { SessionListener() }
+    private val pinLockerProvider = singleton { PinLocker() }
+    private val audioMessagePlaybackTrackerProvider = singleton { AudioMessagePlaybackTracker() }
+    private val timelineEventControllerProvider = TimelineEventController_Factory.create(
+            vectorDateFormatterProvider, vectorPreferencesProvider, Provider { ContentUploadStateTrackerBinder() }, Provider { ContentDownloadStateTrackerBinder() },
+            Provider { TimelineItemFactory() }, TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider),
+            Provider { MergedHeaderItemFactory() }, sessionProvider, Provider<Handler> { EpoxyAsyncUtil.getAsyncBackgroundHandler() },
+            TimelineEventVisibilityHelper_Factory.create(userPreferencesProvider), Provider { ReadReceiptsItemFactory() },
+            ReactionsSummaryFactory_Factory.create(), clockProvider, avatarRendererProvider
+    )
+
+    override fun injectRoomDetailActivity(roomDetailActivity: RoomDetailActivity) = VectorBaseActivity_MembersInjector.create<ActivityBinding>(
+            analyticsTrackerProvider, sessionListenerProvider, bugReporterProvider, pinLockerProvider,
+            RageShake_Factory.create({ roomDetailActivity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
+            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, { VectorFeatures() }, navigatorProvider,
+            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, { object : MdmService {} }, { DebugReceiver() }
+    ).injectMembers(roomDetailActivity)
+
+    override fun injectTimelineFragment(timelineFragment: TimelineFragment) {
+        timelineFragment.timelineEventController = timelineEventControllerProvider.get()
+    }
+
+    override fun injectVoiceRecorderFragment(voiceRecorderFragment: VoiceRecorderFragment) =
+            VoiceRecorderFragment_MembersInjector.create(audioMessagePlaybackTrackerProvider, clockProvider).injectMembers(voiceRecorderFragment)
+
+    override fun injectVoiceMessageRecorderView(voiceMessageRecorderView: VoiceMessageRecorderView) =
+            VoiceMessageRecorderView_MembersInjector.create(clockProvider) { VoiceMessageConfig() }.injectMembers(voiceMessageRecorderView)
+
+    override fun injectVectorInviteView(vectorInviteView: VectorInviteView) =
+            VectorInviteView_MembersInjector.create(avatarRendererProvider).injectMembers(vectorInviteView)
+
+    override fun injectTypingMessageView(typingMessageView: TypingMessageView) =
+            TypingMessageView_MembersInjector.create(TypingHelper_Factory.create(stringProvider)).injectMembers(typingMessageView)
+
+    override fun injectReactionButton(reactionButton: ReactionButton) =
+            ReactionButton_MembersInjector.create(emojiSpanifyProvider).injectMembers(reactionButton)
 
     // Part h17b-roomtools.
 

@@ -13,6 +13,8 @@ class DefaultNavigator @Inject constructor() : Navigator {
     // Part h16-home.
 
     // Part h17a-room.
+    override fun openRoom(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.home.room.detail.RoomDetailActivity.newIntent(context, roomId))
 
     // Part h17b-roomtools.
 

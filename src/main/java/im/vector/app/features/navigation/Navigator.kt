@@ -11,6 +11,8 @@ interface Navigator {
     // Part h16-home.
 
     // Part h17a-room.
+    /** Opens the room [roomId]: its timeline with the composer. */
+    fun openRoom(context: android.content.Context, roomId: String)
 
     // Part h17b-roomtools.
 

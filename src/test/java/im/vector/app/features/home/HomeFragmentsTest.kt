@@ -23,9 +23,6 @@ import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInje
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.VectorPreferences
-import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
-import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_MembersInjector
-import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector
@@ -90,11 +87,6 @@ class HomeFragmentsTest {
                         R.id.bottomSheetFragmentContainer
                 ),
                 Triple(
-                        VoiceRecorderFragment(),
-                        VoiceRecorderFragment_MembersInjector.create(Provider { AudioMessagePlaybackTracker() }, Provider { DefaultClock() }),
-                        R.id.voiceMessageMicButton
-                ),
-                Triple(
                         NewHomeDetailFragment(),
                         NewHomeDetailFragment_MembersInjector.create(
                                 Provider { AvatarRenderer(((activity.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)) },
@@ -107,7 +99,7 @@ class HomeFragmentsTest {
                         ),
                         R.id.collapsing_toolbar
                 ),
-                Triple(NewChatBottomSheet(), NewChatBottomSheet_MembersInjector.create(Provider { object : Navigator {} }), R.id.create_room),
+                Triple(NewChatBottomSheet(), NewChatBottomSheet_MembersInjector.create(Provider { im.vector.app.features.navigation.DefaultNavigator() }), R.id.create_room),
         )
         cases.forEach { (fragment, injector, viewId) ->
             @Suppress("UNCHECKED_CAST")

@@ -3,16 +3,17 @@ package im.vector.app.features.reactions.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.widget.LinearLayout
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.EmojiSpanify
 import im.vector.app.databinding.ReactionButtonBinding
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class ReactionButton @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr) {
+) : Hilt_ReactionButton(context, attrs, defStyleAttr) {
 
     @Inject lateinit var emojiSpanify: EmojiSpanify
 

@@ -10,6 +10,7 @@ import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -36,7 +37,7 @@ class MessageComposerFragmentTest {
     fun `the composer's delegates and function references reach the timeline's view models`() {
         val membership = fake<MembershipService> { _, args -> RoomMemberSummary(Membership.JOIN, args[0] as String) }
         val room = fake<Room> { _, _ -> membership }
-        val session = fake<Session> { name, _ -> if (name == "getRoom") room else null }
+        val session = fake<Session> { name, _ -> when (name) { "getRoom" -> room; "getMyUserId" -> "@me:server"; else -> null } }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         ((activity.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(session)
 
@@ -49,6 +50,8 @@ class MessageComposerFragmentTest {
         val sibling = MessageComposerFragment()
         timeline.childFragmentManager.beginTransaction().add(sibling, "sibling").commitNow()
         assertSame(composer.timelineViewModel, sibling.timelineViewModel)
+        runBlocking { composer.timelineViewModel.awaitState() }
+        calls.clear()
         assertSame(composer.messageComposerViewModel, sibling.messageComposerViewModel)
         assert(composer.attachmentViewModel !== sibling.attachmentViewModel)
 
