@@ -462,7 +462,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val matrixProvider = singleton { Matrix(context, MatrixConfiguration()) }
 
     /** The SDK's authentication service, from [Matrix]. */
-    var authenticationServiceProvider: Provider<AuthenticationService> = Provider { matrixProvider.get().authenticationService() }
+    private val authenticationServiceProvider: Provider<AuthenticationService> = Provider { matrixProvider.get().authenticationService() }
     private val softLogoutControllerProvider = SoftLogoutController_Factory.create(stringProvider, errorFormatterProvider)
     private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO, computation = Dispatchers.Default) }
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
-import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.SessionParams
@@ -42,8 +41,6 @@ class SoftLogoutActivityTest {
                 else -> null
             }
         })
-        // Realm, under the SDK's authentication service, does not load on this JVM
-        component.authenticationServiceProvider = javax.inject.Provider { fake<AuthenticationService> { null } }
 
         val activity = Robolectric.buildActivity(SoftLogoutActivity::class.java, SoftLogoutActivity.newIntent(application)).setup().get()
         val fragment = activity.supportFragmentManager.fragments.single() as SoftLogoutFragment
