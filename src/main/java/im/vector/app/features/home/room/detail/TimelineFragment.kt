@@ -35,7 +35,9 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
     val messageComposerViewModel: MessageComposerViewModel by fragmentViewModel()
 
     lateinit var views: FragmentTimelineBinding
-    private var inviteView: VectorInviteView? = null
+    /** The invitation, inflated from its stub when the room is one the user is invited to. */
+    var inviteView: VectorInviteView? = null
+        private set
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         views = FragmentTimelineBinding.inflate(inflater, container, false)
@@ -67,7 +69,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun onRejectInvite() = timelineViewModel.handle(TimelineAction.RejectInvite)
 
-    override fun invalidate() = withState(timelineViewModel) { state ->
+    override fun invalidate() = withState(timelineViewModel, messageComposerViewModel) { state, composerState ->
         views.includeRoomToolbar.roomToolbarTitleView.text = state.roomSummary?.displayName ?: state.roomId
         val invited = state.myMembership == Membership.INVITE
         if (invited) {
@@ -78,6 +80,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
             invite.render(state.roomSummary?.toMatrixItem() ?: MatrixItem.RoomItem(state.roomId), state.changeMembershipState != ChangeMembershipState.Unknown)
         }
         views.composerContainer.isVisible = !invited
-        views.voiceMessageRecorderContainer.isVisible = !invited
+        // The voice recorder takes the send button's place while nothing is written.
+        views.voiceMessageRecorderContainer.isVisible = !invited && !composerState.canSendMessage
     }
 }

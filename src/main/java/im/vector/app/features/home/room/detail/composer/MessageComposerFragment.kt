@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.withState
@@ -17,7 +18,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
  * The message composer of a room's timeline: a child of the timeline's fragment, it shares the timeline's and the
  * composer's view models with it and holds its own attachment menu's.
  */
-class MessageComposerFragment : Fragment(), MavericksView {
+class MessageComposerFragment : Fragment(), MavericksView, RichTextComposerLayout.Callback {
 
     val timelineViewModel: TimelineViewModel by MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault2(
             TimelineViewModel::class, false,
@@ -56,10 +57,24 @@ class MessageComposerFragment : Fragment(), MavericksView {
     private fun setupComposer() {
         roomSummaryOf = MessageComposerFragmentSetupComposer5(timelineViewModel)
         roomMemberOf = MessageComposerFragmentSetupComposer6(timelineViewModel)
+        // The rich-text composer is the one in use.
+        views.composerLayout.isVisible = false
+        views.richTextComposerLayout.callback = this
         if (withState(timelineViewModel, MessageComposerFragmentSetupComposerShowKeyboard1) == true) {
-            views.composerLayout.requestFocus()
+            views.richTextComposerLayout.editText.requestFocus()
         }
     }
 
-    override fun invalidate() = withState(messageComposerViewModel) { }
+    override fun onTextChanged(text: CharSequence) = messageComposerViewModel.handle(MessageComposerAction.OnTextChanged(text))
+
+    override fun onSendMessage(text: CharSequence, formattedText: String) {
+        messageComposerViewModel.handle(MessageComposerAction.SendMessage(text, formattedText))
+        views.richTextComposerLayout.editText.clear()
+    }
+
+    override fun onAddAttachment() = Unit
+
+    override fun invalidate() = withState(messageComposerViewModel) {
+        views.richTextComposerLayout.setSendButtonVisible(it.canSendMessage)
+    }
 }

@@ -9,11 +9,17 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 
 /**
- * The state of the message composer.
+ * The state of the message composer: the text being written, emptied once the message is sent.
  */
 class MessageComposerViewModel @AssistedInject constructor(
         @Assisted initialState: MessageComposerViewState,
 ) : MavericksViewModel<MessageComposerViewState>(initialState) {
+
+    fun handle(action: MessageComposerAction) = when (action) {
+        is MessageComposerAction.OnTextChanged -> setState { copy(text = action.text.toString()) }
+        // The session's room has no send service yet: the message goes no further than here.
+        is MessageComposerAction.SendMessage -> if (action.text.isNotBlank()) setState { copy(text = "") } else Unit
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<MessageComposerViewModel, MessageComposerViewState> {

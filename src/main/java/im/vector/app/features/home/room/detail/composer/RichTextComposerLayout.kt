@@ -3,15 +3,80 @@ package im.vector.app.features.home.room.detail.composer
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.Button
 import android.widget.FrameLayout
+import androidx.annotation.StringRes
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
+import im.vector.app.R
 import im.vector.app.databinding.ComposerRichTextLayoutBinding
+import io.element.android.wysiwyg.EditorEditText
+import io.element.android.wysiwyg.EditorEditText.InlineFormat
+import uniffi.wysiwyg_composer.ActionState
+import uniffi.wysiwyg_composer.ComposerAction
 
+/**
+ * The rich-text composer: its [EditorEditText] keeps the message in the composer's model, the buttons of its
+ * formatting menu ask the model for each format, and the send button hands the message's text and HTML on.
+ */
 class RichTextComposerLayout @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
+    /** Told what the user does in the composer. */
+    interface Callback {
+        fun onTextChanged(text: CharSequence)
+        fun onSendMessage(text: CharSequence, formattedText: String)
+        fun onAddAttachment()
+    }
+
+    val views: ComposerRichTextLayoutBinding = ComposerRichTextLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+
+    val editText: EditorEditText get() = views.richTextComposerEditText
+
+    var callback: Callback? = null
+
+    private val menuButtons = mutableMapOf<ComposerAction, Button>()
+
     init {
-        ComposerRichTextLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+        views.plainTextComposerEditText.isVisible = false
+        addMenuButton(ComposerAction.BOLD, R.string.rich_text_editor_format_bold) { editText.toggleInlineFormat(InlineFormat.BOLD) }
+        addMenuButton(ComposerAction.ITALIC, R.string.rich_text_editor_format_italic) { editText.toggleInlineFormat(InlineFormat.ITALIC) }
+        addMenuButton(ComposerAction.UNDERLINE, R.string.rich_text_editor_format_underline) { editText.toggleInlineFormat(InlineFormat.UNDERLINE) }
+        addMenuButton(ComposerAction.STRIKE_THROUGH, R.string.rich_text_editor_format_strikethrough) { editText.toggleInlineFormat(InlineFormat.STRIKE_THROUGH) }
+        addMenuButton(ComposerAction.UNORDERED_LIST, R.string.rich_text_editor_bullet_list) { editText.toggleList(ordered = false) }
+        addMenuButton(ComposerAction.ORDERED_LIST, R.string.rich_text_editor_numbered_list) { editText.toggleList(ordered = true) }
+        addMenuButton(ComposerAction.INDENT, R.string.rich_text_editor_indent) { editText.indent() }
+        addMenuButton(ComposerAction.UNINDENT, R.string.rich_text_editor_unindent) { editText.unindent() }
+        addMenuButton(ComposerAction.QUOTE, R.string.rich_text_editor_quote) { editText.toggleQuote() }
+        addMenuButton(ComposerAction.INLINE_CODE, R.string.rich_text_editor_inline_code) { editText.toggleInlineFormat(InlineFormat.INLINE_CODE) }
+        addMenuButton(ComposerAction.CODE_BLOCK, R.string.rich_text_editor_code_block) { editText.toggleCodeBlock() }
+        editText.actionStatesChangedListener = EditorEditText.OnActionStatesChangedListener(::renderMenu)
+        editText.doAfterTextChanged { callback?.onTextChanged(it ?: "") }
+        views.sendButton.setOnClickListener { callback?.onSendMessage(editText.getMarkdown(), editText.getHtmlOutput()) }
+        views.attachmentButton.setOnClickListener { callback?.onAddAttachment() }
+    }
+
+    private fun addMenuButton(action: ComposerAction, @StringRes label: Int, onClick: () -> Unit) {
+        val button = Button(context).apply {
+            setText(label)
+            setOnClickListener { onClick() }
+        }
+        menuButtons[action] = button
+        views.richTextMenu.addView(button)
+    }
+
+    /** A format that is on shows selected; one that can't be used now is off. */
+    private fun renderMenu(actionStates: Map<ComposerAction, ActionState>) = actionStates.forEach { (action, state) ->
+        menuButtons[action]?.apply {
+            isEnabled = state != ActionState.DISABLED
+            isSelected = state == ActionState.REVERSED
+        }
+    }
+
+    /** Shows the send button only when there is something to send. */
+    fun setSendButtonVisible(visible: Boolean) {
+        views.sendButton.isVisible = visible
     }
 }

@@ -1,0 +1,124 @@
+package im.vector.app.features.home.room.detail
+
+import android.os.Looper
+import android.widget.Button
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.airbnb.mvrx.MavericksViewModel
+import im.vector.app.R
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
+import im.vector.app.databinding.ViewButtonStateBinding
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
+import im.vector.app.features.invite.VectorInviteView
+import im.vector.app.features.navigation.DefaultNavigator
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
+import org.gallarel.android.sdk.api.session.room.members.MembershipService
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
+
+@RunWith(RobolectricTestRunner::class)
+class RoomDetailActivityTest {
+
+    private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
+
+    private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
+            Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
+
+    /** The session's database does not open here: a session that knows one room, where the user has [membership]. */
+    private fun startRoom(membership: Membership): TimelineFragment {
+        val members = fake<MembershipService> { RoomMemberSummary(membership, "@me:server") }
+        val room = fake<Room> { members }
+        val session = fake<Session> { name ->
+            when (name) {
+                "getMyUserId" -> "@me:server"
+                "getRoomSummary" -> RoomSummary("!room:server", "Room name")
+                "getRoom" -> room
+                else -> null
+            }
+        }
+        (app.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(session)
+        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        DefaultNavigator().openRoom(opener, "!room:server")
+        val intent = shadowOf(opener).nextStartedActivity
+        val activity = Robolectric.buildActivity(RoomDetailActivity::class.java, intent).setup().get()
+        val timeline = activity.supportFragmentManager.findFragmentById(R.id.container) as TimelineFragment
+        settle(timeline.timelineViewModel)
+        return timeline
+    }
+
+    private fun settle(viewModel: MavericksViewModel<*>) {
+        runBlocking { viewModel.awaitState() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun `the room opened with its id shows its timeline, composer and voice recorder, injected by the program`() {
+        val timeline = startRoom(Membership.JOIN)
+        val views = timeline.views
+
+        assertEquals("!room:server", timeline.timelineViewModel.let { runBlocking { it.awaitState() } }.roomId)
+        assertEquals("Room name", views.includeRoomToolbar.roomToolbarTitleView.text.toString())
+        assertEquals(timeline.timelineEventController.adapter, views.timelineRecyclerView.adapter)
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer)
+        assertTrue(composer is MessageComposerFragment)
+        val recorder = timeline.childFragmentManager.findFragmentById(R.id.voiceMessageRecorderContainer) as VoiceRecorderFragment
+        assertNotNull(recorder.audioMessagePlaybackTracker)
+        assertNotNull((recorder.requireView() as VoiceMessageRecorderView).voiceMessageConfig)
+        assertTrue(views.voiceMessageRecorderContainer.isShown)
+    }
+
+    @Test
+    fun `what is typed goes to the composer's model and view model, and sending empties both`() {
+        val timeline = startRoom(Membership.JOIN)
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        val layout = composer.views.richTextComposerLayout
+        val editor = layout.editText
+
+        editor.append("Hello")
+        editor.append(" <you>")
+        settle(composer.messageComposerViewModel)
+        assertEquals("Hello <you>", editor.getMarkdown())
+        assertEquals("Hello &lt;you&gt;", editor.getHtmlOutput())
+        assertEquals("Hello <you>", runBlocking { composer.messageComposerViewModel.awaitState() }.text)
+        assertTrue(layout.views.sendButton.isShown)
+        assertFalse(timeline.views.voiceMessageRecorderContainer.isShown)
+
+        layout.views.sendButton.performClick()
+        settle(composer.messageComposerViewModel)
+        assertEquals("", editor.getMarkdown())
+        assertEquals("", editor.text.toString())
+        assertFalse(layout.views.sendButton.isShown)
+        assertTrue(timeline.views.voiceMessageRecorderContainer.isShown)
+    }
+
+    @Test
+    fun `an invited room shows the invitation instead of the composer, and accepting it starts joining`() {
+        val timeline = startRoom(Membership.INVITE)
+        val inviteView = timeline.inviteView!!
+        assertEquals("Room name", inviteView.views.inviteNameView.text.toString())
+        assertFalse(timeline.views.composerContainer.isShown)
+
+        val accept: Button = ViewButtonStateBinding.bind(inviteView.views.inviteAcceptView).buttonStateButtonBig
+        accept.performClick()
+        settle(timeline.timelineViewModel)
+        assertEquals(ChangeMembershipState.Joining, runBlocking { timeline.timelineViewModel.awaitState() }.changeMembershipState)
+        assertFalse(accept.isEnabled)
+    }
+}
