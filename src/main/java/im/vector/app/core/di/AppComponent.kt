@@ -391,6 +391,55 @@ import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsU
 // Imports of part h17a-room.
 
 // Imports of part h17b-roomtools.
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import im.vector.app.core.debug.DebugReceiver
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
+import im.vector.app.features.call.CallControlsBottomSheet
+import im.vector.app.features.call.CallControlsBottomSheet_GeneratedInjector
+import im.vector.app.features.call.CallControlsBottomSheet_MembersInjector
+import im.vector.app.features.call.VectorCallActivity
+import im.vector.app.features.call.VectorCallActivity_GeneratedInjector
+import im.vector.app.features.home.room.detail.search.SearchActivity
+import im.vector.app.features.home.room.detail.search.SearchActivity_GeneratedInjector
+import im.vector.app.features.home.room.detail.search.SearchFragment_GeneratedInjector
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.detail.timeline.readreceipts.DisplayReadReceiptsBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.threads.ThreadsActivity
+import im.vector.app.features.home.room.threads.ThreadsActivity_GeneratedInjector
+import im.vector.app.features.home.room.threads.list.views.ThreadListFragment_GeneratedInjector
+import im.vector.app.features.location.LocationSharingActivity
+import im.vector.app.features.location.LocationSharingActivity_GeneratedInjector
+import im.vector.app.features.location.LocationSharingFragment
+import im.vector.app.features.location.LocationSharingFragment_GeneratedInjector
+import im.vector.app.features.location.LocationSharingFragment_MembersInjector
+import im.vector.app.features.mdm.MdmService
+import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.poll.create.CreatePollActivity
+import im.vector.app.features.poll.create.CreatePollActivity_GeneratedInjector
+import im.vector.app.features.poll.create.CreatePollController_Factory
+import im.vector.app.features.poll.create.CreatePollFragment
+import im.vector.app.features.poll.create.CreatePollFragment_GeneratedInjector
+import im.vector.app.features.poll.create.CreatePollFragment_MembersInjector
+import im.vector.app.features.rageshake.RageShake_Factory
+import im.vector.app.features.reactions.EmojiChooserFragment
+import im.vector.app.features.reactions.EmojiChooserFragment_GeneratedInjector
+import im.vector.app.features.reactions.EmojiChooserFragment_MembersInjector
+import im.vector.app.features.reactions.EmojiChooserViewModel
+import im.vector.app.features.reactions.EmojiChooserViewModel_Factory
+import im.vector.app.features.reactions.EmojiReactionPickerActivity
+import im.vector.app.features.reactions.EmojiReactionPickerActivity_GeneratedInjector
+import im.vector.app.features.reactions.EmojiRecyclerAdapter_Factory
+import im.vector.app.features.reactions.EmojiSearchResultController_Factory
+import im.vector.app.features.reactions.EmojiSearchResultFragment
+import im.vector.app.features.reactions.EmojiSearchResultFragment_GeneratedInjector
+import im.vector.app.features.reactions.EmojiSearchResultFragment_MembersInjector
+import im.vector.app.features.session.SessionListener
 
 // Imports of part h18-profile.
 
@@ -428,6 +477,24 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         // Injectors of part h17a-room.
 
         // Injectors of part h17b-roomtools.
+        MessageActionsBottomSheet_GeneratedInjector,
+        ViewEditHistoryBottomSheet_GeneratedInjector,
+        ViewReactionsBottomSheet_GeneratedInjector,
+        DisplayReadReceiptsBottomSheet_GeneratedInjector,
+        RoomWidgetsBottomSheet_GeneratedInjector,
+        SearchActivity_GeneratedInjector,
+        SearchFragment_GeneratedInjector,
+        ThreadsActivity_GeneratedInjector,
+        ThreadListFragment_GeneratedInjector,
+        CreatePollActivity_GeneratedInjector,
+        CreatePollFragment_GeneratedInjector,
+        LocationSharingActivity_GeneratedInjector,
+        LocationSharingFragment_GeneratedInjector,
+        EmojiReactionPickerActivity_GeneratedInjector,
+        EmojiChooserFragment_GeneratedInjector,
+        EmojiSearchResultFragment_GeneratedInjector,
+        VectorCallActivity_GeneratedInjector,
+        CallControlsBottomSheet_GeneratedInjector,
 
         // Injectors of part h18-profile.
 
@@ -729,7 +796,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             matrixProvider, buildMetaProvider, ProcessInfo_Factory.create(), Provider<BuildVersionSdkIntProvider> { DefaultBuildVersionSdkIntProvider() }, vectorLocaleProviderProvider
     ))
 
-    fun injectMessageActionsBottomSheet(sheet: MessageActionsBottomSheet) = MessageActionsBottomSheet_MembersInjector.create(
+    override fun injectMessageActionsBottomSheet(sheet: MessageActionsBottomSheet) = MessageActionsBottomSheet_MembersInjector.create(
             MessageActionsEpoxyController_Factory.create(
                     stringProvider, avatarRendererProvider, EmojiCompatFontProvider_Factory.create(), Provider { ImageContentRenderer() },
                     dimensionConverterProvider, errorFormatterProvider, SpanUtils_Factory.create(emojiSpanifyProvider), Provider { EventDetailsFormatter() },
@@ -738,30 +805,30 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             )
     ).injectMembers(sheet)
 
-    fun injectViewEditHistoryBottomSheet(sheet: ViewEditHistoryBottomSheet) = ViewEditHistoryBottomSheet_MembersInjector.create(
+    override fun injectViewEditHistoryBottomSheet(sheet: ViewEditHistoryBottomSheet) = ViewEditHistoryBottomSheet_MembersInjector.create(
             ViewEditHistoryEpoxyController_Factory.create(stringProvider, colorProvider, eventHtmlRendererProvider, vectorDateFormatterProvider, clockProvider)
     ).injectMembers(sheet)
 
-    fun injectViewReactionsBottomSheet(sheet: ViewReactionsBottomSheet) = ViewReactionsBottomSheet_MembersInjector.create(
+    override fun injectViewReactionsBottomSheet(sheet: ViewReactionsBottomSheet) = ViewReactionsBottomSheet_MembersInjector.create(
             ViewReactionsEpoxyController_Factory.create(stringProvider, emojiSpanifyProvider)
     ).injectMembers(sheet)
 
-    fun injectDisplayReadReceiptsBottomSheet(sheet: DisplayReadReceiptsBottomSheet) = DisplayReadReceiptsBottomSheet_MembersInjector.create(
+    override fun injectDisplayReadReceiptsBottomSheet(sheet: DisplayReadReceiptsBottomSheet) = DisplayReadReceiptsBottomSheet_MembersInjector.create(
             DisplayReadReceiptsController_Factory.create(vectorDateFormatterProvider, sessionProvider, avatarRendererProvider)
     ).injectMembers(sheet)
 
-    fun injectRoomWidgetsBottomSheet(sheet: RoomWidgetsBottomSheet) = RoomWidgetsBottomSheet_MembersInjector.create(
+    override fun injectRoomWidgetsBottomSheet(sheet: RoomWidgetsBottomSheet) = RoomWidgetsBottomSheet_MembersInjector.create(
             RoomWidgetsController_Factory.create(stringProvider, colorProvider), colorProvider, navigatorProvider
     ).injectMembers(sheet)
 
-    fun injectSearchFragment(fragment: SearchFragment) = SearchFragment_MembersInjector.create(
+    override fun injectSearchFragment(fragment: SearchFragment) = SearchFragment_MembersInjector.create(
             SearchResultController_Factory.create(
                     sessionProvider, avatarRendererProvider, stringProvider, vectorDateFormatterProvider, displayableEventFormatterProvider,
                     userPreferencesProvider, clockProvider
             )
     ).injectMembers(fragment)
 
-    fun injectThreadListFragment(fragment: ThreadListFragment) = ThreadListFragment_MembersInjector.create(
+    override fun injectThreadListFragment(fragment: ThreadListFragment) = ThreadListFragment_MembersInjector.create(
             avatarRendererProvider,
             bugReporterProvider,
             ThreadListPagedController_Factory.create(avatarRendererProvider, vectorDateFormatterProvider, displayableEventFormatterProvider),
@@ -818,6 +885,52 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part h17a-room.
 
     // Part h17b-roomtools.
+    /** The members of the app's activities, through the committed [VectorBaseActivity_MembersInjector]. */
+    private fun <VB : ViewBinding> injectVectorBaseActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
+            analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
+            RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
+            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
+            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, Provider<MdmService> { object : MdmService {} }, Provider { DebugReceiver() }
+    ).injectMembers(activity)
+
+    /** Builds the androidx view models that an activity's screens share, through their committed factories. */
+    val androidViewModelFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+            EmojiChooserViewModel::class.java -> EmojiChooserViewModel_Factory.create(emojiDataSourceProvider).get()
+            else -> modelClass.getConstructor().newInstance()
+        } as T
+    }
+
+    override fun injectSearchActivity(searchActivity: SearchActivity) = injectVectorBaseActivity(searchActivity)
+
+    override fun injectThreadsActivity(threadsActivity: ThreadsActivity) = injectVectorBaseActivity(threadsActivity)
+
+    override fun injectCreatePollActivity(createPollActivity: CreatePollActivity) = injectVectorBaseActivity(createPollActivity)
+
+    override fun injectCreatePollFragment(createPollFragment: CreatePollFragment) =
+            CreatePollFragment_MembersInjector.create(CreatePollController_Factory.create(stringProvider, colorProvider)).injectMembers(createPollFragment)
+
+    override fun injectLocationSharingActivity(locationSharingActivity: LocationSharingActivity) = injectVectorBaseActivity(locationSharingActivity)
+
+    override fun injectLocationSharingFragment(locationSharingFragment: LocationSharingFragment) = LocationSharingFragment_MembersInjector.create(
+            UrlMapProvider_Factory.create(sessionProvider, Provider { rawServiceProvider.get() }, Provider { LocationSharingConfig() }),
+            avatarRendererProvider, matrixItemColorProvider, vectorPreferencesProvider
+    ).injectMembers(locationSharingFragment)
+
+    override fun injectEmojiReactionPickerActivity(emojiReactionPickerActivity: EmojiReactionPickerActivity) = injectVectorBaseActivity(emojiReactionPickerActivity)
+
+    override fun injectEmojiChooserFragment(emojiChooserFragment: EmojiChooserFragment) =
+            EmojiChooserFragment_MembersInjector.create(EmojiRecyclerAdapter_Factory.create()).injectMembers(emojiChooserFragment)
+
+    override fun injectEmojiSearchResultFragment(emojiSearchResultFragment: EmojiSearchResultFragment) = EmojiSearchResultFragment_MembersInjector.create(
+            EmojiSearchResultController_Factory.create(stringProvider, EmojiCompatFontProvider_Factory.create())
+    ).injectMembers(emojiSearchResultFragment)
+
+    override fun injectVectorCallActivity(vectorCallActivity: VectorCallActivity) = injectVectorBaseActivity(vectorCallActivity)
+
+    override fun injectCallControlsBottomSheet(callControlsBottomSheet: CallControlsBottomSheet) =
+            CallControlsBottomSheet_MembersInjector.create(Provider { VectorFeatures() }).injectMembers(callControlsBottomSheet)
 
     // Part h18-profile.
 

@@ -1,3 +1,7 @@
 package im.vector.app.core.utils
 
-interface PermissionChecker
+/** Tells whether the app holds Android permissions. */
+interface PermissionChecker {
+    /** Whether every one of [permissions] is granted. */
+    fun checkPermission(vararg permissions: String): Boolean
+}

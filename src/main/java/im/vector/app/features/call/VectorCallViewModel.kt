@@ -21,6 +21,19 @@ class VectorCallViewModel @AssistedInject constructor(
         private val directRoomHelper: DirectRoomHelper,
 ) : MavericksViewModel<VectorCallViewState>(initialState) {
 
+    /**
+     * Each control changes the call's state; the call's media would follow it through the call manager's WebRTC
+     * engine, which is not part of the app here.
+     */
+    fun handle(action: VectorCallViewActions) = when (action) {
+        VectorCallViewActions.ToggleMute -> setState { copy(isAudioMuted = !isAudioMuted) }
+        VectorCallViewActions.ToggleVideo -> setState { if (isVideoCall) copy(isVideoEnabled = !isVideoEnabled) else this }
+        VectorCallViewActions.ToggleCamera -> setState { if (isVideoCall) copy(isFrontCamera = !isFrontCamera) else this }
+        VectorCallViewActions.ToggleHDSD -> setState { if (isVideoCall) copy(isHD = !isHD) else this }
+        VectorCallViewActions.ToggleHoldResume -> setState { copy(isRemoteOnHold = !isRemoteOnHold) }
+        VectorCallViewActions.EndCall -> setState { copy(isEnded = true) }
+    }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<VectorCallViewModel, VectorCallViewState> {
         override fun create(initialState: VectorCallViewState): VectorCallViewModel

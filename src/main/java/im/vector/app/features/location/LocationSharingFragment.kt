@@ -1,23 +1,61 @@
 package im.vector.app.features.location
 
+import android.Manifest
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentLocationSharingBinding
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.settings.VectorPreferences
 import javax.inject.Inject
 
-class LocationSharingFragment : Fragment() {
+/** Shares a location in a room: it follows the device's location, then shares it as the chosen option says. */
+@AndroidEntryPoint
+class LocationSharingFragment : Hilt_LocationSharingFragment(), MavericksView {
 
     @Inject lateinit var urlMapProvider: UrlMapProvider
     @Inject lateinit var avatarRenderer: AvatarRenderer
     @Inject lateinit var matrixItemColorProvider: MatrixItemColorProvider
     @Inject lateinit var vectorPreferences: VectorPreferences
 
+    private val viewModel: LocationSharingViewModel by fragmentViewModel()
+
+    private lateinit var views: FragmentLocationSharingBinding
+
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) viewModel.handle(LocationSharingAction.StartTracking)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentLocationSharingBinding.inflate(inflater, container, false).root
+            FragmentLocationSharingBinding.inflate(inflater, container, false).apply {
+                views = this
+                shareLocationOptionsPicker.views.locationSharingOptionPinned.setOnClickListener { share(LocationSharingOption.PINNED) }
+                shareLocationOptionsPicker.views.locationSharingOptionUserCurrent.setOnClickListener { share(LocationSharingOption.USER_CURRENT) }
+                shareLocationOptionsPicker.views.locationSharingOptionUserLive.setOnClickListener { share(LocationSharingOption.USER_LIVE) }
+            }.root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        withState(viewModel) { if (it.lastKnownUserLocation == null) permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION) }
+    }
+
+    private fun share(option: LocationSharingOption) = viewModel.handle(LocationSharingAction.Share(option))
+
+    override fun invalidate() = withState(viewModel) { state ->
+        val hasLocation = state.lastKnownUserLocation != null
+        views.shareLocationGpsLoading.isVisible = (!hasLocation && !state.noLocationProvider) || state.sharingOption != null
+        views.shareLocationPin.isVisible = hasLocation
+        views.shareLocationMapLoadingError.isVisible = false
+        with(views.shareLocationOptionsPicker.views) {
+            listOf(locationSharingOptionPinned, locationSharingOptionUserCurrent, locationSharingOptionUserLive).forEach { it.isEnabled = hasLocation && state.sharingOption == null }
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package im.vector.app.features.location
 
+import android.Manifest
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
@@ -21,7 +22,29 @@ class LocationSharingViewModel @AssistedInject constructor(
         private val compareLocationsUseCase: CompareLocationsUseCase,
         private val vectorPreferences: VectorPreferences,
         private val permissionChecker: PermissionChecker,
-) : MavericksViewModel<LocationSharingViewState>(initialState) {
+) : MavericksViewModel<LocationSharingViewState>(initialState), LocationTracker.Callback {
+
+    init {
+        locationTracker.addCallback(this)
+        handle(LocationSharingAction.StartTracking)
+    }
+
+    fun handle(action: LocationSharingAction) = when (action) {
+        LocationSharingAction.StartTracking -> if (permissionChecker.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION)) locationTracker.start() else Unit
+        // Sending goes through the room's location sharing service, which the session's rooms do not have yet: the
+        // screen shows that it started.
+        is LocationSharingAction.Share -> setState { if (lastKnownUserLocation != null && sharingOption == null) copy(sharingOption = action.option) else this }
+    }
+
+    override fun onLocationUpdate(locationData: LocationData) = setState { copy(lastKnownUserLocation = locationData, noLocationProvider = false) }
+
+    override fun onNoLocationProviderAvailable() = setState { copy(noLocationProvider = true) }
+
+    override fun onCleared() {
+        locationTracker.removeCallback(this)
+        locationTracker.stop()
+        super.onCleared()
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<LocationSharingViewModel, LocationSharingViewState> {

@@ -15,6 +15,26 @@ class DefaultNavigator @Inject constructor() : Navigator {
     // Part h17a-room.
 
     // Part h17b-roomtools.
+    override fun openRoomSearch(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.home.room.detail.search.SearchActivity.newIntent(context, roomId))
+
+    override fun openThreadList(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.home.room.threads.ThreadsActivity.newIntent(context, roomId))
+
+    override fun openCreatePoll(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.poll.create.CreatePollActivity.newIntent(context, roomId))
+
+    override fun openLocationSharing(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.location.LocationSharingActivity.newIntent(context, roomId))
+
+    override fun openEmojiReactionPicker(
+            context: android.content.Context,
+            eventId: String,
+            launcher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>
+    ) = launcher.launch(im.vector.app.features.reactions.EmojiReactionPickerActivity.newIntent(context, eventId))
+
+    override fun openCall(context: android.content.Context, roomId: String, isVideoCall: Boolean) =
+            context.startActivity(im.vector.app.features.call.VectorCallActivity.newIntent(context, roomId, isVideoCall))
 
     // Part h18-profile.
 

@@ -13,6 +13,26 @@ interface Navigator {
     // Part h17a-room.
 
     // Part h17b-roomtools.
+    /** Opens the search of the messages of the room [roomId]. */
+    fun openRoomSearch(context: android.content.Context, roomId: String)
+
+    /** Opens the list of the threads of the room [roomId]. */
+    fun openThreadList(context: android.content.Context, roomId: String)
+
+    /** Opens the screen that creates a poll in the room [roomId]. */
+    fun openCreatePoll(context: android.content.Context, roomId: String)
+
+    /** Opens the screen that shares a location in the room [roomId]. */
+    fun openLocationSharing(context: android.content.Context, roomId: String)
+
+    /**
+     * Opens the emoji picker to react to the event [eventId]; [launcher] receives the chosen emoji
+     * (see `EmojiReactionPickerActivity.getOutputReaction`).
+     */
+    fun openEmojiReactionPicker(context: android.content.Context, eventId: String, launcher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>)
+
+    /** Opens the call screen of a call in the room [roomId]. */
+    fun openCall(context: android.content.Context, roomId: String, isVideoCall: Boolean)
 
     // Part h18-profile.
 

@@ -14,6 +14,9 @@ class EmojiSearchResultViewModel @AssistedInject constructor(
         private val dataSource: EmojiDataSource,
 ) : MavericksViewModel<EmojiSearchResultViewState>(initialState) {
 
+    /** Shows the emojis that match [query]. */
+    fun updateQuery(query: String) = setState { copy(query = query, results = dataSource.filterWith(query)) }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<EmojiSearchResultViewModel, EmojiSearchResultViewState> {
         override fun create(initialState: EmojiSearchResultViewState): EmojiSearchResultViewModel

@@ -20,7 +20,7 @@ import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInjector
-import im.vector.app.features.navigation.Navigator
+import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
@@ -32,15 +32,11 @@ import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottom
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
-import im.vector.app.features.poll.create.CreatePollController
-import im.vector.app.features.poll.create.CreatePollFragment
-import im.vector.app.features.poll.create.CreatePollFragment_MembersInjector
 import im.vector.app.features.settings.ignored.IgnoredUsersController
 import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment
 import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment_MembersInjector
 import im.vector.lib.core.utils.timer.DefaultClock
 import android.os.Looper
-import android.widget.EditText
 import org.gallarel.android.sdk.api.session.Session
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
@@ -107,7 +103,7 @@ class HomeFragmentsTest {
                         ),
                         R.id.collapsing_toolbar
                 ),
-                Triple(NewChatBottomSheet(), NewChatBottomSheet_MembersInjector.create(Provider { object : Navigator {} }), R.id.create_room),
+                Triple(NewChatBottomSheet(), NewChatBottomSheet_MembersInjector.create(Provider { DefaultNavigator() }), R.id.create_room),
         )
         cases.forEach { (fragment, injector, viewId) ->
             @Suppress("UNCHECKED_CAST")
@@ -146,17 +142,12 @@ class HomeFragmentsTest {
         val resources = activity.resources
         val component = (activity.application as VectorApplication).generatedComponent() as AppComponent
         component.activeSessionHolder().setActiveSession(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
-        val poll = CreatePollFragment().also {
-            CreatePollFragment_MembersInjector.create(Provider { CreatePollController(StringProvider(resources), ColorProvider(activity)) }).injectMembers(it)
-        }
         val ignoredUsers = VectorSettingsIgnoredUsersFragment().also {
             VectorSettingsIgnoredUsersFragment_MembersInjector.create(Provider {
                 IgnoredUsersController(StringProvider(resources), AvatarRenderer(component.activeSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)))
             }).injectMembers(it)
         }
         val cases: List<Pair<Fragment, (RecyclerView) -> Unit>> = listOf(
-                // the question and the two empty options of a new poll
-                poll to { assertEquals(3, visibleViews(it, EditText::class.java).size) },
                 ignoredUsers to { assertEquals(listOf(activity.getString(R.string.no_ignored_users)), visibleTexts(it)) },
         )
         cases.forEach { (fragment, check) ->

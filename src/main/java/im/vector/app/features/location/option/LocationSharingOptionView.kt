@@ -3,15 +3,14 @@ package im.vector.app.features.location.option
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import androidx.constraintlayout.widget.ConstraintLayout
+import android.widget.LinearLayout
 import im.vector.app.databinding.ViewLocationSharingOptionBinding
 
+/** One way of sharing a location, as a row with its title. */
 class LocationSharingOptionView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null
-) : ConstraintLayout(context, attrs) {
+) : LinearLayout(context, attrs) {
 
-    init {
-        ViewLocationSharingOptionBinding.inflate(LayoutInflater.from(context), this)
-    }
+    val views = ViewLocationSharingOptionBinding.inflate(LayoutInflater.from(context), this)
 }

@@ -14,6 +14,24 @@ class CreatePollViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<CreatePollViewState>(initialState) {
 
+    fun handle(action: CreatePollAction) = when (action) {
+        is CreatePollAction.OnQuestionChanged -> setState { copy(question = action.question).validated() }
+        is CreatePollAction.OnOptionChanged -> setState { copy(options = options.mapIndexed { i, o -> if (i == action.index) action.option else o }).validated() }
+        is CreatePollAction.OnDeleteOption -> setState {
+            if (options.size > CreatePollViewState.MIN_OPTIONS_COUNT) copy(options = options.filterIndexed { i, _ -> i != action.index }).validated() else this
+        }
+        CreatePollAction.OnAddOption -> setState { copy(options = options + "").validated() }
+        is CreatePollAction.OnPollTypeChanged -> setState { copy(pollType = action.pollType) }
+        // Sending goes through the room's send service, which the session's rooms do not have yet: the screen shows that it started.
+        CreatePollAction.OnCreatePoll -> setState { if (canCreatePoll) copy(isSending = true) else this }
+    }
+
+    /** A poll can be created with a question and at least two options; twenty options at most. */
+    private fun CreatePollViewState.validated() = copy(
+            canCreatePoll = question.isNotBlank() && options.count { it.isNotBlank() } >= CreatePollViewState.MIN_OPTIONS_COUNT,
+            canAddMoreOptions = options.size < CreatePollViewState.MAX_OPTIONS_COUNT,
+    )
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<CreatePollViewModel, CreatePollViewState> {
         override fun create(initialState: CreatePollViewState): CreatePollViewModel

@@ -10,11 +10,24 @@ data class CreatePollViewState(
         val options: List<String> = List(MIN_OPTIONS_COUNT) { "" },
         val canCreatePoll: Boolean = false,
         val canAddMoreOptions: Boolean = true,
-        val pollType: PollType = PollType.DISCLOSED_UNSTABLE
+        val pollType: PollType = PollType.DISCLOSED_UNSTABLE,
+        val isSending: Boolean = false,
 ) : MavericksState {
+
+    constructor(roomId: String) : this(roomId = roomId, editedEventId = null)
 
     companion object {
         const val MIN_OPTIONS_COUNT = 2
         const val MAX_OPTIONS_COUNT = 20
     }
+}
+
+/** What the user does on the poll creation screen. */
+sealed class CreatePollAction {
+    data class OnQuestionChanged(val question: String) : CreatePollAction()
+    data class OnOptionChanged(val index: Int, val option: String) : CreatePollAction()
+    data class OnDeleteOption(val index: Int) : CreatePollAction()
+    object OnAddOption : CreatePollAction()
+    data class OnPollTypeChanged(val pollType: PollType) : CreatePollAction()
+    object OnCreatePoll : CreatePollAction()
 }

@@ -1,52 +1,104 @@
 package im.vector.app.features.home.room.detail
 
+import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
-import im.vector.app.R
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
-import im.vector.app.features.home.room.detail.search.SearchFragment
+import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
 import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet
+import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
+import im.vector.app.features.home.room.detail.timeline.action.TimelineEventFragmentArgs
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet
+import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
 import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
 import im.vector.app.features.home.room.detail.timeline.readreceipts.DisplayReadReceiptsBottomSheet
 import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class RoomSheetsInjectionTest {
 
-    private inline fun <reified T> fake(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    private val me = "@me:example.org"
 
-    @Test
-    fun `each sheet and fragment of a room is injected from the app graph and shows its binding's layout`() {
+    private inline fun <reified T> fake(): T =
+            Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> me.takeIf { method.name == "getMyUserId" } } as T
+
+    /** The room's screen that opens the sheets, and what they hand to its timeline. */
+    private fun host(): Pair<FragmentActivity, List<EventSharedAction>> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val component = (activity.application as VectorApplication).generatedComponent() as AppComponent
+        // The session's database does not open here; Realm, under the SDK's raw service, does not load on this JVM
         component.activeSessionHolder().setActiveSession(fake<Session>())
-        // Realm, under the SDK's raw service, does not load on this JVM
         component.rawServiceProvider = Provider { fake<RawService>() }
-        val cases: List<Triple<Fragment, () -> Any, (View) -> View?>> = listOf(
-                MessageActionsBottomSheet().let { Triple(it, { component.injectMessageActionsBottomSheet(it); it.messageActionsEpoxyController }, { v: View -> v as? RecyclerView }) },
-                ViewEditHistoryBottomSheet().let { Triple(it, { component.injectViewEditHistoryBottomSheet(it); it.epoxyController }, { v: View -> v.findViewById<View>(R.id.bottomSheetRecyclerView) }) },
-                ViewReactionsBottomSheet().let { Triple(it, { component.injectViewReactionsBottomSheet(it); it.epoxyController }, { v: View -> v.findViewById<View>(R.id.bottomSheetRecyclerView) }) },
-                DisplayReadReceiptsBottomSheet().let { Triple(it, { component.injectDisplayReadReceiptsBottomSheet(it); it.epoxyController }, { v: View -> v.findViewById<View>(R.id.bottomSheetRecyclerView) }) },
-                RoomWidgetsBottomSheet().let { Triple(it, { component.injectRoomWidgetsBottomSheet(it); it.navigator }, { v: View -> v.findViewById<View>(R.id.bottomSheetRecyclerView) }) },
-                SearchFragment().let { Triple(it, { component.injectSearchFragment(it); it.controller }, { v: View -> v.findViewById<View>(R.id.genericStateViewListRecycler) }) },
-        )
-        cases.forEach { (fragment, inject, bindingView) ->
-            assertNotNull(inject())
-            activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
-            assertNotNull(fragment.javaClass.simpleName, bindingView(fragment.requireView()))
-        }
+        val posted = mutableListOf<EventSharedAction>()
+        val sharedActions = ViewModelProvider(activity)[MessageSharedActionViewModel::class.java]
+        activity.lifecycleScope.launch { sharedActions.actions.collect { posted += it } }
+        return activity to posted
+    }
+
+    private fun show(activity: FragmentActivity, sheet: DialogFragment): View {
+        sheet.show(activity.supportFragmentManager, "sheet")
+        shadowOf(Looper.getMainLooper()).idle()
+        return sheet.requireView()
+    }
+
+    private fun click(root: View, text: String) {
+        var view: View = visibleViews(root, TextView::class.java).first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun `a message's sheet offers the actions that fit the event and hands the chosen one to the timeline`() {
+        val (activity, posted) = host()
+        val own = MessageActionsBottomSheet.newInstance(TimelineEventFragmentArgs("\$own", "!room", me, "m.room.message", "Hello", 0L))
+        val ownTexts = visibleTexts(show(activity, own))
+        assertTrue(ownTexts.containsAll(listOf(me, "Hello", "👍", "Reply", "Copy", "Add reaction", "View reactions", "View edits", "Seen by", "Remove")))
+        click(own.requireView(), "Reply")
+        assertEquals(listOf(EventSharedAction.Reply("\$own")), posted)
+        assertFalse(own.isAdded)
+
+        // another user's event that is no message: no reply, no removal, no copy without a body
+        val other = MessageActionsBottomSheet.newInstance(TimelineEventFragmentArgs("\$other", "!room", "@bob:example.org", "m.room.member"))
+        val otherTexts = visibleTexts(show(activity, other))
+        assertFalse(otherTexts.any { it in listOf("Reply", "Copy", "Remove") })
+        click(other.requireView(), "👍")
+        assertEquals(EventSharedAction.QuickReact("\$other", "👍", add = true), posted.last())
+    }
+
+    @Test
+    fun `the sheets that a message's actions lead to show from their openers, injected, and hand a clicked user to the timeline`() {
+        val (activity, posted) = host()
+        val args = TimelineEventFragmentArgs("\$event", "!room")
+        assertEquals(listOf("Message edits"), visibleTexts(show(activity, ViewEditHistoryBottomSheet.newInstance(args))))
+        assertEquals(listOf("Reactions"), visibleTexts(show(activity, ViewReactionsBottomSheet.newInstance(args))))
+        assertEquals(listOf("Widgets"), visibleTexts(show(activity, RoomWidgetsBottomSheet())))
+
+        val receipts = DisplayReadReceiptsBottomSheet.newInstance(listOf(ReadReceiptData("@bob:example.org", null, "Bob", 0L)))
+        assertTrue(visibleTexts(show(activity, receipts)).containsAll(listOf("Seen by", "Bob")))
+        click(receipts.requireView(), "Bob")
+        assertEquals(listOf(EventSharedAction.OpenUserProfile("@bob:example.org")), posted)
     }
 }

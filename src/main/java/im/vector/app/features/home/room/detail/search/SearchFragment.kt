@@ -4,26 +4,44 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
+import im.vector.app.core.platform.StateView
 import im.vector.app.databinding.FragmentGenericStateViewRecyclerBinding
 import javax.inject.Inject
 
 /** The messages of a room that match a search term. */
-class SearchFragment : Fragment(), MavericksView {
+@AndroidEntryPoint
+class SearchFragment : Hilt_SearchFragment(), MavericksView {
 
     @Inject lateinit var controller: SearchResultController
 
     private val viewModel: SearchViewModel by fragmentViewModel()
 
+    private lateinit var views: FragmentGenericStateViewRecyclerBinding
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FragmentGenericStateViewRecyclerBinding.inflate(inflater, container, false).apply {
+                views = this
+                genericStateViewListStateView.contentView = genericStateViewListRecycler
                 genericStateViewListRecycler.layoutManager = LinearLayoutManager(requireContext())
                 genericStateViewListRecycler.adapter = controller.adapter
             }.root
 
-    override fun invalidate() = withState(viewModel) { controller.setData(it) }
+    /** Searches the room's messages for [searchTerm]. */
+    fun search(searchTerm: String) = viewModel.handle(SearchAction.SearchWith(searchTerm))
+
+    override fun invalidate() = withState(viewModel) { state ->
+        views.genericStateViewListStateView.state = when {
+            state.searchResult.isNotEmpty() -> StateView.State.Content
+            state.asyncSearchRequest is Loading -> StateView.State.Loading
+            else -> StateView.State.Empty(title = state.searchTerm?.let { getString(R.string.search_no_results, it) })
+        }
+        controller.setData(state)
+    }
 }

@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.detail.search
 
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
@@ -13,6 +14,14 @@ class SearchViewModel @AssistedInject constructor(
         @Assisted initialState: SearchViewState,
         private val session: Session,
 ) : MavericksViewModel<SearchViewState>(initialState) {
+
+    /**
+     * A new search term starts a new search; its results come from the session, whose room has no search service yet,
+     * so the search stays loading here.
+     */
+    fun handle(action: SearchAction) = when (action) {
+        is SearchAction.SearchWith -> setState { copy(searchTerm = action.searchTerm, searchResult = emptyList(), asyncSearchRequest = Loading()) }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SearchViewModel, SearchViewState> {

@@ -1,6 +1,8 @@
 package im.vector.app.features.home.room.detail.search
 
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
 import org.gallarel.android.sdk.api.session.threads.ThreadDetails
 import org.gallarel.android.sdk.api.util.MatrixItem
 
@@ -14,6 +16,16 @@ data class SearchResultEvent(
 )
 
 data class SearchViewState(
+        val roomId: String = "",
         val searchTerm: String? = null,
         val searchResult: List<SearchResultEvent> = emptyList(),
-) : MavericksState
+        val asyncSearchRequest: Async<List<SearchResultEvent>> = Uninitialized,
+) : MavericksState {
+
+    constructor(roomId: String) : this(roomId = roomId, searchTerm = null)
+}
+
+/** What the user does on the search screen. */
+sealed class SearchAction {
+    data class SearchWith(val searchTerm: String) : SearchAction()
+}

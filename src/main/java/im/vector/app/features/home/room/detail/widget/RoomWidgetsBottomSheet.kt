@@ -5,14 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.BottomSheetGenericListWithTitleBinding
 import im.vector.app.features.navigation.Navigator
 import javax.inject.Inject
 
-/** The widgets of a room, in a bottom sheet. */
-class RoomWidgetsBottomSheet : BottomSheetDialogFragment() {
+/**
+ * The widgets of a room, in a bottom sheet, opened from the room's screen. The session has no widget service yet, so
+ * it lists none here.
+ */
+@AndroidEntryPoint
+class RoomWidgetsBottomSheet : Hilt_RoomWidgetsBottomSheet() {
 
     @Inject lateinit var epoxyController: RoomWidgetsController
     @Inject lateinit var colorProvider: ColorProvider
@@ -20,7 +25,9 @@ class RoomWidgetsBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             BottomSheetGenericListWithTitleBinding.inflate(inflater, container, false).apply {
+                bottomSheetTitle.setText(R.string.room_widgets_title)
                 bottomSheetRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 bottomSheetRecyclerView.adapter = epoxyController.adapter
+                epoxyController.setData(emptyList())
             }.root
 }

@@ -9,9 +9,17 @@ data class ToggleState(val reaction: String, val isSelected: Boolean)
 data class MessageActionState(
         val roomId: String = "",
         val eventId: String = "",
+        val senderId: String? = null,
+        val eventType: String? = null,
         val senderItem: MatrixItem? = null,
         val messageBody: CharSequence = "",
-        val time: String? = null,
+        val originServerTs: Long? = null,
         val quickStates: List<ToggleState> = emptyList(),
         val actions: List<EventSharedAction> = emptyList(),
-) : MavericksState
+) : MavericksState {
+
+    constructor(args: TimelineEventFragmentArgs) : this(
+            roomId = args.roomId, eventId = args.eventId, senderId = args.senderId, eventType = args.eventType,
+            messageBody = args.body.orEmpty(), originServerTs = args.originServerTs
+    )
+}

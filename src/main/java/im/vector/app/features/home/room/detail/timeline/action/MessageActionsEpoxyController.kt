@@ -46,7 +46,7 @@ class MessageActionsEpoxyController @Inject constructor(
                 avatarRenderer(host.avatarRenderer)
                 matrixItem(sender)
                 body(EpoxyCharSequence(state.messageBody))
-                time(state.time)
+                time(state.originServerTs?.let { host.dateFormatter.format(it) })
                 userClicked { host.listener?.didSelectUser(sender.id) }
             }
         }
@@ -62,7 +62,6 @@ class MessageActionsEpoxyController @Inject constructor(
         state.actions.forEachIndexed { index, action ->
             bottomSheetActionItem {
                 id("action_$index")
-                iconRes(action.iconResId)
                 text(host.stringProvider.getString(action.titleRes))
                 listener { host.listener?.didSelectMenuAction(action) }
             }

@@ -4,16 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.databinding.BottomSheetGenericListWithTitleBinding
+import im.vector.app.features.home.room.detail.timeline.action.TimelineEventFragmentArgs
 import javax.inject.Inject
 
 /** The versions of an edited message, in a bottom sheet. */
-class ViewEditHistoryBottomSheet : BottomSheetDialogFragment(), MavericksView {
+@AndroidEntryPoint
+class ViewEditHistoryBottomSheet : Hilt_ViewEditHistoryBottomSheet(), MavericksView {
 
     @Inject lateinit var epoxyController: ViewEditHistoryEpoxyController
 
@@ -21,9 +26,14 @@ class ViewEditHistoryBottomSheet : BottomSheetDialogFragment(), MavericksView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             BottomSheetGenericListWithTitleBinding.inflate(inflater, container, false).apply {
+                bottomSheetTitle.setText(R.string.message_edits)
                 bottomSheetRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 bottomSheetRecyclerView.adapter = epoxyController.adapter
             }.root
 
     override fun invalidate() = withState(viewModel) { epoxyController.setData(it) }
+
+    companion object {
+        fun newInstance(args: TimelineEventFragmentArgs) = ViewEditHistoryBottomSheet().apply { arguments = bundleOf(Mavericks.KEY_ARG to args) }
+    }
 }

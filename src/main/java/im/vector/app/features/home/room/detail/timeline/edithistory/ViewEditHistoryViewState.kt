@@ -1,6 +1,7 @@
 package im.vector.app.features.home.room.detail.timeline.edithistory
 
 import com.airbnb.mvrx.MavericksState
+import im.vector.app.features.home.room.detail.timeline.action.TimelineEventFragmentArgs
 
 /** One version of an edited message: its body and when it was sent. */
 data class EditEntry(
@@ -13,4 +14,7 @@ data class ViewEditHistoryViewState(
         val eventId: String = "",
         val roomId: String = "",
         val editList: List<EditEntry> = emptyList(),
-) : MavericksState
+) : MavericksState {
+
+    constructor(args: TimelineEventFragmentArgs) : this(eventId = args.eventId, roomId = args.roomId)
+}

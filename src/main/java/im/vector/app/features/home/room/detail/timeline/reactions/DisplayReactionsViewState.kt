@@ -1,6 +1,7 @@
 package im.vector.app.features.home.room.detail.timeline.reactions
 
 import com.airbnb.mvrx.MavericksState
+import im.vector.app.features.home.room.detail.timeline.action.TimelineEventFragmentArgs
 
 /** One user's reaction to the event, with its formatted time. */
 data class ReactionInfo(
@@ -15,4 +16,7 @@ data class DisplayReactionsViewState(
         val eventId: String = "",
         val roomId: String = "",
         val reactions: List<ReactionInfo> = emptyList(),
-) : MavericksState
+) : MavericksState {
+
+    constructor(args: TimelineEventFragmentArgs) : this(eventId = args.eventId, roomId = args.roomId)
+}

@@ -18,7 +18,7 @@ class ThreadListController @Inject constructor(
     var listener: Listener? = null
 
     override fun buildModels(viewState: ThreadListViewState) {
-        viewState.rootThreadEventList.forEach { addThreadListItem(it, avatarRenderer, dateFormatter, listener) }
+        viewState.visibleThreads.forEach { addThreadListItem(it, avatarRenderer, dateFormatter, listener) }
     }
 
     interface Listener {

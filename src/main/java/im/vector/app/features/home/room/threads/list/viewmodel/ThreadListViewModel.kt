@@ -16,6 +16,13 @@ class ThreadListViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<ThreadListViewState>(initialState) {
 
+    init {
+        setState { copy(myUserId = session.myUserId) }
+    }
+
+    /** Shows only the user's threads when [filterMyThreads], else all the room's threads. */
+    fun applyFiltering(filterMyThreads: Boolean) = setState { copy(shouldFilterThreads = filterMyThreads) }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<ThreadListViewModel, ThreadListViewState> {
         override fun create(initialState: ThreadListViewState): ThreadListViewModel

@@ -20,4 +20,13 @@ data class ThreadSummary(
 data class ThreadListViewState(
         val roomId: String = "",
         val rootThreadEventList: List<ThreadSummary> = emptyList(),
-) : MavericksState
+        val shouldFilterThreads: Boolean = false,
+        val myUserId: String? = null,
+) : MavericksState {
+
+    constructor(roomId: String) : this(roomId = roomId, rootThreadEventList = emptyList())
+
+    /** The threads that the list shows: all of them, or, filtered, those that the user started or last replied to. */
+    val visibleThreads: List<ThreadSummary>
+        get() = if (shouldFilterThreads) rootThreadEventList.filter { it.rootSender.id == myUserId || it.latestSender?.id == myUserId } else rootThreadEventList
+}

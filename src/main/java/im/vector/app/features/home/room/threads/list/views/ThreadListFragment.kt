@@ -4,12 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.databinding.FragmentThreadListBinding
+import im.vector.app.databinding.ViewThreadListFilterBinding
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListController
 import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListPagedController
@@ -17,8 +20,9 @@ import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewMod
 import im.vector.app.features.rageshake.BugReporter
 import javax.inject.Inject
 
-/** The threads of a room. */
-class ThreadListFragment : Fragment(), MavericksView {
+/** The threads of a room; the filter in its toolbar opens [ThreadListBottomSheet]. */
+@AndroidEntryPoint
+class ThreadListFragment : Hilt_ThreadListFragment(), MavericksView {
 
     @Inject lateinit var avatarRenderer: AvatarRenderer
     @Inject lateinit var bugReporter: BugReporter
@@ -28,11 +32,24 @@ class ThreadListFragment : Fragment(), MavericksView {
 
     private val viewModel: ThreadListViewModel by fragmentViewModel()
 
+    private lateinit var views: FragmentThreadListBinding
+    private lateinit var filterViews: ViewThreadListFilterBinding
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FragmentThreadListBinding.inflate(inflater, container, false).apply {
+                views = this
                 threadListRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 threadListRecyclerView.adapter = legacyThreadListController.adapter
+                includeThreadListToolbar.roomToolbarThreadTitleTextView.setText(R.string.thread_list_title)
+                filterViews = ViewThreadListFilterBinding.inflate(inflater, threadListToolbar, true)
+                filterViews.root.contentDescription = getString(R.string.thread_list_filter)
+                filterViews.root.setOnClickListener { ThreadListBottomSheet().show(childFragmentManager, "THREAD_LIST_FILTER") }
             }.root
 
-    override fun invalidate() = withState(viewModel) { legacyThreadListController.setData(it) }
+    override fun invalidate() = withState(viewModel) { state ->
+        filterViews.threadListFilterBadge.isVisible = state.shouldFilterThreads
+        views.threadListEmptyConstraintLayout.isVisible = state.visibleThreads.isEmpty()
+        views.threadListEmptyTitleTextView.setText(if (state.shouldFilterThreads) R.string.thread_list_empty_my_threads else R.string.thread_list_empty)
+        legacyThreadListController.setData(state)
+    }
 }
