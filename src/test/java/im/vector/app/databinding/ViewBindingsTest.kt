@@ -1,6 +1,5 @@
 package im.vector.app.databinding
 
-import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +9,7 @@ import androidx.viewbinding.ViewBinding
 import com.github.piasy.biv.BigImageViewer
 import com.github.piasy.biv.loader.ImageLoader
 import im.vector.app.R
+import im.vector.app.VectorApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.fail
@@ -27,7 +27,7 @@ import java.lang.reflect.Proxy
 /**
  * Every ViewBinding that is in the build inflates its layout and finds each of its views.
  */
-@Config(application = Application::class)
+@Config(application = VectorApplication::class)
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class ViewBindingsTest(private val bindingClass: String) {
 

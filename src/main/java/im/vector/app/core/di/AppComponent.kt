@@ -395,6 +395,97 @@ import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsU
 // Imports of part h18-profile.
 
 // Imports of part h19a-settings.
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.preference.PreferenceManager
+import androidx.viewbinding.ViewBinding
+import im.vector.app.core.debug.DebugReceiver
+import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory_Factory
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
+import im.vector.app.core.utils.RingtoneUtils_Factory
+import im.vector.app.features.analytics.AnalyticsConfig
+import im.vector.app.features.crypto.keys.KeysExporter
+import im.vector.app.features.crypto.keys.KeysImporter
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment_GeneratedInjector
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment_MembersInjector
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsRecyclerViewController_Factory
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel_Factory
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment_GeneratedInjector
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment_MembersInjector
+import im.vector.app.features.discovery.DiscoverySettingsController_Factory
+import im.vector.app.features.discovery.DiscoverySettingsFragment
+import im.vector.app.features.discovery.DiscoverySettingsFragment_GeneratedInjector
+import im.vector.app.features.discovery.DiscoverySettingsFragment_MembersInjector
+import im.vector.app.features.discovery.change.SetIdentityServerFragment
+import im.vector.app.features.discovery.change.SetIdentityServerFragment_GeneratedInjector
+import im.vector.app.features.discovery.change.SetIdentityServerFragment_MembersInjector
+import im.vector.app.features.mdm.MdmService
+import im.vector.app.features.pin.PinCodeStore
+import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.rageshake.RageShake_Factory
+import im.vector.app.features.roomprofile.members.RoomMemberSummaryFilter
+import im.vector.app.features.session.SessionListener
+import im.vector.app.features.settings.VectorSettingsActivity
+import im.vector.app.features.settings.VectorSettingsActivity_GeneratedInjector
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment_GeneratedInjector
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector
+import im.vector.app.features.settings.VectorSettingsVoiceVideoFragment
+import im.vector.app.features.settings.VectorSettingsVoiceVideoFragment_GeneratedInjector
+import im.vector.app.features.settings.VectorSettingsVoiceVideoFragment_MembersInjector
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsController_Factory
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment_GeneratedInjector
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment_MembersInjector
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetController_Factory
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet_GeneratedInjector
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet_MembersInjector
+import im.vector.app.features.settings.devices.v2.details.CheckIfSectionApplicationIsVisibleUseCase_Factory
+import im.vector.app.features.settings.devices.v2.details.CheckIfSectionDeviceIsVisibleUseCase_Factory
+import im.vector.app.features.settings.devices.v2.details.CheckIfSectionSessionIsVisibleUseCase_Factory
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsController_Factory
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment_GeneratedInjector
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment_MembersInjector
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsController_Factory
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsView
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsView_GeneratedInjector
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsView_MembersInjector
+import im.vector.app.features.settings.ignored.IgnoredUsersController_Factory
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment_GeneratedInjector
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment_MembersInjector
+import im.vector.app.features.settings.locale.LocalePickerController_Factory
+import im.vector.app.features.settings.locale.LocalePickerFragment
+import im.vector.app.features.settings.locale.LocalePickerFragment_GeneratedInjector
+import im.vector.app.features.settings.locale.LocalePickerFragment_MembersInjector
+import im.vector.app.features.spaces.manage.SpaceManageActivity
+import im.vector.app.features.spaces.manage.SpaceManageActivity_GeneratedInjector
+import im.vector.app.features.spaces.manage.SpaceManageRoomsController_Factory
+import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment
+import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment_GeneratedInjector
+import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment_MembersInjector
+import im.vector.app.features.spaces.manage.SpaceSettingsController_Factory
+import im.vector.app.features.spaces.manage.SpaceSettingsFragment
+import im.vector.app.features.spaces.manage.SpaceSettingsFragment_GeneratedInjector
+import im.vector.app.features.spaces.manage.SpaceSettingsFragment_MembersInjector
+import im.vector.app.features.spaces.people.SpacePeopleActivity
+import im.vector.app.features.spaces.people.SpacePeopleActivity_GeneratedInjector
+import im.vector.app.features.spaces.people.SpacePeopleFragment
+import im.vector.app.features.spaces.people.SpacePeopleFragment_GeneratedInjector
+import im.vector.app.features.spaces.people.SpacePeopleFragment_MembersInjector
+import im.vector.app.features.spaces.people.SpacePeopleListController_Factory
+import im.vector.app.features.spaces.preview.SpacePreviewActivity
+import im.vector.app.features.spaces.preview.SpacePreviewActivity_GeneratedInjector
+import im.vector.app.features.spaces.preview.SpacePreviewController_Factory
+import im.vector.app.features.spaces.preview.SpacePreviewFragment
+import im.vector.app.features.spaces.preview.SpacePreviewFragment_GeneratedInjector
+import im.vector.app.features.spaces.preview.SpacePreviewFragment_MembersInjector
 
 // Imports of part h19b-security.
 
@@ -432,6 +523,26 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         // Injectors of part h18-profile.
 
         // Injectors of part h19a-settings.
+        SpacePreviewActivity_GeneratedInjector,
+        SpaceManageActivity_GeneratedInjector,
+        SpacePeopleActivity_GeneratedInjector,
+        VectorSettingsActivity_GeneratedInjector,
+        SpacePreviewFragment_GeneratedInjector,
+        SpaceManageRoomsFragment_GeneratedInjector,
+        SpaceSettingsFragment_GeneratedInjector,
+        SpacePeopleFragment_GeneratedInjector,
+        VectorSettingsSecurityPrivacyFragment_GeneratedInjector,
+        VectorSettingsVoiceVideoFragment_GeneratedInjector,
+        VectorSettingsIgnoredUsersFragment_GeneratedInjector,
+        LocalePickerFragment_GeneratedInjector,
+        DiscoverySettingsFragment_GeneratedInjector,
+        SetIdentityServerFragment_GeneratedInjector,
+        CrossSigningSettingsFragment_GeneratedInjector,
+        DeviceVerificationInfoBottomSheet_GeneratedInjector,
+        SessionDetailsFragment_GeneratedInjector,
+        KeysBackupSettingsFragment_GeneratedInjector,
+        KeysBackupSetupStep2Fragment_GeneratedInjector,
+        OtherSessionsView_GeneratedInjector,
 
         // Injectors of part h19b-security.
 
@@ -822,6 +933,104 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part h18-profile.
 
     // Part h19a-settings.
+    private val settingsPinCodeStoreProvider = Provider<PinCodeStore> { object : PinCodeStore {} }
+    private val settingsMdmServiceProvider = Provider<MdmService> { object : MdmService {} }
+
+    /** Builds the settings' androidx view models through their committed factories; the settings activity hands it to its fragments. */
+    val settingsViewModelProviderFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(
+                when (modelClass) {
+                    KeysBackupSetupSharedViewModel::class.java -> KeysBackupSetupSharedViewModel_Factory.create(clockProvider).get()
+                    else -> error("No factory for ${modelClass.name} in the settings")
+                }
+        )!!
+    }
+
+    private fun <VB : ViewBinding> injectSettingsPartActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
+            analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
+            RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
+            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
+            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, settingsMdmServiceProvider, Provider { DebugReceiver() }
+    ).injectMembers(activity)
+
+    override fun injectSpacePreviewActivity(spacePreviewActivity: SpacePreviewActivity) = injectSettingsPartActivity(spacePreviewActivity)
+
+    override fun injectSpaceManageActivity(spaceManageActivity: SpaceManageActivity) = injectSettingsPartActivity(spaceManageActivity)
+
+    override fun injectSpacePeopleActivity(spacePeopleActivity: SpacePeopleActivity) = injectSettingsPartActivity(spacePeopleActivity)
+
+    override fun injectVectorSettingsActivity(vectorSettingsActivity: VectorSettingsActivity) = injectSettingsPartActivity(vectorSettingsActivity)
+
+    override fun injectSpacePreviewFragment(spacePreviewFragment: SpacePreviewFragment) = SpacePreviewFragment_MembersInjector.create(
+            avatarRendererProvider, SpacePreviewController_Factory.create(avatarRendererProvider, stringProvider)
+    ).injectMembers(spacePreviewFragment)
+
+    override fun injectSpaceManageRoomsFragment(spaceManageRoomsFragment: SpaceManageRoomsFragment) = SpaceManageRoomsFragment_MembersInjector.create(
+            SpaceManageRoomsController_Factory.create(avatarRendererProvider, errorFormatterProvider, stringProvider)
+    ).injectMembers(spaceManageRoomsFragment)
+
+    override fun injectSpaceSettingsFragment(spaceSettingsFragment: SpaceSettingsFragment) = SpaceSettingsFragment_MembersInjector.create(
+            SpaceSettingsController_Factory.create(stringProvider, avatarRendererProvider, vectorPreferencesProvider),
+            GalleryOrCameraDialogHelperFactory_Factory.create(colorProvider, clockProvider),
+            avatarRendererProvider
+    ).injectMembers(spaceSettingsFragment)
+
+    override fun injectSpacePeopleFragment(spacePeopleFragment: SpacePeopleFragment) = SpacePeopleFragment_MembersInjector.create(
+            SpacePeopleListController_Factory.create(avatarRendererProvider, colorProvider, stringProvider, dimensionConverterProvider, Provider { RoomMemberSummaryFilter() })
+    ).injectMembers(spacePeopleFragment)
+
+    override fun injectVectorSettingsSecurityPrivacyFragment(vectorSettingsSecurityPrivacyFragment: VectorSettingsSecurityPrivacyFragment) =
+            VectorSettingsSecurityPrivacyFragment_MembersInjector.create(
+                    activeSessionHolderProvider, settingsPinCodeStoreProvider, Provider { KeysExporter() }, Provider { KeysImporter() }, rawServiceProvider,
+                    navigatorProvider, Provider { AnalyticsConfig(isEnabled = false, policyLink = "") }, vectorPreferencesProvider, buildMetaProvider
+            ).injectMembers(vectorSettingsSecurityPrivacyFragment)
+
+    override fun injectVectorSettingsVoiceVideoFragment(vectorSettingsVoiceVideoFragment: VectorSettingsVoiceVideoFragment) =
+            VectorSettingsVoiceVideoFragment_MembersInjector.create(
+                    RingtoneUtils_Factory.create(Provider { PreferenceManager.getDefaultSharedPreferences(context) }, contextProvider)
+            ).injectMembers(vectorSettingsVoiceVideoFragment)
+
+    override fun injectVectorSettingsIgnoredUsersFragment(vectorSettingsIgnoredUsersFragment: VectorSettingsIgnoredUsersFragment) =
+            VectorSettingsIgnoredUsersFragment_MembersInjector.create(IgnoredUsersController_Factory.create(stringProvider, avatarRendererProvider))
+                    .injectMembers(vectorSettingsIgnoredUsersFragment)
+
+    override fun injectLocalePickerFragment(localePickerFragment: LocalePickerFragment) = LocalePickerFragment_MembersInjector.create(
+            LocalePickerController_Factory.create(vectorPreferencesProvider, stringProvider, errorFormatterProvider, Provider { VectorLocale() })
+    ).injectMembers(localePickerFragment)
+
+    override fun injectDiscoverySettingsFragment(discoverySettingsFragment: DiscoverySettingsFragment) = DiscoverySettingsFragment_MembersInjector.create(
+            DiscoverySettingsController_Factory.create(colorProvider, stringProvider, errorFormatterProvider)
+    ).injectMembers(discoverySettingsFragment)
+
+    override fun injectSetIdentityServerFragment(setIdentityServerFragment: SetIdentityServerFragment) =
+            SetIdentityServerFragment_MembersInjector.create(colorProvider).injectMembers(setIdentityServerFragment)
+
+    override fun injectCrossSigningSettingsFragment(crossSigningSettingsFragment: CrossSigningSettingsFragment) = CrossSigningSettingsFragment_MembersInjector.create(
+            CrossSigningSettingsController_Factory.create(stringProvider, colorProvider, dimensionConverterProvider)
+    ).injectMembers(crossSigningSettingsFragment)
+
+    override fun injectDeviceVerificationInfoBottomSheet(deviceVerificationInfoBottomSheet: DeviceVerificationInfoBottomSheet) =
+            DeviceVerificationInfoBottomSheet_MembersInjector.create(
+                    DeviceVerificationInfoBottomSheetController_Factory.create(stringProvider, colorProvider, vectorPreferencesProvider)
+            ).injectMembers(deviceVerificationInfoBottomSheet)
+
+    override fun injectSessionDetailsFragment(sessionDetailsFragment: SessionDetailsFragment) = SessionDetailsFragment_MembersInjector.create(
+            SessionDetailsController_Factory.create(
+                    CheckIfSectionSessionIsVisibleUseCase_Factory.create(), CheckIfSectionDeviceIsVisibleUseCase_Factory.create(),
+                    CheckIfSectionApplicationIsVisibleUseCase_Factory.create(), stringProvider, vectorDateFormatterProvider, dimensionConverterProvider
+            )
+    ).injectMembers(sessionDetailsFragment)
+
+    override fun injectKeysBackupSettingsFragment(keysBackupSettingsFragment: KeysBackupSettingsFragment) = KeysBackupSettingsFragment_MembersInjector.create(
+            KeysBackupSettingsRecyclerViewController_Factory.create(stringProvider, vectorPreferencesProvider, sessionProvider)
+    ).injectMembers(keysBackupSettingsFragment)
+
+    override fun injectKeysBackupSetupStep2Fragment(keysBackupSetupStep2Fragment: KeysBackupSetupStep2Fragment) =
+            KeysBackupSetupStep2Fragment_MembersInjector.create(vectorLocaleProviderProvider).injectMembers(keysBackupSetupStep2Fragment)
+
+    override fun injectOtherSessionsView(otherSessionsView: OtherSessionsView) = OtherSessionsView_MembersInjector.create(
+            OtherSessionsController_Factory.create(stringProvider, vectorDateFormatterProvider, drawableProvider, colorProvider)
+    ).injectMembers(otherSessionsView)
 
     // Part h19b-security.
 

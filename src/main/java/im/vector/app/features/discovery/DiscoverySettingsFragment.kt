@@ -11,8 +11,10 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentGenericRecyclerBinding
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
-class DiscoverySettingsFragment : Fragment(), MavericksView {
+@AndroidEntryPoint
+class DiscoverySettingsFragment : Hilt_DiscoverySettingsFragment(), MavericksView {
 
     @Inject lateinit var controller: DiscoverySettingsController
 

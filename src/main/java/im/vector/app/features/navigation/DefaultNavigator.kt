@@ -19,6 +19,22 @@ class DefaultNavigator @Inject constructor() : Navigator {
     // Part h18-profile.
 
     // Part h19a-settings.
+    override fun openSpacePreview(context: android.content.Context, spaceId: String) =
+            context.startActivity(im.vector.app.features.spaces.preview.SpacePreviewActivity.newIntent(context, spaceId))
+
+    override fun openSpaceManageRooms(context: android.content.Context, spaceId: String) = context.startActivity(
+            im.vector.app.features.spaces.manage.SpaceManageActivity.newIntent(context, spaceId, im.vector.app.features.spaces.manage.ManageType.ManageRooms)
+    )
+
+    override fun openSpaceSettings(context: android.content.Context, spaceId: String) = context.startActivity(
+            im.vector.app.features.spaces.manage.SpaceManageActivity.newIntent(context, spaceId, im.vector.app.features.spaces.manage.ManageType.Settings)
+    )
+
+    override fun openSpacePeople(context: android.content.Context, spaceId: String) =
+            context.startActivity(im.vector.app.features.spaces.people.SpacePeopleActivity.newIntent(context, spaceId))
+
+    override fun openSettings(context: android.content.Context) =
+            context.startActivity(im.vector.app.features.settings.VectorSettingsActivity.newIntent(context))
 
     // Part h19b-security.
 

@@ -17,6 +17,15 @@ interface Navigator {
     // Part h18-profile.
 
     // Part h19a-settings.
+    fun openSpacePreview(context: android.content.Context, spaceId: String)
+
+    fun openSpaceManageRooms(context: android.content.Context, spaceId: String)
+
+    fun openSpaceSettings(context: android.content.Context, spaceId: String)
+
+    fun openSpacePeople(context: android.content.Context, spaceId: String)
+
+    fun openSettings(context: android.content.Context)
 
     // Part h19b-security.
 

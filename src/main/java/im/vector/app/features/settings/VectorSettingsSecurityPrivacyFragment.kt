@@ -2,7 +2,6 @@ package im.vector.app.features.settings
 
 import android.os.Bundle
 import androidx.preference.Preference
-import androidx.preference.PreferenceFragmentCompat
 import im.vector.app.R
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.BuildMeta
@@ -13,11 +12,13 @@ import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.pin.PinCodeStore
 import org.gallarel.android.sdk.api.raw.RawService
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The security and privacy settings; the analytics consent shows only where the app's analytics are enabled.
  */
-class VectorSettingsSecurityPrivacyFragment : PreferenceFragmentCompat() {
+@AndroidEntryPoint
+class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacyFragment() {
 
     @Inject lateinit var activeSessionHolder: ActiveSessionHolder
     @Inject lateinit var pinCodeStore: PinCodeStore

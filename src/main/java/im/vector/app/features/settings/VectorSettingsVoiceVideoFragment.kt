@@ -1,15 +1,16 @@
 package im.vector.app.features.settings
 
 import android.os.Bundle
-import androidx.preference.PreferenceFragmentCompat
 import im.vector.app.R
 import im.vector.app.core.utils.RingtoneUtils
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The voice and video settings: the ringtone of incoming calls.
  */
-class VectorSettingsVoiceVideoFragment : PreferenceFragmentCompat() {
+@AndroidEntryPoint
+class VectorSettingsVoiceVideoFragment : Hilt_VectorSettingsVoiceVideoFragment() {
 
     @Inject lateinit var ringtoneUtils: RingtoneUtils
 

@@ -20,7 +20,7 @@ import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInjector
-import im.vector.app.features.navigation.Navigator
+import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
@@ -107,7 +107,7 @@ class HomeFragmentsTest {
                         ),
                         R.id.collapsing_toolbar
                 ),
-                Triple(NewChatBottomSheet(), NewChatBottomSheet_MembersInjector.create(Provider { object : Navigator {} }), R.id.create_room),
+                Triple(NewChatBottomSheet(), NewChatBottomSheet_MembersInjector.create(Provider { DefaultNavigator() }), R.id.create_room),
         )
         cases.forEach { (fragment, injector, viewId) ->
             @Suppress("UNCHECKED_CAST")

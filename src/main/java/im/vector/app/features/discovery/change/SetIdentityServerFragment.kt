@@ -8,8 +8,10 @@ import androidx.fragment.app.Fragment
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.FragmentSetIdentityServerBinding
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
-class SetIdentityServerFragment : Fragment() {
+@AndroidEntryPoint
+class SetIdentityServerFragment : Hilt_SetIdentityServerFragment() {
 
     @Inject lateinit var colorProvider: ColorProvider
 

@@ -11,8 +11,10 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentGenericRecyclerBinding
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
-class CrossSigningSettingsFragment : Fragment(), MavericksView {
+@AndroidEntryPoint
+class CrossSigningSettingsFragment : Hilt_CrossSigningSettingsFragment(), MavericksView {
 
     @Inject lateinit var controller: CrossSigningSettingsController
 

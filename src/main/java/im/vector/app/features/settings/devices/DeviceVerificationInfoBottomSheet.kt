@@ -4,15 +4,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.BottomSheetGenericListBinding
+import java.io.Serializable
 import javax.inject.Inject
 
-class DeviceVerificationInfoBottomSheet : BottomSheetDialogFragment(), MavericksView {
+/**
+ * A session of a user and whether it is trusted, with the action that verifies it when it is one of the user's own.
+ */
+@AndroidEntryPoint
+class DeviceVerificationInfoBottomSheet : Hilt_DeviceVerificationInfoBottomSheet(), MavericksView {
+
+    data class Args(val userId: String, val deviceId: String) : Serializable
 
     @Inject lateinit var controller: DeviceVerificationInfoBottomSheetController
 
@@ -25,4 +34,10 @@ class DeviceVerificationInfoBottomSheet : BottomSheetDialogFragment(), Mavericks
             }.root
 
     override fun invalidate() = withState(viewModel) { controller.setData(it) }
+
+    companion object {
+        fun newInstance(userId: String, deviceId: String) = DeviceVerificationInfoBottomSheet().apply {
+            arguments = bundleOf(Mavericks.KEY_ARG to Args(userId, deviceId))
+        }
+    }
 }

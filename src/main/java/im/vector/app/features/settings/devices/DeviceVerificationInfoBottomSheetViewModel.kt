@@ -8,11 +8,17 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 
 class DeviceVerificationInfoBottomSheetViewModel @AssistedInject constructor(
         @Assisted initialState: DeviceVerificationInfoBottomSheetViewState,
         private val session: Session,
 ) : MavericksViewModel<DeviceVerificationInfoBottomSheetViewState>(initialState) {
+
+    init {
+        // The session knows its user's id; the device's name and trust come from its crypto store.
+        setState { copy(deviceInfo = DeviceInfo(userId = userId, deviceId = deviceId), isMine = userId == session.myUserId) }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<DeviceVerificationInfoBottomSheetViewModel, DeviceVerificationInfoBottomSheetViewState> {

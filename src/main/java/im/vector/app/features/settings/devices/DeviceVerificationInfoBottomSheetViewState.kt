@@ -5,8 +5,12 @@ import org.gallarel.android.sdk.api.session.crypto.crosssigning.DeviceTrustLevel
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 
 data class DeviceVerificationInfoBottomSheetViewState(
+        val userId: String = "",
         val deviceId: String = "",
         val deviceInfo: DeviceInfo? = null,
         val deviceTrustLevel: DeviceTrustLevel? = null,
         val isMine: Boolean = false,
-) : MavericksState
+) : MavericksState {
+
+    constructor(args: DeviceVerificationInfoBottomSheet.Args) : this(userId = args.userId, deviceId = args.deviceId)
+}

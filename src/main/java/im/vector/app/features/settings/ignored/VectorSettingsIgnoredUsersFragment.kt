@@ -11,8 +11,10 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentGenericRecyclerBinding
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
-class VectorSettingsIgnoredUsersFragment : Fragment(), MavericksView {
+@AndroidEntryPoint
+class VectorSettingsIgnoredUsersFragment : Hilt_VectorSettingsIgnoredUsersFragment(), MavericksView {
 
     @Inject lateinit var ignoredUsersController: IgnoredUsersController
 

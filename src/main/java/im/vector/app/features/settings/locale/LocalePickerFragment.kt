@@ -11,8 +11,10 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentLocalePickerBinding
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
-class LocalePickerFragment : Fragment(), MavericksView {
+@AndroidEntryPoint
+class LocalePickerFragment : Hilt_LocalePickerFragment(), MavericksView {
 
     @Inject lateinit var controller: LocalePickerController
 

@@ -4,4 +4,7 @@ import com.airbnb.mvrx.MavericksState
 
 data class SpaceAddRoomsState(
         val spaceId: String = "",
-) : MavericksState
+) : MavericksState {
+
+    constructor(args: SpaceManageActivity.Args) : this(spaceId = args.spaceId)
+}

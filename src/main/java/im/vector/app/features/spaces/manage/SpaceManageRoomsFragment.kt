@@ -11,8 +11,10 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentSpaceAddRoomsBinding
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
-class SpaceManageRoomsFragment : Fragment(), MavericksView {
+@AndroidEntryPoint
+class SpaceManageRoomsFragment : Hilt_SpaceManageRoomsFragment(), MavericksView {
 
     @Inject lateinit var epoxyController: SpaceManageRoomsController
 

@@ -14,6 +14,9 @@ class SpaceManageSharedViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<SpaceManageViewState>(initialState) {
 
+    /** Shows the rooms of the space in place of its settings. */
+    fun manageRooms() = setState { copy(manageType = ManageType.ManageRooms) }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SpaceManageSharedViewModel, SpaceManageViewState> {
         override fun create(initialState: SpaceManageViewState): SpaceManageSharedViewModel

@@ -4,4 +4,8 @@ import com.airbnb.mvrx.MavericksState
 
 data class SpaceManageViewState(
         val spaceId: String = "",
-) : MavericksState
+        val manageType: ManageType = ManageType.ManageRooms,
+) : MavericksState {
+
+    constructor(args: SpaceManageActivity.Args) : this(spaceId = args.spaceId, manageType = args.manageType)
+}

@@ -10,8 +10,10 @@ import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
 import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
-class SpaceSettingsFragment : Fragment() {
+@AndroidEntryPoint
+class SpaceSettingsFragment : Hilt_SpaceSettingsFragment() {
 
     @Inject lateinit var epoxyController: SpaceSettingsController
     @Inject lateinit var galleryOrCameraDialogHelperFactory: GalleryOrCameraDialogHelperFactory

@@ -11,8 +11,10 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentRecyclerviewWithSearchBinding
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
-class SpacePeopleFragment : Fragment(), MavericksView {
+@AndroidEntryPoint
+class SpacePeopleFragment : Hilt_SpacePeopleFragment(), MavericksView {
 
     @Inject lateinit var epoxyController: SpacePeopleListController
 

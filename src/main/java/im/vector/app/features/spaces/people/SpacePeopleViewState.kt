@@ -7,4 +7,7 @@ data class SpacePeopleViewState(
         val spaceId: String = "",
         val members: List<RoomMemberSummary> = emptyList(),
         val currentFilter: String = "",
-) : MavericksState
+) : MavericksState {
+
+    constructor(args: SpacePeopleActivity.Args) : this(spaceId = args.spaceId)
+}

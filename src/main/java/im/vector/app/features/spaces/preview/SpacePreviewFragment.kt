@@ -12,8 +12,10 @@ import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentSpacePreviewBinding
 import im.vector.app.features.home.AvatarRenderer
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
-class SpacePreviewFragment : Fragment(), MavericksView {
+@AndroidEntryPoint
+class SpacePreviewFragment : Hilt_SpacePreviewFragment(), MavericksView {
 
     @Inject lateinit var avatarRenderer: AvatarRenderer
     @Inject lateinit var epoxyController: SpacePreviewController

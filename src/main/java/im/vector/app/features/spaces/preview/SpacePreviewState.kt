@@ -9,7 +9,10 @@ data class SpacePreviewState(
         val spaceTopic: String? = null,
         val spaceMemberCount: Int? = null,
         val childInfoList: Async<List<ChildInfo>> = Uninitialized,
-) : MavericksState
+) : MavericksState {
+
+    constructor(args: SpacePreviewActivity.Args) : this(idOrAlias = args.idOrAlias)
+}
 
 /** A room or sub-space of the previewed space, with its own children when it is a space. */
 data class ChildInfo(

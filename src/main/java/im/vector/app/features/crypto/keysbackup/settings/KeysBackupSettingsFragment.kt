@@ -11,8 +11,10 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import im.vector.app.databinding.FragmentKeysBackupSettingsBinding
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
-class KeysBackupSettingsFragment : Fragment(), MavericksView {
+@AndroidEntryPoint
+class KeysBackupSettingsFragment : Hilt_KeysBackupSettingsFragment(), MavericksView {
 
     @Inject lateinit var keysBackupSettingsRecyclerViewController: KeysBackupSettingsRecyclerViewController
 

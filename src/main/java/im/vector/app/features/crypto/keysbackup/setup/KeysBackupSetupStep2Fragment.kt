@@ -8,8 +8,10 @@ import androidx.fragment.app.Fragment
 import im.vector.app.databinding.FragmentKeysBackupSetupStep2Binding
 import im.vector.app.features.settings.VectorLocaleProvider
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
-class KeysBackupSetupStep2Fragment : Fragment() {
+@AndroidEntryPoint
+class KeysBackupSetupStep2Fragment : Hilt_KeysBackupSetupStep2Fragment() {
 
     @Inject lateinit var vectorLocale: VectorLocaleProvider
 

@@ -1,0 +1,42 @@
+package im.vector.app.features.settings;
+
+import android.content.Context;
+
+import androidx.annotation.CallSuper;
+import androidx.preference.PreferenceFragmentCompat;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for VectorSettingsVoiceVideoFragment that performs member injection when the fragment is attached. The
+ * injector comes from the application's singleton component.
+ */
+public abstract class Hilt_VectorSettingsVoiceVideoFragment extends PreferenceFragmentCompat implements GeneratedComponentManagerHolder {
+  private boolean injected = false;
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return ((GeneratedComponentManagerHolder) requireContext().getApplicationContext()).componentManager();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((VectorSettingsVoiceVideoFragment_GeneratedInjector) this.generatedComponent()).injectVectorSettingsVoiceVideoFragment(UnsafeCasts.<VectorSettingsVoiceVideoFragment>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package im.vector.app.features.settings
+
+import android.os.Bundle
+import androidx.preference.PreferenceFragmentCompat
+import im.vector.app.R
+
+/**
+ * The first screen of the settings: one entry per settings screen, which its host opens.
+ */
+class VectorSettingsRootFragment : PreferenceFragmentCompat() {
+
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        setPreferencesFromResource(R.xml.vector_settings_root, rootKey)
+    }
+}
