@@ -397,6 +397,15 @@ import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsU
 // Imports of part h19a-settings.
 
 // Imports of part h19b-security.
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_GeneratedInjector
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment_GeneratedInjector
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment_MembersInjector
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment_GeneratedInjector
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment_MembersInjector
 
 /**
  * The app's singleton component, written by hand: it serves the committed `_GeneratedInjector`
@@ -434,6 +443,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         // Injectors of part h19a-settings.
 
         // Injectors of part h19b-security.
+        BootstrapEnterPassphraseFragment_GeneratedInjector,
+        BootstrapMigrateBackupFragment_GeneratedInjector,
+        BootstrapConclusionFragment_GeneratedInjector,
 
         UserVerificationFragment_GeneratedInjector {
 
@@ -824,6 +836,14 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part h19a-settings.
 
     // Part h19b-security.
+    override fun injectBootstrapEnterPassphraseFragment(bootstrapEnterPassphraseFragment: BootstrapEnterPassphraseFragment) =
+            BootstrapEnterPassphraseFragment_MembersInjector.create(vectorLocaleProviderProvider).injectMembers(bootstrapEnterPassphraseFragment)
+
+    override fun injectBootstrapMigrateBackupFragment(bootstrapMigrateBackupFragment: BootstrapMigrateBackupFragment) =
+            BootstrapMigrateBackupFragment_MembersInjector.create(colorProvider).injectMembers(bootstrapMigrateBackupFragment)
+
+    override fun injectBootstrapConclusionFragment(bootstrapConclusionFragment: BootstrapConclusionFragment) =
+            BootstrapConclusionFragment_MembersInjector.create(colorProvider).injectMembers(bootstrapConclusionFragment)
 
     private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
 }

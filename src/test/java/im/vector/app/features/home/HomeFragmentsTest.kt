@@ -10,9 +10,6 @@ import im.vector.app.core.di.AppComponent
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
-import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
-import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
-import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.core.utils.DimensionConverter
@@ -78,16 +75,6 @@ class HomeFragmentsTest {
                         ReleaseNotesFragment(),
                         ReleaseNotesFragment_MembersInjector.create(Provider { ReleaseNotesCarouselController() }),
                         R.id.release_notes_carousel
-                ),
-                Triple(
-                        BootstrapConclusionFragment(),
-                        BootstrapConclusionFragment_MembersInjector.create(Provider { ColorProvider(activity) }),
-                        R.id.bootstrapConclusionContinue
-                ),
-                Triple(
-                        UserVerificationBottomSheet(),
-                        MembersInjector<UserVerificationBottomSheet> { (activity.application as VectorApplication).generatedComponent().let { it as AppComponent }.injectUserVerificationBottomSheet(it) },
-                        R.id.bottomSheetFragmentContainer
                 ),
                 Triple(
                         VoiceRecorderFragment(),

@@ -89,7 +89,7 @@ class SettingsListControllersTest {
         recyclerView.getChildAt(1).performClick()
         assertEquals(1, started)
 
-        val waiting = showInRecyclerView(controller) { controller.setData(state.copy(requestSent = true)) }
+        val waiting = showInRecyclerView(controller) { controller.setData(state.copy(requestSent = true, transactionId = "flow")) }
         assertEquals("Waiting for Bob <3…", visibleTexts(waiting).last())
     }
 

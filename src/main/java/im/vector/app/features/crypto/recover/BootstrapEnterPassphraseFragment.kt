@@ -4,15 +4,39 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.core.widget.doAfterTextChanged
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.parentFragmentViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentBootstrapEnterPassphraseBinding
 import im.vector.app.features.settings.VectorLocaleProvider
 import javax.inject.Inject
 
-class BootstrapEnterPassphraseFragment : Fragment() {
+/**
+ * The bootstrap step where the user chooses the passphrase that protects the secure storage.
+ */
+@AndroidEntryPoint
+class BootstrapEnterPassphraseFragment : Hilt_BootstrapEnterPassphraseFragment(), MavericksView {
 
     @Inject lateinit var vectorLocale: VectorLocaleProvider
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentBootstrapEnterPassphraseBinding.inflate(inflater, container, false).root
+    private val sharedViewModel: BootstrapSharedViewModel by parentFragmentViewModel()
+
+    lateinit var views: FragmentBootstrapEnterPassphraseBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentBootstrapEnterPassphraseBinding.inflate(inflater, container, false)
+        return views.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.ssssPassphraseEnterEdittext.doAfterTextChanged { sharedViewModel.handle(BootstrapActions.UpdatePassphrase(it?.toString().orEmpty())) }
+        views.bootstrapSubmit.setOnClickListener { sharedViewModel.handle(BootstrapActions.SubmitPassphrase) }
+    }
+
+    override fun invalidate() = withState(sharedViewModel) { state ->
+        views.ssssPassphraseEnterTil.error = state.passphraseError
+    }
 }

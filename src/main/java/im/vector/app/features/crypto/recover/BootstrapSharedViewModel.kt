@@ -5,6 +5,7 @@ import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import im.vector.app.R
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.error.ErrorFormatter
@@ -23,6 +24,33 @@ class BootstrapSharedViewModel @AssistedInject constructor(
         private val migrationTask: BackupToQuadSMigrationTask,
         private val pendingAuthHandler: PendingAuthHandler,
 ) : MavericksViewModel<BootstrapViewState>(initialState) {
+
+    /** A key backup that exists is moved into the secure storage first. */
+    private val firstStep = if (migrationTask.isNeeded()) BootstrapStep.MigrateBackup else BootstrapStep.SetupPassphrase
+
+    init {
+        setState { copy(step = firstStep) }
+    }
+
+    fun handle(action: BootstrapActions) = when (action) {
+        is BootstrapActions.UpdatePassphrase -> setState { copy(passphrase = action.passphrase, passphraseError = null) }
+        BootstrapActions.SubmitPassphrase -> withState { submitPassphrase(it.passphrase) }
+        is BootstrapActions.DoMigrateWithRecoveryKey -> migrationTask.execute(action.recoveryKey).goTo(BootstrapStep.SetupPassphrase)
+        BootstrapActions.SkipMigration -> setState { copy(step = BootstrapStep.SetupPassphrase) }
+        BootstrapActions.Retry -> setState { copy(step = firstStep) }
+    }
+
+    private fun submitPassphrase(passphrase: String?) {
+        if (passphrase.isNullOrBlank()) {
+            setState { copy(passphraseError = stringProvider.getString(R.string.bootstrap_passphrase_empty)) }
+        } else {
+            bootstrapTask.execute().goTo(BootstrapStep.Conclusion)
+        }
+    }
+
+    private fun Result<Unit>.goTo(next: BootstrapStep) = setState {
+        copy(step = fold({ next }, { BootstrapStep.Error(errorFormatter.toHumanReadable(it)) }))
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<BootstrapSharedViewModel, BootstrapViewState> {

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.api.session
 
 import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
@@ -23,4 +24,7 @@ interface Session {
 
     /** The summary of the room with this id or alias, or null when the session does not know it. */
     fun getRoomSummary(roomIdOrAlias: String): RoomSummary?
+
+    /** The end-to-end encryption of the session: its devices and verifications. */
+    fun cryptoService(): CryptoService
 }

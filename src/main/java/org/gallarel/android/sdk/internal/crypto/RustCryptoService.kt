@@ -4,6 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
+import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
+import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
+import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
 import org.gallarel.android.sdk.internal.crypto.keysbackup.RustKeyBackupService
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor
 import org.gallarel.android.sdk.internal.crypto.repository.WarnOnUnknownDeviceRepository
@@ -48,4 +52,16 @@ internal class RustCryptoService @Inject constructor(
         val counts = olmMachine.inner.roomKeyCounts()
         return (if (onlyBackedUp) counts.backedUp else counts.total).toInt()
     }
+
+    override fun getUserDevices(userId: String): List<MXDeviceInfo> =
+            olmMachine.inner.getUserDevices(userId, 0u).map {
+                MXDeviceInfo(deviceId = it.deviceId, userId = it.userId, algorithms = it.algorithms, keys = it.keys,
+                        verified = if (it.locallyTrusted || it.crossSigningTrusted) 1 else 0)
+            }
+
+    override fun verificationService(): VerificationService = verificationService
+
+    override fun crossSigningService(): CrossSigningService = crossSigningService
+
+    override fun keysBackupService(): KeysBackupService = keysBackupService
 }

@@ -118,6 +118,8 @@ internal class DefaultSession @Inject constructor(
         return crypto.inboundGroupSessionsCount(false) > crypto.inboundGroupSessionsCount(true)
     }
 
+    override fun cryptoService(): CryptoService = cryptoService.get()
+
     override fun getRoom(roomId: String): Room? = roomService.get().getRoom(roomId)
 
     override fun getRoomSummary(roomIdOrAlias: String): RoomSummary? = roomService.get().getRoomSummary(roomIdOrAlias)

@@ -21,7 +21,6 @@ class SelfVerificationController @Inject constructor(
 
     interface InteractionListener {
         fun onClickOnVerificationStart()
-        fun onClickRecoverFromPassphrase()
     }
 
     override fun buildModels(data: SelfVerificationViewState?) {
@@ -45,16 +44,6 @@ class SelfVerificationController @Inject constructor(
                     .iconRes(R.drawable.ic_lists_dot)
                     .iconColor(colorProvider.getColor(R.color.lists_positive))
                     .listener { host.listener?.onClickOnVerificationStart() }
-                    .addTo(this)
-        }
-        if (data.quadSContainsSecrets) {
-            BottomSheetVerificationActionItem_()
-                    .id("passphrase")
-                    .title(stringProvider.getString(R.string.verification_with_security_key))
-                    .titleColor(colorProvider.getColor(R.color.lists_positive))
-                    .iconRes(R.drawable.ic_lists_dot)
-                    .iconColor(colorProvider.getColor(R.color.lists_positive))
-                    .listener { host.listener?.onClickRecoverFromPassphrase() }
                     .addTo(this)
         }
     }

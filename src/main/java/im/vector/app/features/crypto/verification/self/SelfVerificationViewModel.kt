@@ -22,6 +22,21 @@ class SelfVerificationViewModel @AssistedInject constructor(
         private val matrix: Matrix,
 ) : MavericksViewModel<SelfVerificationViewState>(initialState) {
 
+    init {
+        val otherSessions = session.cryptoService().getUserDevices(session.myUserId).filter { it.deviceId != session.sessionParams.deviceId }
+        setState { copy(hasAnyOtherSession = otherSessions.isNotEmpty()) }
+    }
+
+    fun handle(action: SelfVerificationAction) = when (action) {
+        SelfVerificationAction.StartVerification -> startVerification()
+    }
+
+    /** Asks this user's other sessions to verify this one, with the methods this device supports. */
+    private fun startVerification() {
+        val flowId = session.cryptoService().verificationService().requestSelfKeyVerification(supportedVerificationMethodsProvider.provide())
+        setState { copy(transactionId = flowId) }
+    }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SelfVerificationViewModel, SelfVerificationViewState> {
         override fun create(initialState: SelfVerificationViewState): SelfVerificationViewModel

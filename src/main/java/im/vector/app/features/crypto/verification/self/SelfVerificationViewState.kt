@@ -5,5 +5,4 @@ import com.airbnb.mvrx.MavericksState
 data class SelfVerificationViewState(
         val transactionId: String? = null,
         val hasAnyOtherSession: Boolean = false,
-        val quadSContainsSecrets: Boolean = false,
 ) : MavericksState

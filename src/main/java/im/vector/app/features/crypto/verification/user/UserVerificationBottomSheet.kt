@@ -4,15 +4,53 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.asMavericksArgs
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.databinding.BottomSheetVerificationBinding
 import im.vector.app.features.home.AvatarRenderer
+import org.gallarel.android.sdk.api.util.MatrixItem
+import java.io.Serializable
 import javax.inject.Inject
 
-class UserVerificationBottomSheet : BottomSheetDialogFragment() {
+/**
+ * Verifies another user: shows who, and [UserVerificationFragment] with the steps, from [UserVerificationViewModel].
+ */
+@AndroidEntryPoint
+class UserVerificationBottomSheet : Hilt_UserVerificationBottomSheet(), MavericksView {
+
+    data class Args(val otherUserId: String) : Serializable
 
     @Inject lateinit var avatarRenderer: AvatarRenderer
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            BottomSheetVerificationBinding.inflate(inflater, container, false).root
+    private val viewModel: UserVerificationViewModel by fragmentViewModel()
+
+    lateinit var views: BottomSheetVerificationBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = BottomSheetVerificationBinding.inflate(inflater, container, false)
+        return views.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().replace(R.id.bottomSheetFragmentContainer, UserVerificationFragment()).commitNow()
+        }
+    }
+
+    override fun invalidate() = withState(viewModel) { state ->
+        avatarRenderer.render(MatrixItem.UserItem(state.otherUserId, state.otherUserDisplayName), views.otherUserAvatarImageView)
+        views.otherUserNameText.text = state.otherUserDisplayName ?: state.otherUserId
+    }
+
+    companion object {
+        fun show(activity: FragmentActivity, otherUserId: String) = UserVerificationBottomSheet()
+                .apply { arguments = Args(otherUserId).asMavericksArgs() }
+                .show(activity.supportFragmentManager, "USER_VERIFICATION")
+    }
 }

@@ -32,7 +32,12 @@ class UserVerificationController @Inject constructor(
                 .id("notice")
                 .notice(EpoxyCharSequence(eventHtmlRenderer.render(stringProvider.getString(R.string.verification_user_notice, "<b>$userName</b>"))))
                 .addTo(this)
-        if (data.requestSent) {
+        if (data.requestSent && data.transactionId == null) {
+            BottomSheetVerificationNoticeItem_()
+                    .id("noDevice")
+                    .notice(EpoxyCharSequence(stringProvider.getString(R.string.verification_user_no_device, data.otherUserDisplayName ?: data.otherUserId)))
+                    .addTo(this)
+        } else if (data.requestSent) {
             BottomSheetVerificationWaitingItem_()
                     .id("waiting")
                     .title(stringProvider.getString(R.string.verification_user_waiting, data.otherUserDisplayName ?: data.otherUserId))

@@ -4,15 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.parentFragmentViewModel
 import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.BottomSheetVerificationChildFragmentBinding
 import javax.inject.Inject
 
-class UserVerificationFragment : Fragment(), MavericksView {
+/**
+ * The content of [UserVerificationBottomSheet]: what verifying the other user means, and the control that starts it.
+ */
+@AndroidEntryPoint
+class UserVerificationFragment : Hilt_UserVerificationFragment(), MavericksView, UserVerificationController.InteractionListener {
 
     @Inject lateinit var controller: UserVerificationController
 
@@ -22,7 +26,15 @@ class UserVerificationFragment : Fragment(), MavericksView {
             BottomSheetVerificationChildFragmentBinding.inflate(inflater, container, false).apply {
                 bottomSheetVerificationRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 bottomSheetVerificationRecyclerView.adapter = controller.adapter
+                controller.listener = this@UserVerificationFragment
             }.root
+
+    override fun onDestroyView() {
+        controller.listener = null
+        super.onDestroyView()
+    }
+
+    override fun onClickStartVerification() = viewModel.handle(UserVerificationAction.StartVerification)
 
     override fun invalidate() = withState(viewModel) { controller.setData(it) }
 }

@@ -20,6 +20,19 @@ class UserVerificationViewModel @AssistedInject constructor(
         private val matrix: Matrix,
 ) : MavericksViewModel<UserVerificationViewState>(initialState) {
 
+    private val otherUserId = initialState.otherUserId
+
+    fun handle(action: UserVerificationAction) = when (action) {
+        UserVerificationAction.StartVerification -> startVerification()
+    }
+
+    /** Asks the other user's devices to verify, with the methods this device supports. */
+    private fun startVerification() {
+        val flowId = session.cryptoService().verificationService()
+                .requestKeyVerification(supportedVerificationMethodsProvider.provide(), otherUserId)
+        setState { copy(requestSent = true, transactionId = flowId) }
+    }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<UserVerificationViewModel, UserVerificationViewState> {
         override fun create(initialState: UserVerificationViewState): UserVerificationViewModel

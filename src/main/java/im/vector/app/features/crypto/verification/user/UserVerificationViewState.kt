@@ -6,4 +6,9 @@ data class UserVerificationViewState(
         val otherUserId: String = "",
         val otherUserDisplayName: String? = null,
         val requestSent: Boolean = false,
-) : MavericksState
+        /** The flow id of the request sent, null when none of the other user's devices could be asked. */
+        val transactionId: String? = null,
+) : MavericksState {
+
+    constructor(args: UserVerificationBottomSheet.Args) : this(otherUserId = args.otherUserId)
+}

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.internal.crypto.MegolmSessionImportManager
 import org.gallarel.android.sdk.internal.crypto.OlmMachine
 import org.gallarel.android.sdk.internal.crypto.network.RequestSender
@@ -20,4 +21,7 @@ internal class RustKeyBackupService @Inject constructor(
         private val megolmSessionImportManager: MegolmSessionImportManager,
         private val cryptoCoroutineScope: CoroutineScope,
         private val matrixConfiguration: MatrixConfiguration
-)
+) : KeysBackupService {
+
+    override fun isEnabled(): Boolean = olmMachine.inner.backupEnabled()
+}

@@ -1,0 +1,45 @@
+package im.vector.app.features.crypto.recover
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import im.vector.app.R
+import im.vector.app.databinding.BottomSheetBootstrapBinding
+
+/**
+ * Sets up the secure backup: its container shows the fragment of the current step of [BootstrapSharedViewModel].
+ */
+class BootstrapBottomSheet : BottomSheetDialogFragment(), MavericksView {
+
+    private val viewModel: BootstrapSharedViewModel by fragmentViewModel()
+
+    lateinit var views: BottomSheetBootstrapBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = BottomSheetBootstrapBinding.inflate(inflater, container, false)
+        return views.root
+    }
+
+    override fun invalidate() = withState(viewModel) { state ->
+        val (title, fragmentClass) = when (state.step) {
+            BootstrapStep.SetupPassphrase -> R.string.bootstrap_title_passphrase to BootstrapEnterPassphraseFragment::class.java
+            BootstrapStep.MigrateBackup -> R.string.bootstrap_title_migrate to BootstrapMigrateBackupFragment::class.java
+            BootstrapStep.Conclusion -> R.string.bootstrap_title_conclusion to BootstrapConclusionFragment::class.java
+            is BootstrapStep.Error -> R.string.bootstrap_title_error to BootstrapErrorFragment::class.java
+        }
+        views.bootstrapTitleText.setText(title)
+        if (childFragmentManager.findFragmentById(R.id.bottomSheetFragmentContainer)?.javaClass != fragmentClass) {
+            childFragmentManager.beginTransaction().replace(R.id.bottomSheetFragmentContainer, fragmentClass, null).commit()
+        }
+    }
+
+    companion object {
+        fun show(activity: FragmentActivity) = BootstrapBottomSheet().show(activity.supportFragmentManager, "BOOTSTRAP")
+    }
+}

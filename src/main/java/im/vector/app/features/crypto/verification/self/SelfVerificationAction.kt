@@ -1,0 +1,5 @@
+package im.vector.app.features.crypto.verification.self
+
+sealed class SelfVerificationAction {
+    object StartVerification : SelfVerificationAction()
+}

@@ -1,0 +1,5 @@
+package im.vector.app.features.crypto.verification.user
+
+sealed class UserVerificationAction {
+    object StartVerification : UserVerificationAction()
+}

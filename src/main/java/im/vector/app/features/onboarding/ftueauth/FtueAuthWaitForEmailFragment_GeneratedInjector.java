@@ -1,0 +1,8 @@
+package im.vector.app.features.onboarding.ftueauth;
+
+/**
+ * Single method that fills the injected fields of the given fragment.
+ */
+public interface FtueAuthWaitForEmailFragment_GeneratedInjector {
+  void injectFtueAuthWaitForEmailFragment(FtueAuthWaitForEmailFragment ftueAuthWaitForEmailFragment);
+}
