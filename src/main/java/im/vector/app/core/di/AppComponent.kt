@@ -576,6 +576,15 @@ import im.vector.app.features.spaces.preview.SpacePreviewFragment_GeneratedInjec
 import im.vector.app.features.spaces.preview.SpacePreviewFragment_MembersInjector
 
 // Imports of part h19b-security.
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_GeneratedInjector
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment_GeneratedInjector
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment_MembersInjector
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment_GeneratedInjector
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment_MembersInjector
 
 /**
  * The app's singleton component, written by hand: it serves the committed `_GeneratedInjector`
@@ -658,6 +667,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         OtherSessionsView_GeneratedInjector,
 
         // Injectors of part h19b-security.
+        BootstrapEnterPassphraseFragment_GeneratedInjector,
+        BootstrapMigrateBackupFragment_GeneratedInjector,
+        BootstrapConclusionFragment_GeneratedInjector,
 
         UserVerificationFragment_GeneratedInjector {
 
@@ -1229,6 +1241,14 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ).injectMembers(otherSessionsView)
 
     // Part h19b-security.
+    override fun injectBootstrapEnterPassphraseFragment(bootstrapEnterPassphraseFragment: BootstrapEnterPassphraseFragment) =
+            BootstrapEnterPassphraseFragment_MembersInjector.create(vectorLocaleProviderProvider).injectMembers(bootstrapEnterPassphraseFragment)
+
+    override fun injectBootstrapMigrateBackupFragment(bootstrapMigrateBackupFragment: BootstrapMigrateBackupFragment) =
+            BootstrapMigrateBackupFragment_MembersInjector.create(colorProvider).injectMembers(bootstrapMigrateBackupFragment)
+
+    override fun injectBootstrapConclusionFragment(bootstrapConclusionFragment: BootstrapConclusionFragment) =
+            BootstrapConclusionFragment_MembersInjector.create(colorProvider).injectMembers(bootstrapConclusionFragment)
 
     private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
 }
