@@ -433,9 +433,7 @@ import im.vector.app.features.session.SessionListener
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import im.vector.app.core.debug.DebugReceiver
 import im.vector.app.core.platform.VectorBaseActivity
-import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
 import im.vector.app.features.call.CallControlsBottomSheet
 import im.vector.app.features.call.CallControlsBottomSheet_GeneratedInjector
 import im.vector.app.features.call.CallControlsBottomSheet_MembersInjector
@@ -457,15 +455,12 @@ import im.vector.app.features.location.LocationSharingActivity_GeneratedInjector
 import im.vector.app.features.location.LocationSharingFragment
 import im.vector.app.features.location.LocationSharingFragment_GeneratedInjector
 import im.vector.app.features.location.LocationSharingFragment_MembersInjector
-import im.vector.app.features.mdm.MdmService
-import im.vector.app.features.pin.PinLocker
 import im.vector.app.features.poll.create.CreatePollActivity
 import im.vector.app.features.poll.create.CreatePollActivity_GeneratedInjector
 import im.vector.app.features.poll.create.CreatePollController_Factory
 import im.vector.app.features.poll.create.CreatePollFragment
 import im.vector.app.features.poll.create.CreatePollFragment_GeneratedInjector
 import im.vector.app.features.poll.create.CreatePollFragment_MembersInjector
-import im.vector.app.features.rageshake.RageShake_Factory
 import im.vector.app.features.reactions.EmojiChooserFragment
 import im.vector.app.features.reactions.EmojiChooserFragment_GeneratedInjector
 import im.vector.app.features.reactions.EmojiChooserFragment_MembersInjector
@@ -478,19 +473,12 @@ import im.vector.app.features.reactions.EmojiSearchResultController_Factory
 import im.vector.app.features.reactions.EmojiSearchResultFragment
 import im.vector.app.features.reactions.EmojiSearchResultFragment_GeneratedInjector
 import im.vector.app.features.reactions.EmojiSearchResultFragment_MembersInjector
-import im.vector.app.features.session.SessionListener
 
 // Imports of part h18-profile.
 
 // Imports of part h19a-settings.
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
-import androidx.viewbinding.ViewBinding
-import im.vector.app.core.debug.DebugReceiver
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory_Factory
-import im.vector.app.core.platform.VectorBaseActivity
-import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
 import im.vector.app.core.utils.RingtoneUtils_Factory
 import im.vector.app.features.analytics.AnalyticsConfig
 import im.vector.app.features.crypto.keys.KeysExporter
@@ -511,12 +499,8 @@ import im.vector.app.features.discovery.DiscoverySettingsFragment_MembersInjecto
 import im.vector.app.features.discovery.change.SetIdentityServerFragment
 import im.vector.app.features.discovery.change.SetIdentityServerFragment_GeneratedInjector
 import im.vector.app.features.discovery.change.SetIdentityServerFragment_MembersInjector
-import im.vector.app.features.mdm.MdmService
 import im.vector.app.features.pin.PinCodeStore
-import im.vector.app.features.pin.PinLocker
-import im.vector.app.features.rageshake.RageShake_Factory
 import im.vector.app.features.roomprofile.members.RoomMemberSummaryFilter
-import im.vector.app.features.session.SessionListener
 import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.settings.VectorSettingsActivity_GeneratedInjector
 import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment
@@ -1045,6 +1029,29 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             errorFormatterProvider
     ).injectMembers(bottomSheet)
 
+    // Shared by the parts: the members of the app's activities and the androidx view models that their screens share.
+    private val sessionListenerProvider = singleton { SessionListener() }
+    private val pinLockerProvider = singleton { PinLocker() }
+    private val mdmServiceProvider = Provider<MdmService> { object : MdmService {} }
+
+    /** The members of the app's activities, through the committed [VectorBaseActivity_MembersInjector]. */
+    private fun <VB : ViewBinding> injectVectorBaseActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
+            analyticsTrackerProvider, sessionListenerProvider, bugReporterProvider, pinLockerProvider,
+            RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
+            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
+            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, mdmServiceProvider, Provider { DebugReceiver() }
+    ).injectMembers(activity)
+
+    /** Builds the androidx view models that an activity's screens share, through their committed factories. */
+    val androidViewModelFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+            EmojiChooserViewModel::class.java -> EmojiChooserViewModel_Factory.create(emojiDataSourceProvider).get()
+            KeysBackupSetupSharedViewModel::class.java -> KeysBackupSetupSharedViewModel_Factory.create(clockProvider).get()
+            else -> modelClass.getConstructor().newInstance()
+        } as T
+    }
+
     // Part h14-debug.
 
     // Part h15-sdk.
@@ -1053,8 +1060,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     // Part h17a-room.
     // The room's screen: the activity, its timeline and the composer's voice recorder, and the views they show.
-    private val sessionListenerProvider = singleton { SessionListener() }
-    private val pinLockerProvider = singleton { PinLocker() }
     private val audioMessagePlaybackTrackerProvider = singleton { AudioMessagePlaybackTracker() }
     private val timelineEventControllerProvider = TimelineEventController_Factory.create(
             vectorDateFormatterProvider, vectorPreferencesProvider, Provider { ContentUploadStateTrackerBinder() }, Provider { ContentDownloadStateTrackerBinder() },
@@ -1064,12 +1069,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             ReactionsSummaryFactory_Factory.create(), clockProvider, avatarRendererProvider
     )
 
-    override fun injectRoomDetailActivity(roomDetailActivity: RoomDetailActivity) = VectorBaseActivity_MembersInjector.create<ActivityBinding>(
-            analyticsTrackerProvider, sessionListenerProvider, bugReporterProvider, pinLockerProvider,
-            RageShake_Factory.create({ roomDetailActivity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
-            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, { VectorFeatures() }, navigatorProvider,
-            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, { object : MdmService {} }, { DebugReceiver() }
-    ).injectMembers(roomDetailActivity)
+    override fun injectRoomDetailActivity(roomDetailActivity: RoomDetailActivity) = injectVectorBaseActivity(roomDetailActivity)
 
     override fun injectTimelineFragment(timelineFragment: TimelineFragment) {
         timelineFragment.timelineEventController = timelineEventControllerProvider.get()
@@ -1091,23 +1091,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             ReactionButton_MembersInjector.create(emojiSpanifyProvider).injectMembers(reactionButton)
 
     // Part h17b-roomtools.
-    /** The members of the app's activities, through the committed [VectorBaseActivity_MembersInjector]. */
-    private fun <VB : ViewBinding> injectVectorBaseActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
-            analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
-            RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
-            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
-            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, Provider<MdmService> { object : MdmService {} }, Provider { DebugReceiver() }
-    ).injectMembers(activity)
-
-    /** Builds the androidx view models that an activity's screens share, through their committed factories. */
-    val androidViewModelFactory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-            EmojiChooserViewModel::class.java -> EmojiChooserViewModel_Factory.create(emojiDataSourceProvider).get()
-            else -> modelClass.getConstructor().newInstance()
-        } as T
-    }
-
     override fun injectSearchActivity(searchActivity: SearchActivity) = injectVectorBaseActivity(searchActivity)
 
     override fun injectThreadsActivity(threadsActivity: ThreadsActivity) = injectVectorBaseActivity(threadsActivity)
@@ -1142,32 +1125,14 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     // Part h19a-settings.
     private val settingsPinCodeStoreProvider = Provider<PinCodeStore> { object : PinCodeStore {} }
-    private val settingsMdmServiceProvider = Provider<MdmService> { object : MdmService {} }
 
-    /** Builds the settings' androidx view models through their committed factories; the settings activity hands it to its fragments. */
-    val settingsViewModelProviderFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-        override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(
-                when (modelClass) {
-                    KeysBackupSetupSharedViewModel::class.java -> KeysBackupSetupSharedViewModel_Factory.create(clockProvider).get()
-                    else -> error("No factory for ${modelClass.name} in the settings")
-                }
-        )!!
-    }
+    override fun injectSpacePreviewActivity(spacePreviewActivity: SpacePreviewActivity) = injectVectorBaseActivity(spacePreviewActivity)
 
-    private fun <VB : ViewBinding> injectSettingsPartActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
-            analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
-            RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
-            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
-            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, settingsMdmServiceProvider, Provider { DebugReceiver() }
-    ).injectMembers(activity)
+    override fun injectSpaceManageActivity(spaceManageActivity: SpaceManageActivity) = injectVectorBaseActivity(spaceManageActivity)
 
-    override fun injectSpacePreviewActivity(spacePreviewActivity: SpacePreviewActivity) = injectSettingsPartActivity(spacePreviewActivity)
+    override fun injectSpacePeopleActivity(spacePeopleActivity: SpacePeopleActivity) = injectVectorBaseActivity(spacePeopleActivity)
 
-    override fun injectSpaceManageActivity(spaceManageActivity: SpaceManageActivity) = injectSettingsPartActivity(spaceManageActivity)
-
-    override fun injectSpacePeopleActivity(spacePeopleActivity: SpacePeopleActivity) = injectSettingsPartActivity(spacePeopleActivity)
-
-    override fun injectVectorSettingsActivity(vectorSettingsActivity: VectorSettingsActivity) = injectSettingsPartActivity(vectorSettingsActivity)
+    override fun injectVectorSettingsActivity(vectorSettingsActivity: VectorSettingsActivity) = injectVectorBaseActivity(vectorSettingsActivity)
 
     override fun injectSpacePreviewFragment(spacePreviewFragment: SpacePreviewFragment) = SpacePreviewFragment_MembersInjector.create(
             avatarRendererProvider, SpacePreviewController_Factory.create(avatarRendererProvider, stringProvider)
