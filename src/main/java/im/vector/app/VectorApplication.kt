@@ -1,6 +1,7 @@
 package im.vector.app
 
 import android.app.Application
+import androidx.work.Configuration
 import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -11,7 +12,7 @@ import im.vector.app.core.di.AppComponent
  * The application. It holds the app's singleton component and hands it to Hilt's runtime, which the
  * `Hilt_` bases of the activities, fragments, services and receivers ask for their injectors.
  */
-class VectorApplication : Application(), GeneratedComponentManagerHolder {
+class VectorApplication : Application(), GeneratedComponentManagerHolder, Configuration.Provider {
 
     private val componentManager = ApplicationComponentManager { AppComponent(this) }
 
@@ -23,4 +24,8 @@ class VectorApplication : Application(), GeneratedComponentManagerHolder {
     override fun componentManager(): GeneratedComponentManager<*> = componentManager
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    /** WorkManager creates the SDK's workers through the SDK's factory, injected by their session's graph. */
+    override fun getWorkManagerConfiguration(): Configuration =
+            Configuration.Builder().setWorkerFactory((generatedComponent() as AppComponent).matrix().workerFactory()).build()
 }

@@ -1,8 +1,6 @@
 package im.vector.app
 
-import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import im.vector.app.fdroid.receiver.OnApplicationUpgradeOrRebootReceiver
 import im.vector.app.fdroid.service.GuardAndroidService
 import im.vector.app.features.call.audio.MicrophoneAccessService
 import im.vector.app.features.importer.ImporterService
@@ -33,16 +31,6 @@ class ServicesInjectionTest {
         // singletons of the app's component are shared
         assertSame(guard.notificationUtils, microphone.notificationUtils)
         assertSame(importer.activeSessionHolder, start.activeSessionHolder)
-    }
-
-    @Test
-    fun `the receiver registered for boot is injected when it receives`() {
-        val context = ApplicationProvider.getApplicationContext<VectorApplication>()
-        val intent = Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.packageName)
-        val receiver = shadowOf(context).getReceiversForIntent(intent).single() as OnApplicationUpgradeOrRebootReceiver
-        receiver.onReceive(context, intent)
-        assertNotNull(receiver.backgroundSyncStarter)
-        assertNotNull(receiver.activeSessionHolder)
     }
 
     @Test

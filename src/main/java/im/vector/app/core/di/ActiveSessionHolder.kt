@@ -1,8 +1,10 @@
 package im.vector.app.core.di
 
 import im.vector.app.core.services.GuardServiceStarter
+import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
+import javax.inject.Provider
 import javax.inject.Singleton
 
 /**
@@ -11,6 +13,7 @@ import javax.inject.Singleton
 @Singleton
 class ActiveSessionHolder @Inject constructor(
         private val guardServiceStarter: GuardServiceStarter,
+        private val authenticationService: Provider<AuthenticationService>? = null,
 ) {
 
     private var activeSession: Session? = null
@@ -30,4 +33,8 @@ class ActiveSessionHolder @Inject constructor(
     fun getSafeActiveSession(): Session? = activeSession
 
     fun getActiveSession(): Session = activeSession ?: error("No active session")
+
+    /** The active session, else the session signed in last, opened again from the SDK's store and made active. */
+    fun getOrInitializeSession(): Session? = activeSession
+            ?: authenticationService?.get()?.getLastAuthenticatedSession()?.also { setActiveSession(it) }
 }

@@ -444,7 +444,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val drawableProvider = Provider { DrawableProvider(context) }
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
     private val guardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(vectorPreferencesProvider, contextProvider)
-    private val activeSessionHolderProvider = singleton { ActiveSessionHolder(guardServiceStarterProvider.get()) }
+    private val activeSessionHolderProvider = singleton { ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }) }
     private val clockProvider = singleton<Clock> { DefaultClock() }
     private val globalScopeProvider = singleton { MainScope() }
     private val notificationUtilsProvider = singleton { NotificationUtils(context) }
@@ -812,6 +812,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part h14-debug.
 
     // Part h15-sdk.
+    fun matrix(): Matrix = matrixProvider.get()
 
     // Part h16-home.
 

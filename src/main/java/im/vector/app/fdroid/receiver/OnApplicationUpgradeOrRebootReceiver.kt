@@ -1,5 +1,7 @@
 package im.vector.app.fdroid.receiver
 
+import android.content.Context
+import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.fdroid.BackgroundSyncStarter
@@ -13,4 +15,9 @@ class OnApplicationUpgradeOrRebootReceiver : Hilt_OnApplicationUpgradeOrRebootRe
 
     @Inject lateinit var activeSessionHolder: ActiveSessionHolder
     @Inject lateinit var backgroundSyncStarter: BackgroundSyncStarter
+
+    override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
+        backgroundSyncStarter.start(activeSessionHolder)
+    }
 }

@@ -1,5 +1,6 @@
 package im.vector.app.features.importer
 
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import dagger.hilt.android.AndroidEntryPoint
@@ -7,12 +8,31 @@ import im.vector.app.core.di.ActiveSessionHolder
 import javax.inject.Inject
 
 /**
- * Imports shared content into the active session.
+ * Imports shared content into the active session: the share flow starts it with what another app shared and the room
+ * chosen for it.
  */
 @AndroidEntryPoint
 class ImporterService : Hilt_ImporterService() {
 
     @Inject lateinit var activeSessionHolder: ActiveSessionHolder
 
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // The import goes to the chosen room of the active session. Sending the shared content into it needs the room's
+        // send service, which the SDK's rooms don't have yet: the import stops at the room.
+        intent?.getStringExtra(EXTRA_ROOM_ID)?.let { activeSessionHolder.getSafeActiveSession()?.getRoom(it) }
+        stopSelf(startId)
+        return START_NOT_STICKY
+    }
+
     override fun onBind(intent: Intent?): IBinder? = null
+
+    companion object {
+        private const val EXTRA_ROOM_ID = "EXTRA_ROOM_ID"
+        private const val EXTRA_SHARED_INTENT = "EXTRA_SHARED_INTENT"
+
+        /** Imports into the room [roomId] of the active session what another app shared with [sharedIntent]. */
+        fun start(context: Context, roomId: String, sharedIntent: Intent) {
+            context.startService(Intent(context, ImporterService::class.java).putExtra(EXTRA_ROOM_ID, roomId).putExtra(EXTRA_SHARED_INTENT, sharedIntent))
+        }
+    }
 }

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.session
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.sync.SyncService
 
 /**
  * Minimal version (part 8): the signed-in session, with the members that the app calls.
@@ -23,4 +24,7 @@ interface Session {
 
     /** The summary of the room with this id or alias, or null when the session does not know it. */
     fun getRoomSummary(roomIdOrAlias: String): RoomSummary?
+
+    /** Keeps the session in step with the homeserver. */
+    fun syncService(): SyncService
 }

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.auth
 import dagger.Lazy
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.auth.login.DefaultDirectLoginTask
 import org.gallarel.android.sdk.internal.auth.login.DefaultQrLoginTokenTask
@@ -20,4 +21,8 @@ internal class DefaultAuthenticationService @Inject constructor(
         private val getWellknownTask: DefaultGetWellknownTask,
         private val directLoginTask: DefaultDirectLoginTask,
         private val qrLoginTokenTask: DefaultQrLoginTokenTask,
-) : AuthenticationService
+) : AuthenticationService {
+
+    override fun getLastAuthenticatedSession(): Session? =
+            sessionParamsStore.getLast()?.let { sessionManager.getOrCreateSessionComponent(it).session() }
+}

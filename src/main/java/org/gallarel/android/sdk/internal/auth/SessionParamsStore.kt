@@ -7,4 +7,7 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams
  */
 internal interface SessionParamsStore {
     fun get(sessionId: String): SessionParams?
+
+    /** The params of the session stored last. */
+    fun getLast(): SessionParams?
 }

@@ -31,14 +31,14 @@ public final class EnsureUsersKeysUseCase_Factory implements Factory<EnsureUsers
 
   @Override
   public EnsureUsersKeysUseCase get() {
-    return newInstance(olmMachineProvider.get(), outgoingRequestsProcessorProvider.get(), requestSenderProvider.get(), coroutineDispatchersProvider.get());
+    return newInstance(olmMachineProvider, outgoingRequestsProcessorProvider.get(), requestSenderProvider.get(), coroutineDispatchersProvider.get());
   }
 
   public static EnsureUsersKeysUseCase_Factory create(Provider<OlmMachine> olmMachineProvider, Provider<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider, Provider<RequestSender> requestSenderProvider, Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     return new EnsureUsersKeysUseCase_Factory(olmMachineProvider, outgoingRequestsProcessorProvider, requestSenderProvider, coroutineDispatchersProvider);
   }
 
-  public static EnsureUsersKeysUseCase newInstance(OlmMachine olmMachine, OutgoingRequestsProcessor outgoingRequestsProcessor, RequestSender requestSender, MatrixCoroutineDispatchers coroutineDispatchers) {
+  public static EnsureUsersKeysUseCase newInstance(Provider<OlmMachine> olmMachine, OutgoingRequestsProcessor outgoingRequestsProcessor, RequestSender requestSender, MatrixCoroutineDispatchers coroutineDispatchers) {
     return new EnsureUsersKeysUseCase(olmMachine, outgoingRequestsProcessor, requestSender, coroutineDispatchers);
   }
 }

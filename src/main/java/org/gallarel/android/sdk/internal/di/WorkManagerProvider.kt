@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.di
 
 import android.content.Context
+import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import javax.inject.Inject
@@ -13,4 +14,8 @@ internal class WorkManagerProvider @Inject constructor(
         @SessionId private val sessionId: String,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
         @SessionCoroutineScope private val sessionScope: CoroutineScope
-)
+) {
+    /** The app's WorkManager, which creates the SDK's workers through the app's configuration. */
+    val workManager: WorkManager
+        get() = WorkManager.getInstance(context)
+}

@@ -121,4 +121,6 @@ internal class DefaultSession @Inject constructor(
     override fun getRoom(roomId: String): Room? = roomService.get().getRoom(roomId)
 
     override fun getRoomSummary(roomIdOrAlias: String): RoomSummary? = roomService.get().getRoomSummary(roomIdOrAlias)
+
+    override fun syncService(): SyncService = syncService.get()
 }

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.di
 
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
+import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.crypto.keysbackup.model.rest.KeyBackupData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,5 +32,13 @@ class MoshiProviderTest {
         assertFalse(verified("0"))
         assertTrue(verified("\"true\""))
         assertFalse(verified("false"))
+    }
+
+    @Test
+    fun eventContentKeepsWholeNumbersWhole() {
+        val adapter = moshi.adapter(Event::class.java)
+        val content = """{"count":3,"ratio":0.5,"big":9007199254740993,"nested":{"list":[1,2.5]}}"""
+        val json = adapter.toJson(adapter.fromJson("""{"type":"m.room.message","content":$content}"""))
+        assertTrue(json, json.contains(""""content":$content"""))
     }
 }

@@ -45,6 +45,7 @@ class SessionModuleTest {
         val storedId = sessionId
         val store = object : SessionParamsStore {
             override fun get(sessionId: String) = sessionParams.takeIf { sessionId == storedId }
+            override fun getLast() = sessionParams
         }
         fun clientOf(id: String) = SessionModule_ProvidesOkHttpClientFactory.providesOkHttpClient(
                 OkHttpClient(), HomeserverAccessTokenProvider(id, store), id, null, MatrixConfiguration()

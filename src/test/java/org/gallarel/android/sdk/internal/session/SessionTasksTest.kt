@@ -37,6 +37,7 @@ class SessionTasksTest {
     private val errorReceiver = object : GlobalErrorReceiver {}
     private val errorHandler = GlobalErrorHandler(TaskExecutor(MatrixCoroutineDispatchers(io, io, io, io, io)), object : SessionParamsStore {
         override fun get(sessionId: String) = null
+        override fun getLast() = null
     }, "session")
 
     @After

@@ -43,6 +43,7 @@ class MatrixWorkerFactoryTest {
             DaggerMatrixComponent.factory().create(context, MatrixConfiguration()),
             object : SessionParamsStore {
                 override fun get(sessionId: String) = sessionParams.takeIf { sessionId == this@MatrixWorkerFactoryTest.sessionId }
+                override fun getLast() = sessionParams
             }
     )
 

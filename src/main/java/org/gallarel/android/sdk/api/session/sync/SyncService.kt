@@ -3,4 +3,8 @@ package org.gallarel.android.sdk.api.session.sync
 /**
  * Keeps the session in step with the homeserver.
  */
-interface SyncService
+interface SyncService {
+
+    /** Syncs in the background through WorkManager, again and again, [repeatDelayInSeconds] after each sync. */
+    fun startAutomaticBackgroundSync(timeOutInSeconds: Long, repeatDelayInSeconds: Long)
+}

@@ -15,4 +15,8 @@ internal class RealmSessionParamsStore @Inject constructor(
     override fun get(sessionId: String): SessionParams? = Realm.getInstance(realmConfiguration).use { realm ->
         mapper.map(realm.where(SessionParamsEntity::class.java).equalTo(SessionParamsEntity::sessionId.name, sessionId).findFirst())
     }
+
+    override fun getLast(): SessionParams? = Realm.getInstance(realmConfiguration).use { realm ->
+        mapper.map(realm.where(SessionParamsEntity::class.java).findAll().lastOrNull())
+    }
 }

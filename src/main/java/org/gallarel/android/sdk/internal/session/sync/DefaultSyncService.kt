@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.SessionState
 import org.gallarel.android.sdk.internal.session.sync.job.SyncThread
+import org.gallarel.android.sdk.internal.session.sync.job.SyncWorker
 import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig
 import javax.inject.Inject
 import javax.inject.Provider
@@ -17,4 +18,9 @@ internal class DefaultSyncService @Inject constructor(
         private val syncRequestStateTracker: SyncRequestStateTracker,
         private val sessionState: SessionState,
         private val workManagerConfig: WorkManagerConfig,
-) : SyncService
+) : SyncService {
+
+    override fun startAutomaticBackgroundSync(timeOutInSeconds: Long, repeatDelayInSeconds: Long) {
+        SyncWorker.automaticallyBackgroundSync(workManagerProvider, sessionId, timeOutInSeconds, repeatDelayInSeconds)
+    }
+}

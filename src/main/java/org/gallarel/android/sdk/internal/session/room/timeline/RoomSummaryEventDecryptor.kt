@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.timeline
 
 import com.zhuinden.monarchy.Monarchy
+import dagger.Lazy
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
@@ -11,5 +12,5 @@ internal class RoomSummaryEventDecryptor @Inject constructor(
         @SessionDatabase private val monarchy: Monarchy,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
         private val cryptoCoroutineScope: CoroutineScope,
-        private val cryptoService: CryptoService,
+        private val cryptoService: Lazy<CryptoService>,
 )

@@ -1,7 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
 import com.zhuinden.monarchy.Monarchy;
+import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -43,14 +45,14 @@ public final class RoomSummaryEventDecryptor_Factory implements Factory<RoomSumm
 
   @Override
   public RoomSummaryEventDecryptor get() {
-    return newInstance(monarchyProvider.get(), coroutineDispatchersProvider.get(), cryptoCoroutineScopeProvider.get(), cryptoServiceProvider.get());
+    return newInstance(monarchyProvider.get(), coroutineDispatchersProvider.get(), cryptoCoroutineScopeProvider.get(), DoubleCheck.lazy(cryptoServiceProvider));
   }
 
   public static RoomSummaryEventDecryptor_Factory create(Provider<Monarchy> monarchyProvider, Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider, Provider<CoroutineScope> cryptoCoroutineScopeProvider, Provider<CryptoService> cryptoServiceProvider) {
     return new RoomSummaryEventDecryptor_Factory(monarchyProvider, coroutineDispatchersProvider, cryptoCoroutineScopeProvider, cryptoServiceProvider);
   }
 
-  public static RoomSummaryEventDecryptor newInstance(Monarchy monarchy, MatrixCoroutineDispatchers coroutineDispatchers, CoroutineScope cryptoCoroutineScope, CryptoService cryptoService) {
+  public static RoomSummaryEventDecryptor newInstance(Monarchy monarchy, MatrixCoroutineDispatchers coroutineDispatchers, CoroutineScope cryptoCoroutineScope, Lazy<CryptoService> cryptoService) {
     return new RoomSummaryEventDecryptor(monarchy, coroutineDispatchers, cryptoCoroutineScope, cryptoService);
   }
 }

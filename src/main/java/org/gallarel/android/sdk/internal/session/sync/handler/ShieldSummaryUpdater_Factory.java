@@ -36,14 +36,14 @@ public final class ShieldSummaryUpdater_Factory implements Factory<ShieldSummary
 
   @Override
   public ShieldSummaryUpdater get() {
-    return newInstance(olmMachineProvider.get(), cryptoCoroutineScopeProvider.get(), matrixCoroutineDispatchersProvider.get(), cryptoSessionInfoProvider.get(), computeShieldForGroupUseCaseProvider.get());
+    return newInstance(olmMachineProvider, cryptoCoroutineScopeProvider.get(), matrixCoroutineDispatchersProvider.get(), cryptoSessionInfoProvider.get(), computeShieldForGroupUseCaseProvider.get());
   }
 
   public static ShieldSummaryUpdater_Factory create(Provider<OlmMachine> olmMachineProvider, Provider<CoroutineScope> cryptoCoroutineScopeProvider, Provider<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider, Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider, Provider<ComputeShieldForGroupUseCase> computeShieldForGroupUseCaseProvider) {
     return new ShieldSummaryUpdater_Factory(olmMachineProvider, cryptoCoroutineScopeProvider, matrixCoroutineDispatchersProvider, cryptoSessionInfoProvider, computeShieldForGroupUseCaseProvider);
   }
 
-  public static ShieldSummaryUpdater newInstance(OlmMachine olmMachine, CoroutineScope cryptoCoroutineScope, MatrixCoroutineDispatchers matrixCoroutineDispatchers, CryptoSessionInfoProvider cryptoSessionInfo, ComputeShieldForGroupUseCase computeShieldForGroupUseCase) {
+  public static ShieldSummaryUpdater newInstance(Provider<OlmMachine> olmMachine, CoroutineScope cryptoCoroutineScope, MatrixCoroutineDispatchers matrixCoroutineDispatchers, CryptoSessionInfoProvider cryptoSessionInfo, ComputeShieldForGroupUseCase computeShieldForGroupUseCase) {
     return new ShieldSummaryUpdater(olmMachine, cryptoCoroutineScope, matrixCoroutineDispatchers, cryptoSessionInfo, computeShieldForGroupUseCase);
   }
 }

@@ -2,11 +2,17 @@ package org.gallarel.android.sdk.internal.session.sync.job
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
 import com.squareup.moshi.JsonClass
+import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.sync.SyncTask
 import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig
+import org.gallarel.android.sdk.internal.worker.SessionSafeCoroutineWorker
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
@@ -28,10 +34,39 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters) : Corouti
     @Inject internal lateinit var workManagerProvider: WorkManagerProvider
     @Inject internal lateinit var workManagerConfig: WorkManagerConfig
 
-    override suspend fun doWork(): Result = Result.success()
+    override suspend fun doWork(): Result {
+        val params = inputData.getString(SessionSafeCoroutineWorker.KEY)
+                ?.let { MoshiProvider.providesMoshi().adapter(Params::class.java).fromJson(it) }
+                ?: return Result.failure()
+        // A periodic sync comes back after its delay, once this one is over.
+        if (params.periodic) {
+            automaticallyBackgroundSync(workManagerProvider, params.sessionId, params.timeout, params.delay, afterDelay = true)
+        }
+        return Result.success()
+    }
 
     companion object {
         const val DEFAULT_LONG_POOL_TIMEOUT_SECONDS = 6L
         const val DEFAULT_DELAY_SECONDS = 30L
+
+        /** The name of a session's background sync work. */
+        internal fun backgroundSyncWorkName(sessionId: String) = "BG_SYNC_$sessionId"
+
+        internal fun automaticallyBackgroundSync(
+                workManagerProvider: WorkManagerProvider,
+                sessionId: String,
+                serverTimeoutInSeconds: Long = 0,
+                delayInSeconds: Long = DEFAULT_DELAY_SECONDS,
+                afterDelay: Boolean = false,
+        ) {
+            val params = Params(sessionId, serverTimeoutInSeconds, delayInSeconds, periodic = true)
+            val request = OneTimeWorkRequestBuilder<SyncWorker>()
+                    .setInputData(Data.Builder().putString(SessionSafeCoroutineWorker.KEY, MoshiProvider.providesMoshi().adapter(Params::class.java).toJson(params)).build())
+                    .setInitialDelay(if (afterDelay) delayInSeconds else 0, TimeUnit.SECONDS)
+                    .build()
+            // A new start replaces the sync under way; the next sync of a running one waits for it to end.
+            val policy = if (afterDelay) ExistingWorkPolicy.APPEND_OR_REPLACE else ExistingWorkPolicy.REPLACE
+            workManagerProvider.workManager.enqueueUniqueWork(backgroundSyncWorkName(sessionId), policy, request)
+        }
     }
 }

@@ -1,0 +1,73 @@
+package im.vector.app
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import im.vector.app.core.di.AppComponent
+import im.vector.app.fdroid.service.GuardAndroidService
+import im.vector.app.features.call.audio.MicrophoneAccessService
+import im.vector.app.features.importer.ImporterService
+import im.vector.app.features.start.StartAppAndroidService
+import org.gallarel.android.sdk.api.session.Session
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
+
+@RunWith(RobolectricTestRunner::class)
+class ForegroundServicesTest {
+
+    private val context = ApplicationProvider.getApplicationContext<VectorApplication>()
+    private val holder = (context.generatedComponent() as AppComponent).activeSessionHolder()
+    private val roomsAsked = mutableListOf<String>()
+
+    /** The signed-in session, whose database does not open here. */
+    private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, args ->
+        if (method.name == "getRoom") roomsAsked.add(args[0] as String)
+        null
+    } as Session
+
+    /** Android runs the service that the app started last, as it would. */
+    private inline fun <reified S : android.app.Service> runStarted(): S {
+        val intent = shadowOf(context).nextStartedService
+        assertEquals(S::class.java.name, intent.component?.className)
+        return Robolectric.buildService(S::class.java, intent).create().startCommand(0, 1).get()
+    }
+
+    private fun foregroundText(service: android.app.Service) =
+            shadowOf(shadowOf(service).lastForegroundNotification).contentText.toString()
+
+    @Test
+    fun `the guard, microphone and start services run in the foreground with their notifications`() {
+        holder.setActiveSession(session)
+        assertEquals("Syncing in the background", foregroundText(runStarted<GuardAndroidService>()))
+
+        MicrophoneAccessService.start(context)
+        val microphone = runStarted<MicrophoneAccessService>()
+        assertEquals("Microphone in use", foregroundText(microphone))
+        MicrophoneAccessService.stop(context)
+        assertEquals(MicrophoneAccessService::class.java.name, shadowOf(context).nextStoppedService.component?.className)
+
+        StartAppAndroidService.start(context)
+        val start = runStarted<StartAppAndroidService>()
+        assertEquals("Starting your session", foregroundText(start))
+        // the session is started (here it is already active), then the service stops
+        repeat(200) { if (!shadowOf(start).isStoppedBySelf) Thread.sleep(10) }
+        assertTrue(shadowOf(start).isStoppedBySelf)
+    }
+
+    @Test
+    fun `the importer takes shared content to the chosen room of the active session, then stops`() {
+        holder.setActiveSession(session)
+        shadowOf(context).clearStartedServices()
+
+        ImporterService.start(context, "!room:localhost", Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "hello"))
+        val importer = runStarted<ImporterService>()
+
+        assertEquals(listOf("!room:localhost"), roomsAsked)
+        assertTrue(shadowOf(importer).isStoppedBySelf)
+    }
+}
