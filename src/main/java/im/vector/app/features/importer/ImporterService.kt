@@ -17,9 +17,13 @@ class ImporterService : Hilt_ImporterService() {
     @Inject lateinit var activeSessionHolder: ActiveSessionHolder
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // The import goes to the chosen room of the active session. Sending the shared content into it needs the room's
-        // send service, which the SDK's rooms don't have yet: the import stops at the room.
-        intent?.getStringExtra(EXTRA_ROOM_ID)?.let { activeSessionHolder.getSafeActiveSession()?.getRoom(it) }
+        val shared = intent?.getParcelableExtra<Intent>(EXTRA_SHARED_INTENT)
+        val roomId = intent?.getStringExtra(EXTRA_ROOM_ID)
+        if (shared != null && roomId != null) {
+            // The import goes to the chosen room of the active session. Sending the shared content into it needs the
+            // room's send service, which the SDK's rooms don't have yet: the import stops at the room.
+            activeSessionHolder.getSafeActiveSession()?.getRoom(roomId)
+        }
         stopSelf(startId)
         return START_NOT_STICKY
     }
