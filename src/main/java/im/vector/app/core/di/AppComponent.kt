@@ -664,7 +664,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val drawableProvider = Provider { DrawableProvider(context) }
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
     private val guardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(vectorPreferencesProvider, contextProvider)
-    private val activeSessionHolderProvider = singleton { ActiveSessionHolder(guardServiceStarterProvider.get()) }
+    private val activeSessionHolderProvider = singleton { ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }) }
     private val clockProvider = singleton<Clock> { DefaultClock() }
     private val globalScopeProvider = singleton { MainScope() }
     private val notificationUtilsProvider = singleton { NotificationUtils(context) }
@@ -1055,6 +1055,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part h14-debug.
 
     // Part h15-sdk.
+    fun matrix(): Matrix = matrixProvider.get()
 
     // Part h16-home.
 

@@ -4,6 +4,7 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.sync.SyncService
 
 /**
  * Minimal version (part 8): the signed-in session, with the members that the app calls.
@@ -27,4 +28,7 @@ interface Session {
 
     /** The end-to-end encryption of the session: its devices and verifications. */
     fun cryptoService(): CryptoService
+
+    /** Keeps the session in step with the homeserver. */
+    fun syncService(): SyncService
 }
