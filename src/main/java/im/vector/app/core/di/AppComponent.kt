@@ -383,6 +383,10 @@ import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase
 
 // Imports of part h14-debug.
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController_Factory
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_GeneratedInjector
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
 
 // Imports of part h15-sdk.
 
@@ -420,6 +424,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         UserVerificationBottomSheet_GeneratedInjector,
         SelfVerificationFragment_GeneratedInjector,
         // Injectors of part h14-debug.
+        ReleaseNotesFragment_GeneratedInjector,
 
         // Injectors of part h15-sdk.
 
@@ -594,7 +599,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                         UnknownDeviceDetectorSharedViewModel_Factory.create(
                                 sessionProvider,
                                 clockProvider,
-                                ShouldShowUnverifiedSessionsAlertUseCase_Factory.create(Provider { VectorFeatures() }, vectorPreferencesProvider, clockProvider),
+                                ShouldShowUnverifiedSessionsAlertUseCase_Factory.create(vectorFeaturesProvider, vectorPreferencesProvider, clockProvider),
                                 SetUnverifiedSessionsAlertShownUseCase_Factory.create(vectorPreferencesProvider, clockProvider),
                                 IsNewLoginAlertShownUseCase_Factory.create(vectorPreferencesProvider),
                                 SetNewLoginAlertShownUseCase_Factory.create(vectorPreferencesProvider),
@@ -680,11 +685,11 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     fun eventHtmlRenderer(): EventHtmlRenderer = eventHtmlRendererProvider.get()
 
-    override fun injectDebugMenuActivity(debugMenuActivity: DebugMenuActivity) = Unit
+    override fun injectDebugMenuActivity(debugMenuActivity: DebugMenuActivity) { debugMenuActivity.notificationUtils = notificationUtilsProvider.get() }
 
     override fun injectDebugPermissionActivity(debugPermissionActivity: DebugPermissionActivity) = Unit
 
-    override fun injectDebugFeaturesSettingsActivity(debugFeaturesSettingsActivity: DebugFeaturesSettingsActivity) = Unit
+    override fun injectDebugFeaturesSettingsActivity(debugFeaturesSettingsActivity: DebugFeaturesSettingsActivity) { debugFeaturesSettingsActivity.vectorFeatures = vectorFeaturesProvider.get() }
 
     override fun injectDebugAnalyticsActivity(debugAnalyticsActivity: DebugAnalyticsActivity) = Unit
 
@@ -810,6 +815,10 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ).injectMembers(bottomSheet)
 
     // Part h14-debug.
+    private val vectorFeaturesProvider = Provider { VectorFeatures(context) }
+
+    override fun injectReleaseNotesFragment(releaseNotesFragment: ReleaseNotesFragment) =
+            ReleaseNotesFragment_MembersInjector.create(ReleaseNotesCarouselController_Factory.create()).injectMembers(releaseNotesFragment)
 
     // Part h15-sdk.
 

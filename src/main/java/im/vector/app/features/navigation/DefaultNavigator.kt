@@ -1,5 +1,8 @@
 package im.vector.app.features.navigation
 
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
 import javax.inject.Inject
 
 /**
@@ -7,6 +10,8 @@ import javax.inject.Inject
  */
 class DefaultNavigator @Inject constructor() : Navigator {
     // Part h14-debug.
+    override fun openReleaseNotes(context: Context) =
+            ReleaseNotesFragment().show((context as FragmentActivity).supportFragmentManager, "ReleaseNotesFragment")
 
     // Part h15-sdk.
 

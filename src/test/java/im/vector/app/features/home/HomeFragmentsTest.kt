@@ -20,7 +20,7 @@ import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInjector
-import im.vector.app.features.navigation.Navigator
+import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
@@ -29,9 +29,6 @@ import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlayb
 import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector
-import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController
-import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
-import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
 import im.vector.app.features.poll.create.CreatePollController
 import im.vector.app.features.poll.create.CreatePollFragment
 import im.vector.app.features.poll.create.CreatePollFragment_MembersInjector
@@ -75,11 +72,6 @@ class HomeFragmentsTest {
                         R.id.home_layout_settings_sort_group
                 ),
                 Triple(
-                        ReleaseNotesFragment(),
-                        ReleaseNotesFragment_MembersInjector.create(Provider { ReleaseNotesCarouselController() }),
-                        R.id.release_notes_carousel
-                ),
-                Triple(
                         BootstrapConclusionFragment(),
                         BootstrapConclusionFragment_MembersInjector.create(Provider { ColorProvider(activity) }),
                         R.id.bootstrapConclusionContinue
@@ -107,7 +99,7 @@ class HomeFragmentsTest {
                         ),
                         R.id.collapsing_toolbar
                 ),
-                Triple(NewChatBottomSheet(), NewChatBottomSheet_MembersInjector.create(Provider { object : Navigator {} }), R.id.create_room),
+                Triple(NewChatBottomSheet(), NewChatBottomSheet_MembersInjector.create(Provider { DefaultNavigator() }), R.id.create_room),
         )
         cases.forEach { (fragment, injector, viewId) ->
             @Suppress("UNCHECKED_CAST")

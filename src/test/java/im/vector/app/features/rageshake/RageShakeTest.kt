@@ -17,7 +17,7 @@ import im.vector.app.core.resources.BuildMeta
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.mdm.MdmService
-import im.vector.app.features.navigation.Navigator
+import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.pin.PinLocker
 import im.vector.app.features.session.SessionListener
 import im.vector.app.features.settings.FontScalePreferences
@@ -73,11 +73,11 @@ class RageShakeTest {
         val bugReporter = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
                 .let { (it.get(null) as Unsafe).allocateInstance(BugReporter::class.java) as BugReporter }
         val preferences = VectorPreferences(activity)
-        val navigator = object : Navigator {}
+        val navigator = DefaultNavigator()
         VectorBaseActivity_MembersInjector.create<ViewBinding>(
                 { object : AnalyticsTracker {} }, { SessionListener() }, { bugReporter }, { PinLocker() },
                 RageShake_Factory.create({ activity }, { bugReporter }, { navigator }, { holder }, { preferences }),
-                { BuildMeta() }, { FontScalePreferences() }, { VectorLocaleProvider() }, { VectorFeatures() }, { navigator }, { holder },
+                { BuildMeta() }, { FontScalePreferences() }, { VectorLocaleProvider() }, { VectorFeatures(activity) }, { navigator }, { holder },
                 { preferences }, { object : ErrorFormatter { override fun toHumanReadable(throwable: Throwable?) = "" } },
                 { object : MdmService {} }, { DebugReceiver() }
         ).injectMembers(activity)

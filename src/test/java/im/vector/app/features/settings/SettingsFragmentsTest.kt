@@ -10,7 +10,7 @@ import im.vector.app.core.utils.RingtoneUtils
 import im.vector.app.features.analytics.AnalyticsConfig
 import im.vector.app.features.crypto.keys.KeysExporter
 import im.vector.app.features.crypto.keys.KeysImporter
-import im.vector.app.features.navigation.Navigator
+import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.pin.PinCodeStore
 import org.gallarel.android.sdk.api.raw.RawService
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ class SettingsFragmentsTest {
     private fun securityScreen(analyticsEnabled: Boolean) = VectorSettingsSecurityPrivacyFragment().also {
         val holder = ((activity.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder()
         VectorSettingsSecurityPrivacyFragment_MembersInjector.create(
-                { holder }, { fake<PinCodeStore>() }, { KeysExporter() }, { KeysImporter() }, { fake<RawService>() }, { object : Navigator {} },
+                { holder }, { fake<PinCodeStore>() }, { KeysExporter() }, { KeysImporter() }, { fake<RawService>() }, { DefaultNavigator() },
                 { AnalyticsConfig(isEnabled = analyticsEnabled, policyLink = "") }, { VectorPreferences(activity) }, { BuildMeta() }
         ).injectMembers(it)
         show(it)
