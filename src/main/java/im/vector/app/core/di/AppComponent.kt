@@ -383,6 +383,10 @@ import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase
 
 // Imports of part h14-debug.
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController_Factory
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_GeneratedInjector
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
 
 // Imports of part h15-sdk.
 
@@ -592,6 +596,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         UserVerificationBottomSheet_GeneratedInjector,
         SelfVerificationFragment_GeneratedInjector,
         // Injectors of part h14-debug.
+        ReleaseNotesFragment_GeneratedInjector,
 
         // Injectors of part h15-sdk.
 
@@ -814,7 +819,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                         UnknownDeviceDetectorSharedViewModel_Factory.create(
                                 sessionProvider,
                                 clockProvider,
-                                ShouldShowUnverifiedSessionsAlertUseCase_Factory.create(Provider { VectorFeatures() }, vectorPreferencesProvider, clockProvider),
+                                ShouldShowUnverifiedSessionsAlertUseCase_Factory.create(vectorFeaturesProvider, vectorPreferencesProvider, clockProvider),
                                 SetUnverifiedSessionsAlertShownUseCase_Factory.create(vectorPreferencesProvider, clockProvider),
                                 IsNewLoginAlertShownUseCase_Factory.create(vectorPreferencesProvider),
                                 SetNewLoginAlertShownUseCase_Factory.create(vectorPreferencesProvider),
@@ -900,11 +905,11 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     fun eventHtmlRenderer(): EventHtmlRenderer = eventHtmlRendererProvider.get()
 
-    override fun injectDebugMenuActivity(debugMenuActivity: DebugMenuActivity) = Unit
+    override fun injectDebugMenuActivity(debugMenuActivity: DebugMenuActivity) { debugMenuActivity.notificationUtils = notificationUtilsProvider.get() }
 
     override fun injectDebugPermissionActivity(debugPermissionActivity: DebugPermissionActivity) = Unit
 
-    override fun injectDebugFeaturesSettingsActivity(debugFeaturesSettingsActivity: DebugFeaturesSettingsActivity) = Unit
+    override fun injectDebugFeaturesSettingsActivity(debugFeaturesSettingsActivity: DebugFeaturesSettingsActivity) { debugFeaturesSettingsActivity.vectorFeatures = vectorFeaturesProvider.get() }
 
     override fun injectDebugAnalyticsActivity(debugAnalyticsActivity: DebugAnalyticsActivity) = Unit
 
@@ -1038,7 +1043,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private fun <VB : ViewBinding> injectVectorBaseActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
             analyticsTrackerProvider, sessionListenerProvider, bugReporterProvider, pinLockerProvider,
             RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
-            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
+            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, vectorFeaturesProvider, navigatorProvider,
             activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, mdmServiceProvider, Provider { DebugReceiver() }
     ).injectMembers(activity)
 
@@ -1053,6 +1058,10 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     }
 
     // Part h14-debug.
+    private val vectorFeaturesProvider = Provider { VectorFeatures(context) }
+
+    override fun injectReleaseNotesFragment(releaseNotesFragment: ReleaseNotesFragment) =
+            ReleaseNotesFragment_MembersInjector.create(ReleaseNotesCarouselController_Factory.create()).injectMembers(releaseNotesFragment)
 
     // Part h15-sdk.
     fun matrix(): Matrix = matrixProvider.get()
@@ -1120,7 +1129,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectVectorCallActivity(vectorCallActivity: VectorCallActivity) = injectVectorBaseActivity(vectorCallActivity)
 
     override fun injectCallControlsBottomSheet(callControlsBottomSheet: CallControlsBottomSheet) =
-            CallControlsBottomSheet_MembersInjector.create(Provider { VectorFeatures() }).injectMembers(callControlsBottomSheet)
+            CallControlsBottomSheet_MembersInjector.create(vectorFeaturesProvider).injectMembers(callControlsBottomSheet)
 
     // Part h18-profile.
 

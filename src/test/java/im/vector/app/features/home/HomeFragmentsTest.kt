@@ -23,9 +23,6 @@ import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector
-import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController
-import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
-import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
 import im.vector.app.features.settings.ignored.IgnoredUsersController
 import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment
 import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment_MembersInjector
@@ -63,11 +60,6 @@ class HomeFragmentsTest {
                         HomeLayoutSettingBottomDialogFragment(),
                         HomeLayoutSettingBottomDialogFragment_MembersInjector.create(Provider { HomeLayoutPreferencesStore(activity) }),
                         R.id.home_layout_settings_sort_group
-                ),
-                Triple(
-                        ReleaseNotesFragment(),
-                        ReleaseNotesFragment_MembersInjector.create(Provider { ReleaseNotesCarouselController() }),
-                        R.id.release_notes_carousel
                 ),
                 Triple(
                         NewHomeDetailFragment(),

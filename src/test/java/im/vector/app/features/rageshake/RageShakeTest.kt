@@ -77,7 +77,7 @@ class RageShakeTest {
         VectorBaseActivity_MembersInjector.create<ViewBinding>(
                 { object : AnalyticsTracker {} }, { SessionListener() }, { bugReporter }, { PinLocker() },
                 RageShake_Factory.create({ activity }, { bugReporter }, { navigator }, { holder }, { preferences }),
-                { BuildMeta() }, { FontScalePreferences() }, { VectorLocaleProvider() }, { VectorFeatures() }, { navigator }, { holder },
+                { BuildMeta() }, { FontScalePreferences() }, { VectorLocaleProvider() }, { VectorFeatures(activity) }, { navigator }, { holder },
                 { preferences }, { object : ErrorFormatter { override fun toHumanReadable(throwable: Throwable?) = "" } },
                 { object : MdmService {} }, { DebugReceiver() }
         ).injectMembers(activity)
