@@ -5,6 +5,8 @@ import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.features.settings.VectorPreferences
 import io.noties.markwon.Markwon
 import io.noties.markwon.html.HtmlPlugin
+import org.commonmark.node.Document
+import org.commonmark.node.HtmlBlock
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -23,5 +25,17 @@ class EventHtmlRenderer @Inject constructor(
             .usePlugin(HtmlPlugin.create(htmlConfigure))
             .build()
 
-    fun render(text: String): CharSequence = markwon.toMarkdown(text)
+    /**
+     * The whole body goes to the HTML renderer as one HTML block, so a body without HTML stays plain text and is not
+     * read as Markdown. The renderer drops white space that stands alone between two tags, so the white space that
+     * follows an inline element is moved inside it first.
+     */
+    fun render(text: String): CharSequence {
+        val html = spaceAfterInlineTag.replace(text, "$2$1")
+        return markwon.render(Document().apply { appendChild(HtmlBlock().apply { literal = html }) })
+    }
+
+    private companion object {
+        val spaceAfterInlineTag = Regex("""(</(?:a|b|i|u|s|em|strong|del|strike|code|span|font|sub|sup)>)(\s+)(?=<)""", RegexOption.IGNORE_CASE)
+    }
 }

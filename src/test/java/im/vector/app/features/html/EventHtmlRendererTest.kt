@@ -32,4 +32,15 @@ class EventHtmlRendererTest {
     fun `an ordered list without a usable start is numbered from 1`() {
         assertEquals(listOf("1.", "2."), numbers("<ol start=\"x\"><li>one</li><li>two</li></ol>"))
     }
+
+    @Test
+    fun `inline tags keep the spaces between them and start no new line`() {
+        assertEquals("a it x z", renderer.render("<p>a <em>it</em> <b>x</b> z</p>").toString().trim())
+        assertEquals("plain i text", renderer.render("plain <i>i</i> text").toString())
+    }
+
+    @Test
+    fun `a plain body is not read as Markdown`() {
+        assertEquals("*not* _em_ # title", renderer.render("*not* _em_ # title").toString())
+    }
 }
