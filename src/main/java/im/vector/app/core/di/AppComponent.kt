@@ -389,6 +389,8 @@ import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsU
 // Imports of part h16-home.
 
 // Imports of part h17a-room.
+import im.vector.app.features.analytics.DecryptionFailureTracker_Factory
+import im.vector.app.features.analytics.ReportedDecryptionFailurePersistence_Factory
 import android.os.Handler
 import com.airbnb.epoxy.EpoxyAsyncUtil
 import im.vector.app.core.debug.DebugReceiver
@@ -625,7 +627,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                         SoftLogoutViewModel_Factory.create(sessionProvider, activeSessionHolderProvider, Provider { authenticationServiceProvider.get() })
                 ).get(),
                 TimelineViewModel::class.java to object : TimelineViewModel.Factory {
-                    override fun create(initialState: RoomDetailViewState) = TimelineViewModel(initialState, sessionProvider.get())
+                    override fun create(initialState: RoomDetailViewState) = TimelineViewModel(initialState, sessionProvider.get(), decryptionFailureTrackerProvider.get(), TypingHelper_Factory.create(stringProvider).get())
                 },
                 MessageComposerViewModel::class.java to object : MessageComposerViewModel.Factory {
                     override fun create(initialState: MessageComposerViewState) = MessageComposerViewModel(initialState)
@@ -866,6 +868,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val sessionListenerProvider = singleton { SessionListener() }
     private val pinLockerProvider = singleton { PinLocker() }
     private val audioMessagePlaybackTrackerProvider = singleton { AudioMessagePlaybackTracker() }
+    private val decryptionFailureTrackerProvider = DoubleCheck.provider(DecryptionFailureTracker_Factory.create(
+            analyticsTrackerProvider, ActiveSessionDataSource_Factory.create(), ReportedDecryptionFailurePersistence_Factory.create(contextProvider), clockProvider
+    ))
     private val timelineEventControllerProvider = TimelineEventController_Factory.create(
             vectorDateFormatterProvider, vectorPreferencesProvider, Provider { ContentUploadStateTrackerBinder() }, Provider { ContentDownloadStateTrackerBinder() },
             Provider { TimelineItemFactory() }, TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider),

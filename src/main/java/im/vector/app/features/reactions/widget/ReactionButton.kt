@@ -6,8 +6,10 @@ import android.view.LayoutInflater
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.EmojiSpanify
 import im.vector.app.databinding.ReactionButtonBinding
+import im.vector.app.features.home.room.detail.timeline.item.ReactionUiState
 import javax.inject.Inject
 
+/** A reaction under a message: its emoji and how many reacted with it, selected when the user did. */
 @AndroidEntryPoint
 class ReactionButton @JvmOverloads constructor(
         context: Context,
@@ -18,4 +20,10 @@ class ReactionButton @JvmOverloads constructor(
     @Inject lateinit var emojiSpanify: EmojiSpanify
 
     val views: ReactionButtonBinding = ReactionButtonBinding.inflate(LayoutInflater.from(context), this)
+
+    fun render(reaction: ReactionUiState) {
+        views.reactionText.text = reaction.key
+        views.reactionCount.text = reaction.count.toString()
+        isSelected = reaction.addedByMe
+    }
 }

@@ -27,7 +27,7 @@ import javax.inject.Inject
  * the invitation instead.
  */
 @AndroidEntryPoint
-class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteView.Callback {
+class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteView.Callback, TimelineEventController.Callback {
 
     @Inject lateinit var timelineEventController: TimelineEventController
 
@@ -51,6 +51,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         messageComposerViewModel.hashCode()
         views.timelineRecyclerView.layoutManager = LinearLayoutManager(requireContext()).apply { stackFromEnd = true }
         views.timelineRecyclerView.adapter = timelineEventController.adapter
+        timelineEventController.callback = this
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction()
                     .replace(views.composerContainer.id, MessageComposerFragment())
@@ -61,9 +62,14 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun onDestroyView() {
         views.timelineRecyclerView.adapter = null
+        timelineEventController.callback = null
         inviteView = null
         super.onDestroyView()
     }
+
+    override fun onPollOptionClicked(eventId: String, optionId: String) = Unit
+
+    override fun onEventLongClicked(eventId: String): Boolean = false
 
     override fun onAcceptInvite() = timelineViewModel.handle(TimelineAction.AcceptInvite)
 
@@ -71,6 +77,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun invalidate() = withState(timelineViewModel, messageComposerViewModel) { state, composerState ->
         views.includeRoomToolbar.roomToolbarTitleView.text = state.roomSummary?.displayName ?: state.roomId
+        timelineEventController.update(state.timelineEvents, state.typingMessage)
         val invited = state.myMembership == Membership.INVITE
         if (invited) {
             val invite = inviteView ?: (views.inviteViewStub.inflate() as VectorInviteView).also {

@@ -7,17 +7,23 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import im.vector.app.features.analytics.DecryptionFailureTracker
+import im.vector.app.features.home.room.typing.TypingHelper
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
 /**
- * The timeline of a room: the room's summary and the user's own membership, read from the session.
+ * The timeline of a room: the room's summary and the user's own membership, read from the session, the events of
+ * the room's timeline and who is typing. The events that stay encrypted are reported to [decryptionFailureTracker].
  */
 class TimelineViewModel @AssistedInject constructor(
         @Assisted initialState: RoomDetailViewState,
         private val session: Session,
+        private val decryptionFailureTracker: DecryptionFailureTracker,
+        private val typingHelper: TypingHelper,
 ) : MavericksViewModel<RoomDetailViewState>(initialState) {
 
     private val roomId = initialState.roomId
@@ -31,6 +37,25 @@ class TimelineViewModel @AssistedInject constructor(
     fun getRoom(roomId: String): RoomSummary? = session.getRoomSummary(roomId)
 
     fun getMember(userId: String): RoomMemberSummary? = session.getRoom(roomId)?.membershipService()?.getRoomMember(userId)
+
+    /** The room's timeline gives its events here; an event that it could not decrypt stays of the encrypted type. */
+    fun onTimelineUpdated(events: List<Event>) {
+        events.forEach { event ->
+            val eventId = event.eventId ?: return@forEach
+            if (event.type == EVENT_TYPE_ENCRYPTED) {
+                decryptionFailureTracker.onEventDecryptionError(eventId, "OlmKeysNotSentError")
+            } else {
+                decryptionFailureTracker.onEventDecrypted(eventId)
+            }
+        }
+        setState { copy(timelineEvents = events) }
+    }
+
+    /** The room's typing notifications give the names of who is typing here. */
+    fun onTypingUsersUpdated(names: List<String>) {
+        val typingMessage = typingHelper.getTypingMessage(names)
+        setState { copy(typingMessage = typingMessage) }
+    }
 
     fun handle(action: TimelineAction) = when (action) {
         // Joining and leaving go through the session's membership service, which has no such call yet: the
@@ -46,3 +71,5 @@ class TimelineViewModel @AssistedInject constructor(
 
     companion object : MavericksViewModelFactory<TimelineViewModel, RoomDetailViewState> by hiltMavericksViewModelFactory()
 }
+
+private const val EVENT_TYPE_ENCRYPTED = "m.room.encrypted"

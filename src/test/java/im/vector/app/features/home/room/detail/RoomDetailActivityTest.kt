@@ -1,6 +1,16 @@
 package im.vector.app.features.home.room.detail
 
+import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.airbnb.epoxy.EpoxyAsyncUtil
+import im.vector.app.core.ui.views.TypingMessageView
+import im.vector.app.features.analytics.DecryptionFailureTracker
+import im.vector.app.features.reactions.widget.ReactionButton
+import org.gallarel.android.sdk.api.session.events.model.Event
+import java.time.Duration
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -121,4 +131,43 @@ class RoomDetailActivityTest {
         assertEquals(ChangeMembershipState.Joining, runBlocking { timeline.timelineViewModel.awaitState() }.changeMembershipState)
         assertFalse(accept.isEnabled)
     }
+
+    @Test
+    fun `the timeline shows its messages with their reactions and who is typing, and reports the events that stay encrypted`() {
+        val timeline = startRoom(Membership.JOIN)
+        val viewModel = timeline.timelineViewModel
+        val thumbsUp = mapOf("m.relates_to" to mapOf("rel_type" to "m.annotation", "event_id" to "\$1", "key" to "+1"))
+        viewModel.onTimelineUpdated(listOf(
+                Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.text", "body" to "Hi")),
+                Event(type = "m.reaction", eventId = "\$2", senderId = "@me:server", content = thumbsUp),
+                Event(type = "m.reaction", eventId = "\$3", senderId = "@bob:server", content = thumbsUp),
+                Event(type = "m.room.encrypted", eventId = "\$4"),
+                Event(type = "m.room.encrypted", eventId = "\$5"),
+        ))
+        viewModel.onTypingUsersUpdated(listOf("Alice"))
+        settle(viewModel)
+        shadowOf(EpoxyAsyncUtil.getAsyncBackgroundHandler().looper).idle()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = timeline.views.timelineRecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 4000)
+        val reaction = viewsOf<ReactionButton>(list).single()
+        assertEquals(listOf("+1", "2"), listOf(reaction.views.reactionText.text.toString(), reaction.views.reactionCount.text.toString()))
+        assertTrue(reaction.isSelected)
+        assertEquals("Alice is typing…", viewsOf<TypingMessageView>(list).single().findViewById<TextView>(R.id.typingUserText).text.toString())
+
+        // the second encrypted event decrypts within the grace period; the first stays encrypted and is reported
+        viewModel.onTimelineUpdated(listOf(Event(type = "m.room.message", eventId = "\$5")))
+        // the tracker reads the wall clock, which the looper's time does not move
+        Thread.sleep(DecryptionFailureTracker.GRACE_PERIOD_MILLIS)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DecryptionFailureTracker.GRACE_PERIOD_MILLIS))
+        val reported = app.getSharedPreferences("reported_decryption_failures", Context.MODE_PRIVATE).all.keys
+        assertEquals(setOf("\$4"), reported)
+    }
+
+    private inline fun <reified V : View> viewsOf(root: View): List<V> = allViews(root).filterIsInstance<V>()
+
+    private fun allViews(root: View): List<View> =
+            listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } }.orEmpty())
 }

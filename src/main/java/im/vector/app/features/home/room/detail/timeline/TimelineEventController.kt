@@ -12,6 +12,7 @@ import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStat
 import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider
+import im.vector.app.features.home.room.detail.timeline.item.TypingItem_
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.lib.core.utils.timer.Clock
 import org.gallarel.android.sdk.api.session.Session
@@ -19,8 +20,8 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import javax.inject.Inject
 
 /**
- * The items of a room's timeline: each event becomes the item that [TimelineItemFactory] builds for it.
- * Models are built and diffed on [backgroundHandler].
+ * The items of a room's timeline: each event becomes the item that [TimelineItemFactory] builds for it, with the
+ * reactions that annotate it; who is typing shows at the bottom. Models are built and diffed on [backgroundHandler].
  */
 class TimelineEventController @Inject constructor(
         private val dateFormatter: VectorDateFormatter,
@@ -42,19 +43,32 @@ class TimelineEventController @Inject constructor(
     /** What the user does on the timeline's items. */
     interface Callback {
         fun onPollOptionClicked(eventId: String, optionId: String)
+
+        /** A long press on an event; true when it is handled. */
+        fun onEventLongClicked(eventId: String): Boolean = false
     }
 
     /** Told about the link previews of the text messages. */
     interface PreviewUrlCallback
 
-    private var events: List<Event> = emptyList()
+    var callback: Callback? = null
 
-    fun update(events: List<Event>) {
+    private var events: List<Event> = emptyList()
+    private var typingMessage: CharSequence? = null
+
+    fun update(events: List<Event>, typingMessage: CharSequence? = null) {
         this.events = events
+        this.typingMessage = typingMessage
         requestModelBuild()
     }
 
     override fun buildModels() {
-        events.forEach { timelineItemFactory.create(it).addTo(this) }
+        val reactions = reactionListFactory.create(events, session.myUserId)
+        events.filter { it.type != "m.reaction" }.forEach {
+            timelineItemFactory.create(it, reactions[it.eventId].orEmpty(), callback).addTo(this)
+        }
+        if (!typingMessage.isNullOrBlank()) {
+            TypingItem_().id("typing").typingUsersText(typingMessage).addTo(this)
+        }
     }
 }

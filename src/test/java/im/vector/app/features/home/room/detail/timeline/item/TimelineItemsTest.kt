@@ -87,8 +87,8 @@ class TimelineItemsTest {
     fun `the timeline controller shows a text message under its sender, any other event as its type`() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val preferences = VectorPreferences(app)
-        // The controller is handed the session but asks nothing of it here.
-        val session = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session
+        // The controller asks the session only for the user's id.
+        val session = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, _, _ -> "@me:example.org" } as Session
         val clock = object : Clock {
             override fun epochMillis() = 0L
         }
