@@ -7,8 +7,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import im.vector.app.VectorApplication
-import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
@@ -21,36 +19,22 @@ import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsB
 import im.vector.app.features.home.room.detail.timeline.readreceipts.DisplayReadReceiptsBottomSheet
 import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
 import kotlinx.coroutines.launch
-import org.gallarel.android.sdk.api.raw.RawService
-import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class RoomSheetsInjectionTest {
 
-    private val me = "@me:example.org"
-
-    private inline fun <reified T> fake(): T =
-            Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> me.takeIf { method.name == "getMyUserId" } } as T
-
     /** The room's screen that opens the sheets, and what they hand to its timeline. */
     private fun host(): Pair<FragmentActivity, List<EventSharedAction>> {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = (activity.application as VectorApplication).generatedComponent() as AppComponent
-        // The session's database does not open here; Realm, under the SDK's raw service, does not load on this JVM
-        component.activeSessionHolder().setActiveSession(fake<Session>())
-        component.rawServiceProvider = Provider { fake<RawService>() }
+        val activity = roomScreen()
         val posted = mutableListOf<EventSharedAction>()
         val sharedActions = ViewModelProvider(activity)[MessageSharedActionViewModel::class.java]
         activity.lifecycleScope.launch { sharedActions.actions.collect { posted += it } }
@@ -73,9 +57,9 @@ class RoomSheetsInjectionTest {
     @Test
     fun `a message's sheet offers the actions that fit the event and hands the chosen one to the timeline`() {
         val (activity, posted) = host()
-        val own = MessageActionsBottomSheet.newInstance(TimelineEventFragmentArgs("\$own", "!room", me, "m.room.message", "Hello", 0L))
+        val own = MessageActionsBottomSheet.newInstance(TimelineEventFragmentArgs("\$own", "!room", MY_USER_ID, "m.room.message", "Hello", 0L))
         val ownTexts = visibleTexts(show(activity, own))
-        assertTrue(ownTexts.containsAll(listOf(me, "Hello", "👍", "Reply", "Copy", "Add reaction", "View reactions", "View edits", "Seen by", "Remove")))
+        assertTrue(ownTexts.containsAll(listOf(MY_USER_ID, "Hello", "👍", "Reply", "Copy", "Add reaction", "View reactions", "View edits", "Seen by", "Remove")))
         click(own.requireView(), "Reply")
         assertEquals(listOf(EventSharedAction.Reply("\$own")), posted)
         assertFalse(own.isAdded)

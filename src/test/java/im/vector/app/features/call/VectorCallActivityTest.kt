@@ -1,0 +1,49 @@
+package im.vector.app.features.call
+
+import android.view.View
+import im.vector.app.R
+import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.features.call.audio.MicrophoneAccessService
+import im.vector.app.features.home.room.detail.idleUntil
+import im.vector.app.features.home.room.detail.roomScreen
+import im.vector.app.features.home.room.detail.startedBy
+import im.vector.app.features.navigation.DefaultNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class VectorCallActivityTest {
+
+    @Test
+    fun `a call opens from the navigator with the microphone in use, its controls and sheet act on the call, and ending it closes the screen and frees the microphone`() {
+        val room = roomScreen()
+        DefaultNavigator().openCall(room, "!room:example.org", isVideoCall = true)
+        val controller = startedBy(room, VectorCallActivity::class.java)
+        val activity = controller.get()
+        val microphone = MicrophoneAccessService::class.java.name
+        assertTrue(generateSequence { shadowOf(activity).nextStartedService }.any { it.component!!.className == microphone })
+        val mute = activity.findViewById<View>(R.id.muteIcon)
+        idleUntil { activity.views.callToolbar.title == activity.getString(R.string.call_video_title) }
+
+        mute.performClick()
+        idleUntil { mute.isSelected }
+
+        activity.findViewById<View>(R.id.moreIcon).performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("CallControlsBottomSheet")?.isResumed == true }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("CallControlsBottomSheet") as CallControlsBottomSheet
+        assertNotNull(sheet.vectorFeatures)
+        idleUntil { visibleTexts(sheet.requireView()).containsAll(listOf("Hold", "Turn HD on", "Switch to the back camera")) }
+        sheet.requireView().findViewById<View>(R.id.callControlsToggleHoldResume).performClick()
+        idleUntil { "Resume" in visibleTexts(sheet.requireView()) && activity.views.smallIsHeldIcon.visibility == View.VISIBLE }
+
+        activity.findViewById<View>(R.id.endCallIcon).performClick()
+        idleUntil { activity.isFinishing }
+        controller.pause().stop().destroy()
+        assertEquals(microphone, shadowOf(activity.application).nextStoppedService.component!!.className)
+    }
+}

@@ -1,0 +1,40 @@
+package im.vector.app.features.home.room.detail
+
+import android.app.Activity
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
+import org.gallarel.android.sdk.api.session.Session
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.lang.reflect.Proxy
+
+/** The user of the fake session. */
+const val MY_USER_ID = "@me:example.org"
+
+/**
+ * A screen of the room that opens the room's tools, with a session whose database does not open here: the fake
+ * answers the user's id and nothing else.
+ */
+fun roomScreen(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().also {
+    ((it.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(
+            Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ -> MY_USER_ID.takeIf { method.name == "getMyUserId" } } as Session
+    )
+}
+
+/** Starts, as Android would, the activity that [caller] asked for last. */
+fun <T : Activity> startedBy(caller: Activity, activityClass: Class<T>): ActivityController<T> =
+        Robolectric.buildActivity(activityClass, shadowOf(caller).nextStartedActivity).setup()
+
+/** Runs the main thread's work until [condition] holds: view models change their state on another thread. */
+fun idleUntil(condition: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    fail("The condition never held")
+}
