@@ -389,14 +389,51 @@ import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsU
 // Imports of part h16-home.
 
 // Imports of part h17a-room.
+import android.os.Handler
+import com.airbnb.epoxy.EpoxyAsyncUtil
+import im.vector.app.core.debug.DebugReceiver
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
+import im.vector.app.core.ui.views.TypingMessageView
+import im.vector.app.core.ui.views.TypingMessageView_GeneratedInjector
+import im.vector.app.core.ui.views.TypingMessageView_MembersInjector
+import im.vector.app.databinding.ActivityBinding
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.RoomDetailActivity_GeneratedInjector
+import im.vector.app.features.home.room.detail.TimelineFragment
+import im.vector.app.features.home.room.detail.TimelineFragment_GeneratedInjector
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageConfig
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_GeneratedInjector
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_MembersInjector
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_GeneratedInjector
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_MembersInjector
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController_Factory
+import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactory
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
+import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
+import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory_Factory
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper_Factory
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider_Factory
+import im.vector.app.features.invite.VectorInviteView
+import im.vector.app.features.invite.VectorInviteView_GeneratedInjector
+import im.vector.app.features.invite.VectorInviteView_MembersInjector
+import im.vector.app.features.mdm.MdmService
+import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.rageshake.RageShake_Factory
+import im.vector.app.features.reactions.widget.ReactionButton
+import im.vector.app.features.reactions.widget.ReactionButton_GeneratedInjector
+import im.vector.app.features.reactions.widget.ReactionButton_MembersInjector
+import im.vector.app.features.session.SessionListener
 
 // Imports of part h17b-roomtools.
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import im.vector.app.core.debug.DebugReceiver
 import im.vector.app.core.platform.VectorBaseActivity
-import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
 import im.vector.app.features.call.CallControlsBottomSheet
 import im.vector.app.features.call.CallControlsBottomSheet_GeneratedInjector
 import im.vector.app.features.call.CallControlsBottomSheet_MembersInjector
@@ -418,15 +455,12 @@ import im.vector.app.features.location.LocationSharingActivity_GeneratedInjector
 import im.vector.app.features.location.LocationSharingFragment
 import im.vector.app.features.location.LocationSharingFragment_GeneratedInjector
 import im.vector.app.features.location.LocationSharingFragment_MembersInjector
-import im.vector.app.features.mdm.MdmService
-import im.vector.app.features.pin.PinLocker
 import im.vector.app.features.poll.create.CreatePollActivity
 import im.vector.app.features.poll.create.CreatePollActivity_GeneratedInjector
 import im.vector.app.features.poll.create.CreatePollController_Factory
 import im.vector.app.features.poll.create.CreatePollFragment
 import im.vector.app.features.poll.create.CreatePollFragment_GeneratedInjector
 import im.vector.app.features.poll.create.CreatePollFragment_MembersInjector
-import im.vector.app.features.rageshake.RageShake_Factory
 import im.vector.app.features.reactions.EmojiChooserFragment
 import im.vector.app.features.reactions.EmojiChooserFragment_GeneratedInjector
 import im.vector.app.features.reactions.EmojiChooserFragment_MembersInjector
@@ -439,13 +473,102 @@ import im.vector.app.features.reactions.EmojiSearchResultController_Factory
 import im.vector.app.features.reactions.EmojiSearchResultFragment
 import im.vector.app.features.reactions.EmojiSearchResultFragment_GeneratedInjector
 import im.vector.app.features.reactions.EmojiSearchResultFragment_MembersInjector
-import im.vector.app.features.session.SessionListener
 
 // Imports of part h18-profile.
 
 // Imports of part h19a-settings.
+import androidx.preference.PreferenceManager
+import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory_Factory
+import im.vector.app.core.utils.RingtoneUtils_Factory
+import im.vector.app.features.analytics.AnalyticsConfig
+import im.vector.app.features.crypto.keys.KeysExporter
+import im.vector.app.features.crypto.keys.KeysImporter
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment_GeneratedInjector
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment_MembersInjector
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsRecyclerViewController_Factory
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel_Factory
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment_GeneratedInjector
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment_MembersInjector
+import im.vector.app.features.discovery.DiscoverySettingsController_Factory
+import im.vector.app.features.discovery.DiscoverySettingsFragment
+import im.vector.app.features.discovery.DiscoverySettingsFragment_GeneratedInjector
+import im.vector.app.features.discovery.DiscoverySettingsFragment_MembersInjector
+import im.vector.app.features.discovery.change.SetIdentityServerFragment
+import im.vector.app.features.discovery.change.SetIdentityServerFragment_GeneratedInjector
+import im.vector.app.features.discovery.change.SetIdentityServerFragment_MembersInjector
+import im.vector.app.features.pin.PinCodeStore
+import im.vector.app.features.roomprofile.members.RoomMemberSummaryFilter
+import im.vector.app.features.settings.VectorSettingsActivity
+import im.vector.app.features.settings.VectorSettingsActivity_GeneratedInjector
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment_GeneratedInjector
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector
+import im.vector.app.features.settings.VectorSettingsVoiceVideoFragment
+import im.vector.app.features.settings.VectorSettingsVoiceVideoFragment_GeneratedInjector
+import im.vector.app.features.settings.VectorSettingsVoiceVideoFragment_MembersInjector
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsController_Factory
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment_GeneratedInjector
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment_MembersInjector
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetController_Factory
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet_GeneratedInjector
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet_MembersInjector
+import im.vector.app.features.settings.devices.v2.details.CheckIfSectionApplicationIsVisibleUseCase_Factory
+import im.vector.app.features.settings.devices.v2.details.CheckIfSectionDeviceIsVisibleUseCase_Factory
+import im.vector.app.features.settings.devices.v2.details.CheckIfSectionSessionIsVisibleUseCase_Factory
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsController_Factory
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment_GeneratedInjector
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment_MembersInjector
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsController_Factory
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsView
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsView_GeneratedInjector
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsView_MembersInjector
+import im.vector.app.features.settings.ignored.IgnoredUsersController_Factory
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment_GeneratedInjector
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment_MembersInjector
+import im.vector.app.features.settings.locale.LocalePickerController_Factory
+import im.vector.app.features.settings.locale.LocalePickerFragment
+import im.vector.app.features.settings.locale.LocalePickerFragment_GeneratedInjector
+import im.vector.app.features.settings.locale.LocalePickerFragment_MembersInjector
+import im.vector.app.features.spaces.manage.SpaceManageActivity
+import im.vector.app.features.spaces.manage.SpaceManageActivity_GeneratedInjector
+import im.vector.app.features.spaces.manage.SpaceManageRoomsController_Factory
+import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment
+import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment_GeneratedInjector
+import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment_MembersInjector
+import im.vector.app.features.spaces.manage.SpaceSettingsController_Factory
+import im.vector.app.features.spaces.manage.SpaceSettingsFragment
+import im.vector.app.features.spaces.manage.SpaceSettingsFragment_GeneratedInjector
+import im.vector.app.features.spaces.manage.SpaceSettingsFragment_MembersInjector
+import im.vector.app.features.spaces.people.SpacePeopleActivity
+import im.vector.app.features.spaces.people.SpacePeopleActivity_GeneratedInjector
+import im.vector.app.features.spaces.people.SpacePeopleFragment
+import im.vector.app.features.spaces.people.SpacePeopleFragment_GeneratedInjector
+import im.vector.app.features.spaces.people.SpacePeopleFragment_MembersInjector
+import im.vector.app.features.spaces.people.SpacePeopleListController_Factory
+import im.vector.app.features.spaces.preview.SpacePreviewActivity
+import im.vector.app.features.spaces.preview.SpacePreviewActivity_GeneratedInjector
+import im.vector.app.features.spaces.preview.SpacePreviewController_Factory
+import im.vector.app.features.spaces.preview.SpacePreviewFragment
+import im.vector.app.features.spaces.preview.SpacePreviewFragment_GeneratedInjector
+import im.vector.app.features.spaces.preview.SpacePreviewFragment_MembersInjector
 
 // Imports of part h19b-security.
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_GeneratedInjector
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment_GeneratedInjector
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment_MembersInjector
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment_GeneratedInjector
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment_MembersInjector
 
 /**
  * The app's singleton component, written by hand: it serves the committed `_GeneratedInjector`
@@ -475,6 +598,13 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         // Injectors of part h16-home.
 
         // Injectors of part h17a-room.
+        RoomDetailActivity_GeneratedInjector,
+        TimelineFragment_GeneratedInjector,
+        VoiceRecorderFragment_GeneratedInjector,
+        VoiceMessageRecorderView_GeneratedInjector,
+        VectorInviteView_GeneratedInjector,
+        TypingMessageView_GeneratedInjector,
+        ReactionButton_GeneratedInjector,
 
         // Injectors of part h17b-roomtools.
         MessageActionsBottomSheet_GeneratedInjector,
@@ -499,8 +629,31 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         // Injectors of part h18-profile.
 
         // Injectors of part h19a-settings.
+        SpacePreviewActivity_GeneratedInjector,
+        SpaceManageActivity_GeneratedInjector,
+        SpacePeopleActivity_GeneratedInjector,
+        VectorSettingsActivity_GeneratedInjector,
+        SpacePreviewFragment_GeneratedInjector,
+        SpaceManageRoomsFragment_GeneratedInjector,
+        SpaceSettingsFragment_GeneratedInjector,
+        SpacePeopleFragment_GeneratedInjector,
+        VectorSettingsSecurityPrivacyFragment_GeneratedInjector,
+        VectorSettingsVoiceVideoFragment_GeneratedInjector,
+        VectorSettingsIgnoredUsersFragment_GeneratedInjector,
+        LocalePickerFragment_GeneratedInjector,
+        DiscoverySettingsFragment_GeneratedInjector,
+        SetIdentityServerFragment_GeneratedInjector,
+        CrossSigningSettingsFragment_GeneratedInjector,
+        DeviceVerificationInfoBottomSheet_GeneratedInjector,
+        SessionDetailsFragment_GeneratedInjector,
+        KeysBackupSettingsFragment_GeneratedInjector,
+        KeysBackupSetupStep2Fragment_GeneratedInjector,
+        OtherSessionsView_GeneratedInjector,
 
         // Injectors of part h19b-security.
+        BootstrapEnterPassphraseFragment_GeneratedInjector,
+        BootstrapMigrateBackupFragment_GeneratedInjector,
+        BootstrapConclusionFragment_GeneratedInjector,
 
         UserVerificationFragment_GeneratedInjector {
 
@@ -511,7 +664,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val drawableProvider = Provider { DrawableProvider(context) }
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
     private val guardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(vectorPreferencesProvider, contextProvider)
-    private val activeSessionHolderProvider = singleton { ActiveSessionHolder(guardServiceStarterProvider.get()) }
+    private val activeSessionHolderProvider = singleton { ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }) }
     private val clockProvider = singleton<Clock> { DefaultClock() }
     private val globalScopeProvider = singleton { MainScope() }
     private val notificationUtilsProvider = singleton { NotificationUtils(context) }
@@ -876,21 +1029,17 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             errorFormatterProvider
     ).injectMembers(bottomSheet)
 
-    // Part h14-debug.
+    // Shared by the parts: the members of the app's activities and the androidx view models that their screens share.
+    private val sessionListenerProvider = singleton { SessionListener() }
+    private val pinLockerProvider = singleton { PinLocker() }
+    private val mdmServiceProvider = Provider<MdmService> { object : MdmService {} }
 
-    // Part h15-sdk.
-
-    // Part h16-home.
-
-    // Part h17a-room.
-
-    // Part h17b-roomtools.
     /** The members of the app's activities, through the committed [VectorBaseActivity_MembersInjector]. */
     private fun <VB : ViewBinding> injectVectorBaseActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
-            analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
+            analyticsTrackerProvider, sessionListenerProvider, bugReporterProvider, pinLockerProvider,
             RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
             buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
-            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, Provider<MdmService> { object : MdmService {} }, Provider { DebugReceiver() }
+            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, mdmServiceProvider, Provider { DebugReceiver() }
     ).injectMembers(activity)
 
     /** Builds the androidx view models that an activity's screens share, through their committed factories. */
@@ -898,10 +1047,51 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
             EmojiChooserViewModel::class.java -> EmojiChooserViewModel_Factory.create(emojiDataSourceProvider).get()
+            KeysBackupSetupSharedViewModel::class.java -> KeysBackupSetupSharedViewModel_Factory.create(clockProvider).get()
             else -> modelClass.getConstructor().newInstance()
         } as T
     }
 
+    // Part h14-debug.
+
+    // Part h15-sdk.
+    fun matrix(): Matrix = matrixProvider.get()
+
+    // Part h16-home.
+
+    // Part h17a-room.
+    // The room's screen: the activity, its timeline and the composer's voice recorder, and the views they show.
+    private val audioMessagePlaybackTrackerProvider = singleton { AudioMessagePlaybackTracker() }
+    private val timelineEventControllerProvider = TimelineEventController_Factory.create(
+            vectorDateFormatterProvider, vectorPreferencesProvider, Provider { ContentUploadStateTrackerBinder() }, Provider { ContentDownloadStateTrackerBinder() },
+            Provider { TimelineItemFactory() }, TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider),
+            Provider { MergedHeaderItemFactory() }, sessionProvider, Provider<Handler> { EpoxyAsyncUtil.getAsyncBackgroundHandler() },
+            TimelineEventVisibilityHelper_Factory.create(userPreferencesProvider), Provider { ReadReceiptsItemFactory() },
+            ReactionsSummaryFactory_Factory.create(), clockProvider, avatarRendererProvider
+    )
+
+    override fun injectRoomDetailActivity(roomDetailActivity: RoomDetailActivity) = injectVectorBaseActivity(roomDetailActivity)
+
+    override fun injectTimelineFragment(timelineFragment: TimelineFragment) {
+        timelineFragment.timelineEventController = timelineEventControllerProvider.get()
+    }
+
+    override fun injectVoiceRecorderFragment(voiceRecorderFragment: VoiceRecorderFragment) =
+            VoiceRecorderFragment_MembersInjector.create(audioMessagePlaybackTrackerProvider, clockProvider).injectMembers(voiceRecorderFragment)
+
+    override fun injectVoiceMessageRecorderView(voiceMessageRecorderView: VoiceMessageRecorderView) =
+            VoiceMessageRecorderView_MembersInjector.create(clockProvider) { VoiceMessageConfig() }.injectMembers(voiceMessageRecorderView)
+
+    override fun injectVectorInviteView(vectorInviteView: VectorInviteView) =
+            VectorInviteView_MembersInjector.create(avatarRendererProvider).injectMembers(vectorInviteView)
+
+    override fun injectTypingMessageView(typingMessageView: TypingMessageView) =
+            TypingMessageView_MembersInjector.create(TypingHelper_Factory.create(stringProvider)).injectMembers(typingMessageView)
+
+    override fun injectReactionButton(reactionButton: ReactionButton) =
+            ReactionButton_MembersInjector.create(emojiSpanifyProvider).injectMembers(reactionButton)
+
+    // Part h17b-roomtools.
     override fun injectSearchActivity(searchActivity: SearchActivity) = injectVectorBaseActivity(searchActivity)
 
     override fun injectThreadsActivity(threadsActivity: ThreadsActivity) = injectVectorBaseActivity(threadsActivity)
@@ -935,8 +1125,96 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part h18-profile.
 
     // Part h19a-settings.
+    private val settingsPinCodeStoreProvider = Provider<PinCodeStore> { object : PinCodeStore {} }
+
+    override fun injectSpacePreviewActivity(spacePreviewActivity: SpacePreviewActivity) = injectVectorBaseActivity(spacePreviewActivity)
+
+    override fun injectSpaceManageActivity(spaceManageActivity: SpaceManageActivity) = injectVectorBaseActivity(spaceManageActivity)
+
+    override fun injectSpacePeopleActivity(spacePeopleActivity: SpacePeopleActivity) = injectVectorBaseActivity(spacePeopleActivity)
+
+    override fun injectVectorSettingsActivity(vectorSettingsActivity: VectorSettingsActivity) = injectVectorBaseActivity(vectorSettingsActivity)
+
+    override fun injectSpacePreviewFragment(spacePreviewFragment: SpacePreviewFragment) = SpacePreviewFragment_MembersInjector.create(
+            avatarRendererProvider, SpacePreviewController_Factory.create(avatarRendererProvider, stringProvider)
+    ).injectMembers(spacePreviewFragment)
+
+    override fun injectSpaceManageRoomsFragment(spaceManageRoomsFragment: SpaceManageRoomsFragment) = SpaceManageRoomsFragment_MembersInjector.create(
+            SpaceManageRoomsController_Factory.create(avatarRendererProvider, errorFormatterProvider, stringProvider)
+    ).injectMembers(spaceManageRoomsFragment)
+
+    override fun injectSpaceSettingsFragment(spaceSettingsFragment: SpaceSettingsFragment) = SpaceSettingsFragment_MembersInjector.create(
+            SpaceSettingsController_Factory.create(stringProvider, avatarRendererProvider, vectorPreferencesProvider),
+            GalleryOrCameraDialogHelperFactory_Factory.create(colorProvider, clockProvider),
+            avatarRendererProvider
+    ).injectMembers(spaceSettingsFragment)
+
+    override fun injectSpacePeopleFragment(spacePeopleFragment: SpacePeopleFragment) = SpacePeopleFragment_MembersInjector.create(
+            SpacePeopleListController_Factory.create(avatarRendererProvider, colorProvider, stringProvider, dimensionConverterProvider, Provider { RoomMemberSummaryFilter() })
+    ).injectMembers(spacePeopleFragment)
+
+    override fun injectVectorSettingsSecurityPrivacyFragment(vectorSettingsSecurityPrivacyFragment: VectorSettingsSecurityPrivacyFragment) =
+            VectorSettingsSecurityPrivacyFragment_MembersInjector.create(
+                    activeSessionHolderProvider, settingsPinCodeStoreProvider, Provider { KeysExporter() }, Provider { KeysImporter() }, rawServiceProvider,
+                    navigatorProvider, Provider { AnalyticsConfig(isEnabled = false, policyLink = "") }, vectorPreferencesProvider, buildMetaProvider
+            ).injectMembers(vectorSettingsSecurityPrivacyFragment)
+
+    override fun injectVectorSettingsVoiceVideoFragment(vectorSettingsVoiceVideoFragment: VectorSettingsVoiceVideoFragment) =
+            VectorSettingsVoiceVideoFragment_MembersInjector.create(
+                    RingtoneUtils_Factory.create(Provider { PreferenceManager.getDefaultSharedPreferences(context) }, contextProvider)
+            ).injectMembers(vectorSettingsVoiceVideoFragment)
+
+    override fun injectVectorSettingsIgnoredUsersFragment(vectorSettingsIgnoredUsersFragment: VectorSettingsIgnoredUsersFragment) =
+            VectorSettingsIgnoredUsersFragment_MembersInjector.create(IgnoredUsersController_Factory.create(stringProvider, avatarRendererProvider))
+                    .injectMembers(vectorSettingsIgnoredUsersFragment)
+
+    override fun injectLocalePickerFragment(localePickerFragment: LocalePickerFragment) = LocalePickerFragment_MembersInjector.create(
+            LocalePickerController_Factory.create(vectorPreferencesProvider, stringProvider, errorFormatterProvider, Provider { VectorLocale() })
+    ).injectMembers(localePickerFragment)
+
+    override fun injectDiscoverySettingsFragment(discoverySettingsFragment: DiscoverySettingsFragment) = DiscoverySettingsFragment_MembersInjector.create(
+            DiscoverySettingsController_Factory.create(colorProvider, stringProvider, errorFormatterProvider)
+    ).injectMembers(discoverySettingsFragment)
+
+    override fun injectSetIdentityServerFragment(setIdentityServerFragment: SetIdentityServerFragment) =
+            SetIdentityServerFragment_MembersInjector.create(colorProvider).injectMembers(setIdentityServerFragment)
+
+    override fun injectCrossSigningSettingsFragment(crossSigningSettingsFragment: CrossSigningSettingsFragment) = CrossSigningSettingsFragment_MembersInjector.create(
+            CrossSigningSettingsController_Factory.create(stringProvider, colorProvider, dimensionConverterProvider)
+    ).injectMembers(crossSigningSettingsFragment)
+
+    override fun injectDeviceVerificationInfoBottomSheet(deviceVerificationInfoBottomSheet: DeviceVerificationInfoBottomSheet) =
+            DeviceVerificationInfoBottomSheet_MembersInjector.create(
+                    DeviceVerificationInfoBottomSheetController_Factory.create(stringProvider, colorProvider, vectorPreferencesProvider)
+            ).injectMembers(deviceVerificationInfoBottomSheet)
+
+    override fun injectSessionDetailsFragment(sessionDetailsFragment: SessionDetailsFragment) = SessionDetailsFragment_MembersInjector.create(
+            SessionDetailsController_Factory.create(
+                    CheckIfSectionSessionIsVisibleUseCase_Factory.create(), CheckIfSectionDeviceIsVisibleUseCase_Factory.create(),
+                    CheckIfSectionApplicationIsVisibleUseCase_Factory.create(), stringProvider, vectorDateFormatterProvider, dimensionConverterProvider
+            )
+    ).injectMembers(sessionDetailsFragment)
+
+    override fun injectKeysBackupSettingsFragment(keysBackupSettingsFragment: KeysBackupSettingsFragment) = KeysBackupSettingsFragment_MembersInjector.create(
+            KeysBackupSettingsRecyclerViewController_Factory.create(stringProvider, vectorPreferencesProvider, sessionProvider)
+    ).injectMembers(keysBackupSettingsFragment)
+
+    override fun injectKeysBackupSetupStep2Fragment(keysBackupSetupStep2Fragment: KeysBackupSetupStep2Fragment) =
+            KeysBackupSetupStep2Fragment_MembersInjector.create(vectorLocaleProviderProvider).injectMembers(keysBackupSetupStep2Fragment)
+
+    override fun injectOtherSessionsView(otherSessionsView: OtherSessionsView) = OtherSessionsView_MembersInjector.create(
+            OtherSessionsController_Factory.create(stringProvider, vectorDateFormatterProvider, drawableProvider, colorProvider)
+    ).injectMembers(otherSessionsView)
 
     // Part h19b-security.
+    override fun injectBootstrapEnterPassphraseFragment(bootstrapEnterPassphraseFragment: BootstrapEnterPassphraseFragment) =
+            BootstrapEnterPassphraseFragment_MembersInjector.create(vectorLocaleProviderProvider).injectMembers(bootstrapEnterPassphraseFragment)
+
+    override fun injectBootstrapMigrateBackupFragment(bootstrapMigrateBackupFragment: BootstrapMigrateBackupFragment) =
+            BootstrapMigrateBackupFragment_MembersInjector.create(colorProvider).injectMembers(bootstrapMigrateBackupFragment)
+
+    override fun injectBootstrapConclusionFragment(bootstrapConclusionFragment: BootstrapConclusionFragment) =
+            BootstrapConclusionFragment_MembersInjector.create(colorProvider).injectMembers(bootstrapConclusionFragment)
 
     private fun <T : Any> singleton(create: () -> T): Provider<T> = DoubleCheck.provider(Provider { create() })
 }

@@ -11,6 +11,8 @@ interface Navigator {
     // Part h16-home.
 
     // Part h17a-room.
+    /** Opens the room [roomId]: its timeline with the composer. */
+    fun openRoom(context: android.content.Context, roomId: String)
 
     // Part h17b-roomtools.
     /** Opens the search of the messages of the room [roomId]. */
@@ -37,7 +39,27 @@ interface Navigator {
     // Part h18-profile.
 
     // Part h19a-settings.
+    fun openSpacePreview(context: android.content.Context, spaceId: String)
+
+    fun openSpaceManageRooms(context: android.content.Context, spaceId: String)
+
+    fun openSpaceSettings(context: android.content.Context, spaceId: String)
+
+    fun openSpacePeople(context: android.content.Context, spaceId: String)
+
+    fun openSettings(context: android.content.Context)
 
     // Part h19b-security.
+    /** Starts the sign-in flow. */
+    fun openLogin(context: android.content.Context) = Unit
+
+    /** Shows the sheet that sets up the secure backup (cross-signing and secure storage). */
+    fun openBootstrap(activity: androidx.fragment.app.FragmentActivity) = Unit
+
+    /** Shows the sheet that verifies the user [otherUserId]. */
+    fun openUserVerification(activity: androidx.fragment.app.FragmentActivity, otherUserId: String) = Unit
+
+    /** Shows the sheet that verifies this session with the user's other sessions. */
+    fun openSelfVerification(activity: androidx.fragment.app.FragmentActivity) = Unit
 
 }

@@ -10,9 +10,6 @@ import im.vector.app.core.di.AppComponent
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
-import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
-import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
-import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.core.utils.DimensionConverter
@@ -23,9 +20,6 @@ import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInje
 import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.VectorPreferences
-import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
-import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_MembersInjector
-import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector
@@ -74,21 +68,6 @@ class HomeFragmentsTest {
                         ReleaseNotesFragment(),
                         ReleaseNotesFragment_MembersInjector.create(Provider { ReleaseNotesCarouselController() }),
                         R.id.release_notes_carousel
-                ),
-                Triple(
-                        BootstrapConclusionFragment(),
-                        BootstrapConclusionFragment_MembersInjector.create(Provider { ColorProvider(activity) }),
-                        R.id.bootstrapConclusionContinue
-                ),
-                Triple(
-                        UserVerificationBottomSheet(),
-                        MembersInjector<UserVerificationBottomSheet> { (activity.application as VectorApplication).generatedComponent().let { it as AppComponent }.injectUserVerificationBottomSheet(it) },
-                        R.id.bottomSheetFragmentContainer
-                ),
-                Triple(
-                        VoiceRecorderFragment(),
-                        VoiceRecorderFragment_MembersInjector.create(Provider { AudioMessagePlaybackTracker() }, Provider { DefaultClock() }),
-                        R.id.voiceMessageMicButton
                 ),
                 Triple(
                         NewHomeDetailFragment(),
