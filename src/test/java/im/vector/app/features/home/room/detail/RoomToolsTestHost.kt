@@ -3,6 +3,7 @@ package im.vector.app.features.home.room.detail
 import android.app.Activity
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import org.gallarel.android.sdk.api.session.Session
@@ -16,13 +17,15 @@ import java.lang.reflect.Proxy
 const val MY_USER_ID = "@me:example.org"
 
 /**
- * A screen of the room that opens the room's tools, with a session whose database does not open here: the fake
- * answers the user's id and nothing else.
+ * The room's screen, which opens the room's tools and hosts its sheets, with a session whose database does not open
+ * here: the fake answers the user's id and nothing else.
  */
-fun roomScreen(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().also {
-    ((it.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(
+fun roomScreen(): FragmentActivity {
+    val app = ApplicationProvider.getApplicationContext<VectorApplication>()
+    (app.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(
             Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ -> MY_USER_ID.takeIf { method.name == "getMyUserId" } } as Session
     )
+    return Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, "!room:example.org")).setup().get()
 }
 
 /** Starts, as Android would, the activity that [caller] asked for last. */
