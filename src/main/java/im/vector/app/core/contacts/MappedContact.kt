@@ -6,5 +6,7 @@ import android.net.Uri
 data class MappedContact(
         val id: Long,
         val displayName: String,
-        val photoURI: Uri? = null
+        val photoURI: Uri? = null,
+        val emails: List<String> = emptyList(),
+        val msisdns: List<String> = emptyList(),
 )

@@ -393,6 +393,92 @@ import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsU
 // Imports of part h17b-roomtools.
 
 // Imports of part h18-profile.
+import androidx.viewbinding.ViewBinding
+import im.vector.app.core.debug.DebugReceiver
+import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory_Factory
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
+import im.vector.app.features.contactsbook.ContactsBookController_Factory
+import im.vector.app.features.contactsbook.ContactsBookFragment
+import im.vector.app.features.contactsbook.ContactsBookFragment_GeneratedInjector
+import im.vector.app.features.contactsbook.ContactsBookFragment_MembersInjector
+import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
+import im.vector.app.features.invite.InviteUsersToRoomActivity
+import im.vector.app.features.invite.InviteUsersToRoomActivity_GeneratedInjector
+import im.vector.app.features.mdm.MdmService
+import im.vector.app.features.permalink.PermalinkFactory
+import im.vector.app.features.permalink.PermalinkHandler
+import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.rageshake.RageShake_Factory
+import im.vector.app.features.roomdirectory.PublicRoomsController_Factory
+import im.vector.app.features.roomdirectory.PublicRoomsFragment
+import im.vector.app.features.roomdirectory.PublicRoomsFragment_GeneratedInjector
+import im.vector.app.features.roomdirectory.PublicRoomsFragment_MembersInjector
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity_GeneratedInjector
+import im.vector.app.features.roomdirectory.createroom.CreateRoomController_Factory
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment_GeneratedInjector
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment_MembersInjector
+import im.vector.app.features.roomdirectory.createroom.CreateSubSpaceController_Factory
+import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter_Factory
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerController_Factory
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment_GeneratedInjector
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment_MembersInjector
+import im.vector.app.features.roomprofile.RoomProfileActivity
+import im.vector.app.features.roomprofile.RoomProfileActivity_GeneratedInjector
+import im.vector.app.features.roomprofile.RoomProfileController_Factory
+import im.vector.app.features.roomprofile.RoomProfileFragment
+import im.vector.app.features.roomprofile.RoomProfileFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.RoomProfileFragment_MembersInjector
+import im.vector.app.features.roomprofile.alias.RoomAliasController_Factory
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment_MembersInjector
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailController_Factory
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailFragment
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailFragment_MembersInjector
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailNavigator_Factory
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsController_Factory
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment_MembersInjector
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListNavigator_Factory
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleAdvancedController_Factory
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_GeneratedInjector
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_MembersInjector
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.ChooseRestrictedController_Factory
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment_MembersInjector
+import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment
+import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment_MembersInjector
+import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
+import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment_MembersInjector
+import im.vector.app.features.roomprofile.uploads.files.UploadsFileController_Factory
+import im.vector.app.features.session.SessionListener
+import im.vector.app.features.share.IncomingShareActivity
+import im.vector.app.features.share.IncomingShareActivity_GeneratedInjector
+import im.vector.app.features.share.IncomingShareController_Factory
+import im.vector.app.features.share.IncomingShareFragment
+import im.vector.app.features.share.IncomingShareFragment_GeneratedInjector
+import im.vector.app.features.share.IncomingShareFragment_MembersInjector
+import im.vector.app.features.attachments.ShareIntentHandler
+import im.vector.app.features.usercode.ShowUserCodeFragment
+import im.vector.app.features.usercode.ShowUserCodeFragment_GeneratedInjector
+import im.vector.app.features.usercode.ShowUserCodeFragment_MembersInjector
+import im.vector.app.features.usercode.UserCodeActivity
+import im.vector.app.features.usercode.UserCodeActivity_GeneratedInjector
+import im.vector.app.features.userdirectory.UserListController_Factory
+import im.vector.app.features.userdirectory.UserListFragment
+import im.vector.app.features.userdirectory.UserListFragment_GeneratedInjector
+import im.vector.app.features.userdirectory.UserListFragment_MembersInjector
 
 // Imports of part h19a-settings.
 
@@ -430,6 +516,27 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         // Injectors of part h17b-roomtools.
 
         // Injectors of part h18-profile.
+        RoomProfileActivity_GeneratedInjector,
+        RoomProfileFragment_GeneratedInjector,
+        RoomAliasFragment_GeneratedInjector,
+        RoomUploadsFragment_GeneratedInjector,
+        RoomUploadsFilesFragment_GeneratedInjector,
+        RoomPollsListFragment_GeneratedInjector,
+        RoomPollDetailFragment_GeneratedInjector,
+        RoomJoinRuleFragment_GeneratedInjector,
+        RoomJoinRuleChooseRestrictedFragment_GeneratedInjector,
+        RoomJoinRuleBottomSheet_GeneratedInjector,
+        RoomDirectoryActivity_GeneratedInjector,
+        PublicRoomsFragment_GeneratedInjector,
+        RoomDirectoryPickerFragment_GeneratedInjector,
+        CreateRoomFragment_GeneratedInjector,
+        InviteUsersToRoomActivity_GeneratedInjector,
+        UserListFragment_GeneratedInjector,
+        ContactsBookFragment_GeneratedInjector,
+        IncomingShareActivity_GeneratedInjector,
+        IncomingShareFragment_GeneratedInjector,
+        UserCodeActivity_GeneratedInjector,
+        ShowUserCodeFragment_GeneratedInjector,
 
         // Injectors of part h19a-settings.
 
@@ -770,7 +877,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ).injectMembers(fragment)
 
     // Part q4a-profile: the join rule sheet, injected through its committed members injector (a fresh view pool per sheet).
-    fun injectRoomJoinRuleBottomSheet(sheet: RoomJoinRuleBottomSheet) = RoomJoinRuleBottomSheet_MembersInjector.create(
+    override fun injectRoomJoinRuleBottomSheet(sheet: RoomJoinRuleBottomSheet) = RoomJoinRuleBottomSheet_MembersInjector.create(
             Provider { RecyclerView.RecycledViewPool() }, RoomJoinRuleController_Factory.create(stringProvider, drawableProvider)
     ).injectMembers(sheet)
 
@@ -820,6 +927,85 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part h17b-roomtools.
 
     // Part h18-profile.
+    // The room profile, room directory, invite, share and user code screens, injected through their committed members injectors.
+    private fun <VB : ViewBinding> injectProfilePartActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
+            analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
+            RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
+            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
+            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, Provider<MdmService> { object : MdmService {} }, Provider { DebugReceiver() }
+    ).injectMembers(activity)
+
+    override fun injectRoomProfileActivity(roomProfileActivity: RoomProfileActivity) = injectProfilePartActivity(roomProfileActivity)
+
+    override fun injectRoomDirectoryActivity(roomDirectoryActivity: RoomDirectoryActivity) = injectProfilePartActivity(roomDirectoryActivity)
+
+    override fun injectInviteUsersToRoomActivity(inviteUsersToRoomActivity: InviteUsersToRoomActivity) = injectProfilePartActivity(inviteUsersToRoomActivity)
+
+    override fun injectIncomingShareActivity(incomingShareActivity: IncomingShareActivity) = injectProfilePartActivity(incomingShareActivity)
+
+    override fun injectUserCodeActivity(userCodeActivity: UserCodeActivity) = injectProfilePartActivity(userCodeActivity)
+
+    override fun injectRoomProfileFragment(roomProfileFragment: RoomProfileFragment) = RoomProfileFragment_MembersInjector.create(
+            RoomProfileController_Factory.create(stringProvider, colorProvider, vectorPreferencesProvider, drawableProvider, shortcutCreatorProvider),
+            avatarRendererProvider, Provider { RoomDetailPendingActionStore() }
+    ).injectMembers(roomProfileFragment)
+
+    override fun injectRoomAliasFragment(roomAliasFragment: RoomAliasFragment) = RoomAliasFragment_MembersInjector.create(
+            RoomAliasController_Factory.create(stringProvider, errorFormatterProvider, colorProvider, RoomAliasErrorFormatter_Factory.create(stringProvider)),
+            avatarRendererProvider
+    ).injectMembers(roomAliasFragment)
+
+    override fun injectRoomUploadsFragment(roomUploadsFragment: RoomUploadsFragment) =
+            RoomUploadsFragment_MembersInjector.create(avatarRendererProvider, notificationUtilsProvider, clockProvider).injectMembers(roomUploadsFragment)
+
+    override fun injectRoomUploadsFilesFragment(roomUploadsFilesFragment: RoomUploadsFilesFragment) =
+            RoomUploadsFilesFragment_MembersInjector.create(UploadsFileController_Factory.create(stringProvider, vectorDateFormatterProvider))
+                    .injectMembers(roomUploadsFilesFragment)
+
+    override fun injectRoomPollsListFragment(roomPollsListFragment: RoomPollsListFragment) = RoomPollsListFragment_MembersInjector.create(
+            RoomPollsController_Factory.create(vectorDateFormatterProvider, stringProvider), stringProvider, RoomPollsListNavigator_Factory.create()
+    ).injectMembers(roomPollsListFragment)
+
+    override fun injectRoomPollDetailFragment(roomPollDetailFragment: RoomPollDetailFragment) = RoomPollDetailFragment_MembersInjector.create(
+            RoomPollDetailNavigator_Factory.create(navigatorProvider), RoomPollDetailController_Factory.create(vectorDateFormatterProvider)
+    ).injectMembers(roomPollDetailFragment)
+
+    override fun injectRoomJoinRuleFragment(roomJoinRuleFragment: RoomJoinRuleFragment) = RoomJoinRuleFragment_MembersInjector.create(
+            RoomJoinRuleAdvancedController_Factory.create(stringProvider, colorProvider, avatarRendererProvider), avatarRendererProvider
+    ).injectMembers(roomJoinRuleFragment)
+
+    override fun injectRoomJoinRuleChooseRestrictedFragment(roomJoinRuleChooseRestrictedFragment: RoomJoinRuleChooseRestrictedFragment) =
+            RoomJoinRuleChooseRestrictedFragment_MembersInjector.create(ChooseRestrictedController_Factory.create(stringProvider, avatarRendererProvider), avatarRendererProvider)
+                    .injectMembers(roomJoinRuleChooseRestrictedFragment)
+
+    override fun injectPublicRoomsFragment(publicRoomsFragment: PublicRoomsFragment) = PublicRoomsFragment_MembersInjector.create(
+            PublicRoomsController_Factory.create(stringProvider, avatarRendererProvider, errorFormatterProvider), Provider { PermalinkHandler() }, Provider { PermalinkFactory() }
+    ).injectMembers(publicRoomsFragment)
+
+    override fun injectRoomDirectoryPickerFragment(roomDirectoryPickerFragment: RoomDirectoryPickerFragment) = RoomDirectoryPickerFragment_MembersInjector.create(
+            RoomDirectoryPickerController_Factory.create(stringProvider, colorProvider, dimensionConverterProvider, errorFormatterProvider)
+    ).injectMembers(roomDirectoryPickerFragment)
+
+    override fun injectCreateRoomFragment(createRoomFragment: CreateRoomFragment) = CreateRoomFragment_MembersInjector.create(
+            CreateRoomController_Factory.create(stringProvider, RoomAliasErrorFormatter_Factory.create(stringProvider)),
+            CreateSubSpaceController_Factory.create(stringProvider, RoomAliasErrorFormatter_Factory.create(stringProvider)),
+            GalleryOrCameraDialogHelperFactory_Factory.create(colorProvider, clockProvider)
+    ).injectMembers(createRoomFragment)
+
+    override fun injectUserListFragment(userListFragment: UserListFragment) = UserListFragment_MembersInjector.create(
+            UserListController_Factory.create(sessionProvider, avatarRendererProvider, stringProvider, colorProvider, errorFormatterProvider), dimensionConverterProvider
+    ).injectMembers(userListFragment)
+
+    override fun injectContactsBookFragment(contactsBookFragment: ContactsBookFragment) = ContactsBookFragment_MembersInjector.create(
+            ContactsBookController_Factory.create(stringProvider, avatarRendererProvider, errorFormatterProvider)
+    ).injectMembers(contactsBookFragment)
+
+    override fun injectIncomingShareFragment(incomingShareFragment: IncomingShareFragment) = IncomingShareFragment_MembersInjector.create(
+            IncomingShareController_Factory.create(roomSummaryItemFactoryProvider, stringProvider), Provider { ShareIntentHandler() }
+    ).injectMembers(incomingShareFragment)
+
+    override fun injectShowUserCodeFragment(showUserCodeFragment: ShowUserCodeFragment) =
+            ShowUserCodeFragment_MembersInjector.create(avatarRendererProvider).injectMembers(showUserCodeFragment)
 
     // Part h19a-settings.
 

@@ -18,6 +18,8 @@ class ContactsBookController @Inject constructor(
         private val errorFormatter: ErrorFormatter,
 ) : TypedEpoxyController<ContactsBookViewState>() {
 
+    var callback: Callback? = null
+
     override fun buildModels(data: ContactsBookViewState?) {
         when (val contacts = data?.mappedContacts) {
             is Loading -> LoadingItem_()
@@ -43,9 +45,20 @@ class ContactsBookController @Inject constructor(
                             .avatarRenderer(avatarRenderer)
                             .mappedContact(contact)
                             .addTo(this)
+                    (contact.emails + contact.msisdns).forEach { threePid ->
+                        ContactDetailItem_()
+                                .id("${contact.id}_$threePid")
+                                .threePid(threePid)
+                                .clickListener { callback?.onThreePidClick(threePid) }
+                                .addTo(this)
+                    }
                 }
             }
             else -> Unit
         }
+    }
+
+    interface Callback {
+        fun onThreePidClick(threePid: String)
     }
 }

@@ -4,30 +4,59 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.databinding.FragmentContactsBookBinding
+import im.vector.app.features.userdirectory.UserListViewModel
 import javax.inject.Inject
 
-class ContactsBookFragment : Fragment(), MavericksView {
+/**
+ * The phone's contacts with their email addresses and phone numbers; a click on one selects it for the invite.
+ */
+@AndroidEntryPoint
+class ContactsBookFragment : Hilt_ContactsBookFragment(), MavericksView, ContactsBookController.Callback {
 
     @Inject lateinit var contactsBookController: ContactsBookController
 
     private val viewModel: ContactsBookViewModel by activityViewModel()
+    private val userListViewModel: UserListViewModel by activityViewModel()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentContactsBookBinding.inflate(inflater, container, false).root
+    lateinit var views: FragmentContactsBookBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentContactsBookBinding.inflate(inflater, container, false)
+        return views.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentContactsBookBinding.bind(view).phoneBookRecyclerView.apply {
+        views.phoneBookToolbar.title = getString(R.string.contacts_book_title)
+        // Matching the contacts with Matrix ids needs an identity server, which the session does not give here.
+        views.phoneBookOnlyBoundContacts.isVisible = false
+        views.phoneBookSearchForMatrixContacts.isVisible = false
+        contactsBookController.callback = this
+        views.phoneBookRecyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = contactsBookController.adapter
         }
+        views.phoneBookFilter.doAfterTextChanged { viewModel.filterWith(it?.toString().orEmpty()) }
+    }
+
+    override fun onDestroyView() {
+        contactsBookController.callback = null
+        super.onDestroyView()
     }
 
     override fun invalidate() = withState(viewModel) { contactsBookController.setData(it) }
+
+    override fun onThreePidClick(threePid: String) {
+        userListViewModel.toggleSelection(threePid)
+        parentFragmentManager.popBackStack()
+    }
 }

@@ -9,6 +9,7 @@ import im.vector.app.core.contacts.ContactsDataSource
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.StringProvider
+import kotlinx.coroutines.Dispatchers
 import org.gallarel.android.sdk.api.session.Session
 
 class ContactsBookViewModel @AssistedInject constructor(
@@ -17,6 +18,12 @@ class ContactsBookViewModel @AssistedInject constructor(
         private val stringProvider: StringProvider,
         private val session: Session,
 ) : MavericksViewModel<ContactsBookViewState>(initialState) {
+
+    init {
+        suspend { contactsDataSource.getContacts() }.execute(Dispatchers.IO) { copy(mappedContacts = it) }
+    }
+
+    fun filterWith(filter: String) = setState { copy(searchTerm = filter) }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<ContactsBookViewModel, ContactsBookViewState> {

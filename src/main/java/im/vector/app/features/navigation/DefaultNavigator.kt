@@ -17,6 +17,20 @@ class DefaultNavigator @Inject constructor() : Navigator {
     // Part h17b-roomtools.
 
     // Part h18-profile.
+    override fun openRoomProfile(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.roomprofile.RoomProfileActivity.newIntent(context, roomId))
+
+    override fun openRoomDirectory(context: android.content.Context, initialFilter: String) =
+            context.startActivity(im.vector.app.features.roomdirectory.RoomDirectoryActivity.getIntent(context, initialFilter))
+
+    override fun openCreateRoom(context: android.content.Context, initialName: String) =
+            context.startActivity(im.vector.app.features.roomdirectory.RoomDirectoryActivity.getIntent(context, initialName, openCreateRoom = true))
+
+    override fun openInviteUsersToRoom(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.invite.InviteUsersToRoomActivity.getIntent(context, roomId))
+
+    override fun openUserCode(context: android.content.Context, userId: String) =
+            context.startActivity(im.vector.app.features.usercode.UserCodeActivity.newIntent(context, userId))
 
     // Part h19a-settings.
 

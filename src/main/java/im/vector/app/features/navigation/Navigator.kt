@@ -15,6 +15,15 @@ interface Navigator {
     // Part h17b-roomtools.
 
     // Part h18-profile.
+    fun openRoomProfile(context: android.content.Context, roomId: String)
+
+    fun openRoomDirectory(context: android.content.Context, initialFilter: String = "")
+
+    fun openCreateRoom(context: android.content.Context, initialName: String = "")
+
+    fun openInviteUsersToRoom(context: android.content.Context, roomId: String)
+
+    fun openUserCode(context: android.content.Context, userId: String)
 
     // Part h19a-settings.
 

@@ -4,34 +4,80 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.appcompat.widget.SearchView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.databinding.FragmentPublicRoomsBinding
 import im.vector.app.features.permalink.PermalinkFactory
 import im.vector.app.features.permalink.PermalinkHandler
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
-class PublicRoomsFragment : Fragment(), MavericksView {
+/**
+ * The rooms of the directory that match the search; a room can be joined, or created when none fits.
+ */
+@AndroidEntryPoint
+class PublicRoomsFragment : Hilt_PublicRoomsFragment(), MavericksView, PublicRoomsController.Callback {
 
     @Inject lateinit var publicRoomsController: PublicRoomsController
     @Inject lateinit var permalinkHandler: PermalinkHandler
     @Inject lateinit var permalinkFactory: PermalinkFactory
 
     private val viewModel: RoomDirectoryViewModel by activityViewModel()
+    private lateinit var sharedActionViewModel: RoomDirectorySharedActionViewModel
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentPublicRoomsBinding.inflate(inflater, container, false).root
+    lateinit var views: FragmentPublicRoomsBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentPublicRoomsBinding.inflate(inflater, container, false)
+        return views.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentPublicRoomsBinding.bind(view).publicRoomsList.apply {
+        sharedActionViewModel = ViewModelProvider(requireActivity()).get(RoomDirectorySharedActionViewModel::class.java)
+        publicRoomsController.callback = this
+        views.publicRoomsList.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = publicRoomsController.adapter
         }
+        views.publicRoomsToolbar.title = getString(R.string.room_directory_title)
+        // The toolbar names the directory searched; a click on it opens the choice of another one.
+        views.publicRoomsToolbar.setOnClickListener { sharedActionViewModel.post(RoomDirectorySharedAction.ChangeProtocol) }
+        withState(viewModel) { views.publicRoomsFilter.setQuery(it.currentFilter, false) }
+        views.publicRoomsFilter.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String?) = false
+
+            override fun onQueryTextChange(newText: String?): Boolean {
+                viewModel.filterWith(newText.orEmpty())
+                return true
+            }
+        })
+        views.publicRoomsCreateNewRoom.setOnClickListener {
+            withState(viewModel) { sharedActionViewModel.post(RoomDirectorySharedAction.CreateRoom(it.currentFilter.trim())) }
+        }
     }
 
-    override fun invalidate() = withState(viewModel) { publicRoomsController.setData(it) }
+    override fun onDestroyView() {
+        publicRoomsController.callback = null
+        super.onDestroyView()
+    }
+
+    override fun invalidate() = withState(viewModel) { state ->
+        views.publicRoomsToolbar.subtitle = state.roomDirectoryData?.displayName ?: getString(R.string.directory_your_server)
+        publicRoomsController.setData(state)
+    }
+
+    override fun onUnknownRoomClicked(roomIdOrAlias: String) = viewModel.joinRoom(MatrixItem.RoomItem(roomIdOrAlias, roomIdOrAlias))
+
+    override fun onPublicRoomClicked(room: MatrixItem.RoomItem, joinState: JoinState) {
+        if (joinState == JoinState.NOT_JOINED || joinState == JoinState.JOINING_ERROR) viewModel.joinRoom(room)
+    }
+
+    override fun onPublicRoomJoin(room: MatrixItem.RoomItem) = viewModel.joinRoom(room)
 }

@@ -3,6 +3,7 @@ package im.vector.app.features.roomdirectory
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryData
 import org.gallarel.android.sdk.api.util.MatrixItem
 
 data class PublicRoomsViewState(
@@ -11,4 +12,9 @@ data class PublicRoomsViewState(
         val asyncPublicRoomsRequest: Async<Unit> = Uninitialized,
         val joiningRoomsIds: Set<String> = emptySet(),
         val joinedRoomsIds: Set<String> = emptySet(),
-) : MavericksState
+        /** The directory searched, chosen in the picker; null: the user's server's own. */
+        val roomDirectoryData: RoomDirectoryData? = null,
+) : MavericksState {
+
+    constructor(args: RoomDirectoryArgs) : this(currentFilter = args.initialFilter)
+}

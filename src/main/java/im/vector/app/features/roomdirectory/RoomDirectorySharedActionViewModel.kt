@@ -1,6 +1,24 @@
 package im.vector.app.features.roomdirectory
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import javax.inject.Inject
 
-class RoomDirectorySharedActionViewModel @Inject constructor() : ViewModel()
+/** Hands the screen that a room directory fragment asks for to the activity that hosts it. */
+class RoomDirectorySharedActionViewModel @Inject constructor() : ViewModel() {
+
+    private val actions = MutableSharedFlow<RoomDirectorySharedAction>(extraBufferCapacity = 8)
+
+    fun post(action: RoomDirectorySharedAction) {
+        actions.tryEmit(action)
+    }
+
+    fun stream(): Flow<RoomDirectorySharedAction> = actions
+}
+
+sealed interface RoomDirectorySharedAction {
+    object Back : RoomDirectorySharedAction
+    object ChangeProtocol : RoomDirectorySharedAction
+    data class CreateRoom(val initialName: String) : RoomDirectorySharedAction
+}

@@ -8,8 +8,11 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryData
 import im.vector.app.features.settings.VectorPreferences
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.util.MatrixItem
 
 class RoomDirectoryViewModel @AssistedInject constructor(
         @Assisted initialState: PublicRoomsViewState,
@@ -18,6 +21,20 @@ class RoomDirectoryViewModel @AssistedInject constructor(
         private val analyticsTracker: AnalyticsTracker,
         private val explicitTermFilter: ExplicitTermFilter,
 ) : MavericksViewModel<PublicRoomsViewState>(initialState) {
+
+    /** The search of the directory; the session gives no directory search here, so only rooms named by id or alias show. */
+    fun filterWith(filter: String) = setState { copy(currentFilter = filter) }
+
+    fun setRoomDirectoryData(roomDirectoryData: RoomDirectoryData) = setState { copy(roomDirectoryData = roomDirectoryData) }
+
+    fun joinRoom(room: MatrixItem.RoomItem) = withState { state ->
+        if (room.id in state.joiningRoomsIds || room.id in state.joinedRoomsIds) return@withState
+        setState { copy(joiningRoomsIds = joiningRoomsIds + room.id) }
+        viewModelScope.launch {
+            val joined = runCatching { session.joinRoom(room.id) }.isSuccess
+            setState { copy(joiningRoomsIds = joiningRoomsIds - room.id, joinedRoomsIds = if (joined) joinedRoomsIds + room.id else joinedRoomsIds) }
+        }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<RoomDirectoryViewModel, PublicRoomsViewState> {

@@ -2,6 +2,7 @@ package im.vector.app.features.roomprofile
 
 import com.airbnb.epoxy.TypedEpoxyController
 import im.vector.app.R
+import im.vector.app.core.epoxy.ClickListener
 import im.vector.app.core.epoxy.profiles.profileActionItem
 import im.vector.app.core.epoxy.profiles.profileSectionItem
 import im.vector.app.core.resources.ColorProvider
@@ -23,11 +24,10 @@ class RoomProfileController @Inject constructor(
 
     interface Callback {
         fun onSettingsClicked()
-        fun onNotificationsClicked()
-        fun onMemberListClicked()
+        fun onAliasesClicked()
+        fun onInviteClicked()
         fun onUploadsClicked()
         fun onPollHistoryClicked()
-        fun onRoomIdClicked()
         fun onLeaveRoomClicked()
     }
 
@@ -35,12 +35,12 @@ class RoomProfileController @Inject constructor(
         val roomSummary = data?.roomSummary?.invoke() ?: return
         buildSection("settings_section", R.string.room_profile_section_more)
         buildAction("settings", R.string.room_profile_section_more_settings) { callback?.onSettingsClicked() }
-        buildAction("notifications", R.string.room_profile_section_more_notifications) { callback?.onNotificationsClicked() }
-        buildAction("members", R.string.room_profile_section_more_member_list) { callback?.onMemberListClicked() }
+        buildAction("aliases", R.string.room_alias_published_alias_title) { callback?.onAliasesClicked() }
+        buildAction("invite", R.string.room_profile_section_more_invite) { callback?.onInviteClicked() }
         buildAction("uploads", R.string.room_profile_section_more_uploads) { callback?.onUploadsClicked() }
         buildAction("poll_history", R.string.room_profile_section_more_polls) { callback?.onPollHistoryClicked() }
         buildSection("advanced_section", R.string.room_settings_category_advanced_title)
-        buildAction("room_id", R.string.room_settings_room_internal_id, subtitle = roomSummary.roomId) { callback?.onRoomIdClicked() }
+        buildAction("room_id", R.string.room_settings_room_internal_id, subtitle = roomSummary.roomId, action = null)
         buildAction("leave", R.string.room_profile_section_more_leave, destructive = true) { callback?.onLeaveRoomClicked() }
     }
 
@@ -52,14 +52,14 @@ class RoomProfileController @Inject constructor(
         }
     }
 
-    private fun buildAction(id: String, titleRes: Int, subtitle: String? = null, destructive: Boolean = false, action: () -> Unit) {
+    private fun buildAction(id: String, titleRes: Int, subtitle: String? = null, destructive: Boolean = false, action: ClickListener?) {
         val host = this
         profileActionItem {
             id(id)
             title(host.stringProvider.getString(titleRes))
             subtitle(subtitle)
             destructive(destructive)
-            listener { action() }
+            listener(action)
         }
     }
 }

@@ -1,7 +1,9 @@
 package im.vector.app.features.roomprofile
 
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -19,6 +21,15 @@ class RoomProfileViewModel @AssistedInject constructor(
         private val session: Session,
         private val analyticsTracker: AnalyticsTracker,
 ) : MavericksViewModel<RoomProfileViewState>(initialState) {
+
+    init {
+        session.getRoomSummary(initialState.roomId)?.let { setState { copy(roomSummary = Success(it)) } }
+    }
+
+    fun leaveRoom() = withState { state ->
+        if (state.leaveRoomRequest is Loading) return@withState
+        suspend { session.leaveRoom(state.roomId) }.execute { copy(leaveRoomRequest = it) }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<RoomProfileViewModel, RoomProfileViewState> {

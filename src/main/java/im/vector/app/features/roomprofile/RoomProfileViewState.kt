@@ -8,4 +8,8 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 data class RoomProfileViewState(
         val roomId: String = "",
         val roomSummary: Async<RoomSummary> = Uninitialized,
-) : MavericksState
+        val leaveRoomRequest: Async<Unit> = Uninitialized,
+) : MavericksState {
+
+    constructor(args: RoomProfileArgs) : this(roomId = args.roomId)
+}

@@ -4,6 +4,8 @@ import com.airbnb.epoxy.TypedEpoxyController
 import im.vector.app.R
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.ui.list.GenericEmptyWithActionItem_
+import im.vector.app.features.home.RoomListDisplayMode
+import im.vector.app.features.home.room.list.RoomListListener
 import im.vector.app.features.home.room.list.RoomSummaryItemFactory
 import javax.inject.Inject
 
@@ -15,8 +17,13 @@ class IncomingShareController @Inject constructor(
         private val stringProvider: StringProvider,
 ) : TypedEpoxyController<IncomingShareViewState>() {
 
+    var listener: RoomListListener? = null
+
     override fun buildModels(data: IncomingShareViewState?) {
         data ?: return
+        data.filteredRoomSummaries.forEach { roomSummary ->
+            roomSummaryItemFactory.createRoomItem(roomSummary, data.selectedRoomIds, RoomListDisplayMode.FILTERED, true, listener).addTo(this)
+        }
         if (data.filteredRoomSummaries.isEmpty()) {
             GenericEmptyWithActionItem_()
                     .id("no_result")

@@ -16,6 +16,14 @@ class IncomingShareViewModel @AssistedInject constructor(
         private val breadcrumbsRoomComparator: BreadcrumbsRoomComparator,
 ) : MavericksViewModel<IncomingShareViewState>(initialState) {
 
+    fun filterWith(filter: String) = setState {
+        copy(currentFilter = filter, filteredRoomSummaries = roomSummaries.filter { it.displayName.contains(filter.trim(), ignoreCase = true) })
+    }
+
+    fun toggleRoom(roomId: String) = setState {
+        copy(selectedRoomIds = if (roomId in selectedRoomIds) selectedRoomIds - roomId else selectedRoomIds + roomId)
+    }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<IncomingShareViewModel, IncomingShareViewState> {
         override fun create(initialState: IncomingShareViewState): IncomingShareViewModel

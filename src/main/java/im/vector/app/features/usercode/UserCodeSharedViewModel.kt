@@ -10,6 +10,7 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.createdirect.DirectRoomHelper
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.util.MatrixItem
 
 class UserCodeSharedViewModel @AssistedInject constructor(
         @Assisted initialState: UserCodeState,
@@ -18,10 +19,29 @@ class UserCodeSharedViewModel @AssistedInject constructor(
         private val directRoomHelper: DirectRoomHelper,
 ) : MavericksViewModel<UserCodeState>(initialState) {
 
+    init {
+        setState { copy(matrixItem = MatrixItem.UserItem(userId), shareLink = permalinkOf(userId)) }
+    }
+
+    fun startScan() = setState { copy(mode = UserCodeState.Mode.SCAN) }
+
+    /** Shows the user whose link was scanned; anything else than a user's link goes back to the user's own code. */
+    fun onCodeScanned(rawLink: String) = setState {
+        val scannedUserId = USER_LINK.matchEntire(rawLink.trim())?.groupValues?.get(1)
+        copy(mode = if (scannedUserId != null) UserCodeState.Mode.RESULT(MatrixItem.UserItem(scannedUserId), rawLink) else UserCodeState.Mode.SHOW)
+    }
+
+    fun showMyCode() = setState { copy(mode = UserCodeState.Mode.SHOW) }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<UserCodeSharedViewModel, UserCodeState> {
         override fun create(initialState: UserCodeState): UserCodeSharedViewModel
     }
 
-    companion object : MavericksViewModelFactory<UserCodeSharedViewModel, UserCodeState> by hiltMavericksViewModelFactory()
+    companion object : MavericksViewModelFactory<UserCodeSharedViewModel, UserCodeState> by hiltMavericksViewModelFactory() {
+        private const val PERMALINK_BASE = "https://matrix.to/#/"
+        private val USER_LINK = Regex("${Regex.escape(PERMALINK_BASE)}(@[^/?:]+:[^/?]+)")
+
+        fun permalinkOf(userId: String) = PERMALINK_BASE + userId
+    }
 }

@@ -35,6 +35,11 @@ class UserListController @Inject constructor(
                 clickAction { host.callback?.onInviteFriendsClick() }
             }
         }
+        actionItem {
+            id("contact_book")
+            title(host.stringProvider.getString(R.string.contacts_book_title))
+            clickAction { host.callback?.onContactBookClick() }
+        }
         val searchTerm = currentState.searchTerm.trim()
         if (Patterns.EMAIL_ADDRESS.matcher(searchTerm).matches()) {
             inviteByEmailItem {
@@ -84,6 +89,7 @@ class UserListController @Inject constructor(
 
     interface Callback {
         fun onInviteFriendsClick()
+        fun onContactBookClick()
         fun onInviteByEmailClick(email: String)
         fun onItemClick(user: MatrixItem.UserItem)
     }

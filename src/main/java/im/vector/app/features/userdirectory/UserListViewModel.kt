@@ -18,6 +18,14 @@ class UserListViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<UserListViewState>(initialState) {
 
+    /** The search of users; the session gives no user directory here, so only the typed email address is offered. */
+    fun search(searchTerm: String) = setState { copy(searchTerm = searchTerm) }
+
+    /** Selects the user, email address or phone number to invite, or drops it when selected already. */
+    fun toggleSelection(id: String) = setState {
+        copy(pendingSelections = if (id in pendingSelections) pendingSelections - id else pendingSelections + id)
+    }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<UserListViewModel, UserListViewState> {
         override fun create(initialState: UserListViewState): UserListViewModel

@@ -107,7 +107,7 @@ class HomeFragmentsTest {
                         ),
                         R.id.collapsing_toolbar
                 ),
-                Triple(NewChatBottomSheet(), NewChatBottomSheet_MembersInjector.create(Provider { object : Navigator {} }), R.id.create_room),
+                Triple(NewChatBottomSheet(), NewChatBottomSheet_MembersInjector.create(Provider { im.vector.app.features.navigation.DefaultNavigator() }), R.id.create_room),
         )
         cases.forEach { (fragment, injector, viewId) ->
             @Suppress("UNCHECKED_CAST")

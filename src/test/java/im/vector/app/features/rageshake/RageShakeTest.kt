@@ -73,7 +73,7 @@ class RageShakeTest {
         val bugReporter = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
                 .let { (it.get(null) as Unsafe).allocateInstance(BugReporter::class.java) as BugReporter }
         val preferences = VectorPreferences(activity)
-        val navigator = object : Navigator {}
+        val navigator = im.vector.app.features.navigation.DefaultNavigator()
         VectorBaseActivity_MembersInjector.create<ViewBinding>(
                 { object : AnalyticsTracker {} }, { SessionListener() }, { bugReporter }, { PinLocker() },
                 RageShake_Factory.create({ activity }, { bugReporter }, { navigator }, { holder }, { preferences }),

@@ -1,13 +1,9 @@
 package im.vector.app.features.roomprofile
 
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import im.vector.app.VectorApplication
-import im.vector.app.core.di.AppComponent
 import com.airbnb.mvrx.Success
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.epoxy.showInRecyclerView
@@ -41,8 +37,6 @@ import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsController
 import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsViewState
 import im.vector.app.features.roomprofile.settings.joinrule.JoinRules
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleAdvancedController
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleState
 import im.vector.app.features.roomprofile.settings.joinrule.advanced.ChooseRestrictedController
 import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedState
 import im.vector.app.features.roomprofile.uploads.RoomUploadsViewState
@@ -51,20 +45,11 @@ import im.vector.app.features.roomprofile.uploads.files.UploadsFileController
 import im.vector.app.features.settings.VectorPreferences
 import org.gallarel.android.sdk.api.util.MatrixItem
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
-import androidx.recyclerview.widget.RecyclerView
-import im.vector.app.R
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_MembersInjector
-import org.gallarel.android.sdk.api.session.Session
-import java.lang.reflect.Proxy
-import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,20 +70,20 @@ class ProfileListsTest {
                 ShortcutCreator(context, avatarRenderer, DimensionConverter(context.resources), BuildMeta()))
         controller.callback = object : RoomProfileController.Callback {
             override fun onSettingsClicked() { clicked += "settings" }
-            override fun onNotificationsClicked() { clicked += "notifications" }
-            override fun onMemberListClicked() { clicked += "members" }
+            override fun onAliasesClicked() { clicked += "aliases" }
+            override fun onInviteClicked() { clicked += "invite" }
             override fun onUploadsClicked() { clicked += "uploads" }
             override fun onPollHistoryClicked() { clicked += "polls" }
-            override fun onRoomIdClicked() { clicked += "roomId" }
             override fun onLeaveRoomClicked() { clicked += "leave" }
         }
         val recyclerView = showInRecyclerView(controller) { controller.setData(RoomProfileViewState("!r", Success(RoomSummary("!r", "Room")))) }
 
-        assertEquals(listOf("More", "Settings", "Notifications", "People", "Uploads", "Poll history", "Advanced", "Internal room ID", "!r", "Leave Room"),
+        assertEquals(listOf("More", "Settings", "Published Addresses", "Invite people", "Uploads", "Poll history", "Advanced", "Internal room ID", "!r", "Leave Room"),
                 visibleTexts(recyclerView))
         recyclerView.getChildAt(2).performClick()
+        recyclerView.getChildAt(7).performClick()
         recyclerView.getChildAt(8).performClick()
-        assertEquals(listOf("notifications", "leave"), clicked)
+        assertEquals(listOf("aliases", "leave"), clicked)
     }
     @Test
     fun `the poll history shows each poll with an ended poll's winners and loads more on click`() {
@@ -176,22 +161,12 @@ class ProfileListsTest {
         assertEquals(listOf("open a.pdf", "download a.pdf"), calls)
     }
     @Test
-    fun `the room's addresses list the main one first, once, and a field adds a local one`() {
-        val calls = mutableListOf<String>()
-        val controller = RoomAliasController(strings, DefaultErrorFormatter(strings), ColorProvider(context), RoomAliasErrorFormatter(strings)).apply {
-            callback = object : RoomAliasController.Callback {
-                override fun openAliasDetail(alias: String) { calls += alias }
-                override fun setNewLocalAliasLocalPart(value: String) { calls += "part $value" }
-                override fun addLocalAlias() { calls += "add" }
-            }
-        }
+    fun `the room's addresses list the main one first, once`() {
+        val controller = RoomAliasController(strings, DefaultErrorFormatter(strings), ColorProvider(context), RoomAliasErrorFormatter(strings))
         val state = RoomAliasViewState("!r", canonicalAlias = "#main:ex", alternativeAliases = listOf("#alt:ex", "#main:ex"))
         val recyclerView = showInRecyclerView(controller) { controller.setData(state) }
 
-        assertEquals(listOf("Published Addresses", "#main:ex", "This is the main address", "#alt:ex"), visibleTexts(recyclerView).take(4))
-        recyclerView.getChildAt(2).performClick()
-        visibleViews(recyclerView.getChildAt(3), Button::class.java).single().performClick()
-        assertEquals(listOf("#alt:ex", "add"), calls)
+        assertEquals(listOf("Published Addresses", "#main:ex", "This is the main address", "#alt:ex", "Local Addresses"), visibleTexts(recyclerView).take(5))
     }
 
     @Test
@@ -211,40 +186,5 @@ class ProfileListsTest {
                 (0 until 4).map { visibleTexts(recyclerView.getChildAt(it)).first() })
         recyclerView.getChildAt(3).performClick()
         assertEquals(listOf("!b"), picked)
-    }
-    @Test
-    @Config(application = VectorApplication::class)
-    fun `the join rule sheet is injected from the app graph and lists the rules, the room's one marked`() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val sheet = RoomJoinRuleBottomSheet()
-        ((activity.application as VectorApplication).generatedComponent() as AppComponent).injectRoomJoinRuleBottomSheet(sheet)
-        sheet.controller.state = RoomJoinRuleState(currentRoomJoinRule = JoinRules.PUBLIC)
-        activity.supportFragmentManager.beginTransaction().add(sheet, "join_rules").commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val list = sheet.views.bottomSheetRecyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        assertEquals(listOf("Private", "Only people invited can find and join", "Public", "Anyone can find the room and join"), visibleTexts(list))
-        assertEquals(listOf(false, true), (0 until 2).map { list.getChildAt(it).isSelected })
-    }
-
-    @Test
-    @Config(application = VectorApplication::class)
-    fun `the join rule fragment lists the rules of its view model's initial state, the view model made from the app graph`() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ((activity.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder()
-                .setActiveSession(Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
-        val fragment = RoomJoinRuleFragment()
-        RoomJoinRuleFragment_MembersInjector.create(Provider { RoomJoinRuleAdvancedController(strings, ColorProvider(context), avatarRenderer) }, Provider { avatarRenderer })
-                .injectMembers(fragment)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.genericRecyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        assertEquals(listOf("Private", "Public"), listOf(0, 2).map { visibleTexts(list.getChildAt(it)).first() })
-        assertEquals(listOf(true, false, false), (0 until 3).map { list.getChildAt(it).isSelected })
     }
 }

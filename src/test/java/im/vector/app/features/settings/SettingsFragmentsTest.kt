@@ -33,7 +33,7 @@ class SettingsFragmentsTest {
     private fun securityScreen(analyticsEnabled: Boolean) = VectorSettingsSecurityPrivacyFragment().also {
         val holder = ((activity.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder()
         VectorSettingsSecurityPrivacyFragment_MembersInjector.create(
-                { holder }, { fake<PinCodeStore>() }, { KeysExporter() }, { KeysImporter() }, { fake<RawService>() }, { object : Navigator {} },
+                { holder }, { fake<PinCodeStore>() }, { KeysExporter() }, { KeysImporter() }, { fake<RawService>() }, { im.vector.app.features.navigation.DefaultNavigator() },
                 { AnalyticsConfig(isEnabled = analyticsEnabled, policyLink = "") }, { VectorPreferences(activity) }, { BuildMeta() }
         ).injectMembers(it)
         show(it)

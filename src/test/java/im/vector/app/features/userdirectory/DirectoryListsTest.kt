@@ -59,6 +59,7 @@ class DirectoryListsTest {
         val controller = UserListController(session, avatarRenderer, strings, ColorProvider(context), DefaultErrorFormatter(strings)).apply {
             callback = object : UserListController.Callback {
                 override fun onInviteFriendsClick() { clicked += "invite" }
+                override fun onContactBookClick() { clicked += "contacts" }
                 override fun onInviteByEmailClick(email: String) { clicked += email }
                 override fun onItemClick(user: MatrixItem.UserItem) { clicked += user.id }
             }
@@ -70,10 +71,11 @@ class DirectoryListsTest {
         )
         val recyclerView = showInRecyclerView(controller) { controller.setData(state) }
 
-        assertEquals(listOf("bob@example.org", "Known Users", "Bob", "User directory", "@eve:example"), visibleTexts(recyclerView))
+        assertEquals(listOf("Invite from contacts", "bob@example.org", "Known Users", "Bob", "User directory", "@eve:example"), visibleTexts(recyclerView))
         recyclerView.getChildAt(0).performClick()
-        recyclerView.getChildAt(4).performClick()
-        assertEquals(listOf("bob@example.org", "@eve:example"), clicked)
+        recyclerView.getChildAt(1).performClick()
+        recyclerView.getChildAt(5).performClick()
+        assertEquals(listOf("contacts", "bob@example.org", "@eve:example"), clicked)
     }
     @Test
     fun `the public rooms show an unlisted alias first, then each room with its join state`() {
@@ -147,14 +149,15 @@ class DirectoryListsTest {
             listener = object : CreateRoomController.Listener {
                 override fun onNameChange(newName: String) { calls += "name $newName" }
                 override fun onTopicChange(newTopic: String) { calls += "topic $newTopic" }
+                override fun onVisibilityChange(isPublic: Boolean) { calls += "public $isPublic" }
                 override fun submit() { calls += "submit" }
             }
         }
         val recyclerView = showInRecyclerView(controller) { controller.setData(CreateRoomViewState()) }
-        assertEquals(false, recyclerView.getChildAt(2).isEnabled)
+        assertEquals(false, recyclerView.getChildAt(4).isEnabled)
         visibleViews(recyclerView, EditText::class.java)[0].setText("Team")
         assertEquals("name Team", calls.first())
 
-        assertEquals(true, showInRecyclerView(controller) { controller.setData(CreateRoomViewState(roomName = "Team")) }.getChildAt(2).isEnabled)
+        assertEquals(true, showInRecyclerView(controller) { controller.setData(CreateRoomViewState(roomName = "Team")) }.getChildAt(4).isEnabled)
     }
 }

@@ -1,11 +1,14 @@
 package im.vector.app.features.roomdirectory.createroom
 
 import com.airbnb.epoxy.TypedEpoxyController
+import com.airbnb.mvrx.Loading
 import im.vector.app.R
+import im.vector.app.core.epoxy.bottomsheet.BottomSheetRadioActionItem_
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.form.FormEditTextItem_
 import im.vector.app.features.form.FormMultiLineEditTextItem_
 import im.vector.app.features.form.FormSubmitButtonItem_
+import im.vector.app.features.roomprofile.settings.joinrule.JoinRules
 import javax.inject.Inject
 
 class CreateRoomController @Inject constructor(
@@ -29,9 +32,18 @@ class CreateRoomController @Inject constructor(
                 .value(data.roomTopic)
                 .onTextChange { listener?.onTopicChange(it) }
                 .addTo(this)
+        listOf(false, true).forEach { isPublic ->
+            BottomSheetRadioActionItem_()
+                    .id("visibility_$isPublic")
+                    .title(stringProvider.getString(JoinRules.titleRes(if (isPublic) JoinRules.PUBLIC else JoinRules.INVITE)))
+                    .description(stringProvider.getString(JoinRules.descriptionRes(if (isPublic) JoinRules.PUBLIC else JoinRules.INVITE)))
+                    .selected(data.isPublic == isPublic)
+                    .listener { listener?.onVisibilityChange(isPublic) }
+                    .addTo(this)
+        }
         FormSubmitButtonItem_()
                 .id("submit")
-                .enabled(data.roomName.isNotBlank())
+                .enabled(data.roomName.isNotBlank() && data.asyncCreateRoomRequest !is Loading)
                 .buttonTitle(stringProvider.getString(R.string.create_room_action_create))
                 .buttonClickListener { listener?.submit() }
                 .addTo(this)
@@ -40,6 +52,7 @@ class CreateRoomController @Inject constructor(
     interface Listener {
         fun onNameChange(newName: String)
         fun onTopicChange(newTopic: String)
+        fun onVisibilityChange(isPublic: Boolean)
         fun submit()
     }
 }

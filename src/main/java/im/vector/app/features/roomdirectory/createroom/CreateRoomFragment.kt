@@ -4,16 +4,26 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
 import im.vector.app.databinding.FragmentCreateRoomBinding
+import im.vector.app.features.roomdirectory.RoomDirectorySharedAction
+import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel
 import javax.inject.Inject
 
-class CreateRoomFragment : Fragment(), MavericksView {
+/**
+ * The form of a new room: its name, topic and visibility; the create button creates it through the session.
+ */
+@AndroidEntryPoint
+class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomController.Listener {
 
     @Inject lateinit var createRoomController: CreateRoomController
     @Inject lateinit var createSpaceController: CreateSubSpaceController
@@ -21,16 +31,41 @@ class CreateRoomFragment : Fragment(), MavericksView {
 
     private val viewModel: CreateRoomViewModel by fragmentViewModel()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentCreateRoomBinding.inflate(inflater, container, false).root
+    lateinit var views: FragmentCreateRoomBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentCreateRoomBinding.inflate(inflater, container, false)
+        return views.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentCreateRoomBinding.bind(view).createRoomForm.apply {
+        views.createRoomToolbar.title = getString(R.string.create_room_title)
+        createRoomController.listener = this
+        views.createRoomForm.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = createRoomController.adapter
         }
+        viewModel.onAsync(CreateRoomViewState::asyncCreateRoomRequest, uniqueOnly()) {
+            ViewModelProvider(requireActivity()).get(RoomDirectorySharedActionViewModel::class.java).post(RoomDirectorySharedAction.Back)
+        }
     }
 
-    override fun invalidate() = withState(viewModel) { createRoomController.setData(it) }
+    override fun onDestroyView() {
+        createRoomController.listener = null
+        super.onDestroyView()
+    }
+
+    override fun invalidate() = withState(viewModel) { state ->
+        views.waitingView.root.isVisible = state.asyncCreateRoomRequest is Loading
+        createRoomController.setData(state)
+    }
+
+    override fun onNameChange(newName: String) = viewModel.setName(newName)
+
+    override fun onTopicChange(newTopic: String) = viewModel.setTopic(newTopic)
+
+    override fun onVisibilityChange(isPublic: Boolean) = viewModel.setIsPublic(isPublic)
+
+    override fun submit() = viewModel.create()
 }

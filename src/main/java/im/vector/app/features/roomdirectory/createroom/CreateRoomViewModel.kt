@@ -1,5 +1,6 @@
 package im.vector.app.features.roomdirectory.createroom
 
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
@@ -11,6 +12,7 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.features.analytics.AnalyticsTracker
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
 class CreateRoomViewModel @AssistedInject constructor(
         @Assisted initialState: CreateRoomViewState,
@@ -19,6 +21,22 @@ class CreateRoomViewModel @AssistedInject constructor(
         private val spaceStateHandler: SpaceStateHandler,
         private val analyticsTracker: AnalyticsTracker,
 ) : MavericksViewModel<CreateRoomViewState>(initialState) {
+
+    fun setName(name: String) = setState { copy(roomName = name) }
+
+    fun setTopic(topic: String) = setState { copy(roomTopic = topic) }
+
+    fun setIsPublic(isPublic: Boolean) = setState { copy(isPublic = isPublic) }
+
+    fun create() = withState { state ->
+        if (state.roomName.isBlank() || state.asyncCreateRoomRequest is Loading) return@withState
+        val params = CreateRoomParams().apply {
+            name = state.roomName.trim()
+            topic = state.roomTopic.trim().ifEmpty { null }
+            visibility = if (state.isPublic) "public" else "private"
+        }
+        suspend { session.createRoom(params) }.execute { copy(asyncCreateRoomRequest = it) }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<CreateRoomViewModel, CreateRoomViewState> {

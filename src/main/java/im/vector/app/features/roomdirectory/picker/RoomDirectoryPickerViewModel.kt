@@ -2,6 +2,7 @@ package im.vector.app.features.roomdirectory.picker
 
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -18,6 +19,24 @@ class RoomDirectoryPickerViewModel @AssistedInject constructor(
         private val stringProvider: StringProvider,
         private val roomDirectoryListCreator: RoomDirectoryListCreator,
 ) : MavericksViewModel<RoomDirectoryPickerViewState>(initialState) {
+
+    init {
+        setState { copy(directories = Success(roomDirectoryListCreator.computeDirectories(emptyList()))) }
+    }
+
+    fun setServerName(server: String) = setState { copy(enteredServer = server) }
+
+    /** Adds the typed server to the list; the session gives no way to check it here. */
+    fun submitServer() = setState {
+        val server = enteredServer.trim()
+        if (server.isEmpty()) this else copy(enteredServer = "", directories = Success(roomDirectoryListCreator.computeDirectories(customServers() + server)))
+    }
+
+    fun removeServer(roomDirectoryServer: RoomDirectoryServer) = setState {
+        copy(directories = Success(roomDirectoryListCreator.computeDirectories(customServers() - roomDirectoryServer.serverName)))
+    }
+
+    private fun RoomDirectoryPickerViewState.customServers() = directories()?.filter { it.isManuallyAdded }?.map { it.serverName }.orEmpty()
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<RoomDirectoryPickerViewModel, RoomDirectoryPickerViewState> {

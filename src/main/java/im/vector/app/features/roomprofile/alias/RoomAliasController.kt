@@ -39,7 +39,16 @@ class RoomAliasController @Inject constructor(
                 id("alias_$alias")
                 title(alias)
                 subtitle(host.stringProvider.getString(R.string.room_alias_published_alias_main).takeIf { alias == data.canonicalAlias })
-                listener { host.callback?.openAliasDetail(alias) }
+            }
+        }
+        profileSectionItem {
+            id("local")
+            title(host.stringProvider.getString(R.string.room_alias_local_address_title))
+        }
+        data.localAliases.forEach { alias ->
+            profileActionItem {
+                id("local_$alias")
+                title(alias)
             }
         }
         FormEditTextWithButtonItem_()
@@ -53,7 +62,6 @@ class RoomAliasController @Inject constructor(
     }
 
     interface Callback {
-        fun openAliasDetail(alias: String)
         fun setNewLocalAliasLocalPart(value: String)
         fun addLocalAlias()
     }

@@ -14,6 +14,14 @@ class RoomAliasViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<RoomAliasViewState>(initialState) {
 
+    fun setNewLocalAliasLocalPart(value: String) = setState { copy(newLocalAlias = value) }
+
+    /** Adds the typed address on the user's server; the session gives no alias service to create it with here. */
+    fun addLocalAlias() = setState {
+        val localPart = newLocalAlias.trim().removePrefix("#")
+        if (localPart.isEmpty()) this else copy(localAliases = localAliases + "#$localPart:${session.myUserId.substringAfter(':')}", newLocalAlias = "")
+    }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<RoomAliasViewModel, RoomAliasViewState> {
         override fun create(initialState: RoomAliasViewState): RoomAliasViewModel

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.session
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
 /**
  * Minimal version (part 8): the signed-in session, with the members that the app calls.
@@ -23,4 +24,13 @@ interface Session {
 
     /** The summary of the room with this id or alias, or null when the session does not know it. */
     fun getRoomSummary(roomIdOrAlias: String): RoomSummary?
+
+    /** Creates a room on the homeserver and gives its id. */
+    suspend fun createRoom(createRoomParams: CreateRoomParams): String
+
+    /** Joins the room with this id or alias. */
+    suspend fun joinRoom(roomIdOrAlias: String, reason: String? = null)
+
+    /** Leaves the room with this id. */
+    suspend fun leaveRoom(roomId: String, reason: String? = null)
 }

@@ -45,6 +45,7 @@ import org.gallarel.android.sdk.api.session.widgets.WidgetService
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.SessionId
@@ -121,4 +122,10 @@ internal class DefaultSession @Inject constructor(
     override fun getRoom(roomId: String): Room? = roomService.get().getRoom(roomId)
 
     override fun getRoomSummary(roomIdOrAlias: String): RoomSummary? = roomService.get().getRoomSummary(roomIdOrAlias)
+
+    override suspend fun createRoom(createRoomParams: CreateRoomParams): String = roomService.get().createRoom(createRoomParams)
+
+    override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) = roomService.get().joinRoom(roomIdOrAlias, reason)
+
+    override suspend fun leaveRoom(roomId: String, reason: String?) = roomService.get().leaveRoom(roomId, reason)
 }

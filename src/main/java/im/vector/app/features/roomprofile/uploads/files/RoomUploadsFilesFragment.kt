@@ -4,16 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.parentFragmentViewModel
 import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentGenericStateViewRecyclerBinding
 import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel
 import javax.inject.Inject
 
-class RoomUploadsFilesFragment : Fragment(), MavericksView {
+@AndroidEntryPoint
+class RoomUploadsFilesFragment : Hilt_RoomUploadsFilesFragment(), MavericksView {
 
     @Inject lateinit var controller: UploadsFileController
 

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.api.session.room
 
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
 interface RoomService {
 
@@ -9,4 +10,13 @@ interface RoomService {
 
     /** The summary of the room with this id or alias, or null when the session does not know it. */
     fun getRoomSummary(roomIdOrAlias: String): RoomSummary?
+
+    /** Creates a room on the homeserver and gives its id. */
+    suspend fun createRoom(createRoomParams: CreateRoomParams): String
+
+    /** Joins the room with this id or alias. */
+    suspend fun joinRoom(roomIdOrAlias: String, reason: String? = null)
+
+    /** Leaves the room with this id. */
+    suspend fun leaveRoom(roomId: String, reason: String? = null)
 }

@@ -5,6 +5,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.alias.DeleteRoomAliasTask
 import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask
@@ -43,4 +44,10 @@ internal class DefaultRoomService @Inject constructor(
     override fun getRoom(roomId: String): Room? = roomGetter.getRoom(roomId)
 
     override fun getRoomSummary(roomIdOrAlias: String): RoomSummary? = roomSummaryDataSource.getRoomSummary(roomIdOrAlias)
+
+    override suspend fun createRoom(createRoomParams: CreateRoomParams): String = createRoomTask.execute(createRoomParams)
+
+    override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) = joinRoomTask.execute(JoinRoomTask.Params(roomIdOrAlias, reason))
+
+    override suspend fun leaveRoom(roomId: String, reason: String?) = leaveRoomTask.execute(LeaveRoomTask.Params(roomId, reason))
 }

@@ -4,26 +4,66 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.databinding.FragmentRoomPollsListBinding
 import javax.inject.Inject
 
-class RoomPollsListFragment : Fragment() {
+/**
+ * The active or the ended polls of the room; a click on one opens its detail.
+ */
+@AndroidEntryPoint
+class RoomPollsListFragment : Hilt_RoomPollsListFragment(), RoomPollsController.Listener {
 
     @Inject lateinit var roomPollsController: RoomPollsController
     @Inject lateinit var stringProvider: StringProvider
     @Inject lateinit var viewNavigator: RoomPollsListNavigator
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentRoomPollsListBinding.inflate(inflater, container, false).root
+    lateinit var views: FragmentRoomPollsListBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentRoomPollsListBinding.inflate(inflater, container, false)
+        return views.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentRoomPollsListBinding.bind(view).roomPollsList.apply {
+        roomPollsController.listener = this
+        views.roomPollsList.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = roomPollsController.adapter
         }
+        // The room's polls come from its timeline, which the session does not give here: the list stays empty.
+        render(RoomPollsViewState())
+    }
+
+    override fun onDestroyView() {
+        roomPollsController.listener = null
+        super.onDestroyView()
+    }
+
+    private fun render(state: RoomPollsViewState) {
+        val ended = requireArguments().getBoolean(ARG_ENDED)
+        views.roomPollsEmptyTitle.text = stringProvider.getString(if (ended) R.string.room_polls_ended_no_item else R.string.room_polls_active_no_item)
+        views.roomPollsEmptyTitle.isVisible = state.polls.isEmpty()
+        views.roomPollsLoadMoreWhenEmpty.isVisible = state.polls.isEmpty() && state.canLoadMore
+        views.roomPollsLoadMoreWhenEmptyProgress.isVisible = state.isLoadingMore
+        views.roomPollsSyncingProgress.isVisible = false
+        roomPollsController.setData(state)
+    }
+
+    override fun onPollClicked(pollId: String) = viewNavigator.goToPollDetails(requireActivity(), pollId)
+
+    /** Older polls would be fetched from the room's history, which the session does not give here. */
+    override fun onLoadMoreClicked() = Unit
+
+    companion object {
+        private const val ARG_ENDED = "ARG_ENDED"
+
+        fun newInstance(ended: Boolean) = RoomPollsListFragment().apply { arguments = bundleOf(ARG_ENDED to ended) }
     }
 }

@@ -24,7 +24,9 @@ class ChooseRestrictedController @Inject constructor(
         data ?: return
         // The chosen spaces first; a click on one removes it, a click on another space adds it.
         buildSection("selected", R.string.space_you_know_selected, data.updatedAllowList)
-        buildSection("candidates", R.string.space_you_know, data.possibleSpaceCandidate.filter { it !in data.updatedAllowList })
+        buildSection("candidates", R.string.space_you_know, data.possibleSpaceCandidate.filter {
+            it !in data.updatedAllowList && (it.displayName ?: it.id).contains(data.filter.trim(), ignoreCase = true)
+        })
     }
 
     private fun buildSection(sectionId: String, titleRes: Int, items: List<MatrixItem>) {

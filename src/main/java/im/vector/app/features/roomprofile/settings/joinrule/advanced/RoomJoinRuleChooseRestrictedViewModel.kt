@@ -10,6 +10,7 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.settings.VectorPreferences
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.util.MatrixItem
 
 class RoomJoinRuleChooseRestrictedViewModel @AssistedInject constructor(
         @Assisted initialState: RoomJoinRuleChooseRestrictedState,
@@ -17,6 +18,20 @@ class RoomJoinRuleChooseRestrictedViewModel @AssistedInject constructor(
         private val vectorPreferences: VectorPreferences,
         private val stringProvider: StringProvider,
 ) : MavericksViewModel<RoomJoinRuleChooseRestrictedState>(initialState) {
+
+    fun selectJoinRule(rule: String) = setState { copy(currentRoomJoinRules = rule) }
+
+    /** Adds the space to the ones whose members may join, or removes it when it is one already. */
+    fun toggleSpace(space: MatrixItem) = setState {
+        copy(updatedAllowList = if (updatedAllowList.any { it.id == space.id }) updatedAllowList.filter { it.id != space.id } else updatedAllowList + space)
+    }
+
+    fun filterWith(filter: String) = setState { copy(filter = filter) }
+
+    /** Keeps the chosen rule as the room's; the session gives no way to send it to the room here. */
+    fun save() = setState { copy(initialRoomJoinRules = currentRoomJoinRules) }
+
+    fun cancel() = setState { copy(currentRoomJoinRules = initialRoomJoinRules) }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<RoomJoinRuleChooseRestrictedViewModel, RoomJoinRuleChooseRestrictedState> {

@@ -30,6 +30,7 @@ internal class DefaultCreateRoomTask @Inject constructor(
         val body = listOfNotNull(
                 params.name?.let { "name" to it },
                 params.topic?.let { "topic" to it },
+                params.visibility?.let { "visibility" to it },
                 ("invite" to params.invitedUserIds).takeIf { params.invitedUserIds.isNotEmpty() }
         ).toMap()
         return roomAPI.createRoom(body).roomId

@@ -3,5 +3,8 @@ package org.gallarel.android.sdk.api.session.room.model.create
 open class CreateRoomParams {
     var name: String? = null
     var topic: String? = null
+
+    /** Whether the room is listed in the homeserver's room directory: "public" or "private". */
+    var visibility: String? = null
     val invitedUserIds: MutableList<String> = mutableListOf()
 }

@@ -1,0 +1,129 @@
+package im.vector.app.features.roomprofile
+
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import im.vector.app.R
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment
+import im.vector.app.features.roomprofile.polls.RoomPollsFragment
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment
+import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment
+import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.lang.reflect.Proxy
+
+@RunWith(RobolectricTestRunner::class)
+class RoomProfileActivityTest {
+
+    private val calls = mutableListOf<String>()
+
+    // The session's database does not open here: only the session is faked.
+    private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, args ->
+        when (method.name) {
+            "getMyUserId" -> "@me:example.org"
+            "getRoomSummary" -> RoomSummary(args[0] as String, "Garden")
+            "leaveRoom" -> Unit.also { calls += "leave ${args[0]}" }
+            else -> null
+        }
+    } as Session
+
+    private val activity = ApplicationProvider.getApplicationContext<VectorApplication>().let { application ->
+        (application.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(session)
+        Robolectric.buildActivity(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(application, "!garden:example.org")).setup().get()
+    }
+
+    private fun shown(): Fragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.container)!!
+    }
+
+    private fun RecyclerView.laidOut() = apply {
+        shadowOf(Looper.getMainLooper()).idle()
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+    }
+
+    private fun RecyclerView.click(text: String) =
+            (0 until laidOut().childCount).map { getChildAt(it) }.first { text in visibleTexts(it) }.performClick()
+
+    private fun profileList() = (shown() as RoomProfileFragment).views.matrixProfileRecyclerView
+
+    @Test
+    fun `the profile shows the room's summary and opens its uploads and poll history, their pages shown in their pagers`() {
+        val profile = shown() as RoomProfileFragment
+        assertEquals("Garden", profile.views.matrixProfileToolbarTitleView.text)
+
+        profileList().click("Uploads")
+        val uploads = shown() as RoomUploadsFragment
+        val files = uploads.childFragmentManager.fragments.single() as RoomUploadsFilesFragment
+        assertEquals(listOf("There are no files in this room"), visibleTexts(files.requireView().findViewById<RecyclerView>(R.id.genericStateViewListRecycler).laidOut()))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        profileList().click("Poll history")
+        val polls = shown() as RoomPollsFragment
+        assertEquals(listOf("Active polls", "Past polls"), (0 until polls.views.roomPollsTabs.tabCount).map { polls.views.roomPollsTabs.getTabAt(it)!!.text })
+        val active = polls.childFragmentManager.fragments.first() as RoomPollsListFragment
+        assertEquals("There are no active polls in this room", active.views.roomPollsEmptyTitle.text)
+    }
+
+    @Test
+    fun `the settings sheet's rule opens the join rules, whose restricted choice opens its spaces, and saving keeps the rule`() {
+        profileList().click("Settings")
+        shadowOf(Looper.getMainLooper()).idle()
+        (activity.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") as RoomJoinRuleBottomSheet).views.bottomSheetRecyclerView.click("Public")
+
+        val rules = (shown() as RoomJoinRuleFragment).views.genericRecyclerView.laidOut()
+        assertEquals(listOf(false, false, true), (0 until 3).map { rules.getChildAt(it).isSelected })
+        rules.click("Space members only")
+        assertTrue(shown() is RoomJoinRuleChooseRestrictedFragment)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        (shown() as RoomJoinRuleFragment).views.genericRecyclerView.click("Public")
+        (shown() as RoomJoinRuleFragment).views.positiveButton.performClick()
+        profileList().click("Settings")
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") as RoomJoinRuleBottomSheet
+        assertEquals(listOf(false, true), (0 until 2).map { sheet.views.bottomSheetRecyclerView.laidOut().getChildAt(it).isSelected })
+    }
+
+    @Test
+    fun `a local address typed on the addresses screen is added on the user's server`() {
+        profileList().click("Published Addresses")
+        val list = (shown() as RoomAliasFragment).views.roomSettingsRecyclerView
+        visibleViews(list.laidOut(), EditText::class.java).single().setText("garden")
+        visibleViews(list, Button::class.java).single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(visibleTexts(list.laidOut()).toString(), "#garden:example.org" in visibleTexts(list))
+    }
+
+    @Test
+    fun `leaving the room asks first, then leaves it through the session and closes the profile`() {
+        profileList().click("Leave Room")
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("leave !garden:example.org"), calls)
+        assertTrue(activity.isFinishing)
+    }
+}
