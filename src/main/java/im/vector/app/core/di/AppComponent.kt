@@ -583,7 +583,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val analyticsTrackerProvider = singleton<AnalyticsTracker> { object : AnalyticsTracker {} }
     private val buildMetaProvider = singleton { BuildMeta() }
     private val webRtcCallManagerProvider = singleton { WebRtcCallManager() }
-    private val vectorLocaleProviderProvider = Provider { VectorLocaleProvider() }
+    private val vectorLocaleProviderProvider = Provider<VectorLocaleProvider> { VectorLocale(context) }
     private val autoAcceptInvitesProvider = Provider<AutoAcceptInvites> { CompileTimeAutoAcceptInvites() }
     private val androidPermissionCheckerProvider = AndroidPermissionChecker_Factory.create(contextProvider)
     private val permissionCheckerProvider = Provider<PermissionChecker> { androidPermissionCheckerProvider.get() }
@@ -640,7 +640,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 CrossSigningSettingsViewModel::class.java to CrossSigningSettingsViewModel_Factory_Impl.create(CrossSigningSettingsViewModel_Factory.create(sessionProvider, Provider { ReAuthHelper() }, stringProvider, pendingAuthHandlerProvider)).get(),
                 DeviceVerificationInfoBottomSheetViewModel::class.java to DeviceVerificationInfoBottomSheetViewModel_Factory_Impl.create(DeviceVerificationInfoBottomSheetViewModel_Factory.create(sessionProvider)).get(),
                 IgnoredUsersViewModel::class.java to IgnoredUsersViewModel_Factory_Impl.create(IgnoredUsersViewModel_Factory.create(sessionProvider)).get(),
-                LocalePickerViewModel::class.java to LocalePickerViewModel_Factory_Impl.create(LocalePickerViewModel_Factory.create(VectorConfiguration_Factory.create(contextProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider), Provider { VectorLocale() })).get(),
+                LocalePickerViewModel::class.java to LocalePickerViewModel_Factory_Impl.create(LocalePickerViewModel_Factory.create(VectorConfiguration_Factory.create(contextProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider), Provider { VectorLocale(context) })).get(),
                 SpaceListViewModel::class.java to SpaceListViewModel_Factory_Impl.create(SpaceListViewModel_Factory.create(spaceStateHandlerProvider, sessionProvider, vectorPreferencesProvider, analyticsTrackerProvider, getNotificationCountForSpacesProvider, getSpacesUseCaseProvider)).get(),
                 SpaceMenuViewModel::class.java to SpaceMenuViewModel_Factory_Impl.create(SpaceMenuViewModel_Factory.create(sessionProvider, spaceStateHandlerProvider)).get(),
                 SpaceAddRoomsViewModel::class.java to SpaceAddRoomsViewModel_Factory_Impl.create(SpaceAddRoomsViewModel_Factory.create(sessionProvider)).get(),
@@ -995,7 +995,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                     .injectMembers(vectorSettingsIgnoredUsersFragment)
 
     override fun injectLocalePickerFragment(localePickerFragment: LocalePickerFragment) = LocalePickerFragment_MembersInjector.create(
-            LocalePickerController_Factory.create(vectorPreferencesProvider, stringProvider, errorFormatterProvider, Provider { VectorLocale() })
+            LocalePickerController_Factory.create(vectorPreferencesProvider, stringProvider, errorFormatterProvider, Provider { VectorLocale(context) })
     ).injectMembers(localePickerFragment)
 
     override fun injectDiscoverySettingsFragment(discoverySettingsFragment: DiscoverySettingsFragment) = DiscoverySettingsFragment_MembersInjector.create(

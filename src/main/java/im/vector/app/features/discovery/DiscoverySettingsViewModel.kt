@@ -16,6 +16,20 @@ class DiscoverySettingsViewModel @AssistedInject constructor(
         private val stringProvider: StringProvider,
 ) : MavericksViewModel<DiscoverySettingsState>(initialState) {
 
+    init {
+        setState { copy(identityServer = session.sessionParams.homeServerConnectionConfig.identityServerUri?.toString()) }
+    }
+
+    /**
+     * Shares [pidInfo] with the identity server, and [revoke] stops sharing it: the session's identity service does
+     * both, and the session gives none here (nor the email addresses and phone numbers that these act on).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun share(pidInfo: PidInfo) = Unit
+
+    @Suppress("UNUSED_PARAMETER")
+    fun revoke(pidInfo: PidInfo) = Unit
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<DiscoverySettingsViewModel, DiscoverySettingsState> {
         override fun create(initialState: DiscoverySettingsState): DiscoverySettingsViewModel

@@ -1,5 +1,10 @@
 package im.vector.app.features.settings
 
-import javax.inject.Inject
+import java.util.Locale
 
-class VectorLocaleProvider @Inject constructor()
+/**
+ * Gives the locale of the app's texts.
+ */
+interface VectorLocaleProvider {
+    val applicationLocale: Locale
+}

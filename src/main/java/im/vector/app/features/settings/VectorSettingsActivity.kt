@@ -4,10 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.di.AppComponent
 import im.vector.app.databinding.ActivityBinding
 
 /**
@@ -26,6 +28,10 @@ class VectorSettingsActivity : Hilt_VectorSettingsActivity(), PreferenceFragment
             supportFragmentManager.beginTransaction().replace(views.container.id, VectorSettingsRootFragment::class.java, null).commit()
         }
     }
+
+    /** The settings' androidx view models, built by the app's graph. */
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+            (generatedComponent() as AppComponent).settingsViewModelProviderFactory
 
     override fun onPreferenceStartFragment(caller: PreferenceFragmentCompat, pref: Preference): Boolean {
         navigateTo(classLoader.loadClass(pref.fragment).asSubclass(Fragment::class.java), pref.extras)

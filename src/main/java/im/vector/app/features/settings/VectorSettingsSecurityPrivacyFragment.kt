@@ -2,6 +2,7 @@ package im.vector.app.features.settings
 
 import android.os.Bundle
 import androidx.preference.Preference
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.BuildMeta
@@ -12,7 +13,6 @@ import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.pin.PinCodeStore
 import org.gallarel.android.sdk.api.raw.RawService
 import javax.inject.Inject
-import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The security and privacy settings; the analytics consent shows only where the app's analytics are enabled.

@@ -1,10 +1,10 @@
 package im.vector.app.features.settings
 
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.utils.RingtoneUtils
 import javax.inject.Inject
-import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The voice and video settings: the ringtone of incoming calls.

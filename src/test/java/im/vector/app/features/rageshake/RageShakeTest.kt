@@ -21,7 +21,7 @@ import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.pin.PinLocker
 import im.vector.app.features.session.SessionListener
 import im.vector.app.features.settings.FontScalePreferences
-import im.vector.app.features.settings.VectorLocaleProvider
+import im.vector.app.features.settings.VectorLocale
 import im.vector.app.features.settings.VectorPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,7 +77,7 @@ class RageShakeTest {
         VectorBaseActivity_MembersInjector.create<ViewBinding>(
                 { object : AnalyticsTracker {} }, { SessionListener() }, { bugReporter }, { PinLocker() },
                 RageShake_Factory.create({ activity }, { bugReporter }, { navigator }, { holder }, { preferences }),
-                { BuildMeta() }, { FontScalePreferences() }, { VectorLocaleProvider() }, { VectorFeatures() }, { navigator }, { holder },
+                { BuildMeta() }, { FontScalePreferences() }, { VectorLocale(activity) }, { VectorFeatures() }, { navigator }, { holder },
                 { preferences }, { object : ErrorFormatter { override fun toHumanReadable(throwable: Throwable?) = "" } },
                 { object : MdmService {} }, { DebugReceiver() }
         ).injectMembers(activity)

@@ -1,33 +1,226 @@
 package im.vector.app.features.settings
 
-import android.content.Context
-import androidx.appcompat.app.AppCompatActivity
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
-import im.vector.app.core.utils.RingtoneUtils
+import androidx.preference.PreferenceManager
+import androidx.preference.SwitchPreferenceCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputLayout
+import im.vector.app.R
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.databinding.FragmentKeysBackupSetupStep2Binding
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment
+import im.vector.app.features.discovery.DiscoverySettingsFragment
+import im.vector.app.features.discovery.change.SetIdentityServerFragment
+import im.vector.app.features.navigation.DefaultNavigator
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
+import im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsView
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment
+import im.vector.app.features.settings.locale.LocalePickerFragment
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 
+/**
+ * The settings, started as the app starts them (through its navigator), with the session faked: its database does
+ * not open here.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentsTest {
 
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val application = ApplicationProvider.getApplicationContext<VectorApplication>()
 
-    private fun show(fragment: PreferenceFragmentCompat) =
-            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    @Before
+    fun signIn() {
+        val params = SessionParams(
+                Credentials(userId = "@alice:example.org", accessToken = "token", deviceId = "ALICEPHONE"),
+                HomeServerConnectionConfig(Uri.parse("https://example.org"), identityServerUri = Uri.parse("https://id.example.org")),
+                isTokenValid = true
+        )
+        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
+            when (method.name) {
+                "getMyUserId" -> "@alice:example.org"
+                "getSessionParams" -> params
+                else -> null
+            }
+        } as Session
+        (application.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(session)
+    }
+
+    private fun startSettings(): VectorSettingsActivity {
+        val launcher = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        DefaultNavigator().openSettings(launcher)
+        return Robolectric.buildActivity(VectorSettingsActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+    }
+
+    /** Runs the main looper until the view models, whose states change off it, have shown their new state. */
+    private fun idle() = repeat(10) {
+        Thread.sleep(5)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun VectorSettingsActivity.shown(): Fragment = supportFragmentManager.findFragmentById(views.container.id)!!
+
+    private fun VectorSettingsActivity.open(vararg keys: String): Fragment {
+        keys.forEach {
+            (shown() as PreferenceFragmentCompat).findPreference<Preference>(it)!!.performClick()
+            idle()
+        }
+        return shown()
+    }
+
+    /** Clicks the innermost visible view under [root] that handles clicks and shows [text]. */
+    private fun click(root: View, text: String) {
+        visibleViews(root, View::class.java).last { it.hasOnClickListeners() && text in visibleTexts(it) }.performClick()
+        idle()
+    }
+
+    @Test
+    fun `each settings entry opens its screen, injected by the app`() {
+        val activity = startSettings()
+        assertTrue(activity.shown() is VectorSettingsRootFragment)
+        val cases: List<Pair<Array<String>, (Fragment) -> Any>> = listOf(
+                arrayOf("SETTINGS_VOICE_AND_VIDEO_KEY") to { (it as VectorSettingsVoiceVideoFragment).ringtoneUtils },
+                arrayOf("SETTINGS_INTERFACE_LANGUAGE_PREFERENCE_KEY") to { (it as LocalePickerFragment).controller },
+                arrayOf("SETTINGS_DISCOVERY_PREFERENCE_KEY") to { (it as DiscoverySettingsFragment).controller },
+                arrayOf("SETTINGS_SECURITY_AND_PRIVACY_KEY") to { (it as VectorSettingsSecurityPrivacyFragment).navigator },
+                arrayOf("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_CROSS_SIGNING_PREFERENCE_KEY") to { (it as CrossSigningSettingsFragment).controller },
+                arrayOf("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_IGNORED_USERS_PREFERENCE_KEY") to { (it as VectorSettingsIgnoredUsersFragment).ignoredUsersController },
+        )
+        cases.forEach { (keys, injected) ->
+            val screen = activity.open(*keys)
+            assertNotNull(screen.javaClass.simpleName, injected(screen))
+            repeat(keys.size) { activity.onBackPressed().also { idle() } }
+            assertTrue(activity.shown() is VectorSettingsRootFragment)
+        }
+        // the app's analytics are off, so there is no consent to give
+        val security = activity.open("SETTINGS_SECURITY_AND_PRIVACY_KEY") as VectorSettingsSecurityPrivacyFragment
+        assertFalse(security.findPreference<Preference>(VectorPreferences.SETTINGS_USER_ANALYTICS_CONSENT_KEY)!!.isVisible)
+        security.view!!.let { visibleTexts(it) }.let { assertTrue(it.toString(), activity.getString(R.string.settings_sessions) in it) }
+        assertEquals(listOf(activity.getString(R.string.cross_signing_not_enabled), activity.getString(R.string.cross_signing_initialize)),
+                visibleTexts(activity.open("SETTINGS_CROSS_SIGNING_PREFERENCE_KEY").requireView()))
+        activity.onBackPressed().also { idle() }
+        assertEquals(listOf(activity.getString(R.string.no_ignored_users)), visibleTexts(activity.open("SETTINGS_IGNORED_USERS_PREFERENCE_KEY").requireView()))
+    }
 
     @Test
     fun `the voice and video screen keeps the ringtone choice in the app's preferences`() {
-        val fragment = VectorSettingsVoiceVideoFragment()
-        VectorSettingsVoiceVideoFragment_MembersInjector.create {
-            RingtoneUtils(activity.getSharedPreferences(activity.packageName + "_preferences", Context.MODE_PRIVATE), activity)
-        }.injectMembers(fragment)
-        show(fragment)
-        val useDefault = fragment.findPreference<androidx.preference.SwitchPreferenceCompat>("SETTINGS_CALL_RINGTONE_USE_DEFAULT_PREFERENCE_KEY")!!
-        useDefault.performClick()
-        val stored = activity.getSharedPreferences(activity.packageName + "_preferences", Context.MODE_PRIVATE)
-        assertEquals(true, stored.getBoolean("SETTINGS_CALL_RINGTONE_USE_DEFAULT_PREFERENCE_KEY", false))
+        val screen = startSettings().open("SETTINGS_VOICE_AND_VIDEO_KEY") as VectorSettingsVoiceVideoFragment
+        screen.findPreference<SwitchPreferenceCompat>("SETTINGS_CALL_RINGTONE_USE_DEFAULT_PREFERENCE_KEY")!!.performClick()
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(application).getBoolean("SETTINGS_CALL_RINGTONE_USE_DEFAULT_PREFERENCE_KEY", false))
+    }
+
+    @Test
+    fun `the language screen lists the device's languages, and the one picked becomes the app's`() {
+        val activity = startSettings()
+        val screen = activity.open("SETTINGS_INTERFACE_LANGUAGE_PREFERENCE_KEY")
+        val texts = visibleTexts(screen.requireView())
+        val current = VectorLocale(application).applicationLocale
+        assertEquals(activity.getString(R.string.choose_language_current_locale_title), texts[0])
+        assertEquals(current.getDisplayName(current), texts[1])
+        assertFalse(activity.getString(R.string.choose_language_loading) in texts)
+
+        // the first of the other languages
+        val picked = texts[texts.indexOf(activity.getString(R.string.choose_language_other_locales_title)) + 1]
+        click(screen.requireView(), picked)
+        val locale = VectorLocale(application).applicationLocale
+        assertEquals(picked, locale.getDisplayName(locale))
+        assertEquals(picked, visibleTexts(screen.requireView())[1])
+        assertEquals(locale, application.resources.configuration.locales[0])
+    }
+
+    @Test
+    fun `discovery shows the session's identity server, and a wrong one entered to change it shows its error`() {
+        val activity = startSettings()
+        val discovery = activity.open("SETTINGS_DISCOVERY_PREFERENCE_KEY")
+        assertTrue(visibleTexts(discovery.requireView()).toString(), "https://id.example.org" in visibleTexts(discovery.requireView()))
+        click(discovery.requireView(), activity.getString(R.string.identity_server_change))
+        val change = activity.shown() as SetIdentityServerFragment
+        assertNotNull(change.colorProvider)
+        val til = visibleViews(change.requireView(), TextInputLayout::class.java).single()
+        listOf("" to R.string.settings_discovery_enter_identity_server, "not an address" to R.string.settings_discovery_bad_identity_server, "id.example.com" to null)
+                .forEach { (entered, error) ->
+                    visibleViews(change.requireView(), EditText::class.java).single().setText(entered)
+                    change.requireView().findViewById<View>(R.id.identityServerSetDefaultAlternativeSubmit).performClick()
+                    idle()
+                    assertEquals(entered, error?.let(activity::getString), til.error?.toString())
+                }
+    }
+
+    @Test
+    fun `key backup set-up asks for a passphrase entered twice`() {
+        val activity = startSettings()
+        val backup = activity.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SECURE_BACKUP_PREFERENCE_KEY") as KeysBackupSettingsFragment
+        assertNotNull(backup.keysBackupSettingsRecyclerViewController)
+        assertEquals(activity.getString(R.string.keys_backup_no_backup), visibleTexts(backup.requireView()).first())
+        click(backup.requireView(), activity.getString(R.string.keys_backup_setup))
+        val step2 = activity.shown() as KeysBackupSetupStep2Fragment
+        assertNotNull(step2.vectorLocale)
+        val views = FragmentKeysBackupSetupStep2Binding.bind(step2.requireView())
+        val (passphrase, confirmation) = views.keysBackupSetupStep2PassphraseEnterEdittext to views.keysBackupSetupStep2PassphraseConfirmEditText
+        val (passphraseTil, confirmationTil) = views.keysBackupSetupStep2PassphraseEnterTil to views.keysBackupSetupStep2PassphraseConfirmTil
+        val next = views.keysBackupSetupStep2Button
+        next.performClick()
+        idle()
+        assertEquals(activity.getString(R.string.keys_backup_passphrase_empty_error), passphraseTil.error)
+        passphrase.setText("correct horse")
+        confirmation.setText("correct hose")
+        next.performClick()
+        assertNull(passphraseTil.error)
+        assertEquals(activity.getString(R.string.keys_backup_passphrase_not_match_error), confirmationTil.error)
+        confirmation.setText("correct horse")
+        next.performClick()
+        assertNull(confirmationTil.error)
+        assertEquals("correct horse", ViewModelProvider(activity)[KeysBackupSetupSharedViewModel::class.java].passphrase)
+    }
+
+    @Test
+    fun `the sessions screen shows this session, its details and its verification`() {
+        val activity = startSettings()
+        val devices = activity.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SESSIONS_PREFERENCE_KEY") as VectorSettingsDevicesFragment
+        val otherSessions = visibleViews(devices.requireView(), OtherSessionsView::class.java).single()
+        assertEquals(otherSessions.otherSessionsController.adapter, visibleViews(otherSessions, RecyclerView::class.java).single().adapter)
+        assertTrue("ALICEPHONE" in visibleTexts(devices.requireView()))
+
+        devices.requireView().findViewById<View>(R.id.sessionInfoVerifySessionButton).performClick()
+        idle()
+        val sheet = devices.childFragmentManager.fragments.single() as DeviceVerificationInfoBottomSheet
+        assertEquals(listOf("-", "ALICEPHONE", activity.getString(R.string.verify_session)), visibleTexts(sheet.requireView()))
+        sheet.dismiss()
+        idle()
+
+        devices.requireView().findViewById<View>(R.id.sessionInfoViewDetailsButton).performClick()
+        idle()
+        val details = activity.shown() as SessionDetailsFragment
+        assertTrue(visibleTexts(details.requireView()).containsAll(listOf(activity.getString(R.string.session_details_id), "ALICEPHONE")))
     }
 }

@@ -118,7 +118,7 @@ class SettingsListControllersTest {
 
     @Test
     fun `the locale picker shows the current locale and the load error`() {
-        val controller = LocalePickerController(VectorPreferences(context), stringProvider, errorFormatter, VectorLocale())
+        val controller = LocalePickerController(VectorPreferences(context), stringProvider, errorFormatter, VectorLocale(context))
         val recyclerView = showInRecyclerView(controller) {
             controller.setData(LocalePickerViewState("fr-FR", locales = Fail(IllegalStateException("no locales"))))
         }

@@ -4,17 +4,39 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.core.view.isVisible
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.FragmentSetIdentityServerBinding
 import javax.inject.Inject
-import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * Sets the identity server of the session: the homeserver suggests none here, so the user enters one.
+ */
 @AndroidEntryPoint
-class SetIdentityServerFragment : Hilt_SetIdentityServerFragment() {
+class SetIdentityServerFragment : Hilt_SetIdentityServerFragment(), MavericksView {
 
     @Inject lateinit var colorProvider: ColorProvider
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentSetIdentityServerBinding.inflate(inflater, container, false).root
+    private val viewModel: SetIdentityServerViewModel by fragmentViewModel()
+
+    private lateinit var views: FragmentSetIdentityServerBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentSetIdentityServerBinding.inflate(inflater, container, false)
+        views.identityServerSetDefaultSubmit.isVisible = false
+        views.identityServerSetDefaultAlternativeSubmit.setOnClickListener {
+            viewModel.useCustomIdentityServer(views.identityServerSetDefaultAlternativeTextInput.text?.toString().orEmpty())
+        }
+        return views.root
+    }
+
+    override fun invalidate() = withState(viewModel) { state ->
+        views.identityServerSetDefaultNotice.text = getString(R.string.settings_discovery_no_default_identity_server, state.homeServerUrl)
+        views.identityServerSetDefaultAlternativeTil.error = state.errorMessageId?.let(::getString)
+    }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
-import im.vector.app.databinding.FragmentLocalePickerBinding
-import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.databinding.FragmentLocalePickerBinding
+import java.util.Locale
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class LocalePickerFragment : Hilt_LocalePickerFragment(), MavericksView {
@@ -24,6 +24,9 @@ class LocalePickerFragment : Hilt_LocalePickerFragment(), MavericksView {
             FragmentLocalePickerBinding.inflate(inflater, container, false).apply {
                 localeRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 localeRecyclerView.adapter = controller.adapter
+                controller.listener = object : LocalePickerController.Listener {
+                    override fun onLocaleClicked(locale: Locale) = viewModel.selectLocale(locale)
+                }
             }.root
 
     override fun invalidate() = withState(viewModel) { controller.setData(it) }

@@ -9,12 +9,25 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.features.configuration.VectorConfiguration
 import im.vector.app.features.settings.VectorLocale
+import java.util.Locale
 
 class LocalePickerViewModel @AssistedInject constructor(
         @Assisted initialState: LocalePickerViewState,
         private val vectorConfiguration: VectorConfiguration,
         private val vectorLocale: VectorLocale,
 ) : MavericksViewModel<LocalePickerViewState>(initialState) {
+
+    init {
+        setState { copy(currentLocale = vectorLocale.applicationLocale.toLanguageTag()) }
+        suspend { vectorLocale.getSupportedLocales() }.execute { copy(locales = it) }
+    }
+
+    /** Makes [locale] the app's locale, and applies it to the app's texts. */
+    fun selectLocale(locale: Locale) {
+        vectorLocale.saveApplicationLocale(locale)
+        vectorConfiguration.applyToApplicationContext()
+        setState { copy(currentLocale = locale.toLanguageTag()) }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<LocalePickerViewModel, LocalePickerViewState> {

@@ -10,6 +10,7 @@ data class SpaceManageRoomViewState(
         val childrenInfo: Async<List<RoomSummary>> = Uninitialized,
         val suggestedRoomIds: Set<String> = emptySet(),
         val selectedRooms: List<String> = emptyList(),
+        val currentFilter: String = "",
 ) : MavericksState {
 
     constructor(args: SpaceManageActivity.Args) : this(spaceId = args.spaceId)

@@ -40,13 +40,14 @@ class SpaceManageRoomsController @Inject constructor(
                     .helperText(errorFormatter.toHumanReadable(children.error))
                     .addTo(this)
             is Success -> {
-                if (children().isEmpty()) {
+                val shown = children().filter { data.currentFilter.isBlank() || it.displayName.contains(data.currentFilter, ignoreCase = true) }
+                if (shown.isEmpty()) {
                     SettingsInfoItem_()
                             .id("empty")
                             .helperText(stringProvider.getString(R.string.space_manage_no_rooms))
                             .addTo(this)
                 }
-                children().forEach { childInfo ->
+                shown.forEach { childInfo ->
                     RoomManageSelectionItem_()
                             .id(childInfo.roomId)
                             .avatarRenderer(host.avatarRenderer)

@@ -4,15 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
-import im.vector.app.databinding.FragmentSpaceAddRoomsBinding
-import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.databinding.FragmentSpaceAddRoomsBinding
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import javax.inject.Inject
 
+/**
+ * The rooms of a space, which the user selects to manage them, filtered by the search field.
+ */
 @AndroidEntryPoint
 class SpaceManageRoomsFragment : Hilt_SpaceManageRoomsFragment(), MavericksView {
 
@@ -24,6 +28,16 @@ class SpaceManageRoomsFragment : Hilt_SpaceManageRoomsFragment(), MavericksView 
             FragmentSpaceAddRoomsBinding.inflate(inflater, container, false).apply {
                 roomList.layoutManager = LinearLayoutManager(requireContext())
                 roomList.adapter = epoxyController.adapter
+                epoxyController.listener = object : SpaceManageRoomsController.Listener {
+                    override fun toggleSelection(childInfo: RoomSummary) = viewModel.toggleSelection(childInfo.roomId)
+                }
+                publicRoomsFilter.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                    override fun onQueryTextSubmit(query: String) = false
+                    override fun onQueryTextChange(newText: String): Boolean {
+                        viewModel.updateFilter(newText)
+                        return true
+                    }
+                })
             }.root
 
     override fun invalidate() = withState(viewModel) { epoxyController.setData(it) }

@@ -14,6 +14,14 @@ class SpaceManageRoomsViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<SpaceManageRoomViewState>(initialState) {
 
+    /** Selects the room [roomId], or unselects it when it is selected. */
+    fun toggleSelection(roomId: String) = setState {
+        copy(selectedRooms = if (roomId in selectedRooms) selectedRooms - roomId else selectedRooms + roomId)
+    }
+
+    /** Shows only the rooms whose name holds [filter]. */
+    fun updateFilter(filter: String) = setState { copy(currentFilter = filter) }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SpaceManageRoomsViewModel, SpaceManageRoomViewState> {
         override fun create(initialState: SpaceManageRoomViewState): SpaceManageRoomsViewModel

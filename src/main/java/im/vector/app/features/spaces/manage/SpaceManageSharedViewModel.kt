@@ -14,8 +14,15 @@ class SpaceManageSharedViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<SpaceManageViewState>(initialState) {
 
+    init {
+        setState { copy(spaceSummary = session.getRoomSummary(spaceId)) }
+    }
+
     /** Shows the rooms of the space in place of its settings. */
     fun manageRooms() = setState { copy(manageType = ManageType.ManageRooms) }
+
+    /** Keeps the name typed in the settings form; the session would save it, which it cannot do here. */
+    fun updateName(name: String) = setState { copy(spaceSummary = spaceSummary?.copy(displayName = name)) }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SpaceManageSharedViewModel, SpaceManageViewState> {

@@ -4,24 +4,51 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.activityViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
 import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.spaces.toMatrixItem
 import javax.inject.Inject
-import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * The settings form of a space: its avatar and name, and the entry that opens its rooms.
+ */
 @AndroidEntryPoint
-class SpaceSettingsFragment : Hilt_SpaceSettingsFragment() {
+class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, SpaceSettingsController.Callback {
 
     @Inject lateinit var epoxyController: SpaceSettingsController
     @Inject lateinit var galleryOrCameraDialogHelperFactory: GalleryOrCameraDialogHelperFactory
     @Inject lateinit var avatarRenderer: AvatarRenderer
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentRoomSettingGenericBinding.inflate(inflater, container, false).apply {
-                roomSettingsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
-                roomSettingsRecyclerView.adapter = epoxyController.adapter
-            }.root
+    private val sharedViewModel: SpaceManageSharedViewModel by activityViewModel()
+
+    private lateinit var views: FragmentRoomSettingGenericBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentRoomSettingGenericBinding.inflate(inflater, container, false)
+        views.roomSettingsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        views.roomSettingsRecyclerView.adapter = epoxyController.adapter
+        epoxyController.callback = this
+        return views.root
+    }
+
+    override fun invalidate() = withState(sharedViewModel) { state ->
+        state.spaceSummary?.let { summary ->
+            views.roomSettingsToolbarTitleView.text = summary.displayName
+            avatarRenderer.render(summary.toMatrixItem(), views.roomSettingsToolbarAvatarImageView)
+        }
+        epoxyController.setData(state.spaceSummary)
+    }
+
+    /** The avatar picker (a gallery or camera dialog) has no members to open here yet. */
+    override fun onAvatarChange() = Unit
+
+    override fun onNameChanged(name: String) = sharedViewModel.updateName(name)
+
+    override fun onManageRooms() = sharedViewModel.manageRooms()
 }

@@ -4,15 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentRecyclerviewWithSearchBinding
 import javax.inject.Inject
-import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * The members of a space, joined then invited, filtered by the search field.
+ */
 @AndroidEntryPoint
 class SpacePeopleFragment : Hilt_SpacePeopleFragment(), MavericksView {
 
@@ -24,6 +27,13 @@ class SpacePeopleFragment : Hilt_SpacePeopleFragment(), MavericksView {
             FragmentRecyclerviewWithSearchBinding.inflate(inflater, container, false).apply {
                 roomList.layoutManager = LinearLayoutManager(requireContext())
                 roomList.adapter = epoxyController.adapter
+                memberNameFilter.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                    override fun onQueryTextSubmit(query: String) = false
+                    override fun onQueryTextChange(newText: String): Boolean {
+                        viewModel.updateFilter(newText)
+                        return true
+                    }
+                })
             }.root
 
     override fun invalidate() = withState(viewModel) { epoxyController.setData(it) }

@@ -18,6 +18,9 @@ class SpacePeopleViewModel @AssistedInject constructor(
         private val analyticsTracker: AnalyticsTracker,
 ) : MavericksViewModel<SpacePeopleViewState>(initialState) {
 
+    /** Shows only the members whose id or name holds [filter]. */
+    fun updateFilter(filter: String) = setState { copy(currentFilter = filter) }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SpacePeopleViewModel, SpacePeopleViewState> {
         override fun create(initialState: SpacePeopleViewState): SpacePeopleViewModel

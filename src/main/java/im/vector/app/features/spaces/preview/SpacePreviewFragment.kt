@@ -4,16 +4,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentSpacePreviewBinding
 import im.vector.app.features.home.AvatarRenderer
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
-import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * The preview of a space the user is invited to: its name and avatar, its summary and children, and the buttons that
+ * accept or decline the invite.
+ */
 @AndroidEntryPoint
 class SpacePreviewFragment : Hilt_SpacePreviewFragment(), MavericksView {
 
@@ -22,11 +28,23 @@ class SpacePreviewFragment : Hilt_SpacePreviewFragment(), MavericksView {
 
     private val viewModel: SpacePreviewViewModel by fragmentViewModel()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentSpacePreviewBinding.inflate(inflater, container, false).apply {
-                spacePreviewRecyclerView.layoutManager = LinearLayoutManager(requireContext())
-                spacePreviewRecyclerView.adapter = epoxyController.adapter
-            }.root
+    private lateinit var views: FragmentSpacePreviewBinding
 
-    override fun invalidate() = withState(viewModel) { epoxyController.setData(it) }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentSpacePreviewBinding.inflate(inflater, container, false)
+        views.spacePreviewRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        views.spacePreviewRecyclerView.adapter = epoxyController.adapter
+        views.spacePreviewAcceptInviteButton.setOnClickListener { viewModel.acceptInvite() }
+        views.spacePreviewDeclineInviteButton.setOnClickListener { viewModel.dismissInvite() }
+        return views.root
+    }
+
+    override fun invalidate() = withState(viewModel) { state ->
+        views.roomPreviewNoPreviewToolbarTitle.text = state.name ?: state.idOrAlias
+        avatarRenderer.render(MatrixItem.RoomItem(state.idOrAlias, state.name), views.spacePreviewToolbarAvatar)
+        val waiting = state.inviteTermination is Loading
+        views.spacePreviewPeekingProgress.isVisible = waiting
+        views.spacePreviewButtonBar.isVisible = !waiting
+        epoxyController.setData(state)
+    }
 }

@@ -6,9 +6,12 @@ import com.airbnb.mvrx.Uninitialized
 
 data class SpacePreviewState(
         val idOrAlias: String = "",
+        val name: String? = null,
         val spaceTopic: String? = null,
         val spaceMemberCount: Int? = null,
         val childInfoList: Async<List<ChildInfo>> = Uninitialized,
+        /** The acceptance or decline of the invite, once the user has chosen. */
+        val inviteTermination: Async<Unit> = Uninitialized,
 ) : MavericksState {
 
     constructor(args: SpacePreviewActivity.Args) : this(idOrAlias = args.idOrAlias)

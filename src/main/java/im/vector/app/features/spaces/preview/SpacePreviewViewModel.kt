@@ -1,5 +1,6 @@
 package im.vector.app.features.spaces.preview
 
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
@@ -15,6 +16,16 @@ class SpacePreviewViewModel @AssistedInject constructor(
         private val errorFormatter: ErrorFormatter,
         private val session: Session,
 ) : MavericksViewModel<SpacePreviewState>(initialState) {
+
+    init {
+        session.getRoomSummary(initialState.idOrAlias)?.let { setState { copy(name = it.displayName) } }
+    }
+
+    /** The user accepts the invite: the session joins the space, which it cannot do here, so the screen stays waiting. */
+    fun acceptInvite() = setState { copy(inviteTermination = Loading()) }
+
+    /** The user declines the invite: the session leaves the space, which it cannot do here, so the screen stays waiting. */
+    fun dismissInvite() = setState { copy(inviteTermination = Loading()) }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SpacePreviewViewModel, SpacePreviewState> {

@@ -4,15 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
-import im.vector.app.databinding.FragmentKeysBackupSettingsBinding
-import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.databinding.FragmentKeysBackupSettingsBinding
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment
+import im.vector.app.features.settings.VectorSettingsActivity
+import javax.inject.Inject
 
+/**
+ * The backup of the room keys on the homeserver: its version, and the buttons that set one up, restore it or delete it.
+ */
 @AndroidEntryPoint
 class KeysBackupSettingsFragment : Hilt_KeysBackupSettingsFragment(), MavericksView {
 
@@ -24,6 +28,14 @@ class KeysBackupSettingsFragment : Hilt_KeysBackupSettingsFragment(), MavericksV
             FragmentKeysBackupSettingsBinding.inflate(inflater, container, false).apply {
                 keysBackupSettingsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 keysBackupSettingsRecyclerView.adapter = keysBackupSettingsRecyclerViewController.adapter
+                keysBackupSettingsRecyclerViewController.listener = object : KeysBackupSettingsRecyclerViewController.Listener {
+                    override fun didSelectSetupMessageRecovery() =
+                            (requireActivity() as VectorSettingsActivity).navigateTo(KeysBackupSetupStep2Fragment::class.java)
+
+                    override fun didSelectRestoreMessageRecovery() = viewModel.restoreBackup()
+
+                    override fun didSelectDeleteSetupMessageRecovery() = viewModel.deleteBackup()
+                }
             }.root
 
     override fun invalidate() = withState(viewModel) { keysBackupSettingsRecyclerViewController.setData(it) }

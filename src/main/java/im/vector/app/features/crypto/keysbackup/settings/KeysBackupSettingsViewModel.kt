@@ -14,6 +14,14 @@ class KeysBackupSettingsViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<KeysBackupSettingViewState>(initialState) {
 
+    /**
+     * Restores the keys of the backup, and [deleteBackup] deletes it: both go through the session's key backup
+     * service, which the session does not give here (nor the backup's version, without which these are not shown).
+     */
+    fun restoreBackup() = Unit
+
+    fun deleteBackup() = Unit
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<KeysBackupSettingsViewModel, KeysBackupSettingViewState> {
         override fun create(initialState: KeysBackupSettingViewState): KeysBackupSettingsViewModel

@@ -4,17 +4,40 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentKeysBackupSetupStep2Binding
 import im.vector.app.features.settings.VectorLocaleProvider
 import javax.inject.Inject
-import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * The second step of the key backup set-up: the passphrase that protects the backup, entered twice, or a recovery
+ * key instead. The next step, which creates the backup, needs the session's key backup service.
+ */
 @AndroidEntryPoint
 class KeysBackupSetupStep2Fragment : Hilt_KeysBackupSetupStep2Fragment() {
 
     @Inject lateinit var vectorLocale: VectorLocaleProvider
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentKeysBackupSetupStep2Binding.inflate(inflater, container, false).root
+    private val viewModel by lazy { ViewModelProvider(requireActivity())[KeysBackupSetupSharedViewModel::class.java] }
+
+    private lateinit var views: FragmentKeysBackupSetupStep2Binding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentKeysBackupSetupStep2Binding.inflate(inflater, container, false)
+        views.keysBackupSetupStep2Button.setOnClickListener {
+            viewModel.setPassphrase(
+                    views.keysBackupSetupStep2PassphraseEnterEdittext.text?.toString().orEmpty(),
+                    views.keysBackupSetupStep2PassphraseConfirmEditText.text?.toString().orEmpty()
+            )
+        }
+        views.keysBackupSetupStep2SkipButton.setOnClickListener { viewModel.skipPassphrase() }
+        return views.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.passphraseError.observe(viewLifecycleOwner) { views.keysBackupSetupStep2PassphraseEnterTil.error = it?.let(::getString) }
+        viewModel.confirmPassphraseError.observe(viewLifecycleOwner) { views.keysBackupSetupStep2PassphraseConfirmTil.error = it?.let(::getString) }
+    }
 }

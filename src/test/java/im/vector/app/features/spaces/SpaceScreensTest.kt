@@ -1,0 +1,119 @@
+package im.vector.app.features.spaces
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import im.vector.app.R
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.databinding.ActivityBinding
+import im.vector.app.features.navigation.DefaultNavigator
+import im.vector.app.features.spaces.manage.SpaceManageActivity
+import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment
+import im.vector.app.features.spaces.manage.SpaceSettingsFragment
+import im.vector.app.features.spaces.people.SpacePeopleActivity
+import im.vector.app.features.spaces.people.SpacePeopleFragment
+import im.vector.app.features.spaces.preview.SpacePreviewActivity
+import im.vector.app.features.spaces.preview.SpacePreviewFragment
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
+
+/**
+ * The space screens, opened through the app's navigator as the spaces list and the space menu open them, with the
+ * session faked: its database does not open here.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SpaceScreensTest {
+
+    @Before
+    fun signIn() {
+        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, args ->
+            when (method.name) {
+                "getMyUserId" -> "@alice:example.org"
+                "getRoomSummary" -> RoomSummary(roomId = args[0] as String, displayName = "Garden club")
+                else -> null
+            }
+        } as Session
+        (ApplicationProvider.getApplicationContext<VectorApplication>().generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(session)
+    }
+
+    private fun <A : Activity> start(type: Class<A>, open: DefaultNavigator.(FragmentActivity) -> Unit): A {
+        val launcher = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        DefaultNavigator().open(launcher)
+        val intent = shadowOf(launcher).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    /** Runs the main looper until the view models, whose states change off it, have shown their new state. */
+    private fun idle() = repeat(10) {
+        Thread.sleep(5)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun VectorBaseActivity<ActivityBinding>.shown(): Fragment = supportFragmentManager.findFragmentById(views.container.id)!!
+
+    private fun Fragment.search(text: String) {
+        visibleViews(requireView(), SearchView::class.java).single().setQuery(text, false)
+        idle()
+    }
+
+    @Test
+    fun `the preview of a space shows its name, and accepting the invite waits for the session`() {
+        val preview = start(SpacePreviewActivity::class.java) { openSpacePreview(it, "!garden:example.org") }.shown() as SpacePreviewFragment
+        assertNotNull(preview.epoxyController)
+        val view = preview.requireView()
+        assertEquals("Garden club", view.findViewById<android.widget.TextView>(R.id.roomPreviewNoPreviewToolbarTitle).text.toString())
+        assertEquals(View.GONE, view.findViewById<View>(R.id.spacePreviewPeekingProgress).visibility)
+
+        view.findViewById<View>(R.id.spacePreviewAcceptInviteButton).performClick()
+        idle()
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.spacePreviewPeekingProgress).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.spacePreviewButtonBar).visibility)
+    }
+
+    @Test
+    fun `the settings of a space show its name and open its rooms, which filter by name`() {
+        val activity = start(SpaceManageActivity::class.java) { openSpaceSettings(it, "!garden:example.org") }
+        val settings = activity.shown() as SpaceSettingsFragment
+        assertNotNull(settings.galleryOrCameraDialogHelperFactory)
+        assertTrue(visibleTexts(settings.requireView()).toString(), "Garden club" in visibleTexts(settings.requireView()))
+
+        visibleViews(settings.requireView(), View::class.java)
+                .last { it.hasOnClickListeners() && activity.getString(R.string.space_settings_manage_rooms) in visibleTexts(it) }
+                .performClick()
+        idle()
+        val rooms = activity.shown() as SpaceManageRoomsFragment
+        assertNotNull(rooms.epoxyController)
+        rooms.search("club")
+        assertEquals("club", rooms.epoxyController.currentData!!.currentFilter)
+
+        val direct = start(SpaceManageActivity::class.java) { openSpaceManageRooms(it, "!garden:example.org") }
+        assertTrue(direct.shown() is SpaceManageRoomsFragment)
+    }
+
+    @Test
+    fun `the people of a space filter by the search field`() {
+        val people = start(SpacePeopleActivity::class.java) { openSpacePeople(it, "!garden:example.org") }.shown() as SpacePeopleFragment
+        assertTrue(people.getString(R.string.space_people_no_result) in visibleTexts(people.requireView()))
+        people.search("bob")
+        assertEquals("bob", people.epoxyController.currentData!!.currentFilter)
+    }
+}
