@@ -13,8 +13,30 @@ class DefaultNavigator @Inject constructor() : Navigator {
     // Part h16-home.
 
     // Part h17a-room.
+    override fun openRoom(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.home.room.detail.RoomDetailActivity.newIntent(context, roomId))
 
     // Part h17b-roomtools.
+    override fun openRoomSearch(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.home.room.detail.search.SearchActivity.newIntent(context, roomId))
+
+    override fun openThreadList(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.home.room.threads.ThreadsActivity.newIntent(context, roomId))
+
+    override fun openCreatePoll(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.poll.create.CreatePollActivity.newIntent(context, roomId))
+
+    override fun openLocationSharing(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.location.LocationSharingActivity.newIntent(context, roomId))
+
+    override fun openEmojiReactionPicker(
+            context: android.content.Context,
+            eventId: String,
+            launcher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>
+    ) = launcher.launch(im.vector.app.features.reactions.EmojiReactionPickerActivity.newIntent(context, eventId))
+
+    override fun openCall(context: android.content.Context, roomId: String, isVideoCall: Boolean) =
+            context.startActivity(im.vector.app.features.call.VectorCallActivity.newIntent(context, roomId, isVideoCall))
 
     // Part h18-profile.
 
@@ -37,5 +59,16 @@ class DefaultNavigator @Inject constructor() : Navigator {
             context.startActivity(im.vector.app.features.settings.VectorSettingsActivity.newIntent(context))
 
     // Part h19b-security.
+    override fun openLogin(context: android.content.Context) =
+            context.startActivity(android.content.Intent(context, im.vector.app.features.login.LoginActivity::class.java))
+
+    override fun openBootstrap(activity: androidx.fragment.app.FragmentActivity) =
+            im.vector.app.features.crypto.recover.BootstrapBottomSheet.show(activity)
+
+    override fun openUserVerification(activity: androidx.fragment.app.FragmentActivity, otherUserId: String) =
+            im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet.show(activity, otherUserId)
+
+    override fun openSelfVerification(activity: androidx.fragment.app.FragmentActivity) =
+            im.vector.app.features.crypto.verification.self.SelfVerificationBottomSheet.show(activity)
 
 }

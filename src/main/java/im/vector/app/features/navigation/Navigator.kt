@@ -11,8 +11,30 @@ interface Navigator {
     // Part h16-home.
 
     // Part h17a-room.
+    /** Opens the room [roomId]: its timeline with the composer. */
+    fun openRoom(context: android.content.Context, roomId: String)
 
     // Part h17b-roomtools.
+    /** Opens the search of the messages of the room [roomId]. */
+    fun openRoomSearch(context: android.content.Context, roomId: String)
+
+    /** Opens the list of the threads of the room [roomId]. */
+    fun openThreadList(context: android.content.Context, roomId: String)
+
+    /** Opens the screen that creates a poll in the room [roomId]. */
+    fun openCreatePoll(context: android.content.Context, roomId: String)
+
+    /** Opens the screen that shares a location in the room [roomId]. */
+    fun openLocationSharing(context: android.content.Context, roomId: String)
+
+    /**
+     * Opens the emoji picker to react to the event [eventId]; [launcher] receives the chosen emoji
+     * (see `EmojiReactionPickerActivity.getOutputReaction`).
+     */
+    fun openEmojiReactionPicker(context: android.content.Context, eventId: String, launcher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>)
+
+    /** Opens the call screen of a call in the room [roomId]. */
+    fun openCall(context: android.content.Context, roomId: String, isVideoCall: Boolean)
 
     // Part h18-profile.
 
@@ -28,5 +50,16 @@ interface Navigator {
     fun openSettings(context: android.content.Context)
 
     // Part h19b-security.
+    /** Starts the sign-in flow. */
+    fun openLogin(context: android.content.Context) = Unit
+
+    /** Shows the sheet that sets up the secure backup (cross-signing and secure storage). */
+    fun openBootstrap(activity: androidx.fragment.app.FragmentActivity) = Unit
+
+    /** Shows the sheet that verifies the user [otherUserId]. */
+    fun openUserVerification(activity: androidx.fragment.app.FragmentActivity, otherUserId: String) = Unit
+
+    /** Shows the sheet that verifies this session with the user's other sessions. */
+    fun openSelfVerification(activity: androidx.fragment.app.FragmentActivity) = Unit
 
 }

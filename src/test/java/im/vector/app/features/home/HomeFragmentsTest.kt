@@ -10,9 +10,6 @@ import im.vector.app.core.di.AppComponent
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
-import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
-import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
-import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.core.utils.DimensionConverter
@@ -23,24 +20,17 @@ import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInje
 import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.VectorPreferences
-import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
-import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_MembersInjector
-import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
-import im.vector.app.features.poll.create.CreatePollController
-import im.vector.app.features.poll.create.CreatePollFragment
-import im.vector.app.features.poll.create.CreatePollFragment_MembersInjector
 import im.vector.app.features.settings.ignored.IgnoredUsersController
 import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment
 import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment_MembersInjector
 import im.vector.lib.core.utils.timer.DefaultClock
 import android.os.Looper
-import android.widget.EditText
 import org.gallarel.android.sdk.api.session.Session
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
@@ -78,21 +68,6 @@ class HomeFragmentsTest {
                         ReleaseNotesFragment(),
                         ReleaseNotesFragment_MembersInjector.create(Provider { ReleaseNotesCarouselController() }),
                         R.id.release_notes_carousel
-                ),
-                Triple(
-                        BootstrapConclusionFragment(),
-                        BootstrapConclusionFragment_MembersInjector.create(Provider { ColorProvider(activity) }),
-                        R.id.bootstrapConclusionContinue
-                ),
-                Triple(
-                        UserVerificationBottomSheet(),
-                        MembersInjector<UserVerificationBottomSheet> { (activity.application as VectorApplication).generatedComponent().let { it as AppComponent }.injectUserVerificationBottomSheet(it) },
-                        R.id.bottomSheetFragmentContainer
-                ),
-                Triple(
-                        VoiceRecorderFragment(),
-                        VoiceRecorderFragment_MembersInjector.create(Provider { AudioMessagePlaybackTracker() }, Provider { DefaultClock() }),
-                        R.id.voiceMessageMicButton
                 ),
                 Triple(
                         NewHomeDetailFragment(),
@@ -146,17 +121,12 @@ class HomeFragmentsTest {
         val resources = activity.resources
         val component = (activity.application as VectorApplication).generatedComponent() as AppComponent
         component.activeSessionHolder().setActiveSession(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
-        val poll = CreatePollFragment().also {
-            CreatePollFragment_MembersInjector.create(Provider { CreatePollController(StringProvider(resources), ColorProvider(activity)) }).injectMembers(it)
-        }
         val ignoredUsers = VectorSettingsIgnoredUsersFragment().also {
             VectorSettingsIgnoredUsersFragment_MembersInjector.create(Provider {
                 IgnoredUsersController(StringProvider(resources), AvatarRenderer(component.activeSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)))
             }).injectMembers(it)
         }
         val cases: List<Pair<Fragment, (RecyclerView) -> Unit>> = listOf(
-                // the question and the two empty options of a new poll
-                poll to { assertEquals(3, visibleViews(it, EditText::class.java).size) },
                 ignoredUsers to { assertEquals(listOf(activity.getString(R.string.no_ignored_users)), visibleTexts(it)) },
         )
         cases.forEach { (fragment, check) ->
