@@ -31,11 +31,10 @@ class VectorSettingsActivity : Hilt_VectorSettingsActivity(), PreferenceFragment
 
     /** The settings' androidx view models, built by the app's graph. */
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-            (generatedComponent() as AppComponent).settingsViewModelProviderFactory
+            (generatedComponent() as AppComponent).androidViewModelFactory
 
     override fun onPreferenceStartFragment(caller: PreferenceFragmentCompat, pref: Preference): Boolean {
         navigateTo(classLoader.loadClass(pref.fragment).asSubclass(Fragment::class.java), pref.extras)
-        views.toolbar.title = pref.title
         return true
     }
 
