@@ -12,6 +12,7 @@ import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.home.room.detail.idleUntil
 import im.vector.app.features.roomprofile.alias.RoomAliasFragment
 import im.vector.app.features.roomprofile.polls.RoomPollsFragment
 import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment
@@ -112,7 +113,7 @@ class RoomProfileActivityTest {
         val list = (shown() as RoomAliasFragment).views.roomSettingsRecyclerView
         visibleViews(list.laidOut(), EditText::class.java).single().setText("garden")
         visibleViews(list, Button::class.java).single().performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { "#garden:example.org" in visibleTexts(list.laidOut()) }
 
         assertTrue(visibleTexts(list.laidOut()).toString(), "#garden:example.org" in visibleTexts(list))
     }
@@ -121,7 +122,7 @@ class RoomProfileActivityTest {
     fun `leaving the room asks first, then leaves it through the session and closes the profile`() {
         profileList().click("Leave Room")
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { activity.isFinishing }
 
         assertEquals(listOf("leave !garden:example.org"), calls)
         assertTrue(activity.isFinishing)
