@@ -383,6 +383,10 @@ import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase
 
 // Imports of part h14-debug.
+import im.vector.app.features.call.conference.VectorJitsiActivity
+import im.vector.app.features.call.conference.VectorJitsiActivity_GeneratedInjector
+import im.vector.app.features.qrcode.QrCodeScannerActivity
+import im.vector.app.features.qrcode.QrCodeScannerActivity_GeneratedInjector
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController_Factory
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_GeneratedInjector
@@ -596,6 +600,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         UserVerificationBottomSheet_GeneratedInjector,
         SelfVerificationFragment_GeneratedInjector,
         // Injectors of part h14-debug.
+        QrCodeScannerActivity_GeneratedInjector,
+        VectorJitsiActivity_GeneratedInjector,
         ReleaseNotesFragment_GeneratedInjector,
 
         // Injectors of part h15-sdk.
@@ -1059,6 +1065,10 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     // Part h14-debug.
     private val vectorFeaturesProvider = Provider { VectorFeatures(context) }
+
+    override fun injectQrCodeScannerActivity(qrCodeScannerActivity: QrCodeScannerActivity) = injectVectorBaseActivity(qrCodeScannerActivity)
+
+    override fun injectVectorJitsiActivity(vectorJitsiActivity: VectorJitsiActivity) = injectVectorBaseActivity(vectorJitsiActivity)
 
     override fun injectReleaseNotesFragment(releaseNotesFragment: ReleaseNotesFragment) =
             ReleaseNotesFragment_MembersInjector.create(ReleaseNotesCarouselController_Factory.create()).injectMembers(releaseNotesFragment)

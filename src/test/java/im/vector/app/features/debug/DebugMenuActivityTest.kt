@@ -23,6 +23,7 @@ import im.vector.app.features.debug.analytics.DebugAnalyticsActivity
 import im.vector.app.features.debug.features.DebugFeaturesSettingsActivity
 import im.vector.app.features.debug.leak.DebugMemoryLeaksActivity
 import im.vector.app.features.debug.settings.DebugPrivateSettingsActivity
+import im.vector.app.features.qrcode.QrCodeScannerActivity
 import im.vector.application.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -69,6 +70,8 @@ class DebugMenuActivityTest {
                 menu.views.debugTestTextViewLink to TestLinkifyActivity::class.java,
                 menu.views.debugTestTextViewDark to DebugTextViewActivity::class.java,
                 menu.views.debugOpenButtonStylesLight to DebugButtonStylesActivity::class.java,
+                menu.views.debugJitsi to DebugJitsiActivity::class.java,
+                menu.views.debugScanQrCode to QrCodeScannerActivity::class.java,
         )
         screens.forEach { (button, screen) ->
             val activity = open(menu, button)

@@ -9,11 +9,18 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import org.gallarel.android.sdk.api.session.Session
 
+/** The Jitsi conference of a room, whose options [JitsiService] gives. */
 class JitsiCallViewModel @AssistedInject constructor(
         @Assisted initialState: JitsiCallViewState,
         private val session: Session,
         private val jitsiService: JitsiService,
 ) : MavericksViewModel<JitsiCallViewState>(initialState) {
+
+    init {
+        if (initialState.roomId.isNotEmpty()) {
+            setState { copy(conferenceOptions = jitsiService.createJitsiConferenceOptions(roomId)) }
+        }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<JitsiCallViewModel, JitsiCallViewState> {
