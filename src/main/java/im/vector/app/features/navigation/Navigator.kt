@@ -41,6 +41,15 @@ interface Navigator {
     fun openCall(context: android.content.Context, roomId: String, isVideoCall: Boolean)
 
     // Part h18-profile.
+    fun openRoomProfile(context: android.content.Context, roomId: String)
+
+    fun openRoomDirectory(context: android.content.Context, initialFilter: String = "")
+
+    fun openCreateRoom(context: android.content.Context, initialName: String = "")
+
+    fun openInviteUsersToRoom(context: android.content.Context, roomId: String)
+
+    fun openUserCode(context: android.content.Context, userId: String)
 
     // Part h19a-settings.
     fun openSpacePreview(context: android.content.Context, spaceId: String)

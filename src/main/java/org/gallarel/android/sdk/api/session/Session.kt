@@ -4,6 +4,8 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.sync.SyncService
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
 /**
  * Minimal version (part 8): the signed-in session, with the members that the app calls.
@@ -27,4 +29,16 @@ interface Session {
 
     /** The end-to-end encryption of the session: its devices and verifications. */
     fun cryptoService(): CryptoService
+
+    /** Keeps the session in step with the homeserver. */
+    fun syncService(): SyncService
+
+    /** Creates a room on the homeserver and gives its id. */
+    suspend fun createRoom(createRoomParams: CreateRoomParams): String
+
+    /** Joins the room with this id or alias. */
+    suspend fun joinRoom(roomIdOrAlias: String, reason: String? = null)
+
+    /** Leaves the room with this id. */
+    suspend fun leaveRoom(roomId: String, reason: String? = null)
 }
