@@ -1,22 +1,40 @@
 package im.vector.app.features.home.room.detail
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentTimelineBinding
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
 import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
 import im.vector.app.features.home.room.detail.timeline.TimelineEventController
+import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet
+import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
+import im.vector.app.features.home.room.detail.timeline.action.TimelineEventFragmentArgs
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
+import im.vector.app.features.home.room.detail.timeline.readreceipts.DisplayReadReceiptsBottomSheet
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
 import im.vector.app.features.invite.VectorInviteView
 import im.vector.app.features.spaces.toMatrixItem
+import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -44,8 +62,18 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         return views.root
     }
 
+    private val sharedActionViewModel by lazy { ViewModelProvider(requireActivity())[MessageSharedActionViewModel::class.java] }
+
+    private val navigator get() = (requireActivity() as VectorBaseActivity<*>).navigator
+
+    /** The emoji picker's choice: the reaction would be sent to the room, which has no send service in the session yet. */
+    private val emojiPickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        views.roomToolbar.inflateMenu(R.menu.menu_timeline)
+        views.roomToolbar.setOnMenuItemClickListener(::onMenuItemClicked)
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { sharedActionViewModel.actions.collect(::handleSharedAction) }
         // The composer's children find these two view models on this fragment.
         timelineViewModel.hashCode()
         messageComposerViewModel.hashCode()
@@ -69,7 +97,45 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun onPollOptionClicked(eventId: String, optionId: String) = Unit
 
-    override fun onEventLongClicked(eventId: String): Boolean = false
+    /** A long press on an event opens its actions. */
+    override fun onEventLongClicked(eventId: String): Boolean = withState(timelineViewModel) { state ->
+        val event = state.timelineEvents.firstOrNull { it.eventId == eventId } ?: return@withState false
+        MessageActionsBottomSheet.newInstance(event.toFragmentArgs(state.roomId)).show(childFragmentManager, "MESSAGE_ACTIONS")
+        true
+    }
+
+    private fun Event.toFragmentArgs(roomId: String) =
+            TimelineEventFragmentArgs(eventId.orEmpty(), roomId, senderId, type, content?.get("body") as? String, originServerTs)
+
+    /** What the user chose in a message's actions. */
+    private fun handleSharedAction(action: EventSharedAction) = withState(timelineViewModel) { state ->
+        val args = { eventId: String -> state.timelineEvents.firstOrNull { it.eventId == eventId }?.toFragmentArgs(state.roomId) ?: TimelineEventFragmentArgs(eventId, state.roomId) }
+        when (action) {
+            is EventSharedAction.ViewReactions -> ViewReactionsBottomSheet.newInstance(args(action.eventId)).show(childFragmentManager, "DISPLAY_REACTIONS")
+            is EventSharedAction.ViewEditHistory -> ViewEditHistoryBottomSheet.newInstance(args(action.eventId)).show(childFragmentManager, "DISPLAY_EDITS")
+            // The session keeps no read receipts yet.
+            is EventSharedAction.ViewReadReceipts -> DisplayReadReceiptsBottomSheet.newInstance(emptyList()).show(childFragmentManager, "DISPLAY_READ_RECEIPTS")
+            is EventSharedAction.AddReaction -> navigator.openEmojiReactionPicker(requireContext(), action.eventId, emojiPickerLauncher)
+            is EventSharedAction.Copy -> {
+                requireContext().getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", action.content))
+                Toast.makeText(requireContext(), R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
+            }
+            // Replying, redacting, reacting and the members' profiles need the session's send and profile services.
+            is EventSharedAction.Reply, is EventSharedAction.Redact, is EventSharedAction.QuickReact, is EventSharedAction.OpenUserProfile -> Unit
+        }
+    }
+
+    private fun onMenuItemClicked(item: MenuItem): Boolean = withState(timelineViewModel) { state ->
+        when (item.itemId) {
+            R.id.timeline_menu_voice_call -> navigator.openCall(requireContext(), state.roomId, isVideoCall = false)
+            R.id.timeline_menu_video_call -> navigator.openCall(requireContext(), state.roomId, isVideoCall = true)
+            R.id.timeline_menu_search -> navigator.openRoomSearch(requireContext(), state.roomId)
+            R.id.timeline_menu_threads -> navigator.openThreadList(requireContext(), state.roomId)
+            R.id.timeline_menu_widgets -> RoomWidgetsBottomSheet().show(childFragmentManager, "ROOM_WIDGETS")
+            else -> return@withState false
+        }
+        true
+    }
 
     override fun onAcceptInvite() = timelineViewModel.handle(TimelineAction.AcceptInvite)
 

@@ -5,7 +5,21 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyAsyncUtil
+import im.vector.app.features.call.VectorCallActivity
+import im.vector.app.features.home.room.detail.search.SearchActivity
+import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet
+import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
+import im.vector.app.features.home.room.threads.ThreadsActivity
+import im.vector.app.features.location.LocationSharingActivity
+import im.vector.app.features.poll.create.CreatePollActivity
+import im.vector.app.features.reactions.EmojiReactionPickerActivity
 import im.vector.app.core.ui.views.TypingMessageView
 import im.vector.app.features.analytics.DecryptionFailureTracker
 import im.vector.app.features.reactions.widget.ReactionButton
@@ -73,6 +87,18 @@ class RoomDetailActivityTest {
         return timeline
     }
 
+    /** The room's timeline gives [events]; the list is laid out with their items. */
+    private fun showEvents(timeline: TimelineFragment, events: List<Event>): RecyclerView {
+        timeline.timelineViewModel.onTimelineUpdated(events)
+        settle(timeline.timelineViewModel)
+        shadowOf(EpoxyAsyncUtil.getAsyncBackgroundHandler().looper).idle()
+        shadowOf(Looper.getMainLooper()).idle()
+        return timeline.views.timelineRecyclerView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1000, 4000)
+        }
+    }
+
     private fun settle(viewModel: MavericksViewModel<*>) {
         runBlocking { viewModel.awaitState() }
         shadowOf(Looper.getMainLooper()).idle()
@@ -137,21 +163,14 @@ class RoomDetailActivityTest {
         val timeline = startRoom(Membership.JOIN)
         val viewModel = timeline.timelineViewModel
         val thumbsUp = mapOf("m.relates_to" to mapOf("rel_type" to "m.annotation", "event_id" to "\$1", "key" to "+1"))
-        viewModel.onTimelineUpdated(listOf(
+        viewModel.onTypingUsersUpdated(listOf("Alice"))
+        val list = showEvents(timeline, listOf(
                 Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.text", "body" to "Hi")),
                 Event(type = "m.reaction", eventId = "\$2", senderId = "@me:server", content = thumbsUp),
                 Event(type = "m.reaction", eventId = "\$3", senderId = "@bob:server", content = thumbsUp),
                 Event(type = "m.room.encrypted", eventId = "\$4"),
                 Event(type = "m.room.encrypted", eventId = "\$5"),
         ))
-        viewModel.onTypingUsersUpdated(listOf("Alice"))
-        settle(viewModel)
-        shadowOf(EpoxyAsyncUtil.getAsyncBackgroundHandler().looper).idle()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val list = timeline.views.timelineRecyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 4000)
         val reaction = viewsOf<ReactionButton>(list).single()
         assertEquals(listOf("+1", "2"), listOf(reaction.views.reactionText.text.toString(), reaction.views.reactionCount.text.toString()))
         assertTrue(reaction.isSelected)
@@ -164,6 +183,51 @@ class RoomDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DecryptionFailureTracker.GRACE_PERIOD_MILLIS))
         val reported = app.getSharedPreferences("reported_decryption_failures", Context.MODE_PRIVATE).all.keys
         assertEquals(setOf("\$4"), reported)
+    }
+
+    @Test
+    fun `a long press on a message opens its actions, whose choices open the message's sheets and the emoji picker`() {
+        val timeline = startRoom(Membership.JOIN)
+        val list = showEvents(timeline, listOf(Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.text", "body" to "Hi"))))
+        list.getChildAt(0).performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val actions = timeline.childFragmentManager.findFragmentByTag("MESSAGE_ACTIONS") as MessageActionsBottomSheet
+        assertNotNull(actions.messageActionsEpoxyController)
+
+        val shared = ViewModelProvider(timeline.requireActivity())[MessageSharedActionViewModel::class.java]
+        shared.post(EventSharedAction.ViewReactions("!room:server", "\$1"))
+        shared.post(EventSharedAction.ViewEditHistory("!room:server", "\$1"))
+        shared.post(EventSharedAction.AddReaction("\$1"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(timeline.childFragmentManager.findFragmentByTag("DISPLAY_REACTIONS") is ViewReactionsBottomSheet)
+        assertTrue(timeline.childFragmentManager.findFragmentByTag("DISPLAY_EDITS") is ViewEditHistoryBottomSheet)
+        assertEquals(EmojiReactionPickerActivity::class.java.name, shadowOf(timeline.requireActivity()).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test
+    fun `the room's menu and the composer's attachments open the room's tools`() {
+        val timeline = startRoom(Membership.JOIN)
+        val activity = timeline.requireActivity()
+        val started = { shadowOf(activity).nextStartedActivity.component?.className }
+        val menu = timeline.views.roomToolbar.menu
+        menu.performIdentifierAction(R.id.timeline_menu_search, 0)
+        assertEquals(SearchActivity::class.java.name, started())
+        menu.performIdentifierAction(R.id.timeline_menu_threads, 0)
+        assertEquals(ThreadsActivity::class.java.name, started())
+        menu.performIdentifierAction(R.id.timeline_menu_video_call, 0)
+        assertEquals(VectorCallActivity::class.java.name, started())
+        menu.performIdentifierAction(R.id.timeline_menu_widgets, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(timeline.childFragmentManager.findFragmentByTag("ROOM_WIDGETS") is RoomWidgetsBottomSheet)
+
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        composer.views.richTextComposerLayout.views.attachmentButton.performClick()
+        composer.attachmentTypeSelector!!.contentView.findViewById<View>(R.id.attachmentPollButton).performClick()
+        assertEquals(CreatePollActivity::class.java.name, started())
+        composer.views.richTextComposerLayout.views.attachmentButton.performClick()
+        composer.attachmentTypeSelector!!.contentView.findViewById<View>(R.id.attachmentLocationButton).performClick()
+        assertEquals(LocationSharingActivity::class.java.name, started())
+        assertFalse(composer.attachmentTypeSelector!!.isShowing)
     }
 
     private inline fun <reified V : View> viewsOf(root: View): List<V> = allViews(root).filterIsInstance<V>()

@@ -4,11 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupWindow
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.withState
+import im.vector.app.R
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentComposerBinding
+import im.vector.app.databinding.ViewAttachmentTypeSelectorBinding
 import im.vector.app.features.attachments.AttachmentTypeSelectorViewModel
 import im.vector.app.features.home.room.detail.TimelineViewModel
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
@@ -72,7 +76,34 @@ class MessageComposerFragment : Fragment(), MavericksView, RichTextComposerLayou
         views.richTextComposerLayout.editText.clear()
     }
 
-    override fun onAddAttachment() = Unit
+    /** The attachment menu, shown over the composer while it is open. */
+    var attachmentTypeSelector: PopupWindow? = null
+        private set
+
+    /** The attachment menu: a poll or a location; the other attachments need pickers that the app does not have. */
+    override fun onAddAttachment() {
+        val selector = ViewAttachmentTypeSelectorBinding.inflate(layoutInflater)
+        val popup = PopupWindow(selector.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        val roomId = withState(messageComposerViewModel) { it.roomId }
+        val navigator = (requireActivity() as VectorBaseActivity<*>).navigator
+        listOf(
+                selector.attachmentCameraButton, selector.attachmentContactButton, selector.attachmentFileButton,
+                selector.attachmentGalleryButton, selector.attachmentStickersButton, selector.attachmentVoiceBroadcast
+        ).forEach { it.isVisible = false }
+        selector.attachmentPollButton.contentDescription = getString(R.string.attachment_type_poll)
+        selector.attachmentPollButton.setOnClickListener {
+            popup.dismiss()
+            navigator.openCreatePoll(requireContext(), roomId)
+        }
+        selector.attachmentLocationButton.contentDescription = getString(R.string.attachment_type_location)
+        selector.attachmentLocationButton.setOnClickListener {
+            popup.dismiss()
+            navigator.openLocationSharing(requireContext(), roomId)
+        }
+        selector.attachmentCloseButton.setOnClickListener { popup.dismiss() }
+        popup.showAsDropDown(views.richTextComposerLayout)
+        attachmentTypeSelector = popup
+    }
 
     override fun invalidate() = withState(messageComposerViewModel) {
         views.richTextComposerLayout.setSendButtonVisible(it.canSendMessage)
