@@ -397,6 +397,38 @@ import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsU
 // Imports of part h19a-settings.
 
 // Imports of part h19b-security.
+import im.vector.app.core.debug.DebugReceiver
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
+import im.vector.app.features.login.LoginViewModel
+import im.vector.app.features.login.LoginViewState
+import im.vector.app.features.login.terms.LoginTermsFragment
+import im.vector.app.features.login.terms.LoginTermsFragment_GeneratedInjector
+import im.vector.app.features.login.terms.LoginTermsFragment_MembersInjector
+import im.vector.app.features.login.terms.PolicyController_Factory
+import im.vector.app.features.mdm.DefaultMdmService
+import im.vector.app.features.mdm.MdmService
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.SplashCarouselController_Factory
+import im.vector.app.features.onboarding.ftueauth.SplashCarouselStateFactory
+import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.rageshake.RageShake_Factory
+import im.vector.app.features.session.SessionListener
+import im.vector.app.features.themes.ThemeProvider
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_GeneratedInjector
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
@@ -443,6 +475,12 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         // Injectors of part h19a-settings.
 
         // Injectors of part h19b-security.
+        FtueAuthSplashFragment_GeneratedInjector,
+        FtueAuthSplashCarouselFragment_GeneratedInjector,
+        FtueAuthUseCaseFragment_GeneratedInjector,
+        FtueAuthWaitForEmailFragment_GeneratedInjector,
+        FtueAuthWebFragment_GeneratedInjector,
+        LoginTermsFragment_GeneratedInjector,
         BootstrapEnterPassphraseFragment_GeneratedInjector,
         BootstrapMigrateBackupFragment_GeneratedInjector,
         BootstrapConclusionFragment_GeneratedInjector,
@@ -678,12 +716,18 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 // View models of part h19a-settings.
 
                 // View models of part h19b-security.
+                LoginViewModel::class.java to object : LoginViewModel.Factory {
+                    override fun create(initialState: LoginViewState) = LoginViewModel(
+                            initialState, authenticationServiceProvider.get(), activeSessionHolderProvider.get(), mdmServiceProvider.get(),
+                            stringProvider.get(), errorFormatterProvider.get()
+                    )
+                },
         ) + featureViewModelFactories
     }
 
-    override fun injectLoginActivity(loginActivity: LoginActivity) = Unit
+    override fun injectLoginActivity(loginActivity: LoginActivity) = injectVectorBaseActivity(loginActivity)
 
-    override fun injectSoftLogoutActivity(softLogoutActivity: SoftLogoutActivity) = Unit
+    override fun injectSoftLogoutActivity(softLogoutActivity: SoftLogoutActivity) = injectVectorBaseActivity(softLogoutActivity)
 
     override fun injectSoftLogoutFragment(softLogoutFragment: SoftLogoutFragment) =
             SoftLogoutFragment_MembersInjector.create(softLogoutControllerProvider).injectMembers(softLogoutFragment)
@@ -836,6 +880,38 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part h19a-settings.
 
     // Part h19b-security.
+    private val mdmServiceProvider = Provider<MdmService> { DefaultMdmService(context) }
+
+    /** The members of the app's activities, served through the committed [VectorBaseActivity_MembersInjector]. */
+    private fun injectVectorBaseActivity(activity: VectorBaseActivity<*>) = VectorBaseActivity_MembersInjector.create<androidx.viewbinding.ViewBinding>(
+            analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
+            RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
+            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
+            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, mdmServiceProvider, Provider { DebugReceiver() }
+    ).injectMembers(@Suppress("UNCHECKED_CAST") (activity as VectorBaseActivity<androidx.viewbinding.ViewBinding>))
+
+    override fun injectFtueAuthSplashFragment(ftueAuthSplashFragment: FtueAuthSplashFragment) =
+            FtueAuthSplashFragment_MembersInjector.create(vectorPreferencesProvider, Provider { VectorFeatures() }, buildMetaProvider)
+                    .injectMembers(ftueAuthSplashFragment)
+
+    override fun injectFtueAuthSplashCarouselFragment(ftueAuthSplashCarouselFragment: FtueAuthSplashCarouselFragment) =
+            FtueAuthSplashCarouselFragment_MembersInjector.create(
+                    vectorPreferencesProvider, Provider { VectorFeatures() }, SplashCarouselController_Factory.create(),
+                    Provider { SplashCarouselStateFactory(stringProvider.get()) }, buildMetaProvider
+            ).injectMembers(ftueAuthSplashCarouselFragment)
+
+    override fun injectFtueAuthUseCaseFragment(ftueAuthUseCaseFragment: FtueAuthUseCaseFragment) =
+            FtueAuthUseCaseFragment_MembersInjector.create(Provider { ThemeProvider(context) }, Provider { VectorFeatures() })
+                    .injectMembers(ftueAuthUseCaseFragment)
+
+    override fun injectFtueAuthWaitForEmailFragment(ftueAuthWaitForEmailFragment: FtueAuthWaitForEmailFragment) =
+            FtueAuthWaitForEmailFragment_MembersInjector.create(Provider { ThemeProvider(context) }).injectMembers(ftueAuthWaitForEmailFragment)
+
+    override fun injectFtueAuthWebFragment(ftueAuthWebFragment: FtueAuthWebFragment) =
+            FtueAuthWebFragment_MembersInjector.create(Provider { AssetReader() }).injectMembers(ftueAuthWebFragment)
+
+    override fun injectLoginTermsFragment(loginTermsFragment: LoginTermsFragment) =
+            LoginTermsFragment_MembersInjector.create(PolicyController_Factory.create()).injectMembers(loginTermsFragment)
     override fun injectBootstrapEnterPassphraseFragment(bootstrapEnterPassphraseFragment: BootstrapEnterPassphraseFragment) =
             BootstrapEnterPassphraseFragment_MembersInjector.create(vectorLocaleProviderProvider).injectMembers(bootstrapEnterPassphraseFragment)
 

@@ -3,17 +3,19 @@ package im.vector.app.features.login;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
+import im.vector.app.core.platform.VectorBaseActivity;
+import im.vector.app.databinding.ActivityBinding;
+
 /**
  * Base for LoginActivity and its subclasses that performs member injection once the activity's context becomes
  * available. The injector comes from the application's singleton component.
  */
-public abstract class Hilt_LoginActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LoginActivity extends VectorBaseActivity<ActivityBinding> implements GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   Hilt_LoginActivity() {

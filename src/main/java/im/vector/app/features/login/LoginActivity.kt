@@ -1,9 +1,72 @@
 package im.vector.app.features.login
 
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.viewModel
+import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
+import im.vector.app.databinding.ActivityBinding
+import im.vector.app.features.login.terms.LoginTermsFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthEmailEntryFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment
 
 /**
- * The sign-in screen; SoftLogoutActivity extends it to sign in again to the same account.
+ * The sign-in screen: its container shows the fragment of the current step of [LoginViewModel];
+ * SoftLogoutActivity extends it to sign in again to the same account.
  */
 @AndroidEntryPoint
-open class LoginActivity : Hilt_LoginActivity()
+open class LoginActivity : Hilt_LoginActivity(), MavericksView {
+
+    private val loginViewModel: LoginViewModel by viewModel()
+
+    override fun getBinding() = ActivityBinding.inflate(layoutInflater)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        views.appBarLayout.isVisible = false
+        views.toolbar.isVisible = false
+        loginViewModel.onEach { invalidate() }
+        if (savedInstanceState == null) addFirstFragment()
+    }
+
+    /** The first screen of the flow; a subclass shows its own. */
+    protected open fun addFirstFragment() = withState(loginViewModel) { show(fragmentOf(it.step)) }
+
+    protected fun show(fragment: Fragment) = supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
+
+    private fun fragmentOf(step: LoginStep): Fragment = when (step) {
+        LoginStep.Splash -> FtueAuthSplashFragment()
+        LoginStep.Carousel -> FtueAuthSplashCarouselFragment()
+        LoginStep.UseCase -> FtueAuthUseCaseFragment()
+        LoginStep.Terms -> LoginTermsFragment()
+        LoginStep.EmailEntry -> FtueAuthEmailEntryFragment()
+        LoginStep.WaitForEmail -> FtueAuthWaitForEmailFragment()
+        is LoginStep.Web -> FtueAuthWebFragment()
+    }
+
+    private var shownStep: LoginStep? = null
+    private var shownError: String? = null
+
+    override fun invalidate() = withState(loginViewModel) { state ->
+        views.waitingView.root.isVisible = state.isLoading
+        if (shownStep != null && shownStep != state.step) show(fragmentOf(state.step))
+        shownStep = state.step
+        if (state.error != null && state.error != shownError) {
+            AlertDialog.Builder(this)
+                    .setMessage(state.error)
+                    .setPositiveButton(android.R.string.ok, null)
+                    .setOnDismissListener { loginViewModel.handle(LoginAction.ClearError) }
+                    .show()
+        }
+        shownError = state.error
+        if (state.signedIn) finish()
+    }
+}

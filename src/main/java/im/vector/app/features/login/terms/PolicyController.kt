@@ -10,7 +10,15 @@ class PolicyController @Inject constructor() : TypedEpoxyController<List<LoginTe
 
     var horizontalPadding: Int? = null
 
+    var listener: PolicyControllerListener? = null
+
+    interface PolicyControllerListener {
+        fun setChecked(index: Int, isChecked: Boolean)
+        fun openPolicy(policy: LoginTermsPolicy)
+    }
+
     override fun buildModels(data: List<LoginTermsPolicy>?) {
+        val host = this
         data?.forEachIndexed { index, policy ->
             PolicyItem_()
                     .id("policy_$index")
@@ -18,6 +26,8 @@ class PolicyController @Inject constructor() : TypedEpoxyController<List<LoginTe
                     .title(policy.name)
                     .subtitle(policy.url)
                     .horizontalPadding(horizontalPadding)
+                    .checkChangeListener { _, isChecked -> host.listener?.setChecked(index, isChecked) }
+                    .clickListener { host.listener?.openPolicy(policy) }
                     .addTo(this)
         }
     }

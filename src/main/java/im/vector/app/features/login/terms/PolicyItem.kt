@@ -35,6 +35,7 @@ abstract class PolicyItem : VectorEpoxyModel<PolicyItem.Holder>(R.layout.item_po
     override fun bind(holder: Holder) {
         super.bind(holder)
         horizontalPadding?.let { holder.view.setPadding(it, holder.view.paddingTop, it, holder.view.paddingBottom) }
+        holder.checkedView.setOnCheckedChangeListener(null)
         holder.checkedView.isChecked = checked
         holder.titleView.setTextOrHide(title)
         holder.subtitleView.setTextOrHide(subtitle)

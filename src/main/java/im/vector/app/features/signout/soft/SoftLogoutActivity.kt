@@ -2,7 +2,6 @@ package im.vector.app.features.signout.soft
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -11,12 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SoftLogoutActivity : Hilt_SoftLogoutActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(android.R.id.content, SoftLogoutFragment()).commit()
-        }
-    }
+    override fun addFirstFragment() = show(SoftLogoutFragment())
 
     companion object {
         fun newIntent(context: Context): Intent = Intent(context, SoftLogoutActivity::class.java)

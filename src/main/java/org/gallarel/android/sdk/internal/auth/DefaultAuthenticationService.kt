@@ -3,11 +3,20 @@ package org.gallarel.android.sdk.internal.auth
 import dagger.Lazy
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.registration.RegistrationResult
+import org.gallarel.android.sdk.api.auth.registration.TermPolicy
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.auth.login.DefaultDirectLoginTask
 import org.gallarel.android.sdk.internal.auth.login.DefaultQrLoginTokenTask
+import org.gallarel.android.sdk.internal.auth.registration.RegistrationParams
+import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.wellknown.DefaultGetWellknownTask
+import retrofit2.HttpException
+import java.util.Locale
 import javax.inject.Inject
 
 internal class DefaultAuthenticationService @Inject constructor(
@@ -20,4 +29,35 @@ internal class DefaultAuthenticationService @Inject constructor(
         private val getWellknownTask: DefaultGetWellknownTask,
         private val directLoginTask: DefaultDirectLoginTask,
         private val qrLoginTokenTask: DefaultQrLoginTokenTask,
-) : AuthenticationService
+) : AuthenticationService {
+
+    private fun authAPI(homeServerUrl: String) = retrofitFactory.create(okHttpClient, homeServerUrl).create(AuthAPI::class.java)
+
+    override suspend fun register(homeServerUrl: String, auth: Map<String, Any>?): RegistrationResult = try {
+        RegistrationResult.Success(authAPI(homeServerUrl).register(RegistrationParams(auth = auth)))
+    } catch (failure: HttpException) {
+        // The body of a 401 lists the flows of the sign-up session; it has an error code only when a stage failed
+        val body = failure.response()?.errorBody()?.string()?.let { MoshiProvider.providesMoshi().adapter(Map::class.java).fromJson(it) }.orEmpty()
+        val session = (body["session"] as? String).takeIf { failure.code() == 401 }
+                ?: throw IllegalStateException(body["error"] as? String ?: failure.message(), failure)
+        val completed = (body["completed"] as? List<*>).orEmpty()
+        val stages = (body["flows"] as? List<*>).orEmpty().firstNotNullOfOrNull { (it as? Map<*, *>)?.get("stages") as? List<*> }.orEmpty()
+        RegistrationResult.FlowResponse(session, stages.filterIsInstance<String>().filter { it !in completed }, policiesOf(body["params"] as? Map<*, *>))
+    }
+
+    /** The policies of the terms stage's params: `{policies: {id: {version, <lang>: {name, url}}}}`, in the user's language or else English. */
+    private fun policiesOf(params: Map<*, *>?): List<TermPolicy> {
+        val policies = ((params?.get(RegistrationResult.STAGE_TERMS) as? Map<*, *>)?.get("policies") as? Map<*, *>).orEmpty()
+        return policies.values.mapNotNull { policy ->
+            val byLanguage = policy as? Map<*, *> ?: return@mapNotNull null
+            val localized = (byLanguage[Locale.getDefault().language] ?: byLanguage["en"]) as? Map<*, *> ?: return@mapNotNull null
+            TermPolicy(name = localized["name"] as? String ?: return@mapNotNull null, url = localized["url"] as? String ?: return@mapNotNull null)
+        }
+    }
+
+    override suspend fun requestEmailValidation(homeServerUrl: String, email: String, clientSecret: String, sendAttempt: Int): String =
+            authAPI(homeServerUrl).requestEmailToken(mapOf("client_secret" to clientSecret, "email" to email, "send_attempt" to sendAttempt)).sid
+
+    override suspend fun createSessionFromCredentials(homeServerConnectionConfig: HomeServerConnectionConfig, credentials: Credentials): Session =
+            sessionCreator.createSession(credentials, homeServerConnectionConfig)
+}

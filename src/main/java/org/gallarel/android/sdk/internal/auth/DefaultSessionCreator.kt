@@ -1,5 +1,9 @@
 package org.gallarel.android.sdk.internal.auth
 
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.SessionManager
 import javax.inject.Inject
 
@@ -8,4 +12,8 @@ internal class DefaultSessionCreator @Inject constructor(
         private val sessionManager: SessionManager,
         private val pendingSessionStore: PendingSessionStore,
         private val sessionParamsCreator: SessionParamsCreator,
-) : SessionCreator
+) : SessionCreator {
+
+    override fun createSession(credentials: Credentials, homeServerConnectionConfig: HomeServerConnectionConfig): Session =
+            sessionManager.getOrCreateSessionComponent(SessionParams(credentials, homeServerConnectionConfig, isTokenValid = true)).session()
+}

@@ -1,0 +1,158 @@
+package im.vector.app.features.login
+
+import android.content.RestrictionsManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import im.vector.app.R
+import im.vector.app.VectorApplication
+import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.login.terms.LoginTermsFragment
+import im.vector.app.features.mdm.MdmData
+import im.vector.app.features.navigation.DefaultNavigator
+import im.vector.app.features.onboarding.ftueauth.FtueAuthEmailEntryFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.homeserver.HomeserverStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/**
+ * The sign-in flow, started as the program starts it (the navigator's intent), against the homeserver stand-in on
+ * localhost, which the device's managed configuration names as the default homeserver.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    private val homeserver = HomeserverStandIn.start()
+    private val application = ApplicationProvider.getApplicationContext<VectorApplication>()
+
+    @After
+    fun stopHomeserver() = homeserver.close()
+
+    private fun startLogin(): LoginActivity {
+        shadowOf(application.getSystemService(RestrictionsManager::class.java))
+                .setApplicationRestrictions(Bundle().apply { putString(MdmData.DefaultHomeserverUrl.key, homeserver.url()) })
+        // a screen of the app opens the sign-in through the navigator
+        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        DefaultNavigator().openLogin(opener)
+        return Robolectric.buildActivity(LoginActivity::class.java, shadowOf(opener).nextStartedActivity).setup().get()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met", condition())
+    }
+
+    private inline fun <reified T : Fragment> LoginActivity.awaitShown(): T = awaitShown(T::class.java)
+
+    private fun <T : Fragment> LoginActivity.awaitShown(type: Class<T>): T {
+        idleUntil { supportFragmentManager.findFragmentById(R.id.container).let { type.isInstance(it) && it!!.isResumed } }
+        return type.cast(supportFragmentManager.findFragmentById(R.id.container))!!
+    }
+
+    private fun View.clickOn(text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        (find(this) ?: error("no \"$text\" in ${visibleTexts(this)}")).performClick()
+    }
+
+    private fun get(url: String) = (URL(url).openConnection() as HttpURLConnection).run { responseCode.also { disconnect() } }
+
+    @Test
+    fun `signing up goes from the splash through the homeserver's policies and email validation`() {
+        val activity = startLogin()
+        assertNotNull(activity.navigator)
+        val splash = activity.awaitShown<FtueAuthSplashFragment>()
+        assertNotNull(splash.vectorPreferences)
+
+        splash.requireView().clickOn(activity.getString(R.string.ftue_auth_get_started))
+        val carousel = activity.awaitShown<FtueAuthSplashCarouselFragment>()
+        idleUntil { carousel.views.splashCarousel.adapter?.itemCount == 4 }
+        assertEquals(4, carousel.views.carouselIndicator.tabCount)
+
+        carousel.requireView().clickOn(activity.getString(R.string.ftue_auth_create_account))
+        val useCase = activity.awaitShown<FtueAuthUseCaseFragment>()
+        assertNotNull(useCase.themeProvider)
+
+        useCase.requireView().clickOn(activity.getString(R.string.ftue_auth_use_case_option_two))
+        val terms = activity.awaitShown<LoginTermsFragment>()
+        val list = terms.views.loginTermsPolicyList
+        idleUntil { list.adapter?.itemCount == 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        assertTrue(visibleTexts(list).containsAll(listOf("Privacy Policy", "Terms of Service", homeserver.url() + "/privacy")))
+        assertFalse(terms.views.loginTermsSubmit.isEnabled)
+        visibleViews(list, CheckBox::class.java).forEach { it.performClick() }
+        idleUntil { terms.views.loginTermsSubmit.isEnabled }
+
+        terms.views.loginTermsSubmit.performClick()
+        val emailEntry = activity.awaitShown<FtueAuthEmailEntryFragment>()
+        emailEntry.views.emailEntryInput.editText!!.setText("alice@example.org")
+        emailEntry.views.emailEntrySubmit.performClick()
+        val waiting = activity.awaitShown<FtueAuthWaitForEmailFragment>()
+        idleUntil { "alice@example.org" in waiting.views.emailVerificationSubtitle.text }
+        val firstLink = homeserver.validationLinkSentTo("alice@example.org")!!
+
+        waiting.views.emailVerificationResendEmail.performClick()
+        idleUntil { homeserver.validationLinkSentTo("alice@example.org") != firstLink }
+        // the user waits, then opens the link of the last email; the homeserver then has all it asked for
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LoginViewModel.EMAIL_POLL_MILLIS))
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is FtueAuthWaitForEmailFragment)
+        assertEquals(200, get(homeserver.validationLinkSentTo("alice@example.org")!!))
+        idleUntil { "@user1:localhost" in homeserver.registeredUserIds() }
+        // the app then opens the new account's session: here the session's graph does not build (README), and the error shows
+        idleUntil { activity.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+
+    @Test
+    fun `an existing account signs in on the homeserver's page`() {
+        val activity = startLogin()
+        activity.awaitShown<FtueAuthSplashFragment>().requireView().clickOn(activity.getString(R.string.ftue_auth_already_have_account))
+        val web = activity.awaitShown<FtueAuthWebFragment>()
+        assertNotNull(web.assetReader)
+        val page = shadowOf(web.views.loginWebWebView)
+        idleUntil { page.lastLoadedUrl == homeserver.url() + "/_matrix/static/client/login/" }
+        assertEquals(200, get(page.lastLoadedUrl))
+
+        // the page signs the user in on the homeserver and hands its answer to the app
+        homeserver.addAccount("alice", "secret")
+        val answer = (URL(homeserver.url() + "/_matrix/client/v3/login").openConnection() as HttpURLConnection).run {
+            doOutput = true
+            outputStream.use { it.write("{\"type\":\"m.login.password\",\"identifier\":{\"type\":\"m.id.user\",\"user\":\"alice\"},\"password\":\"secret\"}".toByteArray()) }
+            inputStream.use { it.readBytes().decodeToString() }
+        }
+        (page.getJavascriptInterface("vectorLoginCallbacks") as FtueAuthWebFragment.PageCallbacks).onLogin(answer)
+        // the session's graph does not build here (README): the error shows
+        idleUntil { activity.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+}

@@ -1,0 +1,233 @@
+/*
+ * Stand-in for a Matrix homeserver, for the sign-in flow: a small HTTP server on localhost that signs users up
+ * (a terms stage, then an email stage whose validation link is "sent" to a mailbox kept here), signs them in
+ * with a password, and serves the fallback sign-in page. No federation, rooms or sync.
+ * A test or .ci/run starts it (start(), close()); the app is pointed at it as at any homeserver.
+ */
+package standin.homeserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class HomeserverStandIn implements AutoCloseable {
+
+    public static final String STAGE_TERMS = "m.login.terms";
+    public static final String STAGE_EMAIL = "m.login.email.identity";
+
+    private final HttpServer server;
+    private final String serverName = "localhost";
+    /** The sign-up sessions: the stages each one completed. */
+    private final Map<String, Set<String>> registrations = new ConcurrentHashMap<>();
+    /** The email validations: sid to {email, client secret, validated}. */
+    private final Map<String, Object[]> validations = new ConcurrentHashMap<>();
+    /** The mailbox: the last validation link sent to each address. */
+    private final Map<String, String> mailbox = new ConcurrentHashMap<>();
+    /** The accounts: user id to password (none for accounts signed up without one). */
+    private final Map<String, String> accounts = new ConcurrentHashMap<>();
+
+    private HomeserverStandIn(HttpServer server) {
+        this.server = server;
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts a homeserver on a free port of localhost. */
+    public static HomeserverStandIn start() throws IOException {
+        return new HomeserverStandIn(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+    }
+
+    public String url() {
+        return "http://localhost:" + server.getAddress().getPort();
+    }
+
+    /** The validation link last sent to [email], as a mail would carry it; null when none was sent. */
+    public String validationLinkSentTo(String email) {
+        return mailbox.get(email);
+    }
+
+    /** The users that signed up or were added. */
+    public Set<String> registeredUserIds() {
+        return accounts.keySet();
+    }
+
+    /** Adds an account that can sign in with [password]. */
+    public void addAccount(String localpart, String password) {
+        accounts.put("@" + localpart + ":" + serverName, password);
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String method = exchange.getRequestMethod();
+        try {
+            if (method.equals("POST") && path.equals("/_matrix/client/v3/register")) {
+                register(exchange, body(exchange));
+            } else if (method.equals("POST") && path.equals("/_matrix/client/v3/register/email/requestToken")) {
+                requestEmailToken(exchange, body(exchange));
+            } else if (method.equals("GET") && path.equals("/_matrix/client/v3/validate")) {
+                validate(exchange, query(exchange, "sid"), query(exchange, "client_secret"));
+            } else if (method.equals("POST") && path.equals("/_matrix/client/v3/login")) {
+                login(exchange, body(exchange));
+            } else if (method.equals("GET") && path.equals("/_matrix/static/client/login/")) {
+                send(exchange, 200, "text/html", LOGIN_PAGE);
+            } else {
+                error(exchange, 404, "M_UNRECOGNIZED", "Unrecognized request");
+            }
+        } catch (JSONException e) {
+            error(exchange, 400, "M_NOT_JSON", "Content not JSON.");
+        }
+    }
+
+    private void register(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
+        JSONObject auth = body.optJSONObject("auth");
+        String session = auth == null ? null : auth.optString("session", null);
+        if (session == null) {
+            session = UUID.randomUUID().toString();
+            registrations.put(session, new HashSet<>());
+        }
+        Set<String> completed = registrations.get(session);
+        if (completed == null) {
+            error(exchange, 400, "M_UNKNOWN", "Unknown sign-up session");
+            return;
+        }
+        String type = auth == null ? null : auth.optString("type", null);
+        if (STAGE_TERMS.equals(type)) {
+            completed.add(STAGE_TERMS);
+        } else if (STAGE_EMAIL.equals(type)) {
+            JSONObject creds = auth.getJSONObject("threepid_creds");
+            Object[] validation = validations.get(creds.optString("sid"));
+            if (validation != null && validation[1].equals(creds.optString("client_secret")) && (Boolean) validation[2]) {
+                completed.add(STAGE_EMAIL);
+            }
+        }
+        if (completed.contains(STAGE_TERMS) && completed.contains(STAGE_EMAIL)) {
+            registrations.remove(session);
+            String userId = "@" + body.optString("username", "user" + (accounts.size() + 1)) + ":" + serverName;
+            accounts.put(userId, body.optString("password", ""));
+            send(exchange, 200, "application/json", credentials(userId).toString());
+            return;
+        }
+        JSONObject flows = new JSONObject()
+                .put("session", session)
+                .put("flows", new JSONArray().put(new JSONObject().put("stages", new JSONArray().put(STAGE_TERMS).put(STAGE_EMAIL))))
+                .put("completed", new JSONArray(new ArrayList<>(completed)))
+                .put("params", new JSONObject().put(STAGE_TERMS, new JSONObject().put("policies", new JSONObject()
+                        .put("privacy_policy", policy("Privacy Policy", "/privacy"))
+                        .put("terms_of_service", policy("Terms of Service", "/terms")))));
+        send(exchange, 401, "application/json", flows.toString());
+    }
+
+    private JSONObject policy(String name, String path) throws JSONException {
+        return new JSONObject().put("version", "1.0").put("en", new JSONObject().put("name", name).put("url", url() + path));
+    }
+
+    private void requestEmailToken(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
+        String email = body.getString("email");
+        String clientSecret = body.getString("client_secret");
+        String sid = UUID.randomUUID().toString();
+        validations.put(sid, new Object[]{email, clientSecret, false});
+        mailbox.put(email, url() + "/_matrix/client/v3/validate?sid=" + sid + "&client_secret=" + clientSecret);
+        send(exchange, 200, "application/json", new JSONObject().put("sid", sid).toString());
+    }
+
+    private void validate(HttpExchange exchange, String sid, String clientSecret) throws IOException {
+        Object[] validation = validations.get(sid == null ? "" : sid);
+        if (validation == null || !validation[1].equals(clientSecret)) {
+            error(exchange, 400, "M_THREEPID_AUTH_FAILED", "Unknown validation");
+            return;
+        }
+        validation[2] = true;
+        send(exchange, 200, "text/html", "<p>Your email address is validated: go back to the app.</p>");
+    }
+
+    private void login(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
+        JSONObject identifier = body.optJSONObject("identifier");
+        String user = identifier != null ? identifier.optString("user") : body.optString("user");
+        String userId = user.startsWith("@") ? user : "@" + user + ":" + serverName;
+        String password = accounts.get(userId);
+        if (!"m.login.password".equals(body.optString("type")) || password == null || !password.equals(body.optString("password"))) {
+            error(exchange, 403, "M_FORBIDDEN", "Invalid username or password");
+            return;
+        }
+        send(exchange, 200, "application/json", credentials(userId).toString());
+    }
+
+    private JSONObject credentials(String userId) throws JSONException {
+        return new JSONObject()
+                .put("user_id", userId)
+                .put("access_token", UUID.randomUUID().toString())
+                .put("device_id", UUID.randomUUID().toString().substring(0, 10).toUpperCase())
+                .put("home_server", serverName);
+    }
+
+    private static JSONObject body(HttpExchange exchange) throws IOException, JSONException {
+        try (InputStream in = exchange.getRequestBody()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            String text = bytes.toString(StandardCharsets.UTF_8);
+            return text.isEmpty() ? new JSONObject() : new JSONObject(text);
+        }
+    }
+
+    private static String query(HttpExchange exchange, String name) {
+        String query = exchange.getRequestURI().getQuery();
+        if (query == null) return null;
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals(name)) return pair.substring(eq + 1);
+        }
+        return null;
+    }
+
+    private static void error(HttpExchange exchange, int status, String code, String message) throws IOException {
+        try {
+            send(exchange, status, "application/json", new JSONObject().put("errcode", code).put("error", message).toString());
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The fallback sign-in page: a password form that hands the homeserver's answer to window.matrixLogin.onLogin. */
+    private static final String LOGIN_PAGE = "<!DOCTYPE html><html><body><form id=\"f\">"
+            + "<input id=\"u\" placeholder=\"Username\"><input id=\"p\" type=\"password\" placeholder=\"Password\">"
+            + "<button>Sign in</button></form><p id=\"e\"></p><script>"
+            + "document.getElementById('f').onsubmit = function (ev) { ev.preventDefault();"
+            + " var x = new XMLHttpRequest(); x.open('POST', '/_matrix/client/v3/login');"
+            + " x.onload = function () { var r = JSON.parse(x.responseText);"
+            + "  if (x.status === 200 && window.matrixLogin) window.matrixLogin.onLogin(r);"
+            + "  else document.getElementById('e').textContent = r.error; };"
+            + " x.send(JSON.stringify({type: 'm.login.password', identifier: {type: 'm.id.user', user: document.getElementById('u').value},"
+            + " password: document.getElementById('p').value})); };"
+            + "</script></body></html>";
+}
