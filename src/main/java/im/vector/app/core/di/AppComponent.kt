@@ -387,6 +387,40 @@ import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsU
 // Imports of part h15-sdk.
 
 // Imports of part h16-home.
+import im.vector.app.core.debug.DebugReceiver
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.home.HomeActivity_GeneratedInjector
+import im.vector.app.features.home.NewHomeDetailFragment
+import im.vector.app.features.home.NewHomeDetailFragment_GeneratedInjector
+import im.vector.app.features.home.NewHomeDetailFragment_MembersInjector
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment_GeneratedInjector
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity_GeneratedInjector
+import im.vector.app.features.home.room.list.RoomListFragment_GeneratedInjector
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment_GeneratedInjector
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInjector
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment_GeneratedInjector
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_GeneratedInjector
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector
+import im.vector.app.features.mdm.MdmService
+import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.popup.PopupAlertManager_Factory
+import im.vector.app.features.rageshake.RageShake_Factory
+import im.vector.app.features.session.SessionListener
+import im.vector.app.features.spaces.NewSpaceSummaryController
+import im.vector.app.features.spaces.SpaceListFragment
+import im.vector.app.features.spaces.SpaceListFragment_GeneratedInjector
+import im.vector.app.features.spaces.SpaceListFragment_MembersInjector
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet_GeneratedInjector
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector
+import im.vector.app.features.spaces.SpaceSummaryController_Factory
 
 // Imports of part h17a-room.
 
@@ -424,6 +458,18 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         // Injectors of part h15-sdk.
 
         // Injectors of part h16-home.
+        HomeActivity_GeneratedInjector,
+        FilteredRoomsActivity_GeneratedInjector,
+        NewHomeDetailFragment_GeneratedInjector,
+        HomeRoomListFragment_GeneratedInjector,
+        RoomListFragment_GeneratedInjector,
+        InvitesFragment_GeneratedInjector,
+        BreadcrumbsFragment_GeneratedInjector,
+        RoomListQuickActionsBottomSheet_GeneratedInjector,
+        NewChatBottomSheet_GeneratedInjector,
+        HomeLayoutSettingBottomDialogFragment_GeneratedInjector,
+        SpaceListFragment_GeneratedInjector,
+        SpaceSettingsMenuBottomSheet_GeneratedInjector,
 
         // Injectors of part h17a-room.
 
@@ -782,27 +828,27 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             GetLatestPreviewableEventUseCase_Factory.create(activeSessionHolderProvider, Provider { GetRoomLiveVoiceBroadcastsUseCase() }, vectorPreferencesProvider)
     )
 
-    fun injectBreadcrumbsFragment(fragment: BreadcrumbsFragment) =
+    override fun injectBreadcrumbsFragment(fragment: BreadcrumbsFragment) =
             BreadcrumbsFragment_MembersInjector.create(BreadcrumbsController_Factory.create(avatarRendererProvider)).injectMembers(fragment)
 
-    fun injectRoomListFragment(fragment: RoomListFragment) = RoomListFragment_MembersInjector.create(
+    override fun injectRoomListFragment(fragment: RoomListFragment) = RoomListFragment_MembersInjector.create(
             RoomSummaryPagedControllerFactory_Factory.create(roomSummaryItemFactoryProvider, fontScalePreferencesProvider),
             notificationDrawerManagerProvider,
             RoomListFooterController_Factory.create(stringProvider, userPreferencesProvider),
             userPreferencesProvider
     ).injectMembers(fragment)
 
-    fun injectHomeRoomListFragment(fragment: HomeRoomListFragment) = HomeRoomListFragment_MembersInjector.create(
+    override fun injectHomeRoomListFragment(fragment: HomeRoomListFragment) = HomeRoomListFragment_MembersInjector.create(
             userPreferencesProvider,
             Provider { HomeRoomsHeadersController(avatarRendererProvider.get(), analyticsTrackerProvider.get()) },
             HomeFilteredRoomsController_Factory.create(roomSummaryItemFactoryProvider, fontScalePreferencesProvider, RoomSummaryRoomListDiffCallback_Factory.create())
     ).injectMembers(fragment)
 
-    fun injectInvitesFragment(fragment: InvitesFragment) = InvitesFragment_MembersInjector.create(
+    override fun injectInvitesFragment(fragment: InvitesFragment) = InvitesFragment_MembersInjector.create(
             InvitesController_Factory.create(roomSummaryItemFactoryProvider), notificationDrawerManagerProvider
     ).injectMembers(fragment)
 
-    fun injectRoomListQuickActionsBottomSheet(bottomSheet: RoomListQuickActionsBottomSheet) = RoomListQuickActionsBottomSheet_MembersInjector.create(
+    override fun injectRoomListQuickActionsBottomSheet(bottomSheet: RoomListQuickActionsBottomSheet) = RoomListQuickActionsBottomSheet_MembersInjector.create(
             Provider { RecyclerView.RecycledViewPool() },
             RoomListQuickActionsEpoxyController_Factory.create(avatarRendererProvider, colorProvider, stringProvider),
             navigatorProvider,
@@ -814,6 +860,44 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part h15-sdk.
 
     // Part h16-home.
+    // The home's hosts, screens and sheets, injected through their committed members injectors.
+    private val homePopupAlertManagerProvider = DoubleCheck.provider(PopupAlertManager_Factory.create(clockProvider, stringProvider))
+
+    /** Injects a screen through the committed [VectorBaseActivity_MembersInjector]; its rage shake watches that screen. */
+    private fun <VB : androidx.viewbinding.ViewBinding> injectHomeVectorBaseActivity(activity: VectorBaseActivity<VB>) =
+            VectorBaseActivity_MembersInjector.create<VB>(
+                    analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
+                    RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
+                    buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
+                    activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, Provider<MdmService> { object : MdmService {} },
+                    Provider { DebugReceiver() }
+            ).injectMembers(activity)
+
+    override fun injectHomeActivity(homeActivity: HomeActivity) = injectHomeVectorBaseActivity(homeActivity)
+
+    override fun injectFilteredRoomsActivity(filteredRoomsActivity: FilteredRoomsActivity) = injectHomeVectorBaseActivity(filteredRoomsActivity)
+
+    override fun injectNewHomeDetailFragment(newHomeDetailFragment: NewHomeDetailFragment) = NewHomeDetailFragment_MembersInjector.create(
+            avatarRendererProvider, colorProvider, homePopupAlertManagerProvider, webRtcCallManagerProvider, vectorPreferencesProvider,
+            spaceStateHandlerProvider, buildMetaProvider
+    ).injectMembers(newHomeDetailFragment)
+
+    override fun injectNewChatBottomSheet(newChatBottomSheet: NewChatBottomSheet) =
+            NewChatBottomSheet_MembersInjector.create(navigatorProvider).injectMembers(newChatBottomSheet)
+
+    override fun injectHomeLayoutSettingBottomDialogFragment(homeLayoutSettingBottomDialogFragment: HomeLayoutSettingBottomDialogFragment) =
+            HomeLayoutSettingBottomDialogFragment_MembersInjector.create(HomeLayoutPreferencesStore_Factory.create(contextProvider))
+                    .injectMembers(homeLayoutSettingBottomDialogFragment)
+
+    override fun injectSpaceListFragment(spaceListFragment: SpaceListFragment) = SpaceListFragment_MembersInjector.create(
+            SpaceSummaryController_Factory.create(avatarRendererProvider, stringProvider),
+            Provider { NewSpaceSummaryController(avatarRendererProvider.get(), stringProvider.get()) },
+            vectorPreferencesProvider
+    ).injectMembers(spaceListFragment)
+
+    override fun injectSpaceSettingsMenuBottomSheet(spaceSettingsMenuBottomSheet: SpaceSettingsMenuBottomSheet) =
+            SpaceSettingsMenuBottomSheet_MembersInjector.create(navigatorProvider, avatarRendererProvider, bugReporterProvider)
+                    .injectMembers(spaceSettingsMenuBottomSheet)
 
     // Part h17a-room.
 

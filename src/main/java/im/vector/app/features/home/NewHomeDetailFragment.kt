@@ -1,20 +1,35 @@
 package im.vector.app.features.home
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.SpaceStateHandler
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.FragmentNewHomeDetailBinding
 import im.vector.app.features.call.webrtc.WebRtcCallManager
+import im.vector.app.features.debug.DebugMenuActivity
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.VectorPreferences
 import javax.inject.Inject
 
-class NewHomeDetailFragment : Fragment() {
+/**
+ * The home's main screen: its toolbar, the room list, the button that starts a new chat and the one that opens the
+ * spaces list, with the spaces' unread badge.
+ */
+@AndroidEntryPoint
+class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
 
     @Inject lateinit var avatarRenderer: AvatarRenderer
     @Inject lateinit var colorProvider: ColorProvider
@@ -24,6 +39,34 @@ class NewHomeDetailFragment : Fragment() {
     @Inject lateinit var spaceStateHandler: SpaceStateHandler
     @Inject lateinit var buildMeta: BuildMeta
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentNewHomeDetailBinding.inflate(inflater, container, false).root
+    private val viewModel: NewHomeDetailViewModel by fragmentViewModel()
+
+    private lateinit var views: FragmentNewHomeDetailBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentNewHomeDetailBinding.inflate(inflater, container, false)
+        return views.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().replace(views.roomListContainer.id, HomeRoomListFragment()).commit()
+        }
+        views.toolbar.inflateMenu(R.menu.menu_new_home)
+        views.toolbar.setOnMenuItemClickListener { item ->
+            when (item.itemId) {
+                R.id.menu_home_filter -> startActivity(FilteredRoomsActivity.newIntent(requireContext()))
+                R.id.menu_home_layout_settings -> HomeLayoutSettingBottomDialogFragment().show(childFragmentManager, "LAYOUT_SETTINGS")
+            }
+            true
+        }
+        views.newLayoutCreateChatButton.setOnClickListener { NewChatBottomSheet().show(childFragmentManager, "NEW_CHAT") }
+        views.newLayoutOpenSpacesButton.setOnClickListener { (requireActivity() as HomeActivity).openSpacesList() }
+        views.debugButton.setOnClickListener { startActivity(Intent(requireContext(), DebugMenuActivity::class.java)) }
+    }
+
+    override fun invalidate() = withState(viewModel) {
+        views.spacesUnreadCounterBadge.render(it.spacesNotificationCounterBadgeState)
+    }
 }

@@ -19,4 +19,10 @@ class NewHomeDetailViewModel @AssistedInject constructor(
     }
 
     companion object : MavericksViewModelFactory<NewHomeDetailViewModel, NewHomeDetailViewState> by hiltMavericksViewModelFactory()
+
+    init {
+        suspend { getSpacesNotificationBadgeStateUseCase.execute() }.execute {
+            copy(spacesNotificationCounterBadgeState = it() ?: spacesNotificationCounterBadgeState)
+        }
+    }
 }

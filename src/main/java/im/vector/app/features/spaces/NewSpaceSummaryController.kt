@@ -1,12 +1,16 @@
 package im.vector.app.features.spaces
 
 import com.airbnb.epoxy.TypedEpoxyController
+import im.vector.app.R
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.grouplist.NewHomeSpaceSummaryItem_
 import im.vector.app.features.home.AvatarRenderer
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
 class NewSpaceSummaryController @Inject constructor(
         private val avatarRenderer: AvatarRenderer,
+        private val stringProvider: StringProvider,
 ) : TypedEpoxyController<SpaceListViewState>() {
 
     var callback: SpaceSummaryController.Callback? = null
@@ -14,6 +18,12 @@ class NewSpaceSummaryController @Inject constructor(
     override fun buildModels(data: SpaceListViewState?) {
         data ?: return
         val host = this
+        NewHomeSpaceSummaryItem_()
+                .id("space_home")
+                .text(stringProvider.getString(R.string.all_chats))
+                .selected(data.selectedSpaceId == null)
+                .listener { host.callback?.onSpaceSelected(null) }
+                .addTo(this)
         data.invites.forEach { invite ->
             SpaceInviteItem_()
                     .id("invite_${invite.roomId}")
@@ -33,6 +43,7 @@ class NewSpaceSummaryController @Inject constructor(
                     .hasChildren(children.isNotEmpty())
                     .expanded(expanded)
                     .onSpaceSelectedListener { host.callback?.onSpaceSelected(space) }
+                    .onLongClickListener { host.callback?.onSpaceSettings(space) }
                     .onToggleExpandListener { host.callback?.onToggleExpand(space) }
                     .addTo(this)
             if (expanded) {

@@ -4,16 +4,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentSpaceListBinding
+import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.settings.VectorPreferences
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import javax.inject.Inject
 
-class SpaceListFragment : Fragment(), MavericksView {
+/** The spaces list of the home's drawer: picking a space shows its rooms on the home; a long click opens its menu. */
+@AndroidEntryPoint
+class SpaceListFragment : Hilt_SpaceListFragment(), MavericksView, SpaceSummaryController.Callback {
 
     @Inject lateinit var spaceController: SpaceSummaryController
     @Inject lateinit var newSpaceController: NewSpaceSummaryController
@@ -25,7 +29,22 @@ class SpaceListFragment : Fragment(), MavericksView {
             FragmentSpaceListBinding.inflate(inflater, container, false).apply {
                 groupListView.layoutManager = LinearLayoutManager(requireContext())
                 groupListView.adapter = newSpaceController.adapter
+                newSpaceController.callback = this@SpaceListFragment
             }.root
 
     override fun invalidate() = withState(viewModel) { newSpaceController.setData(it) }
+
+    override fun onSpaceSelected(spaceSummary: RoomSummary?) {
+        viewModel.handle(SpaceListAction.SelectSpace(spaceSummary))
+        (activity as? HomeActivity)?.closeSpacesList()
+    }
+
+    override fun onSpaceSettings(spaceSummary: RoomSummary) =
+            SpaceSettingsMenuBottomSheet.newInstance(spaceSummary.roomId).show(childFragmentManager, "SPACE_SETTINGS")
+
+    override fun onToggleExpand(spaceSummary: RoomSummary) = viewModel.handle(SpaceListAction.ToggleExpand(spaceSummary))
+
+    override fun onSpaceInviteSelected(spaceSummary: RoomSummary) = Unit
+
+    override fun onAddSpaceSelected() = Unit
 }

@@ -12,7 +12,16 @@ import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.spaces.notification.GetNotificationCountForSpacesUseCase
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
+sealed interface SpaceListAction {
+    /** Shows the rooms of this space on the home, or of every space when null. */
+    data class SelectSpace(val spaceSummary: RoomSummary?) : SpaceListAction
+    data class ToggleExpand(val spaceSummary: RoomSummary) : SpaceListAction
+}
+
+/** The session's spaces as a tree, the space invites, and which space the home shows. */
 class SpaceListViewModel @AssistedInject constructor(
         @Assisted initialState: SpaceListViewState,
         private val spaceStateHandler: SpaceStateHandler,
@@ -29,4 +38,28 @@ class SpaceListViewModel @AssistedInject constructor(
     }
 
     companion object : MavericksViewModelFactory<SpaceListViewModel, SpaceListViewState> by hiltMavericksViewModelFactory()
+
+    init {
+        suspend { getSpacesUseCase.execute(session) to getSpacesUseCase.execute(session, Membership.INVITE) }.execute { async ->
+            val (spaces, invites) = async() ?: return@execute this
+            val spaceIds = spaces.map { it.roomId }.toSet()
+            copy(
+                    // a space is a root unless one of the user's spaces holds it
+                    rootSpaces = spaces.filter { space -> space.spaceParentIds.none { it in spaceIds } },
+                    childSpaces = spaces.flatMap { child -> child.spaceParentIds.filter { it in spaceIds }.map { it to child } }
+                            .groupBy({ it.first }, { it.second }),
+                    invites = invites,
+            )
+        }
+        spaceStateHandler.getSelectedSpaceFlow().setOnEach { copy(selectedSpaceId = it) }
+    }
+
+    fun handle(action: SpaceListAction) {
+        when (action) {
+            is SpaceListAction.SelectSpace -> spaceStateHandler.setCurrentSpace(action.spaceSummary?.roomId)
+            is SpaceListAction.ToggleExpand -> setState {
+                copy(expandedStates = expandedStates + (action.spaceSummary.roomId to (expandedStates[action.spaceSummary.roomId] != true)))
+            }
+        }
+    }
 }

@@ -4,19 +4,61 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import android.widget.TextView
+import androidx.annotation.StringRes
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.asMavericksArgs
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
+import im.vector.app.core.epoxy.setTextOrHide
+import im.vector.app.core.ui.views.BottomSheetActionButton
 import im.vector.app.databinding.BottomSheetSpaceSettingsBinding
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.rageshake.BugReporter
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
-class SpaceSettingsMenuBottomSheet : BottomSheetDialogFragment() {
+/** The menu of one space, opened by a long click on it in the spaces list. */
+@AndroidEntryPoint
+class SpaceSettingsMenuBottomSheet : Hilt_SpaceSettingsMenuBottomSheet(), MavericksView {
 
     @Inject lateinit var navigator: Navigator
     @Inject lateinit var avatarRenderer: AvatarRenderer
     @Inject lateinit var bugReporter: BugReporter
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            BottomSheetSpaceSettingsBinding.inflate(inflater, container, false).root
+    private val viewModel: SpaceMenuViewModel by fragmentViewModel()
+
+    private lateinit var views: BottomSheetSpaceSettingsBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = BottomSheetSpaceSettingsBinding.inflate(inflater, container, false)
+        return views.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.leaveSpace.setTitle(R.string.space_leave)
+        views.leaveSpace.setOnClickListener { viewModel.handle(SpaceMenuAction.LeaveSpace) }
+    }
+
+    override fun invalidate() = withState(viewModel) { state ->
+        val matrixItem = MatrixItem.RoomItem(state.spaceId, state.spaceSummary?.displayName)
+        avatarRenderer.render(matrixItem, views.spaceAvatarImageView)
+        views.spaceNameView.text = matrixItem.displayName?.takeIf { it.isNotEmpty() } ?: matrixItem.id
+        views.leaveSpace.isEnabled = state.leavingState !is Loading
+        views.spaceDescription.setTextOrHide((state.leavingState as? Fail)?.error?.localizedMessage)
+        if (state.leavingState is Success) dismiss()
+    }
+
+    private fun BottomSheetActionButton.setTitle(@StringRes titleRes: Int) = findViewById<TextView>(R.id.bottomSheetActionTitle).setText(titleRes)
+
+    companion object {
+        fun newInstance(spaceId: String) = SpaceSettingsMenuBottomSheet().apply { arguments = spaceId.asMavericksArgs() }
+    }
 }

@@ -15,7 +15,9 @@ class SpaceSummaryController @Inject constructor(
     var callback: Callback? = null
 
     interface Callback {
-        fun onSpaceSelected(spaceSummary: RoomSummary)
+        /** [spaceSummary] is null for the entry that shows the rooms of every space. */
+        fun onSpaceSelected(spaceSummary: RoomSummary?)
+        fun onSpaceSettings(spaceSummary: RoomSummary)
         fun onToggleExpand(spaceSummary: RoomSummary)
         fun onSpaceInviteSelected(spaceSummary: RoomSummary)
         fun onAddSpaceSelected()

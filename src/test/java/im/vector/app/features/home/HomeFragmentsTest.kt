@@ -4,10 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import dagger.MembersInjector
 import im.vector.app.R
-import im.vector.app.SpaceStateHandler
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
-import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
@@ -16,19 +14,10 @@ import im.vector.app.features.crypto.verification.user.UserVerificationBottomShe
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.core.utils.DimensionConverter
-import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
-import im.vector.app.features.home.room.list.home.NewChatBottomSheet
-import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInjector
-import im.vector.app.features.navigation.Navigator
-import im.vector.app.features.popup.PopupAlertManager
-import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_MembersInjector
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
-import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
-import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
-import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
@@ -45,15 +34,9 @@ import org.gallarel.android.sdk.api.session.Session
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 import javax.inject.Provider
-import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
-import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
-import im.vector.app.features.home.room.list.RoomListFragment
-import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
-import im.vector.app.features.home.room.list.home.HomeRoomListFragment
-import im.vector.app.features.home.room.list.home.invites.InvitesFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -69,11 +52,6 @@ class HomeFragmentsTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val resources = activity.resources
         val cases: List<Triple<Fragment, MembersInjector<out Fragment>, Int>> = listOf(
-                Triple(
-                        HomeLayoutSettingBottomDialogFragment(),
-                        HomeLayoutSettingBottomDialogFragment_MembersInjector.create(Provider { HomeLayoutPreferencesStore(activity) }),
-                        R.id.home_layout_settings_sort_group
-                ),
                 Triple(
                         ReleaseNotesFragment(),
                         ReleaseNotesFragment_MembersInjector.create(Provider { ReleaseNotesCarouselController() }),
@@ -94,49 +72,12 @@ class HomeFragmentsTest {
                         VoiceRecorderFragment_MembersInjector.create(Provider { AudioMessagePlaybackTracker() }, Provider { DefaultClock() }),
                         R.id.voiceMessageMicButton
                 ),
-                Triple(
-                        NewHomeDetailFragment(),
-                        NewHomeDetailFragment_MembersInjector.create(
-                                Provider { AvatarRenderer(((activity.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder(), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources)) },
-                                Provider { ColorProvider(activity) },
-                                Provider { PopupAlertManager(DefaultClock(), StringProvider(resources)) },
-                                Provider { WebRtcCallManager() },
-                                Provider { VectorPreferences(activity) },
-                                Provider { object : SpaceStateHandler {} },
-                                Provider { BuildMeta() }
-                        ),
-                        R.id.collapsing_toolbar
-                ),
-                Triple(NewChatBottomSheet(), NewChatBottomSheet_MembersInjector.create(Provider { object : Navigator {} }), R.id.create_room),
         )
         cases.forEach { (fragment, injector, viewId) ->
             @Suppress("UNCHECKED_CAST")
             (injector as MembersInjector<Fragment>).injectMembers(fragment)
             activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
             assertNotNull(fragment.javaClass.simpleName, fragment.requireView().findViewById(viewId))
-        }
-    }
-
-    @Test
-    fun `the room list fragments are injected from the app graph and list their controllers`() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = (activity.application as VectorApplication).generatedComponent() as AppComponent
-        val breadcrumbs = BreadcrumbsFragment().also(component::injectBreadcrumbsFragment)
-        val roomList = RoomListFragment().also(component::injectRoomListFragment)
-        val homeRoomList = HomeRoomListFragment().also(component::injectHomeRoomListFragment)
-        val invites = InvitesFragment().also(component::injectInvitesFragment)
-        val quickActions = RoomListQuickActionsBottomSheet().also(component::injectRoomListQuickActionsBottomSheet)
-        val cases: List<Pair<Fragment, () -> List<RecyclerView.Adapter<*>>>> = listOf(
-                breadcrumbs to { listOf(breadcrumbs.breadcrumbsController.adapter) },
-                roomList to { listOf(roomList.footerController.adapter) },
-                homeRoomList to { listOf(homeRoomList.headersController.adapter, homeRoomList.roomsController.adapter) },
-                invites to { listOf(invites.controller.adapter) },
-                quickActions to { listOf(quickActions.roomListActionsEpoxyController.adapter) },
-        )
-        cases.forEach { (fragment, controllerAdapters) ->
-            activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
-            val adapter = visibleViews(fragment.requireView(), RecyclerView::class.java).first().adapter
-            assertEquals(fragment.javaClass.simpleName, controllerAdapters(), (adapter as? ConcatAdapter)?.adapters ?: listOf(adapter))
         }
     }
 

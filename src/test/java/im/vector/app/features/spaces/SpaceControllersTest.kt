@@ -31,7 +31,8 @@ class SpaceControllersTest {
         val events = mutableListOf<String>()
         val controller = SpaceSummaryController(avatarRenderer, StringProvider(resources))
         controller.callback = object : SpaceSummaryController.Callback {
-            override fun onSpaceSelected(spaceSummary: RoomSummary) { events += "select ${spaceSummary.roomId}" }
+            override fun onSpaceSelected(spaceSummary: RoomSummary?) { events += "select ${spaceSummary?.roomId}" }
+            override fun onSpaceSettings(spaceSummary: RoomSummary) = Unit
             override fun onToggleExpand(spaceSummary: RoomSummary) { events += "toggle ${spaceSummary.roomId}" }
             override fun onSpaceInviteSelected(spaceSummary: RoomSummary) { events += "invite ${spaceSummary.roomId}" }
             override fun onAddSpaceSelected() { events += "add" }

@@ -23,4 +23,16 @@ interface Session {
 
     /** The summary of the room with this id or alias, or null when the session does not know it. */
     fun getRoomSummary(roomIdOrAlias: String): RoomSummary?
+
+    /** The summaries of all the rooms the session knows, whatever the user's membership. */
+    fun getRoomSummaries(): List<RoomSummary>
+
+    /** The summaries of the rooms the user opened last, most recent first. */
+    fun getBreadcrumbs(): List<RoomSummary>
+
+    /** Joins the room with this id or alias. */
+    suspend fun joinRoom(roomIdOrAlias: String)
+
+    /** Leaves the room with this id. */
+    suspend fun leaveRoom(roomId: String)
 }

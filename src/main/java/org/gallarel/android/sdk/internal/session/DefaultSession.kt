@@ -121,4 +121,12 @@ internal class DefaultSession @Inject constructor(
     override fun getRoom(roomId: String): Room? = roomService.get().getRoom(roomId)
 
     override fun getRoomSummary(roomIdOrAlias: String): RoomSummary? = roomService.get().getRoomSummary(roomIdOrAlias)
+
+    override fun getRoomSummaries(): List<RoomSummary> = roomService.get().getRoomSummaries()
+
+    override fun getBreadcrumbs(): List<RoomSummary> = roomService.get().getBreadcrumbs()
+
+    override suspend fun joinRoom(roomIdOrAlias: String) = roomService.get().joinRoom(roomIdOrAlias)
+
+    override suspend fun leaveRoom(roomId: String) = roomService.get().leaveRoom(roomId)
 }

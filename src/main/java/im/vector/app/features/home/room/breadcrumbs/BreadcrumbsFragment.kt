@@ -4,18 +4,30 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentBreadcrumbsBinding
 import javax.inject.Inject
 
-class BreadcrumbsFragment : Fragment() {
+/** The rooms the user opened last, in one row; a click on one opens it. */
+@AndroidEntryPoint
+class BreadcrumbsFragment : Hilt_BreadcrumbsFragment(), MavericksView, BreadcrumbsController.Listener {
 
     @Inject lateinit var breadcrumbsController: BreadcrumbsController
+
+    private val viewModel: BreadcrumbsViewModel by fragmentViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FragmentBreadcrumbsBinding.inflate(inflater, container, false).apply {
                 breadcrumbsRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 breadcrumbsRecyclerView.adapter = breadcrumbsController.adapter
+                breadcrumbsController.listener = this@BreadcrumbsFragment
             }.root
+
+    override fun invalidate() = withState(viewModel) { breadcrumbsController.setData(it) }
+
+    override fun onBreadcrumbClicked(roomId: String) = viewModel.handle(BreadcrumbsAction.SelectRoom(roomId))
 }

@@ -46,6 +46,12 @@ abstract class RoomInvitationItem : VectorEpoxyModel<RoomInvitationItem.Holder>(
         holder.view.onClick(listener)
         holder.acceptButton.onClick(acceptListener)
         holder.rejectButton.onClick(rejectListener)
+        // While the answer is on its way, and once it is given, the invitation can't be answered again.
+        val answered = changeMembershipState.let {
+            it is ChangeMembershipState.Joining || it is ChangeMembershipState.Joined || it is ChangeMembershipState.Leaving || it is ChangeMembershipState.Left
+        }
+        holder.acceptButton.isEnabled = !answered
+        holder.rejectButton.isEnabled = !answered
     }
 
     class Holder : VectorEpoxyHolder() {

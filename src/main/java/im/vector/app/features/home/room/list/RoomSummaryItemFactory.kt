@@ -10,6 +10,7 @@ import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventF
 import im.vector.app.features.home.room.list.usecase.GetLatestPreviewableEventUseCase
 import im.vector.app.features.home.room.typing.TypingHelper
 import im.vector.app.features.spaces.toMatrixItem
+import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import javax.inject.Inject
 
@@ -41,8 +42,13 @@ class RoomSummaryItemFactory @Inject constructor(
             .itemClickListener { listener?.onRoomClicked(roomSummary) }
 
     /** The row of a room the user is invited to, with its accept and reject buttons. */
-    fun createRoomInvitationItem(roomSummary: RoomSummary, listener: RoomListListener?): VectorEpoxyModel<*> = RoomInvitationItem_()
+    fun createRoomInvitationItem(
+            roomSummary: RoomSummary,
+            changeMembershipState: ChangeMembershipState?,
+            listener: RoomListListener?
+    ): VectorEpoxyModel<*> = RoomInvitationItem_()
             .id(roomSummary.roomId)
+            .changeMembershipState(changeMembershipState)
             .avatarRenderer(avatarRenderer)
             .matrixItem(roomSummary.toMatrixItem())
             .listener { listener?.onRoomClicked(roomSummary) }

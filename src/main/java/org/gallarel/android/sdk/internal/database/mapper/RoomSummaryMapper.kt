@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.database.mapper
 
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker
 import javax.inject.Inject
 
@@ -9,4 +11,16 @@ import javax.inject.Inject
 internal class RoomSummaryMapper @Inject constructor(
         private val timelineEventMapper: TimelineEventMapper,
         private val typingUsersTracker: DefaultTypingUsersTracker,
-)
+) {
+
+    fun map(roomSummaryEntity: RoomSummaryEntity): RoomSummary {
+        val tagNames = roomSummaryEntity.tags.map { it.tagName }
+        return RoomSummary(
+                roomId = roomSummaryEntity.roomId,
+                displayName = roomSummaryEntity.displayName.orEmpty(),
+                isFavorite = "m.favourite" in tagNames,
+                isLowPriority = "m.lowpriority" in tagNames,
+                spaceParentIds = roomSummaryEntity.parents.mapNotNull { it.parentRoomId },
+        )
+    }
+}

@@ -43,4 +43,12 @@ internal class DefaultRoomService @Inject constructor(
     override fun getRoom(roomId: String): Room? = roomGetter.getRoom(roomId)
 
     override fun getRoomSummary(roomIdOrAlias: String): RoomSummary? = roomSummaryDataSource.getRoomSummary(roomIdOrAlias)
+
+    override fun getRoomSummaries(): List<RoomSummary> = roomSummaryDataSource.getRoomSummaries()
+
+    override fun getBreadcrumbs(): List<RoomSummary> = roomSummaryDataSource.getBreadcrumbs()
+
+    override suspend fun joinRoom(roomIdOrAlias: String) = joinRoomTask.execute(JoinRoomTask.Params(roomIdOrAlias, reason = null))
+
+    override suspend fun leaveRoom(roomId: String) = leaveRoomTask.execute(LeaveRoomTask.Params(roomId, reason = null))
 }

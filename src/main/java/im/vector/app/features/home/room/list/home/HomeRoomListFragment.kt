@@ -4,24 +4,115 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.activityViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
+import im.vector.app.core.platform.StateView
 import im.vector.app.core.resources.UserPreferencesProvider
 import im.vector.app.databinding.FragmentRoomListBinding
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
+import im.vector.app.features.home.room.list.RoomListListener
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
+import im.vector.app.features.home.room.list.home.header.HomeRoomFilter
 import im.vector.app.features.home.room.list.home.header.HomeRoomsHeadersController
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import javax.inject.Inject
 
-class HomeRoomListFragment : Fragment() {
+/**
+ * The home's room list: the recents, then in one list the invites counter, the filter tabs and the rooms. A room's
+ * click opens it, a long click opens its quick actions.
+ */
+@AndroidEntryPoint
+class HomeRoomListFragment : Hilt_HomeRoomListFragment(), MavericksView, HomeRoomsHeadersController.Listener, RoomListListener {
 
     @Inject lateinit var userPreferencesProvider: UserPreferencesProvider
     @Inject lateinit var headersController: HomeRoomsHeadersController
     @Inject lateinit var roomsController: HomeFilteredRoomsController
 
+    private val roomListViewModel: HomeRoomListViewModel by activityViewModel()
+
+    private lateinit var views: FragmentRoomListBinding
+
     /** The headers come first, then the rooms, in one list. */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentRoomListBinding.inflate(inflater, container, false).apply {
-                roomListView.layoutManager = LinearLayoutManager(requireContext())
-                roomListView.adapter = ConcatAdapter(headersController.adapter, roomsController.adapter)
-            }.root
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentRoomListBinding.inflate(inflater, container, false).apply {
+            roomListView.layoutManager = LinearLayoutManager(requireContext())
+            roomListView.adapter = ConcatAdapter(headersController.adapter, roomsController.adapter)
+            stateView.contentView = roomListView
+            // The home's own button starts a new chat.
+            createChatFabMenu.isVisible = false
+            createChatRoomButton.isVisible = false
+            createGroupRoomButton.isVisible = false
+        }
+        return views.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().replace(R.id.breadcrumbsContainer, BreadcrumbsFragment()).commit()
+        }
+        headersController.listener = this
+        roomsController.listener = this
+        // A header that comes first (the invites counter) is shown, not left above the top of the list.
+        headersController.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                if (positionStart == 0) views.roomListView.scrollToPosition(0)
+            }
+        })
+        viewLifecycleOwner.lifecycleScope.launch {
+            roomListViewModel.viewEvents.collect { event ->
+                when (event) {
+                    is HomeRoomListViewEvents.OpenRoom -> Unit
+                    HomeRoomListViewEvents.OpenInvites -> openInvites()
+                }
+            }
+        }
+    }
+
+    private fun openInvites() {
+        requireActivity().supportFragmentManager.beginTransaction()
+                .replace(R.id.homeDetailFragmentContainer, InvitesFragment())
+                .addToBackStack(null)
+                .commit()
+    }
+
+    override fun invalidate() = withState(roomListViewModel) { state ->
+        views.root.findViewById<View>(R.id.breadcrumbsContainer).isVisible = state.areRecentsEnabled
+        headersController.setData(state.headersData())
+        roomsController.submitEmptyStateData(roomListViewModel.emptyState(state.currentFilter).takeIf { state.roomSummaries is Success })
+        roomsController.submitRoomsList(state.displayedRooms())
+        views.stateView.state = when (val rooms = state.roomSummaries) {
+            is Fail -> StateView.State.Error(rooms.error.localizedMessage)
+            else -> StateView.State.Content
+        }
+    }
+
+    override fun onInvitesCounterClicked() = roomListViewModel.handle(HomeRoomListAction.OpenInvites)
+
+    override fun onRecentRoomClicked(room: RoomSummary) = roomListViewModel.handle(HomeRoomListAction.SelectRoom(room))
+
+    override fun onFilterChanged(filter: HomeRoomFilter) = roomListViewModel.handle(HomeRoomListAction.ChangeRoomFilter(filter))
+
+    override fun onRoomClicked(room: RoomSummary) = roomListViewModel.handle(HomeRoomListAction.SelectRoom(room))
+
+    override fun onRoomLongClicked(room: RoomSummary): Boolean {
+        RoomListQuickActionsBottomSheet.newInstance(room).show(childFragmentManager, "ROOM_LIST_QUICK_ACTIONS")
+        return true
+    }
+
+    override fun onAcceptRoomInvitation(room: RoomSummary) = Unit
+
+    override fun onRejectRoomInvitation(room: RoomSummary) = Unit
 }

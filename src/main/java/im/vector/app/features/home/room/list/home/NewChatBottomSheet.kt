@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentNewChatBottomSheetBinding
 import im.vector.app.features.navigation.Navigator
 import javax.inject.Inject
 
-class NewChatBottomSheet : BottomSheetDialogFragment() {
+/** Opened by the home's create-chat button: start a direct chat, create a room, or explore the public rooms. */
+@AndroidEntryPoint
+class NewChatBottomSheet : Hilt_NewChatBottomSheet() {
 
     @Inject lateinit var navigator: Navigator
 

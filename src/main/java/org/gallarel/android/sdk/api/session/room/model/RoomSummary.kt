@@ -6,4 +6,18 @@ package org.gallarel.android.sdk.api.session.room.model
 data class RoomSummary(
         val roomId: String,
         val displayName: String = "",
+        val membership: Membership = Membership.JOIN,
+        /** The room's type, [RoomType.SPACE] for a space, null for a plain room. */
+        val roomType: String? = null,
+        val isDirect: Boolean = false,
+        val notificationCount: Int = 0,
+        val highlightCount: Int = 0,
+        val isFavorite: Boolean = false,
+        val isLowPriority: Boolean = false,
+        /** The spaces that hold this room. */
+        val spaceParentIds: List<String> = emptyList(),
 )
+
+object RoomType {
+    const val SPACE = "m.space"
+}

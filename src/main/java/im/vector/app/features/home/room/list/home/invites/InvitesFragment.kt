@@ -4,20 +4,42 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.databinding.FragmentInvitesBinding
+import im.vector.app.features.home.room.list.RoomListListener
 import im.vector.app.features.notifications.NotificationDrawerManager
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import javax.inject.Inject
 
-class InvitesFragment : Fragment() {
+/** The invites, each with its accept and reject buttons, which answer it through [InvitesViewModel]. */
+@AndroidEntryPoint
+class InvitesFragment : Hilt_InvitesFragment(), MavericksView, RoomListListener {
 
     @Inject lateinit var controller: InvitesController
     @Inject lateinit var notificationDrawerManager: NotificationDrawerManager
 
+    private val viewModel: InvitesViewModel by fragmentViewModel()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FragmentInvitesBinding.inflate(inflater, container, false).apply {
+                invitesToolbar.setTitle(R.string.invites_title)
                 invitesRecycler.layoutManager = LinearLayoutManager(requireContext())
                 invitesRecycler.adapter = controller.adapter
+                controller.listener = this@InvitesFragment
             }.root
+
+    override fun invalidate() = withState(viewModel) { controller.setData(it) }
+
+    override fun onRoomClicked(room: RoomSummary) = Unit
+
+    override fun onRoomLongClicked(room: RoomSummary) = false
+
+    override fun onAcceptRoomInvitation(room: RoomSummary) = viewModel.handle(InvitesAction.AcceptInvitation(room.roomId))
+
+    override fun onRejectRoomInvitation(room: RoomSummary) = viewModel.handle(InvitesAction.RejectInvitation(room.roomId))
 }

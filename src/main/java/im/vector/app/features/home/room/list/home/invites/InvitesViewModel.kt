@@ -9,8 +9,17 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.DrawableProvider
 import im.vector.app.core.resources.StringProvider
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
+import org.gallarel.android.sdk.api.session.room.model.Membership
 
+sealed interface InvitesAction {
+    data class AcceptInvitation(val roomId: String) : InvitesAction
+    data class RejectInvitation(val roomId: String) : InvitesAction
+}
+
+/** The rooms the user is invited to; accepting joins the room, rejecting leaves it, through the session. */
 class InvitesViewModel @AssistedInject constructor(
         @Assisted initialState: InvitesViewState,
         private val session: Session,
@@ -24,4 +33,33 @@ class InvitesViewModel @AssistedInject constructor(
     }
 
     companion object : MavericksViewModelFactory<InvitesViewModel, InvitesViewState> by hiltMavericksViewModelFactory()
+
+    init {
+        suspend { session.getRoomSummaries().filter { it.membership == Membership.INVITE } }.execute { copy(invites = it) }
+    }
+
+    fun handle(action: InvitesAction) {
+        when (action) {
+            is InvitesAction.AcceptInvitation -> changeMembership(action.roomId, ChangeMembershipState.Joining, ChangeMembershipState.Joined, ChangeMembershipState::FailedJoining) {
+                session.joinRoom(action.roomId)
+            }
+            is InvitesAction.RejectInvitation -> changeMembership(action.roomId, ChangeMembershipState.Leaving, ChangeMembershipState.Left, ChangeMembershipState::FailedLeaving) {
+                session.leaveRoom(action.roomId)
+            }
+        }
+    }
+
+    private fun changeMembership(
+            roomId: String,
+            pending: ChangeMembershipState,
+            done: ChangeMembershipState,
+            failed: (Throwable) -> ChangeMembershipState,
+            change: suspend () -> Unit,
+    ) {
+        setState { copy(roomMembershipChanges = roomMembershipChanges + (roomId to pending)) }
+        viewModelScope.launch {
+            val result = runCatching { change() }.fold({ done }, failed)
+            setState { copy(roomMembershipChanges = roomMembershipChanges + (roomId to result)) }
+        }
+    }
 }

@@ -1,0 +1,52 @@
+package im.vector.app.features.home.room.filtered;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import im.vector.app.core.platform.VectorBaseActivity;
+import im.vector.app.databinding.ActivityFilteredRoomsBinding;
+
+/**
+ * Base for FilteredRoomsActivity that performs member injection once the activity's context becomes
+ * available. The injector comes from the application's singleton component.
+ */
+public abstract class Hilt_FilteredRoomsActivity extends VectorBaseActivity<ActivityFilteredRoomsBinding> implements GeneratedComponentManagerHolder {
+  private boolean injected = false;
+
+  Hilt_FilteredRoomsActivity() {
+    super();
+
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return ((GeneratedComponentManagerHolder) getApplicationContext()).componentManager();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((FilteredRoomsActivity_GeneratedInjector) this.generatedComponent()).injectFilteredRoomsActivity(UnsafeCasts.<FilteredRoomsActivity>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package im.vector.app.features.home.room.list.actions
+
+import java.io.Serializable
+
+/** What the quick actions sheet shows of the room whose row was long-pressed. */
+data class RoomListActionsArgs(
+        val roomId: String,
+        val displayName: String,
+        val isFavorite: Boolean,
+        val isLowPriority: Boolean,
+) : Serializable

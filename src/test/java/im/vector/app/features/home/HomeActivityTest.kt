@@ -1,0 +1,233 @@
+package im.vector.app.features.home
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import im.vector.app.R
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.core.platform.StateView
+import im.vector.app.databinding.FragmentInvitesBinding
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedAction
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedActionViewModel
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment
+import im.vector.app.features.spaces.SpaceListFragment
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.RoomType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+
+/** The home as the program shows it: started from its Intent, its screens injected by the app's graph; only the session is faked. */
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+
+    private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
+    private val component = app.generatedComponent() as AppComponent
+    private val calls = mutableListOf<String>()
+    private var rooms = listOf(
+            RoomSummary("!lounge:example", "Lounge", notificationCount = 2, spaceParentIds = listOf("!team:example")),
+            RoomSummary("!alice:example", "Alice", isDirect = true),
+            RoomSummary("!books:example", "Books", isFavorite = true),
+            RoomSummary("!party:example", "Party", membership = Membership.INVITE),
+            RoomSummary("!team:example", "Team", roomType = RoomType.SPACE),
+            RoomSummary("!club:example", "Club", roomType = RoomType.SPACE, membership = Membership.INVITE),
+    )
+    private var roomsGate: CountDownLatch? = null
+
+    /** The session, whose database does not open here: it answers from [rooms] and records what it is asked to do. */
+    private val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, args ->
+        when (method.name) {
+            "getMyUserId" -> "@me:example"
+            // the room list reads its rooms off the main thread: that read waits for the gate
+            "getRoomSummaries" -> rooms.also { if (Looper.myLooper() != Looper.getMainLooper()) roomsGate?.await() }
+            "getBreadcrumbs" -> listOf(rooms[2], rooms[0])
+            "getRoomSummary" -> rooms.firstOrNull { it.roomId == args[0] }
+            "joinRoom", "leaveRoom" -> calls.add("${method.name} ${args[0]}").let { Unit }
+            else -> null
+        }
+    } as Session
+
+    private fun startHome(): HomeActivity {
+        component.activeSessionHolder().setActiveSession(session)
+        return Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get().also { awaitIdle() }
+    }
+
+    private fun awaitIdle() = repeat(5) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    /** Runs the drawer's slide, which moves on each frame that the screen draws. */
+    private fun settleDrawer(activity: HomeActivity) = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        activity.views.drawerLayout.computeScroll()
+    }
+
+    private inline fun <reified F : Fragment> FragmentManager.shown(): F = fragments.filterIsInstance<F>().single().also { assertTrue(it.isResumed) }
+
+    private fun roomList(activity: HomeActivity) = activity.supportFragmentManager.shown<NewHomeDetailFragment>().childFragmentManager.shown<HomeRoomListFragment>()
+
+    private fun roomListView(activity: HomeActivity) = roomList(activity).requireView().findViewById<RecyclerView>(R.id.roomListView)
+
+    private fun roomRows(activity: HomeActivity) = visibleTexts(roomListView(activity)).filter { it !in listOf("All", "Unreads", "Favourites", "People") }
+
+    private fun View.withText(text: String): View = visibleViews(this, TextView::class.java).first { it.text.toString() == text }
+
+    /** The view that a user's tap on [text] reaches: the text itself or the first of its parents that listens for clicks. */
+    private fun View.click(text: String) = generateSequence(withText(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+    private fun View.longClick(text: String) = generateSequence(withText(text)) { it.parent as? View }.first { it.isLongClickable }.performLongClick()
+
+    @Test
+    fun `the home shows its detail, room list, recents and spaces list, injected by the program, and waits for the rooms`() {
+        roomsGate = CountDownLatch(1)
+        val activity = startHome()
+        assertTrue(activity.views.waitingView.root.isShown)
+
+        roomsGate!!.countDown()
+        awaitIdle()
+        assertFalse(activity.views.waitingView.root.isShown)
+        val detail = activity.supportFragmentManager.shown<NewHomeDetailFragment>()
+        assertEquals(R.id.homeDetailFragmentContainer, detail.id)
+        assertNotNull(detail.avatarRenderer)
+        val roomList = detail.childFragmentManager.shown<HomeRoomListFragment>()
+        assertNotNull(roomList.userPreferencesProvider)
+        // the invites counter, then the joined rooms; spaces and invites are not rooms of the list
+        assertEquals(listOf("Invites", "1", "Lounge", "Alice", "Books"), roomRows(activity))
+        val recents = roomList.childFragmentManager.shown<BreadcrumbsFragment>()
+        assertEquals(listOf("Books", "Lounge"), visibleTexts(recents.requireView()))
+        val spaces = activity.supportFragmentManager.shown<SpaceListFragment>()
+        assertEquals(R.id.homeDrawerFragmentContainer, spaces.id)
+        assertEquals(listOf("All chats", "Club", "Team"), visibleTexts(spaces.requireView()).filter { it in listOf("All chats", "Club", "Team") })
+    }
+
+    @Test
+    fun `the rooms that the session can't read show as an error, not as an empty list`() {
+        val failing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
+            if (method.name == "getRoomSummaries") error("The database does not open") else null
+        } as Session
+        component.activeSessionHolder().setActiveSession(failing)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get().also { awaitIdle() }
+
+        val stateView = roomList(activity).requireView().findViewById<StateView>(R.id.stateView)
+        assertEquals(StateView.State.Error("The database does not open"), stateView.state)
+        assertFalse(activity.views.waitingView.root.isShown)
+    }
+
+    @Test
+    fun `a filter tab keeps its rooms, and a long click opens the room's actions, which reach the shared view model`() {
+        val activity = startHome()
+        val list = roomListView(activity)
+
+        list.click("People")
+        awaitIdle()
+        assertEquals(listOf("Invites", "1", "Alice"), roomRows(activity))
+        list.click("Favourites")
+        awaitIdle()
+        assertEquals(listOf("Invites", "1", "Books"), roomRows(activity))
+        list.click("Unreads")
+        awaitIdle()
+        assertEquals(listOf("Invites", "1", "Lounge"), roomRows(activity))
+
+        val posted = mutableListOf<RoomListQuickActionsSharedAction>()
+        val shared = ViewModelProvider(activity).get(RoomListQuickActionsSharedActionViewModel::class.java)
+        CoroutineScope(Dispatchers.Main.immediate).launch { posted += shared.stream().first() }
+        list.longClick("Lounge")
+        awaitIdle()
+        val sheet = roomList(activity).childFragmentManager.shown<RoomListQuickActionsBottomSheet>()
+        assertNotNull(sheet.roomListActionsEpoxyController)
+        sheet.requireView().click("Mute")
+        awaitIdle()
+        assertEquals(listOf(RoomListQuickActionsSharedAction.NotificationsMute("!lounge:example")), posted)
+        assertTrue(roomList(activity).childFragmentManager.fragments.none { it is RoomListQuickActionsBottomSheet })
+    }
+
+    @Test
+    fun `the invites header opens the invites, whose accept button joins the room through the session`() {
+        val activity = startHome()
+        roomListView(activity).click("Invites")
+        awaitIdle()
+
+        val invites = activity.supportFragmentManager.shown<InvitesFragment>()
+        assertEquals(R.id.homeDetailFragmentContainer, invites.id)
+        val views = FragmentInvitesBinding.bind(invites.requireView())
+        val accept = views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton)
+        assertTrue(visibleTexts(views.invitesRecycler).contains("Party"))
+        assertTrue(accept.isEnabled)
+        accept.performClick()
+        awaitIdle()
+        assertEquals(listOf("joinRoom !party:example"), calls)
+        assertFalse(views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton).isEnabled)
+    }
+
+    @Test
+    fun `the detail's buttons open the new chat sheet and the spaces list, where a space picks the rooms shown`() {
+        val activity = startHome()
+        val detail = activity.supportFragmentManager.shown<NewHomeDetailFragment>()
+        val detailViews = detail.requireView()
+
+        detailViews.findViewById<View>(R.id.newLayoutCreateChatButton).performClick()
+        awaitIdle()
+        assertNotNull(detail.childFragmentManager.shown<NewChatBottomSheet>().navigator)
+
+        detailViews.findViewById<View>(R.id.newLayoutOpenSpacesButton).performClick()
+        settleDrawer(activity)
+        assertTrue(activity.views.drawerLayout.isDrawerOpen(GravityCompat.START))
+        val spaces = activity.supportFragmentManager.shown<SpaceListFragment>().requireView()
+        spaces.click("Team")
+        awaitIdle()
+        settleDrawer(activity)
+        assertEquals(listOf("Invites", "1", "Lounge"), roomRows(activity))
+        assertFalse(activity.views.drawerLayout.isDrawerOpen(GravityCompat.START))
+        spaces.click("All chats")
+        awaitIdle()
+        assertEquals(listOf("Invites", "1", "Lounge", "Alice", "Books"), roomRows(activity))
+    }
+
+    @Test
+    fun `a space's menu leaves the space through the session, and the home stops showing it`() {
+        val activity = startHome()
+        val spacesFragment = activity.supportFragmentManager.shown<SpaceListFragment>()
+        spacesFragment.requireView().click("Team")
+        awaitIdle()
+        spacesFragment.requireView().longClick("Team")
+        awaitIdle()
+
+        val menu = spacesFragment.childFragmentManager.shown<SpaceSettingsMenuBottomSheet>()
+        assertEquals("Team", menu.requireView().findViewById<TextView>(R.id.spaceNameView).text.toString())
+        menu.requireView().findViewById<View>(R.id.leaveSpace).performClick()
+        awaitIdle()
+        assertEquals(listOf("leaveRoom !team:example"), calls)
+        assertTrue(spacesFragment.childFragmentManager.fragments.none { it is SpaceSettingsMenuBottomSheet })
+        assertEquals(listOf("Invites", "1", "Lounge", "Alice", "Books"), roomRows(activity))
+    }
+}
