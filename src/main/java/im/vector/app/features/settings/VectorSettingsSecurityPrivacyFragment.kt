@@ -2,7 +2,7 @@ package im.vector.app.features.settings
 
 import android.os.Bundle
 import androidx.preference.Preference
-import androidx.preference.PreferenceFragmentCompat
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.BuildMeta
@@ -17,7 +17,8 @@ import javax.inject.Inject
 /**
  * The security and privacy settings; the analytics consent shows only where the app's analytics are enabled.
  */
-class VectorSettingsSecurityPrivacyFragment : PreferenceFragmentCompat() {
+@AndroidEntryPoint
+class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacyFragment() {
 
     @Inject lateinit var activeSessionHolder: ActiveSessionHolder
     @Inject lateinit var pinCodeStore: PinCodeStore

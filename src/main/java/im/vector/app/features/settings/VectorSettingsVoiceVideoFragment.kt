@@ -1,7 +1,7 @@
 package im.vector.app.features.settings
 
 import android.os.Bundle
-import androidx.preference.PreferenceFragmentCompat
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.utils.RingtoneUtils
 import javax.inject.Inject
@@ -9,7 +9,8 @@ import javax.inject.Inject
 /**
  * The voice and video settings: the ringtone of incoming calls.
  */
-class VectorSettingsVoiceVideoFragment : PreferenceFragmentCompat() {
+@AndroidEntryPoint
+class VectorSettingsVoiceVideoFragment : Hilt_VectorSettingsVoiceVideoFragment() {
 
     @Inject lateinit var ringtoneUtils: RingtoneUtils
 

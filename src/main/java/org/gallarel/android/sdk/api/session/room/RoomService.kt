@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.api.session.room
 
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
 interface RoomService {
 
@@ -16,7 +17,12 @@ interface RoomService {
     /** The summaries of the rooms the user opened last, most recent first. */
     fun getBreadcrumbs(): List<RoomSummary>
 
-    suspend fun joinRoom(roomIdOrAlias: String)
+    /** Creates a room on the homeserver and gives its id. */
+    suspend fun createRoom(createRoomParams: CreateRoomParams): String
 
-    suspend fun leaveRoom(roomId: String)
+    /** Joins the room with this id or alias. */
+    suspend fun joinRoom(roomIdOrAlias: String, reason: String? = null)
+
+    /** Leaves the room with this id. */
+    suspend fun leaveRoom(roomId: String, reason: String? = null)
 }

@@ -5,6 +5,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.alias.DeleteRoomAliasTask
 import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask
@@ -48,7 +49,9 @@ internal class DefaultRoomService @Inject constructor(
 
     override fun getBreadcrumbs(): List<RoomSummary> = roomSummaryDataSource.getBreadcrumbs()
 
-    override suspend fun joinRoom(roomIdOrAlias: String) = joinRoomTask.execute(JoinRoomTask.Params(roomIdOrAlias, reason = null))
+    override suspend fun createRoom(createRoomParams: CreateRoomParams): String = createRoomTask.execute(createRoomParams)
 
-    override suspend fun leaveRoom(roomId: String) = leaveRoomTask.execute(LeaveRoomTask.Params(roomId, reason = null))
+    override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) = joinRoomTask.execute(JoinRoomTask.Params(roomIdOrAlias, reason))
+
+    override suspend fun leaveRoom(roomId: String, reason: String?) = leaveRoomTask.execute(LeaveRoomTask.Params(roomId, reason))
 }
