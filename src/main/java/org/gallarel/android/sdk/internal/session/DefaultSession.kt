@@ -125,6 +125,10 @@ internal class DefaultSession @Inject constructor(
 
     override fun getRoomSummary(roomIdOrAlias: String): RoomSummary? = roomService.get().getRoomSummary(roomIdOrAlias)
 
+    override fun getRoomSummaries(): List<RoomSummary> = roomService.get().getRoomSummaries()
+
+    override fun getBreadcrumbs(): List<RoomSummary> = roomService.get().getBreadcrumbs()
+
     override fun syncService(): SyncService = syncService.get()
 
     override suspend fun createRoom(createRoomParams: CreateRoomParams): String = roomService.get().createRoom(createRoomParams)

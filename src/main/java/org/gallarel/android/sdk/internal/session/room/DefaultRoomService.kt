@@ -45,6 +45,10 @@ internal class DefaultRoomService @Inject constructor(
 
     override fun getRoomSummary(roomIdOrAlias: String): RoomSummary? = roomSummaryDataSource.getRoomSummary(roomIdOrAlias)
 
+    override fun getRoomSummaries(): List<RoomSummary> = roomSummaryDataSource.getRoomSummaries()
+
+    override fun getBreadcrumbs(): List<RoomSummary> = roomSummaryDataSource.getBreadcrumbs()
+
     override suspend fun createRoom(createRoomParams: CreateRoomParams): String = createRoomTask.execute(createRoomParams)
 
     override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) = joinRoomTask.execute(JoinRoomTask.Params(roomIdOrAlias, reason))
