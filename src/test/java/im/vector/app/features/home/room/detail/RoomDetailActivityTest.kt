@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.detail
 
+import android.Manifest
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -9,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyAsyncUtil
 import im.vector.app.features.call.VectorCallActivity
+import im.vector.app.features.call.audio.MicrophoneAccessService
 import im.vector.app.features.home.room.detail.search.SearchActivity
 import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
 import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet
@@ -228,6 +230,25 @@ class RoomDetailActivityTest {
         composer.attachmentTypeSelector!!.contentView.findViewById<View>(R.id.attachmentLocationButton).performClick()
         assertEquals(LocationSharingActivity::class.java.name, started())
         assertFalse(composer.attachmentTypeSelector!!.isShowing)
+    }
+
+    @Test
+    fun `the microphone access service runs while the voice recorder records`() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val timeline = startRoom(Membership.JOIN)
+        val recorder = timeline.childFragmentManager.findFragmentById(R.id.voiceMessageRecorderContainer)!!.requireView() as VoiceMessageRecorderView
+        shadowOf(app).clearStartedServices()
+
+        recorder.views.voiceMessageMicButton.performClick()
+        assertEquals(MicrophoneAccessService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+        assertTrue(recorder.state is VoiceMessageRecorderView.RecordingUiState.Recording)
+        assertTrue(recorder.views.voiceMessageTimer.isShown)
+
+        recorder.views.voiceMessageMicButton.performClick()
+        assertEquals(MicrophoneAccessService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
+        assertTrue(recorder.views.voiceMessageDeletePlayback.isShown)
+        recorder.views.voiceMessageDeletePlayback.performClick()
+        assertEquals(VoiceMessageRecorderView.RecordingUiState.Idle, recorder.state)
     }
 
     private inline fun <reified V : View> viewsOf(root: View): List<V> = allViews(root).filterIsInstance<V>()
