@@ -389,6 +389,15 @@ import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsU
 // Imports of part h16-home.
 
 // Imports of part h17a-room.
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiController_Factory
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter_Factory
+import im.vector.app.features.autocomplete.member.AutocompleteMemberController_Factory
+import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter_Factory
+import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter_Factory_Impl
+import im.vector.app.features.autocomplete.room.AutocompleteRoomController_Factory
+import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter_Factory
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment_GeneratedInjector
 import im.vector.app.features.analytics.DecryptionFailureTracker_Factory
 import im.vector.app.features.analytics.ReportedDecryptionFailurePersistence_Factory
 import android.os.Handler
@@ -600,6 +609,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         // Injectors of part h16-home.
 
         // Injectors of part h17a-room.
+        MessageComposerFragment_GeneratedInjector,
         RoomDetailActivity_GeneratedInjector,
         TimelineFragment_GeneratedInjector,
         VoiceRecorderFragment_GeneratedInjector,
@@ -1079,6 +1089,18 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     override fun injectTimelineFragment(timelineFragment: TimelineFragment) {
         timelineFragment.timelineEventController = timelineEventControllerProvider.get()
+    }
+
+    override fun injectMessageComposerFragment(messageComposerFragment: MessageComposerFragment) {
+        messageComposerFragment.autocompleteMemberPresenterFactory = AutocompleteMemberPresenter_Factory_Impl.create(AutocompleteMemberPresenter_Factory.create(
+                contextProvider, sessionProvider, AutocompleteMemberController_Factory.create(contextProvider, avatarRendererProvider)
+        )).get()
+        messageComposerFragment.autocompleteRoomPresenter = AutocompleteRoomPresenter_Factory.create(
+                contextProvider, AutocompleteRoomController_Factory.create(avatarRendererProvider), sessionProvider
+        ).get()
+        messageComposerFragment.autocompleteEmojiPresenter = AutocompleteEmojiPresenter_Factory.create(
+                contextProvider, emojiDataSourceProvider, AutocompleteEmojiController_Factory.create(EmojiCompatFontProvider_Factory.create())
+        ).get()
     }
 
     override fun injectVoiceRecorderFragment(voiceRecorderFragment: VoiceRecorderFragment) =

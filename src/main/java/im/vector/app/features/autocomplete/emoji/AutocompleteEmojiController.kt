@@ -12,11 +12,15 @@ class AutocompleteEmojiController @Inject constructor(
         private val fontProvider: EmojiCompatFontProvider,
 ) : TypedEpoxyController<List<EmojiItem>>() {
 
+    /** Told the emoji that the user picks. */
+    var listener: ((EmojiItem) -> Unit)? = null
+
     override fun buildModels(data: List<EmojiItem>?) {
         data?.forEach { emojiItem ->
             AutocompleteEmojiItem_()
                     .id(emojiItem.name)
                     .emojiItem(emojiItem)
+                    .onClickListener { listener?.invoke(emojiItem) }
                     .addTo(this)
         }
     }

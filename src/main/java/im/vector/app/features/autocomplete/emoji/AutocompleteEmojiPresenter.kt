@@ -11,4 +11,9 @@ class AutocompleteEmojiPresenter @Inject constructor(
         private val context: Context,
         private val emojiDataSource: EmojiDataSource,
         val controller: AutocompleteEmojiController,
-)
+) {
+
+    fun onQuery(query: CharSequence?) {
+        controller.setData(emojiDataSource.filterWith(query?.toString().orEmpty()))
+    }
+}

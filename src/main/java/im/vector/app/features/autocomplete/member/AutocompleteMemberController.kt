@@ -19,6 +19,9 @@ class AutocompleteMemberController @Inject constructor(
 
     @Inject lateinit var avatarRenderer: AvatarRenderer
 
+    /** Told the member that the user picks. */
+    var listener: ((RoomMemberSummary) -> Unit)? = null
+
     override fun buildModels(data: List<RoomMemberSummary>?) {
         if (data.isNullOrEmpty()) return
         AutocompleteHeaderItem_()
@@ -31,6 +34,7 @@ class AutocompleteMemberController @Inject constructor(
                     .avatarRenderer(avatarRenderer)
                     .matrixItem(MatrixItem.UserItem(member.userId, member.displayName, member.avatarUrl))
                     .subName(member.userId)
+                    .clickListener { listener?.invoke(member) }
                     .addTo(this)
         }
     }

@@ -14,6 +14,9 @@ class AutocompleteRoomController @Inject constructor(
         private val avatarRenderer: AvatarRenderer,
 ) : TypedEpoxyController<List<RoomSummary>>() {
 
+    /** Told the room that the user picks. */
+    var listener: ((RoomSummary) -> Unit)? = null
+
     override fun buildModels(data: List<RoomSummary>?) {
         data?.forEach { roomSummary ->
             AutocompleteMatrixItem_()
@@ -21,6 +24,7 @@ class AutocompleteRoomController @Inject constructor(
                     .avatarRenderer(avatarRenderer)
                     .matrixItem(MatrixItem.RoomItem(roomSummary.roomId, roomSummary.displayName))
                     .subName(roomSummary.roomId)
+                    .clickListener { listener?.invoke(roomSummary) }
                     .addTo(this)
         }
     }

@@ -147,6 +147,26 @@ class RoomDetailActivityTest {
     }
 
     @Test
+    fun `a word that starts with @ offers the room's members, and the one picked takes its place`() {
+        val timeline = startRoom(Membership.JOIN)
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        val editor = composer.views.richTextComposerLayout.editText
+
+        editor.append("Hi @me:server")
+        shadowOf(Looper.getMainLooper()).idle()
+        val popup = composer.autocomplete.popup
+        assertTrue(popup.isShowing)
+        val list = popup.contentView as RecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1000, 1000)
+        // the members' header, then the member found
+        list.getChildAt(1).performClick()
+        assertEquals("Hi @me:server ", editor.text.toString())
+        assertEquals("Hi @me:server ", editor.getMarkdown())
+        assertFalse(popup.isShowing)
+    }
+
+    @Test
     fun `an invited room shows the invitation instead of the composer, and accepting it starts joining`() {
         val timeline = startRoom(Membership.INVITE)
         val inviteView = timeline.inviteView!!

@@ -6,23 +6,33 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentComposerBinding
 import im.vector.app.databinding.ViewAttachmentTypeSelectorBinding
 import im.vector.app.features.attachments.AttachmentTypeSelectorViewModel
+import im.vector.app.features.autocomplete.ComposerAutocomplete
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter
+import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter
+import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter
 import im.vector.app.features.home.room.detail.TimelineViewModel
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import javax.inject.Inject
 
 /**
  * The message composer of a room's timeline: a child of the timeline's fragment, it shares the timeline's and the
  * composer's view models with it and holds its own attachment menu's.
  */
-class MessageComposerFragment : Fragment(), MavericksView, RichTextComposerLayout.Callback {
+@AndroidEntryPoint
+class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, RichTextComposerLayout.Callback {
+
+    @Inject lateinit var autocompleteMemberPresenterFactory: AutocompleteMemberPresenter.Factory
+    @Inject lateinit var autocompleteRoomPresenter: AutocompleteRoomPresenter
+    @Inject lateinit var autocompleteEmojiPresenter: AutocompleteEmojiPresenter
 
     val timelineViewModel: TimelineViewModel by MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault2(
             TimelineViewModel::class, false,
@@ -48,6 +58,9 @@ class MessageComposerFragment : Fragment(), MavericksView, RichTextComposerLayou
 
     lateinit var views: FragmentComposerBinding
 
+    /** The members, rooms and emojis offered while typing. */
+    lateinit var autocomplete: ComposerAutocomplete
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         views = FragmentComposerBinding.inflate(inflater, container, false)
         return views.root
@@ -64,6 +77,12 @@ class MessageComposerFragment : Fragment(), MavericksView, RichTextComposerLayou
         // The rich-text composer is the one in use.
         views.composerLayout.isVisible = false
         views.richTextComposerLayout.callback = this
+        autocomplete = ComposerAutocomplete(
+                views.richTextComposerLayout.editText,
+                autocompleteMemberPresenterFactory.create(withState(messageComposerViewModel) { it.roomId }),
+                autocompleteRoomPresenter,
+                autocompleteEmojiPresenter
+        )
         if (withState(timelineViewModel, MessageComposerFragmentSetupComposerShowKeyboard1) == true) {
             views.richTextComposerLayout.editText.requestFocus()
         }

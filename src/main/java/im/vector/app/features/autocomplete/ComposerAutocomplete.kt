@@ -1,0 +1,65 @@
+package im.vector.app.features.autocomplete
+
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.PopupWindow
+import androidx.core.widget.doAfterTextChanged
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter
+import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter
+import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter
+
+/**
+ * Offers completions while the user types in [editText]: the word at the cursor that starts with '@' is looked up
+ * among the room's [members], with '#' among the [rooms], with ':' among the [emojis]. What they find shows in a list
+ * under the field, and the one picked takes the word's place.
+ */
+class ComposerAutocomplete(
+        private val editText: EditText,
+        private val members: AutocompleteMemberPresenter,
+        private val rooms: AutocompleteRoomPresenter,
+        private val emojis: AutocompleteEmojiPresenter,
+) {
+
+    private val list = RecyclerView(editText.context).apply { layoutManager = LinearLayoutManager(context) }
+
+    val popup = PopupWindow(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, false)
+
+    init {
+        members.controller.listener = { replaceWord(it.userId) }
+        rooms.controller.listener = { replaceWord(it.roomId) }
+        emojis.controller.listener = { replaceWord(it.unicode) }
+        editText.doAfterTextChanged { onTextChanged() }
+    }
+
+    /** The word that ends at the cursor, and where it starts. */
+    private fun currentWord(): Pair<Int, String> {
+        val text = editText.text.toString()
+        val end = editText.selectionEnd.coerceIn(0, text.length)
+        val start = text.lastIndexOfAny(charArrayOf(' ', '\n'), end - 1) + 1
+        return start to text.substring(start, end)
+    }
+
+    private fun onTextChanged() {
+        val word = currentWord().second
+        val adapter = when (word.firstOrNull()) {
+            '@' -> members.onQuery(word).let { members.controller.adapter }
+            '#' -> rooms.onQuery(word).let { rooms.controller.adapter }
+            ':' -> emojis.onQuery(word.drop(1)).let { emojis.controller.adapter }
+            else -> null
+        }
+        if (adapter == null || word.length < 2) {
+            popup.dismiss()
+        } else {
+            if (list.adapter !== adapter) list.adapter = adapter
+            if (!popup.isShowing && editText.isAttachedToWindow) popup.showAsDropDown(editText)
+        }
+    }
+
+    private fun replaceWord(replacement: String) {
+        val (start, word) = currentWord()
+        editText.text.replace(start, start + word.length, "$replacement ")
+        popup.dismiss()
+    }
+}
