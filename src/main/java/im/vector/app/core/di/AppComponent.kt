@@ -383,6 +383,14 @@ import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase
 
 // Imports of part h14-debug.
+import im.vector.app.features.call.conference.VectorJitsiActivity
+import im.vector.app.features.call.conference.VectorJitsiActivity_GeneratedInjector
+import im.vector.app.features.qrcode.QrCodeScannerActivity
+import im.vector.app.features.qrcode.QrCodeScannerActivity_GeneratedInjector
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController_Factory
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_GeneratedInjector
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
 
 // Imports of part h15-sdk.
 
@@ -486,10 +494,87 @@ import im.vector.app.features.reactions.EmojiSearchResultFragment_GeneratedInjec
 import im.vector.app.features.reactions.EmojiSearchResultFragment_MembersInjector
 
 // Imports of part h18-profile.
+import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory_Factory
+import im.vector.app.features.contactsbook.ContactsBookController_Factory
+import im.vector.app.features.contactsbook.ContactsBookFragment
+import im.vector.app.features.contactsbook.ContactsBookFragment_GeneratedInjector
+import im.vector.app.features.contactsbook.ContactsBookFragment_MembersInjector
+import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
+import im.vector.app.features.invite.InviteUsersToRoomActivity
+import im.vector.app.features.invite.InviteUsersToRoomActivity_GeneratedInjector
+import im.vector.app.features.permalink.PermalinkFactory
+import im.vector.app.features.permalink.PermalinkHandler
+import im.vector.app.features.roomdirectory.PublicRoomsController_Factory
+import im.vector.app.features.roomdirectory.PublicRoomsFragment
+import im.vector.app.features.roomdirectory.PublicRoomsFragment_GeneratedInjector
+import im.vector.app.features.roomdirectory.PublicRoomsFragment_MembersInjector
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity_GeneratedInjector
+import im.vector.app.features.roomdirectory.createroom.CreateRoomController_Factory
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment_GeneratedInjector
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment_MembersInjector
+import im.vector.app.features.roomdirectory.createroom.CreateSubSpaceController_Factory
+import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter_Factory
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerController_Factory
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment_GeneratedInjector
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment_MembersInjector
+import im.vector.app.features.roomprofile.RoomProfileActivity
+import im.vector.app.features.roomprofile.RoomProfileActivity_GeneratedInjector
+import im.vector.app.features.roomprofile.RoomProfileController_Factory
+import im.vector.app.features.roomprofile.RoomProfileFragment
+import im.vector.app.features.roomprofile.RoomProfileFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.RoomProfileFragment_MembersInjector
+import im.vector.app.features.roomprofile.alias.RoomAliasController_Factory
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment_MembersInjector
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailController_Factory
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailFragment
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailFragment_MembersInjector
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailNavigator_Factory
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsController_Factory
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment_MembersInjector
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListNavigator_Factory
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleAdvancedController_Factory
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_GeneratedInjector
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_MembersInjector
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.ChooseRestrictedController_Factory
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment_MembersInjector
+import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment
+import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment_MembersInjector
+import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
+import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment_GeneratedInjector
+import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment_MembersInjector
+import im.vector.app.features.roomprofile.uploads.files.UploadsFileController_Factory
+import im.vector.app.features.share.IncomingShareActivity
+import im.vector.app.features.share.IncomingShareActivity_GeneratedInjector
+import im.vector.app.features.share.IncomingShareController_Factory
+import im.vector.app.features.share.IncomingShareFragment
+import im.vector.app.features.share.IncomingShareFragment_GeneratedInjector
+import im.vector.app.features.share.IncomingShareFragment_MembersInjector
+import im.vector.app.features.attachments.ShareIntentHandler
+import im.vector.app.features.usercode.ShowUserCodeFragment
+import im.vector.app.features.usercode.ShowUserCodeFragment_GeneratedInjector
+import im.vector.app.features.usercode.ShowUserCodeFragment_MembersInjector
+import im.vector.app.features.usercode.UserCodeActivity
+import im.vector.app.features.usercode.UserCodeActivity_GeneratedInjector
+import im.vector.app.features.userdirectory.UserListController_Factory
+import im.vector.app.features.userdirectory.UserListFragment
+import im.vector.app.features.userdirectory.UserListFragment_GeneratedInjector
+import im.vector.app.features.userdirectory.UserListFragment_MembersInjector
 
 // Imports of part h19a-settings.
 import androidx.preference.PreferenceManager
-import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory_Factory
 import im.vector.app.core.utils.RingtoneUtils_Factory
 import im.vector.app.features.analytics.AnalyticsConfig
 import im.vector.app.features.crypto.keys.KeysExporter
@@ -571,6 +656,38 @@ import im.vector.app.features.spaces.preview.SpacePreviewFragment_GeneratedInjec
 import im.vector.app.features.spaces.preview.SpacePreviewFragment_MembersInjector
 
 // Imports of part h19b-security.
+import im.vector.app.core.debug.DebugReceiver
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
+import im.vector.app.features.login.LoginViewModel
+import im.vector.app.features.login.LoginViewState
+import im.vector.app.features.login.terms.LoginTermsFragment
+import im.vector.app.features.login.terms.LoginTermsFragment_GeneratedInjector
+import im.vector.app.features.login.terms.LoginTermsFragment_MembersInjector
+import im.vector.app.features.login.terms.PolicyController_Factory
+import im.vector.app.features.mdm.DefaultMdmService
+import im.vector.app.features.mdm.MdmService
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.SplashCarouselController_Factory
+import im.vector.app.features.onboarding.ftueauth.SplashCarouselStateFactory
+import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.rageshake.RageShake_Factory
+import im.vector.app.features.session.SessionListener
+import im.vector.app.features.themes.ThemeProvider
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_GeneratedInjector
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
@@ -603,6 +720,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         UserVerificationBottomSheet_GeneratedInjector,
         SelfVerificationFragment_GeneratedInjector,
         // Injectors of part h14-debug.
+        QrCodeScannerActivity_GeneratedInjector,
+        VectorJitsiActivity_GeneratedInjector,
+        ReleaseNotesFragment_GeneratedInjector,
 
         // Injectors of part h15-sdk.
 
@@ -639,6 +759,27 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         CallControlsBottomSheet_GeneratedInjector,
 
         // Injectors of part h18-profile.
+        RoomProfileActivity_GeneratedInjector,
+        RoomProfileFragment_GeneratedInjector,
+        RoomAliasFragment_GeneratedInjector,
+        RoomUploadsFragment_GeneratedInjector,
+        RoomUploadsFilesFragment_GeneratedInjector,
+        RoomPollsListFragment_GeneratedInjector,
+        RoomPollDetailFragment_GeneratedInjector,
+        RoomJoinRuleFragment_GeneratedInjector,
+        RoomJoinRuleChooseRestrictedFragment_GeneratedInjector,
+        RoomJoinRuleBottomSheet_GeneratedInjector,
+        RoomDirectoryActivity_GeneratedInjector,
+        PublicRoomsFragment_GeneratedInjector,
+        RoomDirectoryPickerFragment_GeneratedInjector,
+        CreateRoomFragment_GeneratedInjector,
+        InviteUsersToRoomActivity_GeneratedInjector,
+        UserListFragment_GeneratedInjector,
+        ContactsBookFragment_GeneratedInjector,
+        IncomingShareActivity_GeneratedInjector,
+        IncomingShareFragment_GeneratedInjector,
+        UserCodeActivity_GeneratedInjector,
+        ShowUserCodeFragment_GeneratedInjector,
 
         // Injectors of part h19a-settings.
         SpacePreviewActivity_GeneratedInjector,
@@ -663,6 +804,12 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         OtherSessionsView_GeneratedInjector,
 
         // Injectors of part h19b-security.
+        FtueAuthSplashFragment_GeneratedInjector,
+        FtueAuthSplashCarouselFragment_GeneratedInjector,
+        FtueAuthUseCaseFragment_GeneratedInjector,
+        FtueAuthWaitForEmailFragment_GeneratedInjector,
+        FtueAuthWebFragment_GeneratedInjector,
+        LoginTermsFragment_GeneratedInjector,
         BootstrapEnterPassphraseFragment_GeneratedInjector,
         BootstrapMigrateBackupFragment_GeneratedInjector,
         BootstrapConclusionFragment_GeneratedInjector,
@@ -704,7 +851,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val analyticsTrackerProvider = singleton<AnalyticsTracker> { object : AnalyticsTracker {} }
     private val buildMetaProvider = singleton { BuildMeta() }
     private val webRtcCallManagerProvider = singleton { WebRtcCallManager() }
-    private val vectorLocaleProviderProvider = Provider { VectorLocaleProvider() }
+    private val vectorLocaleProviderProvider = Provider<VectorLocaleProvider> { VectorLocale(context) }
     private val autoAcceptInvitesProvider = Provider<AutoAcceptInvites> { CompileTimeAutoAcceptInvites() }
     private val androidPermissionCheckerProvider = AndroidPermissionChecker_Factory.create(contextProvider)
     private val permissionCheckerProvider = Provider<PermissionChecker> { androidPermissionCheckerProvider.get() }
@@ -761,7 +908,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 CrossSigningSettingsViewModel::class.java to CrossSigningSettingsViewModel_Factory_Impl.create(CrossSigningSettingsViewModel_Factory.create(sessionProvider, Provider { ReAuthHelper() }, stringProvider, pendingAuthHandlerProvider)).get(),
                 DeviceVerificationInfoBottomSheetViewModel::class.java to DeviceVerificationInfoBottomSheetViewModel_Factory_Impl.create(DeviceVerificationInfoBottomSheetViewModel_Factory.create(sessionProvider)).get(),
                 IgnoredUsersViewModel::class.java to IgnoredUsersViewModel_Factory_Impl.create(IgnoredUsersViewModel_Factory.create(sessionProvider)).get(),
-                LocalePickerViewModel::class.java to LocalePickerViewModel_Factory_Impl.create(LocalePickerViewModel_Factory.create(VectorConfiguration_Factory.create(contextProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider), Provider { VectorLocale() })).get(),
+                LocalePickerViewModel::class.java to LocalePickerViewModel_Factory_Impl.create(LocalePickerViewModel_Factory.create(VectorConfiguration_Factory.create(contextProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider), Provider { VectorLocale(context) })).get(),
                 SpaceListViewModel::class.java to SpaceListViewModel_Factory_Impl.create(SpaceListViewModel_Factory.create(spaceStateHandlerProvider, sessionProvider, vectorPreferencesProvider, analyticsTrackerProvider, getNotificationCountForSpacesProvider, getSpacesUseCaseProvider)).get(),
                 SpaceMenuViewModel::class.java to SpaceMenuViewModel_Factory_Impl.create(SpaceMenuViewModel_Factory.create(sessionProvider, spaceStateHandlerProvider)).get(),
                 SpaceAddRoomsViewModel::class.java to SpaceAddRoomsViewModel_Factory_Impl.create(SpaceAddRoomsViewModel_Factory.create(sessionProvider)).get(),
@@ -826,7 +973,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                         UnknownDeviceDetectorSharedViewModel_Factory.create(
                                 sessionProvider,
                                 clockProvider,
-                                ShouldShowUnverifiedSessionsAlertUseCase_Factory.create(Provider { VectorFeatures() }, vectorPreferencesProvider, clockProvider),
+                                ShouldShowUnverifiedSessionsAlertUseCase_Factory.create(vectorFeaturesProvider, vectorPreferencesProvider, clockProvider),
                                 SetUnverifiedSessionsAlertShownUseCase_Factory.create(vectorPreferencesProvider, clockProvider),
                                 IsNewLoginAlertShownUseCase_Factory.create(vectorPreferencesProvider),
                                 SetNewLoginAlertShownUseCase_Factory.create(vectorPreferencesProvider),
@@ -898,12 +1045,18 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 // View models of part h19a-settings.
 
                 // View models of part h19b-security.
+                LoginViewModel::class.java to object : LoginViewModel.Factory {
+                    override fun create(initialState: LoginViewState) = LoginViewModel(
+                            initialState, authenticationServiceProvider.get(), activeSessionHolderProvider.get(), mdmServiceProvider.get(),
+                            stringProvider.get(), errorFormatterProvider.get()
+                    )
+                },
         ) + featureViewModelFactories
     }
 
-    override fun injectLoginActivity(loginActivity: LoginActivity) = Unit
+    override fun injectLoginActivity(loginActivity: LoginActivity) = injectVectorBaseActivity(loginActivity)
 
-    override fun injectSoftLogoutActivity(softLogoutActivity: SoftLogoutActivity) = Unit
+    override fun injectSoftLogoutActivity(softLogoutActivity: SoftLogoutActivity) = injectVectorBaseActivity(softLogoutActivity)
 
     override fun injectSoftLogoutFragment(softLogoutFragment: SoftLogoutFragment) =
             SoftLogoutFragment_MembersInjector.create(softLogoutControllerProvider).injectMembers(softLogoutFragment)
@@ -912,11 +1065,11 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     fun eventHtmlRenderer(): EventHtmlRenderer = eventHtmlRendererProvider.get()
 
-    override fun injectDebugMenuActivity(debugMenuActivity: DebugMenuActivity) = Unit
+    override fun injectDebugMenuActivity(debugMenuActivity: DebugMenuActivity) { debugMenuActivity.notificationUtils = notificationUtilsProvider.get() }
 
     override fun injectDebugPermissionActivity(debugPermissionActivity: DebugPermissionActivity) = Unit
 
-    override fun injectDebugFeaturesSettingsActivity(debugFeaturesSettingsActivity: DebugFeaturesSettingsActivity) = Unit
+    override fun injectDebugFeaturesSettingsActivity(debugFeaturesSettingsActivity: DebugFeaturesSettingsActivity) { debugFeaturesSettingsActivity.vectorFeatures = vectorFeaturesProvider.get() }
 
     override fun injectDebugAnalyticsActivity(debugAnalyticsActivity: DebugAnalyticsActivity) = Unit
 
@@ -1002,7 +1155,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ).injectMembers(fragment)
 
     // Part q4a-profile: the join rule sheet, injected through its committed members injector (a fresh view pool per sheet).
-    fun injectRoomJoinRuleBottomSheet(sheet: RoomJoinRuleBottomSheet) = RoomJoinRuleBottomSheet_MembersInjector.create(
+    override fun injectRoomJoinRuleBottomSheet(sheet: RoomJoinRuleBottomSheet) = RoomJoinRuleBottomSheet_MembersInjector.create(
             Provider { RecyclerView.RecycledViewPool() }, RoomJoinRuleController_Factory.create(stringProvider, drawableProvider)
     ).injectMembers(sheet)
 
@@ -1050,7 +1203,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private fun <VB : ViewBinding> injectVectorBaseActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
             analyticsTrackerProvider, sessionListenerProvider, bugReporterProvider, pinLockerProvider,
             RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
-            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
+            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, vectorFeaturesProvider, navigatorProvider,
             activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, mdmServiceProvider, Provider { DebugReceiver() }
     ).injectMembers(activity)
 
@@ -1065,6 +1218,14 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     }
 
     // Part h14-debug.
+    private val vectorFeaturesProvider = Provider { VectorFeatures(context) }
+
+    override fun injectQrCodeScannerActivity(qrCodeScannerActivity: QrCodeScannerActivity) = injectVectorBaseActivity(qrCodeScannerActivity)
+
+    override fun injectVectorJitsiActivity(vectorJitsiActivity: VectorJitsiActivity) = injectVectorBaseActivity(vectorJitsiActivity)
+
+    override fun injectReleaseNotesFragment(releaseNotesFragment: ReleaseNotesFragment) =
+            ReleaseNotesFragment_MembersInjector.create(ReleaseNotesCarouselController_Factory.create()).injectMembers(releaseNotesFragment)
 
     // Part h15-sdk.
     fun matrix(): Matrix = matrixProvider.get()
@@ -1147,9 +1308,81 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectVectorCallActivity(vectorCallActivity: VectorCallActivity) = injectVectorBaseActivity(vectorCallActivity)
 
     override fun injectCallControlsBottomSheet(callControlsBottomSheet: CallControlsBottomSheet) =
-            CallControlsBottomSheet_MembersInjector.create(Provider { VectorFeatures() }).injectMembers(callControlsBottomSheet)
+            CallControlsBottomSheet_MembersInjector.create(vectorFeaturesProvider).injectMembers(callControlsBottomSheet)
 
     // Part h18-profile.
+    // The room profile, room directory, invite, share and user code screens, injected through their committed members injectors.
+    override fun injectRoomProfileActivity(roomProfileActivity: RoomProfileActivity) = injectVectorBaseActivity(roomProfileActivity)
+
+    override fun injectRoomDirectoryActivity(roomDirectoryActivity: RoomDirectoryActivity) = injectVectorBaseActivity(roomDirectoryActivity)
+
+    override fun injectInviteUsersToRoomActivity(inviteUsersToRoomActivity: InviteUsersToRoomActivity) = injectVectorBaseActivity(inviteUsersToRoomActivity)
+
+    override fun injectIncomingShareActivity(incomingShareActivity: IncomingShareActivity) = injectVectorBaseActivity(incomingShareActivity)
+
+    override fun injectUserCodeActivity(userCodeActivity: UserCodeActivity) = injectVectorBaseActivity(userCodeActivity)
+
+    override fun injectRoomProfileFragment(roomProfileFragment: RoomProfileFragment) = RoomProfileFragment_MembersInjector.create(
+            RoomProfileController_Factory.create(stringProvider, colorProvider, vectorPreferencesProvider, drawableProvider, shortcutCreatorProvider),
+            avatarRendererProvider, Provider { RoomDetailPendingActionStore() }
+    ).injectMembers(roomProfileFragment)
+
+    override fun injectRoomAliasFragment(roomAliasFragment: RoomAliasFragment) = RoomAliasFragment_MembersInjector.create(
+            RoomAliasController_Factory.create(stringProvider, errorFormatterProvider, colorProvider, RoomAliasErrorFormatter_Factory.create(stringProvider)),
+            avatarRendererProvider
+    ).injectMembers(roomAliasFragment)
+
+    override fun injectRoomUploadsFragment(roomUploadsFragment: RoomUploadsFragment) =
+            RoomUploadsFragment_MembersInjector.create(avatarRendererProvider, notificationUtilsProvider, clockProvider).injectMembers(roomUploadsFragment)
+
+    override fun injectRoomUploadsFilesFragment(roomUploadsFilesFragment: RoomUploadsFilesFragment) =
+            RoomUploadsFilesFragment_MembersInjector.create(UploadsFileController_Factory.create(stringProvider, vectorDateFormatterProvider))
+                    .injectMembers(roomUploadsFilesFragment)
+
+    override fun injectRoomPollsListFragment(roomPollsListFragment: RoomPollsListFragment) = RoomPollsListFragment_MembersInjector.create(
+            RoomPollsController_Factory.create(vectorDateFormatterProvider, stringProvider), stringProvider, RoomPollsListNavigator_Factory.create()
+    ).injectMembers(roomPollsListFragment)
+
+    override fun injectRoomPollDetailFragment(roomPollDetailFragment: RoomPollDetailFragment) = RoomPollDetailFragment_MembersInjector.create(
+            RoomPollDetailNavigator_Factory.create(navigatorProvider), RoomPollDetailController_Factory.create(vectorDateFormatterProvider)
+    ).injectMembers(roomPollDetailFragment)
+
+    override fun injectRoomJoinRuleFragment(roomJoinRuleFragment: RoomJoinRuleFragment) = RoomJoinRuleFragment_MembersInjector.create(
+            RoomJoinRuleAdvancedController_Factory.create(stringProvider, colorProvider, avatarRendererProvider), avatarRendererProvider
+    ).injectMembers(roomJoinRuleFragment)
+
+    override fun injectRoomJoinRuleChooseRestrictedFragment(roomJoinRuleChooseRestrictedFragment: RoomJoinRuleChooseRestrictedFragment) =
+            RoomJoinRuleChooseRestrictedFragment_MembersInjector.create(ChooseRestrictedController_Factory.create(stringProvider, avatarRendererProvider), avatarRendererProvider)
+                    .injectMembers(roomJoinRuleChooseRestrictedFragment)
+
+    override fun injectPublicRoomsFragment(publicRoomsFragment: PublicRoomsFragment) = PublicRoomsFragment_MembersInjector.create(
+            PublicRoomsController_Factory.create(stringProvider, avatarRendererProvider, errorFormatterProvider), Provider { PermalinkHandler() }, Provider { PermalinkFactory() }
+    ).injectMembers(publicRoomsFragment)
+
+    override fun injectRoomDirectoryPickerFragment(roomDirectoryPickerFragment: RoomDirectoryPickerFragment) = RoomDirectoryPickerFragment_MembersInjector.create(
+            RoomDirectoryPickerController_Factory.create(stringProvider, colorProvider, dimensionConverterProvider, errorFormatterProvider)
+    ).injectMembers(roomDirectoryPickerFragment)
+
+    override fun injectCreateRoomFragment(createRoomFragment: CreateRoomFragment) = CreateRoomFragment_MembersInjector.create(
+            CreateRoomController_Factory.create(stringProvider, RoomAliasErrorFormatter_Factory.create(stringProvider)),
+            CreateSubSpaceController_Factory.create(stringProvider, RoomAliasErrorFormatter_Factory.create(stringProvider)),
+            GalleryOrCameraDialogHelperFactory_Factory.create(colorProvider, clockProvider)
+    ).injectMembers(createRoomFragment)
+
+    override fun injectUserListFragment(userListFragment: UserListFragment) = UserListFragment_MembersInjector.create(
+            UserListController_Factory.create(sessionProvider, avatarRendererProvider, stringProvider, colorProvider, errorFormatterProvider), dimensionConverterProvider
+    ).injectMembers(userListFragment)
+
+    override fun injectContactsBookFragment(contactsBookFragment: ContactsBookFragment) = ContactsBookFragment_MembersInjector.create(
+            ContactsBookController_Factory.create(stringProvider, avatarRendererProvider, errorFormatterProvider)
+    ).injectMembers(contactsBookFragment)
+
+    override fun injectIncomingShareFragment(incomingShareFragment: IncomingShareFragment) = IncomingShareFragment_MembersInjector.create(
+            IncomingShareController_Factory.create(roomSummaryItemFactoryProvider, stringProvider), Provider { ShareIntentHandler() }
+    ).injectMembers(incomingShareFragment)
+
+    override fun injectShowUserCodeFragment(showUserCodeFragment: ShowUserCodeFragment) =
+            ShowUserCodeFragment_MembersInjector.create(avatarRendererProvider).injectMembers(showUserCodeFragment)
 
     // Part h19a-settings.
     private val settingsPinCodeStoreProvider = Provider<PinCodeStore> { object : PinCodeStore {} }
@@ -1196,7 +1429,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                     .injectMembers(vectorSettingsIgnoredUsersFragment)
 
     override fun injectLocalePickerFragment(localePickerFragment: LocalePickerFragment) = LocalePickerFragment_MembersInjector.create(
-            LocalePickerController_Factory.create(vectorPreferencesProvider, stringProvider, errorFormatterProvider, Provider { VectorLocale() })
+            LocalePickerController_Factory.create(vectorPreferencesProvider, stringProvider, errorFormatterProvider, Provider { VectorLocale(context) })
     ).injectMembers(localePickerFragment)
 
     override fun injectDiscoverySettingsFragment(discoverySettingsFragment: DiscoverySettingsFragment) = DiscoverySettingsFragment_MembersInjector.create(
@@ -1234,6 +1467,38 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ).injectMembers(otherSessionsView)
 
     // Part h19b-security.
+    private val mdmServiceProvider = Provider<MdmService> { DefaultMdmService(context) }
+
+    /** The members of the app's activities, served through the committed [VectorBaseActivity_MembersInjector]. */
+    private fun injectVectorBaseActivity(activity: VectorBaseActivity<*>) = VectorBaseActivity_MembersInjector.create<androidx.viewbinding.ViewBinding>(
+            analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
+            RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
+            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
+            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, mdmServiceProvider, Provider { DebugReceiver() }
+    ).injectMembers(@Suppress("UNCHECKED_CAST") (activity as VectorBaseActivity<androidx.viewbinding.ViewBinding>))
+
+    override fun injectFtueAuthSplashFragment(ftueAuthSplashFragment: FtueAuthSplashFragment) =
+            FtueAuthSplashFragment_MembersInjector.create(vectorPreferencesProvider, Provider { VectorFeatures() }, buildMetaProvider)
+                    .injectMembers(ftueAuthSplashFragment)
+
+    override fun injectFtueAuthSplashCarouselFragment(ftueAuthSplashCarouselFragment: FtueAuthSplashCarouselFragment) =
+            FtueAuthSplashCarouselFragment_MembersInjector.create(
+                    vectorPreferencesProvider, Provider { VectorFeatures() }, SplashCarouselController_Factory.create(),
+                    Provider { SplashCarouselStateFactory(stringProvider.get()) }, buildMetaProvider
+            ).injectMembers(ftueAuthSplashCarouselFragment)
+
+    override fun injectFtueAuthUseCaseFragment(ftueAuthUseCaseFragment: FtueAuthUseCaseFragment) =
+            FtueAuthUseCaseFragment_MembersInjector.create(Provider { ThemeProvider(context) }, Provider { VectorFeatures() })
+                    .injectMembers(ftueAuthUseCaseFragment)
+
+    override fun injectFtueAuthWaitForEmailFragment(ftueAuthWaitForEmailFragment: FtueAuthWaitForEmailFragment) =
+            FtueAuthWaitForEmailFragment_MembersInjector.create(Provider { ThemeProvider(context) }).injectMembers(ftueAuthWaitForEmailFragment)
+
+    override fun injectFtueAuthWebFragment(ftueAuthWebFragment: FtueAuthWebFragment) =
+            FtueAuthWebFragment_MembersInjector.create(Provider { AssetReader() }).injectMembers(ftueAuthWebFragment)
+
+    override fun injectLoginTermsFragment(loginTermsFragment: LoginTermsFragment) =
+            LoginTermsFragment_MembersInjector.create(PolicyController_Factory.create()).injectMembers(loginTermsFragment)
     override fun injectBootstrapEnterPassphraseFragment(bootstrapEnterPassphraseFragment: BootstrapEnterPassphraseFragment) =
             BootstrapEnterPassphraseFragment_MembersInjector.create(vectorLocaleProviderProvider).injectMembers(bootstrapEnterPassphraseFragment)
 

@@ -1,5 +1,8 @@
 package im.vector.app.features.navigation
 
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
 import javax.inject.Inject
 
 /**
@@ -7,6 +10,8 @@ import javax.inject.Inject
  */
 class DefaultNavigator @Inject constructor() : Navigator {
     // Part h14-debug.
+    override fun openReleaseNotes(context: Context) =
+            ReleaseNotesFragment().show((context as FragmentActivity).supportFragmentManager, "ReleaseNotesFragment")
 
     // Part h15-sdk.
 
@@ -39,6 +44,20 @@ class DefaultNavigator @Inject constructor() : Navigator {
             context.startActivity(im.vector.app.features.call.VectorCallActivity.newIntent(context, roomId, isVideoCall))
 
     // Part h18-profile.
+    override fun openRoomProfile(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.roomprofile.RoomProfileActivity.newIntent(context, roomId))
+
+    override fun openRoomDirectory(context: android.content.Context, initialFilter: String) =
+            context.startActivity(im.vector.app.features.roomdirectory.RoomDirectoryActivity.getIntent(context, initialFilter))
+
+    override fun openCreateRoom(context: android.content.Context, initialName: String) =
+            context.startActivity(im.vector.app.features.roomdirectory.RoomDirectoryActivity.getIntent(context, initialName, openCreateRoom = true))
+
+    override fun openInviteUsersToRoom(context: android.content.Context, roomId: String) =
+            context.startActivity(im.vector.app.features.invite.InviteUsersToRoomActivity.getIntent(context, roomId))
+
+    override fun openUserCode(context: android.content.Context, userId: String) =
+            context.startActivity(im.vector.app.features.usercode.UserCodeActivity.newIntent(context, userId))
 
     // Part h19a-settings.
     override fun openSpacePreview(context: android.content.Context, spaceId: String) =

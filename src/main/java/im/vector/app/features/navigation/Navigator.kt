@@ -1,10 +1,14 @@
 package im.vector.app.features.navigation
 
+import android.content.Context
+
 /**
  * Opens the app's screens: each method starts the activity or shows the screen that its name says.
  */
 interface Navigator {
     // Part h14-debug.
+    /** Shows the release notes sheet over [context], which is the activity in front. */
+    fun openReleaseNotes(context: Context)
 
     // Part h15-sdk.
 
@@ -37,6 +41,15 @@ interface Navigator {
     fun openCall(context: android.content.Context, roomId: String, isVideoCall: Boolean)
 
     // Part h18-profile.
+    fun openRoomProfile(context: android.content.Context, roomId: String)
+
+    fun openRoomDirectory(context: android.content.Context, initialFilter: String = "")
+
+    fun openCreateRoom(context: android.content.Context, initialName: String = "")
+
+    fun openInviteUsersToRoom(context: android.content.Context, roomId: String)
+
+    fun openUserCode(context: android.content.Context, userId: String)
 
     // Part h19a-settings.
     fun openSpacePreview(context: android.content.Context, spaceId: String)
