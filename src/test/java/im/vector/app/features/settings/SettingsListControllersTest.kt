@@ -89,7 +89,7 @@ class SettingsListControllersTest {
         recyclerView.getChildAt(1).performClick()
         assertEquals(1, started)
 
-        val waiting = showInRecyclerView(controller) { controller.setData(state.copy(requestSent = true)) }
+        val waiting = showInRecyclerView(controller) { controller.setData(state.copy(requestSent = true, transactionId = "flow")) }
         assertEquals("Waiting for Bob <3…", visibleTexts(waiting).last())
     }
 
@@ -118,7 +118,7 @@ class SettingsListControllersTest {
 
     @Test
     fun `the locale picker shows the current locale and the load error`() {
-        val controller = LocalePickerController(VectorPreferences(context), stringProvider, errorFormatter, VectorLocale())
+        val controller = LocalePickerController(VectorPreferences(context), stringProvider, errorFormatter, VectorLocale(context))
         val recyclerView = showInRecyclerView(controller) {
             controller.setData(LocalePickerViewState("fr-FR", locales = Fail(IllegalStateException("no locales"))))
         }
