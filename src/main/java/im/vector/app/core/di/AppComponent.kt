@@ -481,11 +481,6 @@ import im.vector.app.features.reactions.EmojiSearchResultFragment_GeneratedInjec
 import im.vector.app.features.reactions.EmojiSearchResultFragment_MembersInjector
 
 // Imports of part h18-profile.
-import androidx.viewbinding.ViewBinding
-import im.vector.app.core.debug.DebugReceiver
-import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory_Factory
-import im.vector.app.core.platform.VectorBaseActivity
-import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
 import im.vector.app.features.contactsbook.ContactsBookController_Factory
 import im.vector.app.features.contactsbook.ContactsBookFragment
 import im.vector.app.features.contactsbook.ContactsBookFragment_GeneratedInjector
@@ -493,11 +488,8 @@ import im.vector.app.features.contactsbook.ContactsBookFragment_MembersInjector
 import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
 import im.vector.app.features.invite.InviteUsersToRoomActivity
 import im.vector.app.features.invite.InviteUsersToRoomActivity_GeneratedInjector
-import im.vector.app.features.mdm.MdmService
 import im.vector.app.features.permalink.PermalinkFactory
 import im.vector.app.features.permalink.PermalinkHandler
-import im.vector.app.features.pin.PinLocker
-import im.vector.app.features.rageshake.RageShake_Factory
 import im.vector.app.features.roomdirectory.PublicRoomsController_Factory
 import im.vector.app.features.roomdirectory.PublicRoomsFragment
 import im.vector.app.features.roomdirectory.PublicRoomsFragment_GeneratedInjector
@@ -550,7 +542,6 @@ import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
 import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment_GeneratedInjector
 import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment_MembersInjector
 import im.vector.app.features.roomprofile.uploads.files.UploadsFileController_Factory
-import im.vector.app.features.session.SessionListener
 import im.vector.app.features.share.IncomingShareActivity
 import im.vector.app.features.share.IncomingShareActivity_GeneratedInjector
 import im.vector.app.features.share.IncomingShareController_Factory
@@ -1245,22 +1236,15 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     // Part h18-profile.
     // The room profile, room directory, invite, share and user code screens, injected through their committed members injectors.
-    private fun <VB : ViewBinding> injectProfilePartActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
-            analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
-            RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
-            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
-            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, Provider<MdmService> { object : MdmService {} }, Provider { DebugReceiver() }
-    ).injectMembers(activity)
+    override fun injectRoomProfileActivity(roomProfileActivity: RoomProfileActivity) = injectVectorBaseActivity(roomProfileActivity)
 
-    override fun injectRoomProfileActivity(roomProfileActivity: RoomProfileActivity) = injectProfilePartActivity(roomProfileActivity)
+    override fun injectRoomDirectoryActivity(roomDirectoryActivity: RoomDirectoryActivity) = injectVectorBaseActivity(roomDirectoryActivity)
 
-    override fun injectRoomDirectoryActivity(roomDirectoryActivity: RoomDirectoryActivity) = injectProfilePartActivity(roomDirectoryActivity)
+    override fun injectInviteUsersToRoomActivity(inviteUsersToRoomActivity: InviteUsersToRoomActivity) = injectVectorBaseActivity(inviteUsersToRoomActivity)
 
-    override fun injectInviteUsersToRoomActivity(inviteUsersToRoomActivity: InviteUsersToRoomActivity) = injectProfilePartActivity(inviteUsersToRoomActivity)
+    override fun injectIncomingShareActivity(incomingShareActivity: IncomingShareActivity) = injectVectorBaseActivity(incomingShareActivity)
 
-    override fun injectIncomingShareActivity(incomingShareActivity: IncomingShareActivity) = injectProfilePartActivity(incomingShareActivity)
-
-    override fun injectUserCodeActivity(userCodeActivity: UserCodeActivity) = injectProfilePartActivity(userCodeActivity)
+    override fun injectUserCodeActivity(userCodeActivity: UserCodeActivity) = injectVectorBaseActivity(userCodeActivity)
 
     override fun injectRoomProfileFragment(roomProfileFragment: RoomProfileFragment) = RoomProfileFragment_MembersInjector.create(
             RoomProfileController_Factory.create(stringProvider, colorProvider, vectorPreferencesProvider, drawableProvider, shortcutCreatorProvider),

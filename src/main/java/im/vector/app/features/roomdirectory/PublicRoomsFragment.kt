@@ -75,8 +75,10 @@ class PublicRoomsFragment : Hilt_PublicRoomsFragment(), MavericksView, PublicRoo
 
     override fun onUnknownRoomClicked(roomIdOrAlias: String) = viewModel.joinRoom(MatrixItem.RoomItem(roomIdOrAlias, roomIdOrAlias))
 
-    override fun onPublicRoomClicked(room: MatrixItem.RoomItem, joinState: JoinState) {
-        if (joinState == JoinState.NOT_JOINED || joinState == JoinState.JOINING_ERROR) viewModel.joinRoom(room)
+    override fun onPublicRoomClicked(room: MatrixItem.RoomItem, joinState: JoinState) = when (joinState) {
+        JoinState.JOINED -> sharedActionViewModel.post(RoomDirectorySharedAction.OpenRoom(room.id))
+        JoinState.NOT_JOINED, JoinState.JOINING_ERROR -> viewModel.joinRoom(room)
+        JoinState.JOINING -> Unit
     }
 
     override fun onPublicRoomJoin(room: MatrixItem.RoomItem) = viewModel.joinRoom(room)

@@ -35,9 +35,12 @@ class RoomDirectoryActivity : Hilt_RoomDirectoryActivity() {
     }
 
     private fun handle(action: RoomDirectorySharedAction) = when (action) {
-        RoomDirectorySharedAction.Back -> onBackPressed()
         RoomDirectorySharedAction.ChangeProtocol -> open(RoomDirectoryPickerFragment())
         is RoomDirectorySharedAction.CreateRoom -> open(createRoomFragment(action.initialName))
+        is RoomDirectorySharedAction.OpenRoom -> {
+            navigator.openRoom(this, action.roomId)
+            finish()
+        }
     }
 
     private fun createRoomFragment(initialName: String) = CreateRoomFragment().apply { arguments = CreateRoomArgs(initialName).asMavericksArgs() }

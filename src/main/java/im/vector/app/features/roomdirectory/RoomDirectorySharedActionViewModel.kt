@@ -18,7 +18,7 @@ class RoomDirectorySharedActionViewModel @Inject constructor() : ViewModel() {
 }
 
 sealed interface RoomDirectorySharedAction {
-    object Back : RoomDirectorySharedAction
     object ChangeProtocol : RoomDirectorySharedAction
     data class CreateRoom(val initialName: String) : RoomDirectorySharedAction
+    data class OpenRoom(val roomId: String) : RoomDirectorySharedAction
 }

@@ -15,6 +15,7 @@ import im.vector.app.R
 import im.vector.app.databinding.FragmentIncomingShareBinding
 import im.vector.app.features.attachments.ShareIntentHandler
 import im.vector.app.features.home.room.list.RoomListListener
+import im.vector.app.features.importer.ImporterService
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import javax.inject.Inject
 
@@ -42,6 +43,12 @@ class IncomingShareFragment : Hilt_IncomingShareFragment(), MavericksView, RoomL
         incomingShareController.listener = this
         views.incomingShareRoomList.layoutManager = LinearLayoutManager(requireContext())
         views.incomingShareRoomList.adapter = incomingShareController.adapter
+        views.sendShareButton.setOnClickListener {
+            withState(viewModel) { state ->
+                state.selectedRoomIds.forEach { ImporterService.start(requireContext(), it, requireActivity().intent) }
+            }
+            requireActivity().finish()
+        }
         views.incomingShareSearchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?) = false
 

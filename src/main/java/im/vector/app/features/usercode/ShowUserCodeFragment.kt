@@ -49,6 +49,7 @@ class ShowUserCodeFragment : Hilt_ShowUserCodeFragment(), MavericksView {
         matrixItem?.let { avatarRenderer.render(it, views.showUserCodeAvatar) }
         views.showUserCodeCardNameText.text = matrixItem?.displayName ?: matrixItem?.id ?: state.userId
         views.showUserCodeCardUserIdText.text = matrixItem?.id ?: state.userId
+        (result?.rawLink ?: state.shareLink)?.let { views.showUserCodeQRImage.setData(it) }
         views.showUserCodeInfoText.text = getString(if (result != null) R.string.user_code_scanned_info else R.string.user_code_info_text)
         views.showUserCodeScanButton.isVisible = result == null
         views.showUserCodeShareButton.isVisible = result == null

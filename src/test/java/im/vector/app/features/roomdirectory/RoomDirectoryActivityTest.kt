@@ -14,6 +14,7 @@ import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment
 import kotlinx.coroutines.Dispatchers
@@ -81,7 +82,7 @@ class RoomDirectoryActivityTest {
     }
 
     @Test
-    fun `the room form creates a public room with the name and topic typed, through the session`() {
+    fun `the room form creates a public room with the name and topic typed, through the session, and opens it`() {
         val activity = start(openCreateRoom = true)
         val form = (activity.shown() as CreateRoomFragment).views.createRoomForm
         val fields = visibleViews(form.laidOut(), EditText::class.java)
@@ -92,6 +93,7 @@ class RoomDirectoryActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("create Garden Plants public"), calls)
+        assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
     }
 

@@ -46,8 +46,8 @@ class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomC
             layoutManager = LinearLayoutManager(context)
             adapter = createRoomController.adapter
         }
-        viewModel.onAsync(CreateRoomViewState::asyncCreateRoomRequest, uniqueOnly()) {
-            ViewModelProvider(requireActivity()).get(RoomDirectorySharedActionViewModel::class.java).post(RoomDirectorySharedAction.Back)
+        viewModel.onAsync(CreateRoomViewState::asyncCreateRoomRequest, uniqueOnly()) { roomId ->
+            ViewModelProvider(requireActivity()).get(RoomDirectorySharedActionViewModel::class.java).post(RoomDirectorySharedAction.OpenRoom(roomId))
         }
     }
 

@@ -1,0 +1,53 @@
+package im.vector.app.features.usercode
+
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksViewModelConfigFactory
+import im.vector.app.R
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
+import kotlinx.coroutines.Dispatchers
+import org.gallarel.android.sdk.api.session.Session
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
+
+@RunWith(RobolectricTestRunner::class)
+class UserCodeActivityTest {
+
+    init {
+        // The views' state is handled on the main thread, so that idling the main looper settles it.
+        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false, storeContextOverride = Dispatchers.Main)
+    }
+
+    private val application = ApplicationProvider.getApplicationContext<VectorApplication>()
+
+    private val activity = run {
+        (application.generatedComponent() as AppComponent).activeSessionHolder()
+                .setActiveSession(Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
+        Robolectric.buildActivity(UserCodeActivity::class.java, UserCodeActivity.newIntent(application, "@me:example.org")).setup().get()
+    }
+
+    private fun fragment(): ShowUserCodeFragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.container) as ShowUserCodeFragment
+    }
+
+    @Test
+    fun `the user's code shows the user, draws the user's link and shares it`() {
+        val views = fragment().views
+        assertEquals("@me:example.org", views.showUserCodeCardUserIdText.text)
+        assertNotNull(views.showUserCodeQRImage.drawable)
+
+        views.showUserCodeShareButton.performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals("https://matrix.to/#/@me:example.org", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
