@@ -15,10 +15,6 @@ import im.vector.app.features.contactsbook.ContactsBookViewModel
 import im.vector.app.features.contactsbook.ContactsBookViewState
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingViewState
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel
-import im.vector.app.features.discovery.DiscoverySettingsState
-import im.vector.app.features.discovery.DiscoverySettingsViewModel
-import im.vector.app.features.discovery.change.SetIdentityServerState
-import im.vector.app.features.discovery.change.SetIdentityServerViewModel
 import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel
 import im.vector.app.features.home.room.detail.timeline.action.MessageActionState
 import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel
@@ -59,8 +55,6 @@ import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRul
 import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel
 import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel
 import im.vector.app.features.roomprofile.uploads.RoomUploadsViewState
-import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel
-import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewState
 import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewModel
 import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewState
 import im.vector.app.features.settings.ignored.IgnoredUsersViewModel
@@ -122,8 +116,8 @@ class ViewModelFactoriesTest {
             BugReportViewModel::class.java to BugReportState::class.java,
             StartAppViewModel::class.java to StartAppViewState::class.java,
             KeysBackupSettingsViewModel::class.java to KeysBackupSettingViewState::class.java,
-            DiscoverySettingsViewModel::class.java to DiscoverySettingsState::class.java,
-            SetIdentityServerViewModel::class.java to SetIdentityServerState::class.java,
+            // The discovery, identity server and device verification view models read the session's parameters and crypto:
+            // their screens create them (SettingsFragmentsTest).
             BreadcrumbsViewModel::class.java to BreadcrumbsViewState::class.java,
             ViewEditHistoryViewModel::class.java to ViewEditHistoryViewState::class.java,
             InviteUsersToRoomViewModel::class.java to InviteUsersToRoomViewState::class.java,
@@ -131,7 +125,6 @@ class ViewModelFactoriesTest {
             RequireActiveMembershipViewModel::class.java to RequireActiveMembershipViewState::class.java,
             RoomAliasViewModel::class.java to RoomAliasViewState::class.java,
             RoomUploadsViewModel::class.java to RoomUploadsViewState::class.java,
-            DeviceVerificationInfoBottomSheetViewModel::class.java to DeviceVerificationInfoBottomSheetViewState::class.java,
             IgnoredUsersViewModel::class.java to IgnoredUsersViewState::class.java,
             SpaceAddRoomsViewModel::class.java to SpaceAddRoomsState::class.java,
             SpaceManageRoomsViewModel::class.java to SpaceManageRoomViewState::class.java,

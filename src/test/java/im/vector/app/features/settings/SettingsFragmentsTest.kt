@@ -21,6 +21,8 @@ import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.databinding.FragmentKeysBackupSetupStep2Binding
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment
+import im.vector.app.features.crypto.recover.BootstrapBottomSheet
+import im.vector.app.features.crypto.verification.self.SelfVerificationBottomSheet
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment
 import im.vector.app.features.discovery.DiscoverySettingsFragment
@@ -37,6 +39,11 @@ import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
+import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
+import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
+import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -59,6 +66,9 @@ class SettingsFragmentsTest {
 
     private val application = ApplicationProvider.getApplicationContext<VectorApplication>()
 
+    private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
+            Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
+
     @Before
     fun signIn() {
         val params = SessionParams(
@@ -66,13 +76,23 @@ class SettingsFragmentsTest {
                 HomeServerConnectionConfig(Uri.parse("https://example.org"), identityServerUri = Uri.parse("https://id.example.org")),
                 isTokenValid = true
         )
-        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
-            when (method.name) {
-                "getMyUserId" -> "@alice:example.org"
-                "getSessionParams" -> params
+        val crypto = fake<CryptoService> {
+            when (it) {
+                "crossSigningService" -> fake<CrossSigningService> { false }
+                "keysBackupService" -> fake<KeysBackupService> { false }
+                "getUserDevices" -> listOf(MXDeviceInfo("ALICEPHONE", "@alice:example.org"), MXDeviceInfo("ALICELAPTOP", "@alice:example.org", verified = 1))
+                "verificationService" -> fake<VerificationService> { null }
                 else -> null
             }
-        } as Session
+        }
+        val session = fake<Session> {
+            when (it) {
+                "getMyUserId" -> "@alice:example.org"
+                "getSessionParams" -> params
+                "cryptoService" -> crypto
+                else -> null
+            }
+        }
         (application.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(session)
     }
 
@@ -126,8 +146,13 @@ class SettingsFragmentsTest {
         val security = activity.open("SETTINGS_SECURITY_AND_PRIVACY_KEY") as VectorSettingsSecurityPrivacyFragment
         assertFalse(security.findPreference<Preference>(VectorPreferences.SETTINGS_USER_ANALYTICS_CONSENT_KEY)!!.isVisible)
         security.view!!.let { visibleTexts(it) }.let { assertTrue(it.toString(), activity.getString(R.string.settings_sessions) in it) }
+        val crossSigning = activity.open("SETTINGS_CROSS_SIGNING_PREFERENCE_KEY")
         assertEquals(listOf(activity.getString(R.string.cross_signing_not_enabled), activity.getString(R.string.cross_signing_initialize)),
-                visibleTexts(activity.open("SETTINGS_CROSS_SIGNING_PREFERENCE_KEY").requireView()))
+                visibleTexts(crossSigning.requireView()))
+        click(crossSigning.requireView(), activity.getString(R.string.cross_signing_initialize))
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("BOOTSTRAP") is BootstrapBottomSheet)
+        (activity.supportFragmentManager.findFragmentByTag("BOOTSTRAP") as BootstrapBottomSheet).dismiss()
+        idle()
         activity.onBackPressed().also { idle() }
         assertEquals(listOf(activity.getString(R.string.no_ignored_users)), visibleTexts(activity.open("SETTINGS_IGNORED_USERS_PREFERENCE_KEY").requireView()))
     }
@@ -204,19 +229,28 @@ class SettingsFragmentsTest {
     }
 
     @Test
-    fun `the sessions screen shows this session, its details and its verification`() {
+    fun `the sessions screen shows this session and the others, their details and their verification`() {
         val activity = startSettings()
         val devices = activity.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SESSIONS_PREFERENCE_KEY") as VectorSettingsDevicesFragment
         val otherSessions = visibleViews(devices.requireView(), OtherSessionsView::class.java).single()
         assertEquals(otherSessions.otherSessionsController.adapter, visibleViews(otherSessions, RecyclerView::class.java).single().adapter)
-        assertTrue("ALICEPHONE" in visibleTexts(devices.requireView()))
+        val texts = visibleTexts(devices.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("ALICEPHONE", activity.getString(R.string.session_unverified), "ALICELAPTOP", activity.getString(R.string.session_verified))))
+
+        // a trusted session has nothing to verify
+        click(otherSessions, "ALICELAPTOP")
+        val laptop = devices.childFragmentManager.fragments.single() as DeviceVerificationInfoBottomSheet
+        assertEquals(listOf("-", "ALICELAPTOP"), visibleTexts(laptop.requireView()))
+        laptop.dismiss()
+        idle()
 
         devices.requireView().findViewById<View>(R.id.sessionInfoVerifySessionButton).performClick()
         idle()
         val sheet = devices.childFragmentManager.fragments.single() as DeviceVerificationInfoBottomSheet
         assertEquals(listOf("-", "ALICEPHONE", activity.getString(R.string.verify_session)), visibleTexts(sheet.requireView()))
-        sheet.dismiss()
-        idle()
+        click(sheet.requireView(), activity.getString(R.string.verify_session))
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") is SelfVerificationBottomSheet)
+        assertTrue(devices.childFragmentManager.fragments.isEmpty())
 
         devices.requireView().findViewById<View>(R.id.sessionInfoViewDetailsButton).performClick()
         idle()

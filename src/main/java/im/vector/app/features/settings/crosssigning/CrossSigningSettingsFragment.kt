@@ -9,9 +9,13 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentGenericRecyclerBinding
 import javax.inject.Inject
 
+/**
+ * Whether cross-signing is set up for this session, with the button that sets it up (through the secure backup sheet).
+ */
 @AndroidEntryPoint
 class CrossSigningSettingsFragment : Hilt_CrossSigningSettingsFragment(), MavericksView {
 
@@ -23,6 +27,10 @@ class CrossSigningSettingsFragment : Hilt_CrossSigningSettingsFragment(), Maveri
             FragmentGenericRecyclerBinding.inflate(inflater, container, false).apply {
                 genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 genericRecyclerView.adapter = controller.adapter
+                controller.interactionListener = object : CrossSigningSettingsController.InteractionListener {
+                    override fun didTapInitializeCrossSigning() =
+                            (requireActivity() as VectorBaseActivity<*>).navigator.openBootstrap(requireActivity())
+                }
             }.root
 
     override fun invalidate() = withState(viewModel) { controller.setData(it) }

@@ -20,6 +20,12 @@ class CrossSigningSettingsViewModel @AssistedInject constructor(
         private val pendingAuthHandler: PendingAuthHandler,
 ) : MavericksViewModel<CrossSigningSettingsViewState>(initialState) {
 
+    init {
+        // The session's crypto machine holds the private parts of all three keys once cross-signing is set up here.
+        val initialized = session.cryptoService().crossSigningService().isCrossSigningInitialized()
+        setState { copy(crossSigningEnabled = initialized, keysAreTrusted = initialized, keysCanSign = initialized) }
+    }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<CrossSigningSettingsViewModel, CrossSigningSettingsViewState> {
         override fun create(initialState: CrossSigningSettingsViewState): CrossSigningSettingsViewModel

@@ -11,6 +11,7 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.BottomSheetGenericListBinding
 import java.io.Serializable
 import javax.inject.Inject
@@ -31,6 +32,12 @@ class DeviceVerificationInfoBottomSheet : Hilt_DeviceVerificationInfoBottomSheet
             BottomSheetGenericListBinding.inflate(inflater, container, false).apply {
                 bottomSheetRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 bottomSheetRecyclerView.adapter = controller.adapter
+                controller.callback = object : DeviceVerificationInfoBottomSheetController.Callback {
+                    override fun onVerifySession(deviceId: String) {
+                        (requireActivity() as VectorBaseActivity<*>).navigator.openSelfVerification(requireActivity())
+                        dismiss()
+                    }
+                }
             }.root
 
     override fun invalidate() = withState(viewModel) { controller.setData(it) }

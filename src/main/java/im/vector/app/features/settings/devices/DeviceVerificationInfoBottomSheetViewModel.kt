@@ -8,6 +8,7 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.crypto.crosssigning.DeviceTrustLevel
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 
 class DeviceVerificationInfoBottomSheetViewModel @AssistedInject constructor(
@@ -16,8 +17,15 @@ class DeviceVerificationInfoBottomSheetViewModel @AssistedInject constructor(
 ) : MavericksViewModel<DeviceVerificationInfoBottomSheetViewState>(initialState) {
 
     init {
-        // The session knows its user's id; the device's name and trust come from its crypto store.
-        setState { copy(deviceInfo = DeviceInfo(userId = userId, deviceId = deviceId), isMine = userId == session.myUserId) }
+        // The session's crypto machine knows the device's keys and whether it is trusted, not its name.
+        val trusted = session.cryptoService().getUserDevices(initialState.userId).firstOrNull { it.deviceId == initialState.deviceId }?.verified == 1
+        setState {
+            copy(
+                    deviceInfo = DeviceInfo(userId = userId, deviceId = deviceId),
+                    deviceTrustLevel = DeviceTrustLevel(crossSigningVerified = trusted, locallyVerified = trusted),
+                    isMine = userId == session.myUserId
+            )
+        }
     }
 
     @AssistedFactory

@@ -13,30 +13,40 @@ import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
 import im.vector.app.features.settings.devices.v2.list.DeviceType
 import im.vector.app.features.settings.devices.v2.list.OtherSessionsController
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
+import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
 
 /**
- * The user's sessions: this session, with the buttons that open its details and verify it, then the other sessions,
- * each of which opens its verification info. The session gives its own device here; the other sessions need its
- * crypto store, which does not list them yet.
+ * The user's sessions, as the session's crypto machine knows them: this session, with the buttons that open its
+ * details and verify it, then the other sessions, each of which opens its verification info.
  */
 class VectorSettingsDevicesFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val views = FragmentSettingsDevicesBinding.inflate(inflater, container, false)
         val session = (requireActivity() as VectorBaseActivity<*>).activeSessionHolder.getSafeActiveSession()
-        val deviceId = session?.sessionParams?.deviceId
-        views.deviceListCurrentSession.visibility = if (deviceId == null) View.GONE else View.VISIBLE
-        if (session != null && deviceId != null) {
-            val device = DeviceInfo(userId = session.myUserId, deviceId = deviceId)
-            views.deviceListCurrentSession.render(DeviceFullInfo(device, null, isInactive = false, isCurrentDevice = true, deviceType = DeviceType.MOBILE))
-            views.deviceListCurrentSession.views.sessionInfoViewDetailsButton.setOnClickListener {
-                (requireActivity() as VectorSettingsActivity).navigateTo(SessionDetailsFragment::class.java, SessionDetailsFragment.args(device))
-            }
-            views.deviceListCurrentSession.views.sessionInfoVerifySessionButton.setOnClickListener { showVerificationInfo(session.myUserId, deviceId) }
-            views.deviceListOtherSessions.render(emptyList(), object : OtherSessionsController.Callback {
-                override fun onItemClicked(deviceId: String) = showVerificationInfo(session.myUserId, deviceId)
-            })
+        val currentDeviceId = session?.sessionParams?.deviceId
+        views.deviceListCurrentSession.visibility = if (currentDeviceId == null) View.GONE else View.VISIBLE
+        if (session == null || currentDeviceId == null) return views.root
+
+        val devices = session.cryptoService().getUserDevices(session.myUserId).map {
+            DeviceFullInfo(
+                    DeviceInfo(userId = it.userId, deviceId = it.deviceId),
+                    if (it.verified == 1) RoomEncryptionTrustLevel.Trusted else RoomEncryptionTrustLevel.Warning,
+                    isInactive = false,
+                    isCurrentDevice = it.deviceId == currentDeviceId,
+                    deviceType = DeviceType.UNKNOWN
+            )
         }
+        val current = devices.firstOrNull { it.isCurrentDevice }
+                ?: DeviceFullInfo(DeviceInfo(userId = session.myUserId, deviceId = currentDeviceId), null, isInactive = false, isCurrentDevice = true, DeviceType.MOBILE)
+        views.deviceListCurrentSession.render(current)
+        views.deviceListCurrentSession.views.sessionInfoViewDetailsButton.setOnClickListener {
+            (requireActivity() as VectorSettingsActivity).navigateTo(SessionDetailsFragment::class.java, SessionDetailsFragment.args(current.deviceInfo))
+        }
+        views.deviceListCurrentSession.views.sessionInfoVerifySessionButton.setOnClickListener { showVerificationInfo(session.myUserId, currentDeviceId) }
+        views.deviceListOtherSessions.render(devices.filterNot { it.isCurrentDevice }, object : OtherSessionsController.Callback {
+            override fun onItemClicked(deviceId: String) = showVerificationInfo(session.myUserId, deviceId)
+        })
         return views.root
     }
 
