@@ -481,11 +481,7 @@ import im.vector.app.features.reactions.EmojiSearchResultFragment_GeneratedInjec
 import im.vector.app.features.reactions.EmojiSearchResultFragment_MembersInjector
 
 // Imports of part h18-profile.
-import androidx.viewbinding.ViewBinding
-import im.vector.app.core.debug.DebugReceiver
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory_Factory
-import im.vector.app.core.platform.VectorBaseActivity
-import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
 import im.vector.app.features.contactsbook.ContactsBookController_Factory
 import im.vector.app.features.contactsbook.ContactsBookFragment
 import im.vector.app.features.contactsbook.ContactsBookFragment_GeneratedInjector
@@ -493,11 +489,8 @@ import im.vector.app.features.contactsbook.ContactsBookFragment_MembersInjector
 import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
 import im.vector.app.features.invite.InviteUsersToRoomActivity
 import im.vector.app.features.invite.InviteUsersToRoomActivity_GeneratedInjector
-import im.vector.app.features.mdm.MdmService
 import im.vector.app.features.permalink.PermalinkFactory
 import im.vector.app.features.permalink.PermalinkHandler
-import im.vector.app.features.pin.PinLocker
-import im.vector.app.features.rageshake.RageShake_Factory
 import im.vector.app.features.roomdirectory.PublicRoomsController_Factory
 import im.vector.app.features.roomdirectory.PublicRoomsFragment
 import im.vector.app.features.roomdirectory.PublicRoomsFragment_GeneratedInjector
@@ -550,7 +543,6 @@ import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
 import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment_GeneratedInjector
 import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment_MembersInjector
 import im.vector.app.features.roomprofile.uploads.files.UploadsFileController_Factory
-import im.vector.app.features.session.SessionListener
 import im.vector.app.features.share.IncomingShareActivity
 import im.vector.app.features.share.IncomingShareActivity_GeneratedInjector
 import im.vector.app.features.share.IncomingShareController_Factory
@@ -570,7 +562,6 @@ import im.vector.app.features.userdirectory.UserListFragment_MembersInjector
 
 // Imports of part h19a-settings.
 import androidx.preference.PreferenceManager
-import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory_Factory
 import im.vector.app.core.utils.RingtoneUtils_Factory
 import im.vector.app.features.analytics.AnalyticsConfig
 import im.vector.app.features.crypto.keys.KeysExporter
@@ -1248,7 +1239,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private fun <VB : ViewBinding> injectProfilePartActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
             analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
             RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
-            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
+            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, vectorFeaturesProvider, navigatorProvider,
             activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, Provider<MdmService> { object : MdmService {} }, Provider { DebugReceiver() }
     ).injectMembers(activity)
 

@@ -3,6 +3,7 @@ package im.vector.app.features.spaces
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -15,6 +16,7 @@ import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.ActivityBinding
 import im.vector.app.features.navigation.DefaultNavigator
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity
 import im.vector.app.features.spaces.manage.SpaceManageActivity
 import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment
 import im.vector.app.features.spaces.manage.SpaceSettingsFragment
@@ -25,6 +27,7 @@ import im.vector.app.features.spaces.preview.SpacePreviewFragment
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 
 /**
@@ -42,12 +46,16 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 class SpaceScreensTest {
 
+    private val calls = mutableListOf<String>()
+
     @Before
     fun signIn() {
         val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, args ->
             when (method.name) {
                 "getMyUserId" -> "@alice:example.org"
                 "getRoomSummary" -> RoomSummary(roomId = args[0] as String, displayName = "Garden club")
+                "joinRoom" -> Unit.also { calls += "join ${args[0]}" }
+                "leaveRoom" -> throw IllegalStateException("No network").also { calls += "leave ${args[0]}" }
                 else -> null
             }
         } as Session
@@ -76,17 +84,24 @@ class SpaceScreensTest {
     }
 
     @Test
-    fun `the preview of a space shows its name, and accepting the invite waits for the session`() {
-        val preview = start(SpacePreviewActivity::class.java) { openSpacePreview(it, "!garden:example.org") }.shown() as SpacePreviewFragment
+    fun `the preview of a space shows its name, accepting the invite joins it, declining leaves it or shows why not`() {
+        val activity = start(SpacePreviewActivity::class.java) { openSpacePreview(it, "!garden:example.org") }
+        val preview = activity.shown() as SpacePreviewFragment
         assertNotNull(preview.epoxyController)
         val view = preview.requireView()
-        assertEquals("Garden club", view.findViewById<android.widget.TextView>(R.id.roomPreviewNoPreviewToolbarTitle).text.toString())
-        assertEquals(View.GONE, view.findViewById<View>(R.id.spacePreviewPeekingProgress).visibility)
+        assertEquals("Garden club", view.findViewById<TextView>(R.id.roomPreviewNoPreviewToolbarTitle).text.toString())
+
+        view.findViewById<View>(R.id.spacePreviewDeclineInviteButton).performClick()
+        idle()
+        assertEquals(listOf("leave !garden:example.org"), calls)
+        assertEquals("No network", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.spacePreviewButtonBar).visibility)
+        assertFalse(activity.isFinishing)
 
         view.findViewById<View>(R.id.spacePreviewAcceptInviteButton).performClick()
         idle()
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.spacePreviewPeekingProgress).visibility)
-        assertEquals(View.GONE, view.findViewById<View>(R.id.spacePreviewButtonBar).visibility)
+        assertEquals("join !garden:example.org", calls.last())
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -104,6 +119,8 @@ class SpaceScreensTest {
         assertNotNull(rooms.epoxyController)
         rooms.search("club")
         assertEquals("club", rooms.epoxyController.currentData!!.currentFilter)
+        rooms.requireView().findViewById<View>(R.id.createNewRoom).performClick()
+        assertEquals(RoomDirectoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         val direct = start(SpaceManageActivity::class.java) { openSpaceManageRooms(it, "!garden:example.org") }
         assertTrue(direct.shown() is SpaceManageRoomsFragment)

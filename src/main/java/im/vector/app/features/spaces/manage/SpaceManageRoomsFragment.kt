@@ -10,12 +10,14 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentSpaceAddRoomsBinding
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import javax.inject.Inject
 
 /**
- * The rooms of a space, which the user selects to manage them, filtered by the search field.
+ * The rooms of a space, which the user selects to manage them, filtered by the search field, and the button that
+ * creates a room.
  */
 @AndroidEntryPoint
 class SpaceManageRoomsFragment : Hilt_SpaceManageRoomsFragment(), MavericksView {
@@ -31,6 +33,7 @@ class SpaceManageRoomsFragment : Hilt_SpaceManageRoomsFragment(), MavericksView 
                 epoxyController.listener = object : SpaceManageRoomsController.Listener {
                     override fun toggleSelection(childInfo: RoomSummary) = viewModel.toggleSelection(childInfo.roomId)
                 }
+                createNewRoom.setOnClickListener { (requireActivity() as VectorBaseActivity<*>).navigator.openCreateRoom(requireContext()) }
                 publicRoomsFilter.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                     override fun onQueryTextSubmit(query: String) = false
                     override fun onQueryTextChange(newText: String): Boolean {

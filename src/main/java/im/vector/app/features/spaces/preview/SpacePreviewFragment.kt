@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.Loading
@@ -37,6 +38,16 @@ class SpacePreviewFragment : Hilt_SpacePreviewFragment(), MavericksView {
         views.spacePreviewAcceptInviteButton.setOnClickListener { viewModel.acceptInvite() }
         views.spacePreviewDeclineInviteButton.setOnClickListener { viewModel.dismissInvite() }
         return views.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Once the space is joined or left, the preview is done; if the session could not, the buttons come back.
+        viewModel.onAsync(
+                SpacePreviewState::inviteTermination,
+                onFail = { withState(viewModel) { Toast.makeText(requireContext(), it.errorMessage, Toast.LENGTH_LONG).show() } },
+                onSuccess = { requireActivity().finish() }
+        )
     }
 
     override fun invalidate() = withState(viewModel) { state ->

@@ -12,6 +12,8 @@ data class SpacePreviewState(
         val childInfoList: Async<List<ChildInfo>> = Uninitialized,
         /** The acceptance or decline of the invite, once the user has chosen. */
         val inviteTermination: Async<Unit> = Uninitialized,
+        /** Why the session could not join or leave the space, when it failed. */
+        val errorMessage: String? = null,
 ) : MavericksState {
 
     constructor(args: SpacePreviewActivity.Args) : this(idOrAlias = args.idOrAlias)

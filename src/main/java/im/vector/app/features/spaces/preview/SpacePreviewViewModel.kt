@@ -1,6 +1,6 @@
 package im.vector.app.features.spaces.preview
 
-import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
@@ -17,15 +17,21 @@ class SpacePreviewViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<SpacePreviewState>(initialState) {
 
+    private val idOrAlias = initialState.idOrAlias
+
     init {
         session.getRoomSummary(initialState.idOrAlias)?.let { setState { copy(name = it.displayName) } }
     }
 
-    /** The user accepts the invite: the session joins the space, which it cannot do here, so the screen stays waiting. */
-    fun acceptInvite() = setState { copy(inviteTermination = Loading()) }
+    /** The user accepts the invite: the session joins the space. */
+    fun acceptInvite() = terminateInvite { session.joinRoom(idOrAlias) }
 
-    /** The user declines the invite: the session leaves the space, which it cannot do here, so the screen stays waiting. */
-    fun dismissInvite() = setState { copy(inviteTermination = Loading()) }
+    /** The user declines the invite: the session leaves the space. */
+    fun dismissInvite() = terminateInvite { session.leaveRoom(idOrAlias) }
+
+    private fun terminateInvite(call: suspend () -> Unit) = suspend { call() }.execute { result ->
+        copy(inviteTermination = result, errorMessage = (result as? Fail)?.error?.let(errorFormatter::toHumanReadable))
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SpacePreviewViewModel, SpacePreviewState> {
