@@ -13,8 +13,6 @@ import im.vector.app.features.call.VectorCallViewModel
 import im.vector.app.features.call.VectorCallViewState
 import im.vector.app.features.contactsbook.ContactsBookViewModel
 import im.vector.app.features.contactsbook.ContactsBookViewState
-import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingViewState
-import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel
 import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel
 import im.vector.app.features.home.room.detail.timeline.action.MessageActionState
 import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel
@@ -115,8 +113,7 @@ class ViewModelFactoriesTest {
             SessionLearnMoreViewModel::class.java to SessionLearnMoreViewState::class.java,
             BugReportViewModel::class.java to BugReportState::class.java,
             StartAppViewModel::class.java to StartAppViewState::class.java,
-            KeysBackupSettingsViewModel::class.java to KeysBackupSettingViewState::class.java,
-            // The discovery, identity server and device verification view models read the session's parameters and crypto:
+            // The discovery, identity server, key backup and device verification view models read the session's parameters and crypto:
             // their screens create them (SettingsFragmentsTest).
             BreadcrumbsViewModel::class.java to BreadcrumbsViewState::class.java,
             ViewEditHistoryViewModel::class.java to ViewEditHistoryViewState::class.java,

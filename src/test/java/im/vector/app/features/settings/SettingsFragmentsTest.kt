@@ -69,6 +69,8 @@ class SettingsFragmentsTest {
     private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
             Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
 
+    private var backupEnabled = false
+
     @Before
     fun signIn() {
         val params = SessionParams(
@@ -79,7 +81,7 @@ class SettingsFragmentsTest {
         val crypto = fake<CryptoService> {
             when (it) {
                 "crossSigningService" -> fake<CrossSigningService> { false }
-                "keysBackupService" -> fake<KeysBackupService> { false }
+                "keysBackupService" -> fake<KeysBackupService> { backupEnabled }
                 "getUserDevices" -> listOf(MXDeviceInfo("ALICEPHONE", "@alice:example.org"), MXDeviceInfo("ALICELAPTOP", "@alice:example.org", verified = 1))
                 "verificationService" -> fake<VerificationService> { null }
                 else -> null
@@ -226,6 +228,13 @@ class SettingsFragmentsTest {
         next.performClick()
         assertNull(confirmationTil.error)
         assertEquals("correct horse", ViewModelProvider(activity)[KeysBackupSetupSharedViewModel::class.java].passphrase)
+
+        // once the keys are backed up, there is nothing to set up
+        backupEnabled = true
+        activity.onBackPressed().also { idle() }
+        activity.onBackPressed().also { idle() }
+        val backedUp = activity.open("SETTINGS_SECURE_BACKUP_PREFERENCE_KEY")
+        assertEquals(listOf(activity.getString(R.string.keys_backup_enabled)), visibleTexts(backedUp.requireView()))
     }
 
     @Test

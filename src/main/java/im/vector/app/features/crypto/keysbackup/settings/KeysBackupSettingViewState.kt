@@ -4,4 +4,6 @@ import com.airbnb.mvrx.MavericksState
 
 data class KeysBackupSettingViewState(
         val keysBackupVersion: String? = null,
+        /** Whether the session's room keys are backed up, as its key backup service tells. */
+        val keysBackupEnabled: Boolean = false,
 ) : MavericksState

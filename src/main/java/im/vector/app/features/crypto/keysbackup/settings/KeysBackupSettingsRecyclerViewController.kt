@@ -29,17 +29,20 @@ class KeysBackupSettingsRecyclerViewController @Inject constructor(
         SettingsInfoItem_()
                 .id("status")
                 .helperText(
-                        if (version == null) stringProvider.getString(R.string.keys_backup_no_backup)
-                        else stringProvider.getString(R.string.keys_backup_version, version)
+                        when {
+                            version != null -> stringProvider.getString(R.string.keys_backup_version, version)
+                            data.keysBackupEnabled -> stringProvider.getString(R.string.keys_backup_enabled)
+                            else -> stringProvider.getString(R.string.keys_backup_no_backup)
+                        }
                 )
                 .addTo(this)
-        if (version == null) {
+        if (version == null && !data.keysBackupEnabled) {
             KeysBackupSettingFooterItem_()
                     .id("footer")
                     .textButton1(stringProvider.getString(R.string.keys_backup_setup))
                     .clickOnButton1 { host.listener?.didSelectSetupMessageRecovery() }
                     .addTo(this)
-        } else {
+        } else if (version != null) {
             KeysBackupSettingFooterItem_()
                     .id("footer")
                     .textButton1(stringProvider.getString(R.string.keys_backup_restore))

@@ -14,6 +14,10 @@ class KeysBackupSettingsViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<KeysBackupSettingViewState>(initialState) {
 
+    init {
+        setState { copy(keysBackupEnabled = session.cryptoService().keysBackupService().isEnabled()) }
+    }
+
     /**
      * Restores the keys of the backup, and [deleteBackup] deletes it: both go through the session's key backup
      * service, which the session does not give here (nor the backup's version, without which these are not shown).
