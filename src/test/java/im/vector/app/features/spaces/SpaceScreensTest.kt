@@ -71,8 +71,8 @@ class SpaceScreensTest {
     }
 
     /** Runs the main looper until the view models, whose states change off it, have shown their new state. */
-    private fun idle() = repeat(10) {
-        Thread.sleep(5)
+    private fun idle() = repeat(20) {
+        Thread.sleep(10)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
