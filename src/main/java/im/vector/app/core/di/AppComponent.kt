@@ -383,6 +383,10 @@ import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase
 
 // Imports of part h14-debug.
+import im.vector.app.features.call.conference.VectorJitsiActivity
+import im.vector.app.features.call.conference.VectorJitsiActivity_GeneratedInjector
+import im.vector.app.features.qrcode.QrCodeScannerActivity
+import im.vector.app.features.qrcode.QrCodeScannerActivity_GeneratedInjector
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesCarouselController_Factory
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_GeneratedInjector
@@ -643,6 +647,38 @@ import im.vector.app.features.spaces.preview.SpacePreviewFragment_GeneratedInjec
 import im.vector.app.features.spaces.preview.SpacePreviewFragment_MembersInjector
 
 // Imports of part h19b-security.
+import im.vector.app.core.debug.DebugReceiver
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
+import im.vector.app.features.login.LoginViewModel
+import im.vector.app.features.login.LoginViewState
+import im.vector.app.features.login.terms.LoginTermsFragment
+import im.vector.app.features.login.terms.LoginTermsFragment_GeneratedInjector
+import im.vector.app.features.login.terms.LoginTermsFragment_MembersInjector
+import im.vector.app.features.login.terms.PolicyController_Factory
+import im.vector.app.features.mdm.DefaultMdmService
+import im.vector.app.features.mdm.MdmService
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.SplashCarouselController_Factory
+import im.vector.app.features.onboarding.ftueauth.SplashCarouselStateFactory
+import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.rageshake.RageShake_Factory
+import im.vector.app.features.session.SessionListener
+import im.vector.app.features.themes.ThemeProvider
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_GeneratedInjector
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector
@@ -675,6 +711,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         UserVerificationBottomSheet_GeneratedInjector,
         SelfVerificationFragment_GeneratedInjector,
         // Injectors of part h14-debug.
+        QrCodeScannerActivity_GeneratedInjector,
+        VectorJitsiActivity_GeneratedInjector,
         ReleaseNotesFragment_GeneratedInjector,
 
         // Injectors of part h15-sdk.
@@ -756,6 +794,12 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         OtherSessionsView_GeneratedInjector,
 
         // Injectors of part h19b-security.
+        FtueAuthSplashFragment_GeneratedInjector,
+        FtueAuthSplashCarouselFragment_GeneratedInjector,
+        FtueAuthUseCaseFragment_GeneratedInjector,
+        FtueAuthWaitForEmailFragment_GeneratedInjector,
+        FtueAuthWebFragment_GeneratedInjector,
+        LoginTermsFragment_GeneratedInjector,
         BootstrapEnterPassphraseFragment_GeneratedInjector,
         BootstrapMigrateBackupFragment_GeneratedInjector,
         BootstrapConclusionFragment_GeneratedInjector,
@@ -991,12 +1035,18 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 // View models of part h19a-settings.
 
                 // View models of part h19b-security.
+                LoginViewModel::class.java to object : LoginViewModel.Factory {
+                    override fun create(initialState: LoginViewState) = LoginViewModel(
+                            initialState, authenticationServiceProvider.get(), activeSessionHolderProvider.get(), mdmServiceProvider.get(),
+                            stringProvider.get(), errorFormatterProvider.get()
+                    )
+                },
         ) + featureViewModelFactories
     }
 
-    override fun injectLoginActivity(loginActivity: LoginActivity) = Unit
+    override fun injectLoginActivity(loginActivity: LoginActivity) = injectVectorBaseActivity(loginActivity)
 
-    override fun injectSoftLogoutActivity(softLogoutActivity: SoftLogoutActivity) = Unit
+    override fun injectSoftLogoutActivity(softLogoutActivity: SoftLogoutActivity) = injectVectorBaseActivity(softLogoutActivity)
 
     override fun injectSoftLogoutFragment(softLogoutFragment: SoftLogoutFragment) =
             SoftLogoutFragment_MembersInjector.create(softLogoutControllerProvider).injectMembers(softLogoutFragment)
@@ -1160,6 +1210,10 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part h14-debug.
     private val vectorFeaturesProvider = Provider { VectorFeatures(context) }
 
+    override fun injectQrCodeScannerActivity(qrCodeScannerActivity: QrCodeScannerActivity) = injectVectorBaseActivity(qrCodeScannerActivity)
+
+    override fun injectVectorJitsiActivity(vectorJitsiActivity: VectorJitsiActivity) = injectVectorBaseActivity(vectorJitsiActivity)
+
     override fun injectReleaseNotesFragment(releaseNotesFragment: ReleaseNotesFragment) =
             ReleaseNotesFragment_MembersInjector.create(ReleaseNotesCarouselController_Factory.create()).injectMembers(releaseNotesFragment)
 
@@ -1236,22 +1290,15 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     // Part h18-profile.
     // The room profile, room directory, invite, share and user code screens, injected through their committed members injectors.
-    private fun <VB : ViewBinding> injectProfilePartActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
-            analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
-            RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
-            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, vectorFeaturesProvider, navigatorProvider,
-            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, Provider<MdmService> { object : MdmService {} }, Provider { DebugReceiver() }
-    ).injectMembers(activity)
+    override fun injectRoomProfileActivity(roomProfileActivity: RoomProfileActivity) = injectVectorBaseActivity(roomProfileActivity)
 
-    override fun injectRoomProfileActivity(roomProfileActivity: RoomProfileActivity) = injectProfilePartActivity(roomProfileActivity)
+    override fun injectRoomDirectoryActivity(roomDirectoryActivity: RoomDirectoryActivity) = injectVectorBaseActivity(roomDirectoryActivity)
 
-    override fun injectRoomDirectoryActivity(roomDirectoryActivity: RoomDirectoryActivity) = injectProfilePartActivity(roomDirectoryActivity)
+    override fun injectInviteUsersToRoomActivity(inviteUsersToRoomActivity: InviteUsersToRoomActivity) = injectVectorBaseActivity(inviteUsersToRoomActivity)
 
-    override fun injectInviteUsersToRoomActivity(inviteUsersToRoomActivity: InviteUsersToRoomActivity) = injectProfilePartActivity(inviteUsersToRoomActivity)
+    override fun injectIncomingShareActivity(incomingShareActivity: IncomingShareActivity) = injectVectorBaseActivity(incomingShareActivity)
 
-    override fun injectIncomingShareActivity(incomingShareActivity: IncomingShareActivity) = injectProfilePartActivity(incomingShareActivity)
-
-    override fun injectUserCodeActivity(userCodeActivity: UserCodeActivity) = injectProfilePartActivity(userCodeActivity)
+    override fun injectUserCodeActivity(userCodeActivity: UserCodeActivity) = injectVectorBaseActivity(userCodeActivity)
 
     override fun injectRoomProfileFragment(roomProfileFragment: RoomProfileFragment) = RoomProfileFragment_MembersInjector.create(
             RoomProfileController_Factory.create(stringProvider, colorProvider, vectorPreferencesProvider, drawableProvider, shortcutCreatorProvider),
@@ -1398,6 +1445,38 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ).injectMembers(otherSessionsView)
 
     // Part h19b-security.
+    private val mdmServiceProvider = Provider<MdmService> { DefaultMdmService(context) }
+
+    /** The members of the app's activities, served through the committed [VectorBaseActivity_MembersInjector]. */
+    private fun injectVectorBaseActivity(activity: VectorBaseActivity<*>) = VectorBaseActivity_MembersInjector.create<androidx.viewbinding.ViewBinding>(
+            analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
+            RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
+            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
+            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, mdmServiceProvider, Provider { DebugReceiver() }
+    ).injectMembers(@Suppress("UNCHECKED_CAST") (activity as VectorBaseActivity<androidx.viewbinding.ViewBinding>))
+
+    override fun injectFtueAuthSplashFragment(ftueAuthSplashFragment: FtueAuthSplashFragment) =
+            FtueAuthSplashFragment_MembersInjector.create(vectorPreferencesProvider, Provider { VectorFeatures() }, buildMetaProvider)
+                    .injectMembers(ftueAuthSplashFragment)
+
+    override fun injectFtueAuthSplashCarouselFragment(ftueAuthSplashCarouselFragment: FtueAuthSplashCarouselFragment) =
+            FtueAuthSplashCarouselFragment_MembersInjector.create(
+                    vectorPreferencesProvider, Provider { VectorFeatures() }, SplashCarouselController_Factory.create(),
+                    Provider { SplashCarouselStateFactory(stringProvider.get()) }, buildMetaProvider
+            ).injectMembers(ftueAuthSplashCarouselFragment)
+
+    override fun injectFtueAuthUseCaseFragment(ftueAuthUseCaseFragment: FtueAuthUseCaseFragment) =
+            FtueAuthUseCaseFragment_MembersInjector.create(Provider { ThemeProvider(context) }, Provider { VectorFeatures() })
+                    .injectMembers(ftueAuthUseCaseFragment)
+
+    override fun injectFtueAuthWaitForEmailFragment(ftueAuthWaitForEmailFragment: FtueAuthWaitForEmailFragment) =
+            FtueAuthWaitForEmailFragment_MembersInjector.create(Provider { ThemeProvider(context) }).injectMembers(ftueAuthWaitForEmailFragment)
+
+    override fun injectFtueAuthWebFragment(ftueAuthWebFragment: FtueAuthWebFragment) =
+            FtueAuthWebFragment_MembersInjector.create(Provider { AssetReader() }).injectMembers(ftueAuthWebFragment)
+
+    override fun injectLoginTermsFragment(loginTermsFragment: LoginTermsFragment) =
+            LoginTermsFragment_MembersInjector.create(PolicyController_Factory.create()).injectMembers(loginTermsFragment)
     override fun injectBootstrapEnterPassphraseFragment(bootstrapEnterPassphraseFragment: BootstrapEnterPassphraseFragment) =
             BootstrapEnterPassphraseFragment_MembersInjector.create(vectorLocaleProviderProvider).injectMembers(bootstrapEnterPassphraseFragment)
 
