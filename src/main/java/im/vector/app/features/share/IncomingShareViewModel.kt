@@ -16,6 +16,11 @@ class IncomingShareViewModel @AssistedInject constructor(
         private val breadcrumbsRoomComparator: BreadcrumbsRoomComparator,
 ) : MavericksViewModel<IncomingShareViewState>(initialState) {
 
+    init {
+        val roomSummaries = session.getRoomSummaries()
+        setState { copy(roomSummaries = roomSummaries, filteredRoomSummaries = roomSummaries) }
+    }
+
     fun filterWith(filter: String) = setState {
         copy(currentFilter = filter, filteredRoomSummaries = roomSummaries.filter { it.displayName.contains(filter.trim(), ignoreCase = true) })
     }

@@ -14,6 +14,9 @@ import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.home.NewHomeDetailFragment
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment
@@ -43,6 +46,7 @@ class RoomDirectoryActivityTest {
     private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, args ->
         when (method.name) {
             "getMyUserId" -> "@me:example.org"
+            "getRoomSummaries", "getBreadcrumbs" -> emptyList<Any>()
             "joinRoom" -> Unit.also { calls += "join ${args[0]}" }
             "createRoom" -> (args[0] as CreateRoomParams).let { calls += "create ${it.name} ${it.topic} ${it.visibility}"; "!new:example.org" }
             else -> null
@@ -109,5 +113,19 @@ class RoomDirectoryActivityTest {
         val otherDirectory = (0 until list.childCount).map { list.getChildAt(it) }.last { "other.org" in visibleTexts(it) && visibleViews(it, EditText::class.java).isEmpty() }
         visibleViews(otherDirectory, Button::class.java).single { it !is android.widget.CompoundButton }.performClick()
         assertEquals("other.org", (activity.shown() as PublicRoomsFragment).views.publicRoomsToolbar.subtitle)
+    }
+
+    @Test
+    fun `the home's new chat sheet opens the room directory`() {
+        val application = ApplicationProvider.getApplicationContext<VectorApplication>()
+        (application.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(session)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(application)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = home.supportFragmentManager.fragments.filterIsInstance<NewHomeDetailFragment>().single()
+        detail.requireView().findViewById<View>(R.id.newLayoutCreateChatButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        detail.childFragmentManager.fragments.filterIsInstance<NewChatBottomSheet>().single().requireView().findViewById<View>(R.id.explore_rooms).performClick()
+
+        assertEquals(RoomDirectoryActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
     }
 }

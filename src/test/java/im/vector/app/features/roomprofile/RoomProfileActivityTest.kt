@@ -14,6 +14,8 @@ import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.idleUntil
 import im.vector.app.features.roomprofile.alias.RoomAliasFragment
 import im.vector.app.features.roomprofile.polls.RoomPollsFragment
@@ -134,5 +136,17 @@ class RoomProfileActivityTest {
 
         assertEquals(listOf("leave !garden:example.org"), calls)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun `the room's toolbar opens the room's profile`() {
+        val application = ApplicationProvider.getApplicationContext<VectorApplication>()
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(application, "!garden:example.org")).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        (room.supportFragmentManager.findFragmentById(R.id.container) as TimelineFragment).views.includeRoomToolbar.roomToolbarContentView.performClick()
+
+        val profile = shadowOf(room).nextStartedActivity
+        assertEquals(RoomProfileActivity::class.java.name, profile.component?.className)
+        assertEquals(RoomProfileArgs("!garden:example.org"), profile.getSerializableExtra(Mavericks.KEY_ARG))
     }
 }

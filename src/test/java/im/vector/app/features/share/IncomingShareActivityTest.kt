@@ -3,14 +3,20 @@ package im.vector.app.features.share
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.features.importer.ImporterService
+import kotlinx.coroutines.Dispatchers
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,24 +27,41 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 class IncomingShareActivityTest {
 
+    init {
+        // The views' state is handled on the main thread, so that idling the main looper settles it.
+        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false, storeContextOverride = Dispatchers.Main)
+    }
+
     @Test
-    fun `text shared by another app opens the share screen, which lists no room while the session gives none`() {
+    fun `text shared by another app lists the session's rooms, the search narrows them and the chosen room gets the import`() {
         val application = ApplicationProvider.getApplicationContext<VectorApplication>()
-        (application.generatedComponent() as AppComponent).activeSessionHolder()
-                .setActiveSession(Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
+        (application.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(
+                Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
+                    if (method.name == "getRoomSummaries") listOf(RoomSummary("!garden:example.org", "Garden"), RoomSummary("!kitchen:example.org", "Kitchen")) else null
+                } as Session
+        )
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")
         // the manifest routes the system's share intent to this screen
         assertEquals(IncomingShareActivity::class.java.name, application.packageManager.resolveActivity(share, 0)?.activityInfo?.name)
 
         val activity = Robolectric.buildActivity(IncomingShareActivity::class.java, share.setClass(application, IncomingShareActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as IncomingShareFragment
-        val list = fragment.views.incomingShareRoomList.apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-            layout(0, 0, 1080, measuredHeight)
-        }
+        val views = (activity.supportFragmentManager.findFragmentById(R.id.container) as IncomingShareFragment).views
+        views.incomingShareSearchView.setQuery("kit", false)
+        val list = laidOut(views.incomingShareRoomList)
+        assertEquals(listOf("Kitchen"), visibleTexts(list))
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        views.sendShareButton.performClick()
 
-        assertEquals(listOf("No results"), visibleTexts(list))
-        assertFalse(fragment.views.sendShareButton.isShown)
+        val importers = generateSequence { shadowOf(application).nextStartedService }.filter { it.component?.className == ImporterService::class.java.name }
+        assertEquals(listOf("!kitchen:example.org"), importers.map { it.getStringExtra("EXTRA_ROOM_ID") }.toList())
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun laidOut(list: RecyclerView) = list.apply {
+        shadowOf(Looper.getMainLooper()).idle()
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
     }
 }

@@ -1,5 +1,6 @@
 package im.vector.app.features.usercode
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -8,9 +9,11 @@ import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.features.qrcode.QrCodeScannerActivity
 import kotlinx.coroutines.Dispatchers
 import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +52,20 @@ class UserCodeActivityTest {
         views.showUserCodeShareButton.performClick()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals("https://matrix.to/#/@me:example.org", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun `the scan button opens the QR scanner, a scanned user's link shows that user, and back shows the user's own code`() {
+        fragment().views.showUserCodeScanButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val scanner = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(QrCodeScannerActivity::class.java.name, scanner.intent.component?.className)
+
+        shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK, QrCodeScannerActivity.resultIntent("https://matrix.to/#/@alice:example.org"))
+        assertEquals("@alice:example.org", fragment().views.showUserCodeCardUserIdText.text)
+        assertFalse(fragment().views.showUserCodeScanButton.isShown)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals("@me:example.org", fragment().views.showUserCodeCardUserIdText.text)
     }
 }

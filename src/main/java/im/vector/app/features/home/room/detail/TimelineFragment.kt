@@ -73,6 +73,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         super.onViewCreated(view, savedInstanceState)
         views.roomToolbar.inflateMenu(R.menu.menu_timeline)
         views.roomToolbar.setOnMenuItemClickListener(::onMenuItemClicked)
+        views.includeRoomToolbar.roomToolbarContentView.setOnClickListener { withState(timelineViewModel) { navigator.openRoomProfile(requireContext(), it.roomId) } }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted { sharedActionViewModel.actions.collect(::handleSharedAction) }
         // The composer's children find these two view models on this fragment.
         timelineViewModel.hashCode()

@@ -17,4 +17,11 @@ class NewChatBottomSheet : Hilt_NewChatBottomSheet() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FragmentNewChatBottomSheetBinding.inflate(inflater, container, false).root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val views = FragmentNewChatBottomSheetBinding.bind(view)
+        views.createRoom.setOnClickListener { navigator.openCreateRoom(requireContext()).also { dismiss() } }
+        views.exploreRooms.setOnClickListener { navigator.openRoomDirectory(requireContext()).also { dismiss() } }
+    }
 }
