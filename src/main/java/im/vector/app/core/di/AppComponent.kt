@@ -1266,19 +1266,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // The home's hosts, screens and sheets, injected through their committed members injectors.
     private val homePopupAlertManagerProvider = DoubleCheck.provider(PopupAlertManager_Factory.create(clockProvider, stringProvider))
 
-    /** Injects a screen through the committed [VectorBaseActivity_MembersInjector]; its rage shake watches that screen. */
-    private fun <VB : androidx.viewbinding.ViewBinding> injectHomeVectorBaseActivity(activity: VectorBaseActivity<VB>) =
-            VectorBaseActivity_MembersInjector.create<VB>(
-                    analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
-                    RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
-                    buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
-                    activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, Provider<MdmService> { object : MdmService {} },
-                    Provider { DebugReceiver() }
-            ).injectMembers(activity)
+    override fun injectHomeActivity(homeActivity: HomeActivity) = injectVectorBaseActivity(homeActivity)
 
-    override fun injectHomeActivity(homeActivity: HomeActivity) = injectHomeVectorBaseActivity(homeActivity)
-
-    override fun injectFilteredRoomsActivity(filteredRoomsActivity: FilteredRoomsActivity) = injectHomeVectorBaseActivity(filteredRoomsActivity)
+    override fun injectFilteredRoomsActivity(filteredRoomsActivity: FilteredRoomsActivity) = injectVectorBaseActivity(filteredRoomsActivity)
 
     override fun injectNewHomeDetailFragment(newHomeDetailFragment: NewHomeDetailFragment) = NewHomeDetailFragment_MembersInjector.create(
             avatarRendererProvider, colorProvider, homePopupAlertManagerProvider, webRtcCallManagerProvider, vectorPreferencesProvider,

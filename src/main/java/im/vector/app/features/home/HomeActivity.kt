@@ -11,13 +11,14 @@ import com.airbnb.mvrx.viewModel
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.ActivityHomeBinding
 import im.vector.app.features.home.room.list.home.HomeRoomListViewModel
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesPreferencesStore
 import im.vector.app.features.spaces.SpaceListFragment
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 /**
  * The home: the room list of the current space, with the spaces list in the drawer. The waiting view shows while the
- * room list waits for the session's rooms.
+ * room list waits for the session's rooms. The release notes show at the first start.
  */
 @AndroidEntryPoint
 class HomeActivity : Hilt_HomeActivity() {
@@ -33,6 +34,11 @@ class HomeActivity : Hilt_HomeActivity() {
                     .replace(views.homeDetailFragmentContainer.id, NewHomeDetailFragment())
                     .replace(views.homeDrawerFragmentContainer.id, SpaceListFragment())
                     .commit()
+        }
+        val releaseNotesPreferencesStore = ReleaseNotesPreferencesStore(this)
+        if (savedInstanceState == null && !releaseNotesPreferencesStore.releaseNotesActivityHasBeenDisplayed()) {
+            releaseNotesPreferencesStore.setReleaseNotesActivityHasBeenDisplayed(true)
+            navigator.openReleaseNotes(this)
         }
         lifecycleScope.launch {
             homeRoomListViewModel.stateFlow.collect { views.waitingView.root.isVisible = it.roomSummaries is Loading }

@@ -11,6 +11,7 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.SpaceStateHandler
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.FragmentNewHomeDetailBinding
@@ -22,6 +23,7 @@ import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.VectorPreferences
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /**
@@ -63,6 +65,10 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         }
         views.newLayoutCreateChatButton.setOnClickListener { NewChatBottomSheet().show(childFragmentManager, "NEW_CHAT") }
         views.newLayoutOpenSpacesButton.setOnClickListener { (requireActivity() as HomeActivity).openSpacesList() }
+        (requireActivity() as VectorBaseActivity<*>).activeSessionHolder.getSafeActiveSession()?.let {
+            avatarRenderer.render(MatrixItem.UserItem(it.myUserId), views.avatar)
+        }
+        views.avatar.setOnClickListener { (requireActivity() as VectorBaseActivity<*>).navigator.openSettings(requireContext()) }
         views.debugButton.setOnClickListener { startActivity(Intent(requireContext(), DebugMenuActivity::class.java)) }
     }
 

@@ -67,6 +67,9 @@ open class LoginActivity : Hilt_LoginActivity(), MavericksView {
                     .show()
         }
         shownError = state.error
-        if (state.signedIn) finish()
+        if (state.signedIn) {
+            navigator.openHome(this)
+            finish()
+        }
     }
 }

@@ -16,6 +16,11 @@ class DefaultNavigator @Inject constructor() : Navigator {
     // Part h15-sdk.
 
     // Part h16-home.
+    override fun openHome(context: android.content.Context) =
+            context.startActivity(im.vector.app.features.home.HomeActivity.newIntent(context))
+
+    override fun openRoomsFiltering(context: android.content.Context) =
+            context.startActivity(im.vector.app.features.home.room.filtered.FilteredRoomsActivity.newIntent(context))
 
     // Part h17a-room.
     override fun openRoom(context: android.content.Context, roomId: String) =

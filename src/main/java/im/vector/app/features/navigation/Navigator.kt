@@ -13,6 +13,11 @@ interface Navigator {
     // Part h15-sdk.
 
     // Part h16-home.
+    /** Opens the home: the rooms of the session, with the spaces list. */
+    fun openHome(context: android.content.Context)
+
+    /** Opens the search of the rooms by name. */
+    fun openRoomsFiltering(context: android.content.Context)
 
     // Part h17a-room.
     /** Opens the room [roomId]: its timeline with the composer. */

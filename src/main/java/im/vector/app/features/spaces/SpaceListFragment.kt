@@ -9,6 +9,7 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentSpaceListBinding
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.settings.VectorPreferences
@@ -44,7 +45,8 @@ class SpaceListFragment : Hilt_SpaceListFragment(), MavericksView, SpaceSummaryC
 
     override fun onToggleExpand(spaceSummary: RoomSummary) = viewModel.handle(SpaceListAction.ToggleExpand(spaceSummary))
 
-    override fun onSpaceInviteSelected(spaceSummary: RoomSummary) = Unit
+    override fun onSpaceInviteSelected(spaceSummary: RoomSummary) = (requireActivity() as VectorBaseActivity<*>).navigator.openSpacePreview(requireContext(), spaceSummary.roomId)
 
+    // No screen creates a space yet.
     override fun onAddSpaceSelected() = Unit
 }

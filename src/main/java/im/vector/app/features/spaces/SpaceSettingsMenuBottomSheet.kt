@@ -1,5 +1,6 @@
 package im.vector.app.features.spaces
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,6 +44,13 @@ class SpaceSettingsMenuBottomSheet : Hilt_SpaceSettingsMenuBottomSheet(), Maveri
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val spaceId = withState(viewModel) { it.spaceId }
+        views.spaceSettings.setAction(R.string.space_settings) { navigator.openSpaceSettings(it, spaceId) }
+        views.showMemberList.setAction(R.string.space_people) { navigator.openSpacePeople(it, spaceId) }
+        views.invitePeople.setAction(R.string.space_invite_people) { navigator.openInviteUsersToRoom(it, spaceId) }
+        views.exploreRooms.setAction(R.string.space_explore_rooms) { navigator.openSpacePreview(it, spaceId) }
+        views.addRooms.setAction(R.string.space_add_rooms) { navigator.openSpaceManageRooms(it, spaceId) }
+        views.addSpaces.setAction(R.string.space_add_spaces) { navigator.openSpaceManageRooms(it, spaceId) }
         views.leaveSpace.setTitle(R.string.space_leave)
         views.leaveSpace.setOnClickListener { viewModel.handle(SpaceMenuAction.LeaveSpace) }
     }
@@ -54,6 +62,15 @@ class SpaceSettingsMenuBottomSheet : Hilt_SpaceSettingsMenuBottomSheet(), Maveri
         views.leaveSpace.isEnabled = state.leavingState !is Loading
         views.spaceDescription.setTextOrHide((state.leavingState as? Fail)?.error?.localizedMessage)
         if (state.leavingState is Success) dismiss()
+    }
+
+    /** Shows [titleRes] on the button; a click opens the screen that [open] starts, and closes the menu. */
+    private fun BottomSheetActionButton.setAction(@StringRes titleRes: Int, open: (Context) -> Unit) {
+        setTitle(titleRes)
+        setOnClickListener {
+            open(requireContext())
+            dismiss()
+        }
     }
 
     private fun BottomSheetActionButton.setTitle(@StringRes titleRes: Int) = findViewById<TextView>(R.id.bottomSheetActionTitle).setText(titleRes)

@@ -15,7 +15,16 @@ import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.core.platform.StateView
+import com.google.android.material.appbar.MaterialToolbar
+import im.vector.app.databinding.BottomSheetHomeLayoutSettingsBinding
 import im.vector.app.databinding.FragmentInvitesBinding
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
+import im.vector.app.features.home.room.list.RoomListFragment
+import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
+import kotlinx.coroutines.runBlocking
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedAction
@@ -128,12 +137,20 @@ class HomeActivityTest {
         val spaces = activity.supportFragmentManager.shown<SpaceListFragment>()
         assertEquals(R.id.homeDrawerFragmentContainer, spaces.id)
         assertEquals(listOf("All chats", "Club", "Team"), visibleTexts(spaces.requireView()).filter { it in listOf("All chats", "Club", "Team") })
+        // the release notes show at the first start only
+        activity.supportFragmentManager.shown<ReleaseNotesFragment>()
+        val again = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get().also { awaitIdle() }
+        assertTrue(again.supportFragmentManager.fragments.none { it is ReleaseNotesFragment })
     }
 
     @Test
     fun `the rooms that the session can't read show as an error, not as an empty list`() {
         val failing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
-            if (method.name == "getRoomSummaries") error("The database does not open") else null
+            when (method.name) {
+                "getMyUserId" -> "@me:example"
+                "getRoomSummaries" -> error("The database does not open")
+                else -> null
+            }
         } as Session
         component.activeSessionHolder().setActiveSession(failing)
         val activity = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get().also { awaitIdle() }
@@ -157,6 +174,8 @@ class HomeActivityTest {
         list.click("Unreads")
         awaitIdle()
         assertEquals(listOf("Invites", "1", "Lounge"), roomRows(activity))
+        list.click("Lounge")
+        assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
         val posted = mutableListOf<RoomListQuickActionsSharedAction>()
         val shared = ViewModelProvider(activity).get(RoomListQuickActionsSharedActionViewModel::class.java)
@@ -229,5 +248,48 @@ class HomeActivityTest {
         assertEquals(listOf("leaveRoom !team:example"), calls)
         assertTrue(spacesFragment.childFragmentManager.fragments.none { it is SpaceSettingsMenuBottomSheet })
         assertEquals(listOf("Invites", "1", "Lounge", "Alice", "Books"), roomRows(activity))
+    }
+
+    @Test
+    fun `the layout preferences are stored as one sort choice and two switches, and the room list follows them`() {
+        val activity = startHome()
+        val detail = activity.supportFragmentManager.shown<NewHomeDetailFragment>()
+        detail.requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_home_layout_settings, 0)
+        awaitIdle()
+        val sheet = detail.childFragmentManager.shown<HomeLayoutSettingBottomDialogFragment>()
+        val views = BottomSheetHomeLayoutSettingsBinding.bind(sheet.requireView())
+
+        views.homeLayoutSettingsSortName.performClick()
+        awaitIdle()
+        assertFalse(views.homeLayoutSettingsSortActivity.isChecked)
+        assertEquals(listOf("Invites", "1", "Alice", "Books", "Lounge"), roomRows(activity))
+        views.homeLayoutSettingsFilters.performClick()
+        views.homeLayoutSettingsRecents.performClick()
+        awaitIdle()
+        assertTrue(visibleViews(roomListView(activity), TextView::class.java).none { it.text == "People" })
+        assertFalse(roomList(activity).requireView().findViewById<View>(R.id.breadcrumbsContainer).isShown)
+        val stored = HomeLayoutPreferencesStore(app)
+        assertEquals(listOf(true, false, false), runBlocking {
+            listOf(stored.isAZOrderingEnabledFlow.first(), stored.areFiltersEnabledFlow.first(), stored.areRecentsEnabledFlow.first())
+        })
+    }
+
+    @Test
+    fun `the rooms filtering opens from the toolbar and keeps the rooms whose name holds the typed text`() {
+        val home = startHome()
+        home.supportFragmentManager.shown<NewHomeDetailFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar)
+                .menu.performIdentifierAction(R.id.menu_home_filter, 0)
+        val intent = shadowOf(home).nextStartedActivity
+        val activity = Robolectric.buildActivity(FilteredRoomsActivity::class.java, intent).setup().get().also { awaitIdle() }
+        val roomList = activity.supportFragmentManager.shown<RoomListFragment>()
+        assertNotNull(roomList.footerController)
+        val list = roomList.requireView().findViewById<RecyclerView>(R.id.roomListView)
+        assertEquals(listOf("Lounge", "Alice", "Books"), visibleTexts(list).dropLast(1))
+
+        activity.views.filteredRoomsSearchView.setQuery("O", false)
+        awaitIdle()
+        assertEquals(listOf("Lounge", "Books", "Can’t find “O”? Create a new room or explore public rooms."), visibleTexts(list))
+        list.click("Books")
+        assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

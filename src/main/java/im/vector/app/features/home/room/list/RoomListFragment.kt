@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
@@ -12,11 +13,13 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.platform.StateView
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.UserPreferencesProvider
 import im.vector.app.databinding.FragmentRoomListBinding
 import im.vector.app.features.home.RoomListDisplayMode
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
 import im.vector.app.features.notifications.NotificationDrawerManager
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import javax.inject.Inject
 
@@ -45,6 +48,13 @@ class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListene
                 createChatRoomButton.isVisible = false
                 createGroupRoomButton.isVisible = false
             }.root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            roomListViewModel.openRoomEvents.collect { (requireActivity() as VectorBaseActivity<*>).navigator.openRoom(requireContext(), it) }
+        }
+    }
 
     fun filterRoomsWith(filter: String) = roomListViewModel.handle(RoomListAction.FilterWith(filter))
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,11 +18,14 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.platform.StateView
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.UserPreferencesProvider
 import im.vector.app.databinding.FragmentRoomListBinding
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.list.RoomListListener
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedAction
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedActionViewModel
 import im.vector.app.features.home.room.list.home.header.HomeRoomFilter
 import im.vector.app.features.home.room.list.home.header.HomeRoomsHeadersController
 import im.vector.app.features.home.room.list.home.invites.InvitesFragment
@@ -72,14 +76,23 @@ class HomeRoomListFragment : Hilt_HomeRoomListFragment(), MavericksView, HomeRoo
             }
         })
         viewLifecycleOwner.lifecycleScope.launch {
+            // The room's settings open from its quick actions; its favourite, low priority and notification choices stop at
+            // the shared view model: the session's rooms hold no tags or push rules yet.
+            ViewModelProvider(requireActivity()).get(RoomListQuickActionsSharedActionViewModel::class.java).stream().collect { action ->
+                if (action is RoomListQuickActionsSharedAction.Settings) navigator.openRoomProfile(requireContext(), action.roomId)
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
             roomListViewModel.viewEvents.collect { event ->
                 when (event) {
-                    is HomeRoomListViewEvents.OpenRoom -> Unit
+                    is HomeRoomListViewEvents.OpenRoom -> navigator.openRoom(requireContext(), event.roomId)
                     HomeRoomListViewEvents.OpenInvites -> openInvites()
                 }
             }
         }
     }
+
+    private val navigator get() = (requireActivity() as VectorBaseActivity<*>).navigator
 
     private fun openInvites() {
         requireActivity().supportFragmentManager.beginTransaction()

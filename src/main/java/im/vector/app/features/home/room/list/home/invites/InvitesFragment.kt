@@ -10,6 +10,7 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentInvitesBinding
 import im.vector.app.features.home.room.list.RoomListListener
 import im.vector.app.features.notifications.NotificationDrawerManager
@@ -35,7 +36,7 @@ class InvitesFragment : Hilt_InvitesFragment(), MavericksView, RoomListListener 
 
     override fun invalidate() = withState(viewModel) { controller.setData(it) }
 
-    override fun onRoomClicked(room: RoomSummary) = Unit
+    override fun onRoomClicked(room: RoomSummary) = (requireActivity() as VectorBaseActivity<*>).navigator.openRoom(requireContext(), room.roomId)
 
     override fun onRoomLongClicked(room: RoomSummary) = false
 
