@@ -17,7 +17,6 @@ import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.FragmentNewHomeDetailBinding
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.debug.DebugMenuActivity
-import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
@@ -58,7 +57,7 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         views.toolbar.inflateMenu(R.menu.menu_new_home)
         views.toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
-                R.id.menu_home_filter -> startActivity(FilteredRoomsActivity.newIntent(requireContext()))
+                R.id.menu_home_filter -> (requireActivity() as VectorBaseActivity<*>).navigator.openRoomsFiltering(requireContext())
                 R.id.menu_home_layout_settings -> HomeLayoutSettingBottomDialogFragment().show(childFragmentManager, "LAYOUT_SETTINGS")
             }
             true

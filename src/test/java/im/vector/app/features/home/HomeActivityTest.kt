@@ -51,12 +51,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
 /** The home as the program shows it: started from its Intent, its screens injected by the app's graph; only the session is faked. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class HomeActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
@@ -131,9 +133,9 @@ class HomeActivityTest {
         val roomList = detail.childFragmentManager.shown<HomeRoomListFragment>()
         assertNotNull(roomList.userPreferencesProvider)
         // the invites counter, then the joined rooms; spaces and invites are not rooms of the list
-        assertEquals(listOf("Invites", "1", "Lounge", "Alice", "Books"), roomRows(activity))
+        assertEquals(listOf("Invites", "1", "Lounge", "2", "Alice", "Books"), roomRows(activity))
         val recents = roomList.childFragmentManager.shown<BreadcrumbsFragment>()
-        assertEquals(listOf("Books", "Lounge"), visibleTexts(recents.requireView()))
+        assertEquals(listOf("Books", "Lounge", "2"), visibleTexts(recents.requireView()))
         val spaces = activity.supportFragmentManager.shown<SpaceListFragment>()
         assertEquals(R.id.homeDrawerFragmentContainer, spaces.id)
         assertEquals(listOf("All chats", "Club", "Team"), visibleTexts(spaces.requireView()).filter { it in listOf("All chats", "Club", "Team") })
@@ -173,7 +175,7 @@ class HomeActivityTest {
         assertEquals(listOf("Invites", "1", "Books"), roomRows(activity))
         list.click("Unreads")
         awaitIdle()
-        assertEquals(listOf("Invites", "1", "Lounge"), roomRows(activity))
+        assertEquals(listOf("Invites", "1", "Lounge", "2"), roomRows(activity))
         list.click("Lounge")
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
@@ -225,11 +227,11 @@ class HomeActivityTest {
         spaces.click("Team")
         awaitIdle()
         settleDrawer(activity)
-        assertEquals(listOf("Invites", "1", "Lounge"), roomRows(activity))
+        assertEquals(listOf("Invites", "1", "Lounge", "2"), roomRows(activity))
         assertFalse(activity.views.drawerLayout.isDrawerOpen(GravityCompat.START))
         spaces.click("All chats")
         awaitIdle()
-        assertEquals(listOf("Invites", "1", "Lounge", "Alice", "Books"), roomRows(activity))
+        assertEquals(listOf("Invites", "1", "Lounge", "2", "Alice", "Books"), roomRows(activity))
     }
 
     @Test
@@ -247,7 +249,7 @@ class HomeActivityTest {
         awaitIdle()
         assertEquals(listOf("leaveRoom !team:example"), calls)
         assertTrue(spacesFragment.childFragmentManager.fragments.none { it is SpaceSettingsMenuBottomSheet })
-        assertEquals(listOf("Invites", "1", "Lounge", "Alice", "Books"), roomRows(activity))
+        assertEquals(listOf("Invites", "1", "Lounge", "2", "Alice", "Books"), roomRows(activity))
     }
 
     @Test
@@ -262,7 +264,7 @@ class HomeActivityTest {
         views.homeLayoutSettingsSortName.performClick()
         awaitIdle()
         assertFalse(views.homeLayoutSettingsSortActivity.isChecked)
-        assertEquals(listOf("Invites", "1", "Alice", "Books", "Lounge"), roomRows(activity))
+        assertEquals(listOf("Invites", "1", "Alice", "Books", "Lounge", "2"), roomRows(activity))
         views.homeLayoutSettingsFilters.performClick()
         views.homeLayoutSettingsRecents.performClick()
         awaitIdle()
@@ -284,11 +286,11 @@ class HomeActivityTest {
         val roomList = activity.supportFragmentManager.shown<RoomListFragment>()
         assertNotNull(roomList.footerController)
         val list = roomList.requireView().findViewById<RecyclerView>(R.id.roomListView)
-        assertEquals(listOf("Lounge", "Alice", "Books"), visibleTexts(list).dropLast(1))
+        assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).dropLast(1))
 
         activity.views.filteredRoomsSearchView.setQuery("O", false)
         awaitIdle()
-        assertEquals(listOf("Lounge", "Books", "Can’t find “O”? Create a new room or explore public rooms."), visibleTexts(list))
+        assertEquals(listOf("Lounge", "2", "Books", "Can’t find “O”? Create a new room or explore public rooms."), visibleTexts(list))
         list.click("Books")
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }

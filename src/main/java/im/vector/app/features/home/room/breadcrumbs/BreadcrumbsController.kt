@@ -17,6 +17,8 @@ class BreadcrumbsController @Inject constructor(
                     .id(roomSummary.roomId)
                     .avatarRenderer(avatarRenderer)
                     .matrixItem(roomSummary.toMatrixItem())
+                    .unreadNotificationCount(roomSummary.notificationCount)
+                    .showHighlighted(roomSummary.highlightCount > 0)
                     .itemClickListener { listener?.onBreadcrumbClicked(roomSummary.roomId) }
                     .addTo(this)
         }

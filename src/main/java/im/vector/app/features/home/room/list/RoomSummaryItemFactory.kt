@@ -38,6 +38,8 @@ class RoomSummaryItemFactory @Inject constructor(
             .displayMode(displayMode)
             .useSingleLineForLastEvent(singleLineLastEvent)
             .showSelected(roomSummary.roomId in selectedRoomIds)
+            .unreadNotificationCount(roomSummary.notificationCount)
+            .showHighlighted(roomSummary.highlightCount > 0)
             .itemLongClickListener { listener?.onRoomLongClicked(roomSummary) ?: false }
             .itemClickListener { listener?.onRoomClicked(roomSummary) }
 
