@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentSpaceListBinding
 import im.vector.app.features.home.HomeActivity
@@ -26,14 +28,26 @@ class SpaceListFragment : Hilt_SpaceListFragment(), MavericksView, SpaceSummaryC
 
     private val viewModel: SpaceListViewModel by fragmentViewModel()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentSpaceListBinding.inflate(inflater, container, false).apply {
-                groupListView.layoutManager = LinearLayoutManager(requireContext())
-                groupListView.adapter = newSpaceController.adapter
-                newSpaceController.callback = this@SpaceListFragment
-            }.root
+    private lateinit var views: FragmentSpaceListBinding
 
-    override fun invalidate() = withState(viewModel) { newSpaceController.setData(it) }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentSpaceListBinding.inflate(inflater, container, false).apply {
+            groupListView.layoutManager = LinearLayoutManager(requireContext())
+            groupListView.adapter = newSpaceController.adapter
+            newSpaceController.callback = this@SpaceListFragment
+            spacesEmptyTitle.setText(R.string.spaces_empty_title)
+            // No screen creates a space yet.
+            spacesEmptyButton.isVisible = false
+        }
+        return views.root
+    }
+
+    override fun invalidate() = withState(viewModel) {
+        newSpaceController.setData(it)
+        val noSpace = it.rootSpaces.isEmpty() && it.invites.isEmpty()
+        views.spacesEmptyTitle.isVisible = noSpace
+        views.spacesEmptyMessage.isVisible = false
+    }
 
     override fun onSpaceSelected(spaceSummary: RoomSummary?) {
         viewModel.handle(SpaceListAction.SelectSpace(spaceSummary))
