@@ -90,7 +90,7 @@ open class EditorEditText @JvmOverloads constructor(
     /** Empties the composer. */
     fun clear() = composerModel?.let { handle(it.clear()) }
 
-    /** Whether [action] can be used now, as the model last told. */
+    /** Whether each formatting action can be used now, as the model tells. */
     fun actionStates(): Map<ComposerAction, ActionState> = composerModel?.actionStates().orEmpty()
 
     /** Shows the model's text and selection; typed text is already in the field and is not set again. */

@@ -80,6 +80,9 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         views.timelineRecyclerView.layoutManager = LinearLayoutManager(requireContext()).apply { stackFromEnd = true }
         views.timelineRecyclerView.adapter = timelineEventController.adapter
         timelineEventController.callback = this
+        views.jumpToBottomView.setOnClickListener {
+            views.timelineRecyclerView.scrollToPosition((timelineEventController.adapter.itemCount - 1).coerceAtLeast(0))
+        }
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction()
                     .replace(views.composerContainer.id, MessageComposerFragment())
