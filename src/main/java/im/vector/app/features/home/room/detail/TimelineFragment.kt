@@ -52,7 +52,15 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
     val timelineViewModel: TimelineViewModel by fragmentViewModel()
     val messageComposerViewModel: MessageComposerViewModel by fragmentViewModel()
 
+    private val sharedActionViewModel by lazy { ViewModelProvider(requireActivity())[MessageSharedActionViewModel::class.java] }
+
+    private val navigator get() = (requireActivity() as VectorBaseActivity<*>).navigator
+
+    /** The emoji picker's choice: the reaction would be sent to the room, which has no send service in the session yet. */
+    private val emojiPickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
     lateinit var views: FragmentTimelineBinding
+
     /** The invitation, inflated from its stub when the room is one the user is invited to. */
     var inviteView: VectorInviteView? = null
         private set
@@ -61,13 +69,6 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         views = FragmentTimelineBinding.inflate(inflater, container, false)
         return views.root
     }
-
-    private val sharedActionViewModel by lazy { ViewModelProvider(requireActivity())[MessageSharedActionViewModel::class.java] }
-
-    private val navigator get() = (requireActivity() as VectorBaseActivity<*>).navigator
-
-    /** The emoji picker's choice: the reaction would be sent to the room, which has no send service in the session yet. */
-    private val emojiPickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
