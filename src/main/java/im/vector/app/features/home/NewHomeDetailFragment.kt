@@ -11,17 +11,18 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.SpaceStateHandler
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.FragmentNewHomeDetailBinding
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.debug.DebugMenuActivity
-import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.VectorPreferences
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /**
@@ -56,13 +57,17 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         views.toolbar.inflateMenu(R.menu.menu_new_home)
         views.toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
-                R.id.menu_home_filter -> startActivity(FilteredRoomsActivity.newIntent(requireContext()))
+                R.id.menu_home_filter -> (requireActivity() as VectorBaseActivity<*>).navigator.openRoomsFiltering(requireContext())
                 R.id.menu_home_layout_settings -> HomeLayoutSettingBottomDialogFragment().show(childFragmentManager, "LAYOUT_SETTINGS")
             }
             true
         }
         views.newLayoutCreateChatButton.setOnClickListener { NewChatBottomSheet().show(childFragmentManager, "NEW_CHAT") }
         views.newLayoutOpenSpacesButton.setOnClickListener { (requireActivity() as HomeActivity).openSpacesList() }
+        (requireActivity() as VectorBaseActivity<*>).activeSessionHolder.getSafeActiveSession()?.let {
+            avatarRenderer.render(MatrixItem.UserItem(it.myUserId), views.avatar)
+        }
+        views.avatar.setOnClickListener { (requireActivity() as VectorBaseActivity<*>).navigator.openSettings(requireContext()) }
         views.debugButton.setOnClickListener { startActivity(Intent(requireContext(), DebugMenuActivity::class.java)) }
     }
 
