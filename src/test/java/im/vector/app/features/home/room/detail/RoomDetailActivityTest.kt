@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -50,6 +51,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -120,6 +122,32 @@ class RoomDetailActivityTest {
         assertNotNull(recorder.audioMessagePlaybackTracker)
         assertNotNull((recorder.requireView() as VoiceMessageRecorderView).voiceMessageConfig)
         assertTrue(views.voiceMessageRecorderContainer.isShown)
+    }
+
+    @Test
+    fun `the composer's, its attachment menu's and the voice recorder's shown buttons show an image, the microphone another while it records`() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val timeline = startRoom(Membership.JOIN)
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        val layout = composer.views.richTextComposerLayout.views
+        val recorder = timeline.childFragmentManager.findFragmentById(R.id.voiceMessageRecorderContainer)!!.requireView() as VoiceMessageRecorderView
+        val shownButtons = { root: View -> viewsOf<ImageButton>(root).filter { it.isShown } }
+
+        layout.attachmentButton.performClick()
+        val menu = composer.attachmentTypeSelector!!.contentView
+        val buttons = shownButtons(composer.requireView()) + shownButtons(menu) + shownButtons(recorder)
+        val idleMic = recorder.views.voiceMessageMicButton.drawable.current
+        recorder.views.voiceMessageMicButton.performClick()
+        assertNotEquals(idleMic, recorder.views.voiceMessageMicButton.drawable.current)
+        recorder.views.voiceMessageMicButton.performClick()
+        val recorded = shownButtons(recorder)
+        composer.views.richTextComposerLayout.editText.append("Hi")
+        settle(composer.messageComposerViewModel)
+        val all = buttons + recorded + shownButtons(composer.requireView())
+
+        assertTrue(all.containsAll(listOf(layout.attachmentButton, layout.sendButton, menu.findViewById(R.id.attachmentPollButton),
+                recorder.views.voiceMessageMicButton, recorder.views.voiceMessageDeletePlayback, recorder.views.voiceMessageSendButton)))
+        all.forEach { assertNotNull(it.resources.getResourceEntryName(it.id), it.drawable) }
     }
 
     @Test
