@@ -647,9 +647,6 @@ import im.vector.app.features.spaces.preview.SpacePreviewFragment_GeneratedInjec
 import im.vector.app.features.spaces.preview.SpacePreviewFragment_MembersInjector
 
 // Imports of part h19b-security.
-import im.vector.app.core.debug.DebugReceiver
-import im.vector.app.core.platform.VectorBaseActivity
-import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
 import im.vector.app.features.login.LoginViewModel
 import im.vector.app.features.login.LoginViewState
 import im.vector.app.features.login.terms.LoginTermsFragment
@@ -657,7 +654,6 @@ import im.vector.app.features.login.terms.LoginTermsFragment_GeneratedInjector
 import im.vector.app.features.login.terms.LoginTermsFragment_MembersInjector
 import im.vector.app.features.login.terms.PolicyController_Factory
 import im.vector.app.features.mdm.DefaultMdmService
-import im.vector.app.features.mdm.MdmService
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_GeneratedInjector
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment_MembersInjector
@@ -675,9 +671,6 @@ import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment_GeneratedI
 import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment_MembersInjector
 import im.vector.app.features.onboarding.ftueauth.SplashCarouselController_Factory
 import im.vector.app.features.onboarding.ftueauth.SplashCarouselStateFactory
-import im.vector.app.features.pin.PinLocker
-import im.vector.app.features.rageshake.RageShake_Factory
-import im.vector.app.features.session.SessionListener
 import im.vector.app.features.themes.ThemeProvider
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_GeneratedInjector
@@ -1038,7 +1031,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 LoginViewModel::class.java to object : LoginViewModel.Factory {
                     override fun create(initialState: LoginViewState) = LoginViewModel(
                             initialState, authenticationServiceProvider.get(), activeSessionHolderProvider.get(), mdmServiceProvider.get(),
-                            stringProvider.get(), errorFormatterProvider.get()
+                            stringProvider.get(), errorFormatterProvider.get(), vectorFeaturesProvider.get()
                     )
                 },
         ) + featureViewModelFactories
@@ -1187,7 +1180,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Shared by the parts: the members of the app's activities and the androidx view models that their screens share.
     private val sessionListenerProvider = singleton { SessionListener() }
     private val pinLockerProvider = singleton { PinLocker() }
-    private val mdmServiceProvider = Provider<MdmService> { object : MdmService {} }
+    private val mdmServiceProvider = Provider<MdmService> { DefaultMdmService(context) }
 
     /** The members of the app's activities, through the committed [VectorBaseActivity_MembersInjector]. */
     private fun <VB : ViewBinding> injectVectorBaseActivity(activity: VectorBaseActivity<VB>) = VectorBaseActivity_MembersInjector.create<VB>(
@@ -1445,28 +1438,18 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ).injectMembers(otherSessionsView)
 
     // Part h19b-security.
-    private val mdmServiceProvider = Provider<MdmService> { DefaultMdmService(context) }
-
-    /** The members of the app's activities, served through the committed [VectorBaseActivity_MembersInjector]. */
-    private fun injectVectorBaseActivity(activity: VectorBaseActivity<*>) = VectorBaseActivity_MembersInjector.create<androidx.viewbinding.ViewBinding>(
-            analyticsTrackerProvider, Provider { SessionListener() }, bugReporterProvider, Provider { PinLocker() },
-            RageShake_Factory.create(Provider { activity }, bugReporterProvider, navigatorProvider, activeSessionHolderProvider, vectorPreferencesProvider),
-            buildMetaProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider, Provider { VectorFeatures() }, navigatorProvider,
-            activeSessionHolderProvider, vectorPreferencesProvider, errorFormatterProvider, mdmServiceProvider, Provider { DebugReceiver() }
-    ).injectMembers(@Suppress("UNCHECKED_CAST") (activity as VectorBaseActivity<androidx.viewbinding.ViewBinding>))
-
     override fun injectFtueAuthSplashFragment(ftueAuthSplashFragment: FtueAuthSplashFragment) =
-            FtueAuthSplashFragment_MembersInjector.create(vectorPreferencesProvider, Provider { VectorFeatures() }, buildMetaProvider)
+            FtueAuthSplashFragment_MembersInjector.create(vectorPreferencesProvider, vectorFeaturesProvider, buildMetaProvider)
                     .injectMembers(ftueAuthSplashFragment)
 
     override fun injectFtueAuthSplashCarouselFragment(ftueAuthSplashCarouselFragment: FtueAuthSplashCarouselFragment) =
             FtueAuthSplashCarouselFragment_MembersInjector.create(
-                    vectorPreferencesProvider, Provider { VectorFeatures() }, SplashCarouselController_Factory.create(),
+                    vectorPreferencesProvider, vectorFeaturesProvider, SplashCarouselController_Factory.create(),
                     Provider { SplashCarouselStateFactory(stringProvider.get()) }, buildMetaProvider
             ).injectMembers(ftueAuthSplashCarouselFragment)
 
     override fun injectFtueAuthUseCaseFragment(ftueAuthUseCaseFragment: FtueAuthUseCaseFragment) =
-            FtueAuthUseCaseFragment_MembersInjector.create(Provider { ThemeProvider(context) }, Provider { VectorFeatures() })
+            FtueAuthUseCaseFragment_MembersInjector.create(Provider { ThemeProvider(context) }, vectorFeaturesProvider)
                     .injectMembers(ftueAuthUseCaseFragment)
 
     override fun injectFtueAuthWaitForEmailFragment(ftueAuthWaitForEmailFragment: FtueAuthWaitForEmailFragment) =

@@ -3,7 +3,6 @@ package im.vector.app.features.login
 import org.gallarel.android.sdk.api.auth.data.Credentials
 
 sealed class LoginAction {
-    object GetStarted : LoginAction()
     object CreateAccount : LoginAction()
     object SignIn : LoginAction()
     data class ChooseUseCase(val useCase: FtueUseCase) : LoginAction()

@@ -3,6 +3,7 @@ package im.vector.app.features.login
 import android.net.Uri
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.ViewModelContext
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -11,6 +12,7 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.VectorFeatures
 import im.vector.app.features.login.terms.LoginTermsPolicy
 import im.vector.app.features.mdm.MdmData
 import im.vector.app.features.mdm.MdmService
@@ -36,6 +38,7 @@ class LoginViewModel @AssistedInject constructor(
         private val mdmService: MdmService,
         private val stringProvider: StringProvider,
         private val errorFormatter: ErrorFormatter,
+        private val vectorFeatures: VectorFeatures,
 ) : MavericksViewModel<LoginViewState>(initialState) {
 
     /** The homeserver signed in to: the one that the device's administrator set, else the app's default. */
@@ -50,8 +53,11 @@ class LoginViewModel @AssistedInject constructor(
 
     fun handle(action: LoginAction) {
         when (action) {
-            LoginAction.GetStarted -> setState { copy(step = LoginStep.Carousel) }
-            LoginAction.CreateAccount -> setState { copy(step = LoginStep.UseCase) }
+            LoginAction.CreateAccount -> if (vectorFeatures.isEnabled(VectorFeatures.Feature.ONBOARDING_USE_CASE)) {
+                setState { copy(step = LoginStep.UseCase) }
+            } else {
+                register(null)
+            }
             LoginAction.SignIn -> setState { copy(step = LoginStep.Web("$homeServerUrl/_matrix/static/client/login/")) }
             is LoginAction.ChooseUseCase -> {
                 setState { copy(useCase = action.useCase) }
@@ -145,6 +151,13 @@ class LoginViewModel @AssistedInject constructor(
     }
 
     companion object : MavericksViewModelFactory<LoginViewModel, LoginViewState> by hiltMavericksViewModelFactory() {
+
+        /** The flow starts on the carousel, or on the plain splash where the debug features turn the carousel off. */
+        override fun initialState(viewModelContext: ViewModelContext): LoginViewState {
+            val carousel = VectorFeatures(viewModelContext.app()).isEnabled(VectorFeatures.Feature.ONBOARDING_SPLASH_CAROUSEL)
+            return LoginViewState(step = if (carousel) LoginStep.Carousel else LoginStep.Splash)
+        }
+
         const val EMAIL_POLL_MILLIS = 5_000L
     }
 }

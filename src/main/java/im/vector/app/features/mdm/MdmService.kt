@@ -1,7 +1,7 @@
 package im.vector.app.features.mdm
 
 /**
- * The settings that the device's administrator gives the app (its managed configuration, `res/xml/vector_app_restrictions.xml`).
+ * The settings that the device's administrator gives the app (its managed configuration, read through the device's RestrictionsManager).
  */
 interface MdmService {
 

@@ -64,15 +64,15 @@ interface Navigator {
 
     // Part h19b-security.
     /** Starts the sign-in flow. */
-    fun openLogin(context: android.content.Context) = Unit
+    fun openLogin(context: android.content.Context)
 
     /** Shows the sheet that sets up the secure backup (cross-signing and secure storage). */
-    fun openBootstrap(activity: androidx.fragment.app.FragmentActivity) = Unit
+    fun openBootstrap(activity: androidx.fragment.app.FragmentActivity)
 
     /** Shows the sheet that verifies the user [otherUserId]. */
-    fun openUserVerification(activity: androidx.fragment.app.FragmentActivity, otherUserId: String) = Unit
+    fun openUserVerification(activity: androidx.fragment.app.FragmentActivity, otherUserId: String)
 
     /** Shows the sheet that verifies this session with the user's other sessions. */
-    fun openSelfVerification(activity: androidx.fragment.app.FragmentActivity) = Unit
+    fun openSelfVerification(activity: androidx.fragment.app.FragmentActivity)
 
 }

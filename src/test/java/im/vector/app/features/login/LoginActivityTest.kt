@@ -8,12 +8,15 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import im.vector.app.R
 import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.VectorFeatures
 import im.vector.app.features.login.terms.LoginTermsFragment
 import im.vector.app.features.mdm.MdmData
 import im.vector.app.features.navigation.DefaultNavigator
@@ -86,17 +89,16 @@ class LoginActivityTest {
         (find(this) ?: error("no \"$text\" in ${visibleTexts(this)}")).performClick()
     }
 
+    private fun activeSession() = (application.generatedComponent() as AppComponent).activeSessionHolder().getSafeActiveSession()
+
     private fun get(url: String) = (URL(url).openConnection() as HttpURLConnection).run { responseCode.also { disconnect() } }
 
     @Test
-    fun `signing up goes from the splash through the homeserver's policies and email validation`() {
+    fun `signing up goes from the carousel through the homeserver's policies and email validation`() {
         val activity = startLogin()
         assertNotNull(activity.navigator)
-        val splash = activity.awaitShown<FtueAuthSplashFragment>()
-        assertNotNull(splash.vectorPreferences)
-
-        splash.requireView().clickOn(activity.getString(R.string.ftue_auth_get_started))
         val carousel = activity.awaitShown<FtueAuthSplashCarouselFragment>()
+        assertNotNull(carousel.carouselStateFactory)
         idleUntil { carousel.views.splashCarousel.adapter?.itemCount == 4 }
         assertEquals(4, carousel.views.carouselIndicator.tabCount)
 
@@ -125,19 +127,23 @@ class LoginActivityTest {
 
         waiting.views.emailVerificationResendEmail.performClick()
         idleUntil { homeserver.validationLinkSentTo("alice@example.org") != firstLink }
-        // the user waits, then opens the link of the last email; the homeserver then has all it asked for
+        // the user waits, then opens the link of the last email
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LoginViewModel.EMAIL_POLL_MILLIS))
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is FtueAuthWaitForEmailFragment)
         assertEquals(200, get(homeserver.validationLinkSentTo("alice@example.org")!!))
-        idleUntil { "@user1:localhost" in homeserver.registeredUserIds() }
-        // the app then opens the new account's session: here the session's graph does not build (README), and the error shows
-        idleUntil { activity.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
+        // the homeserver then has all it asked for: the app opens the new account's session and is done
+        idleUntil { activity.isFinishing }
+        assertEquals(listOf("@user1:localhost"), homeserver.registeredUserIds().toList())
+        assertEquals("@user1:localhost", activeSession()?.myUserId)
     }
 
     @Test
-    fun `an existing account signs in on the homeserver's page`() {
+    fun `without the carousel the plain splash starts the flow, and an existing account signs in on the homeserver's page`() {
+        VectorFeatures(application).setOverride(VectorFeatures.Feature.ONBOARDING_SPLASH_CAROUSEL, false)
         val activity = startLogin()
-        activity.awaitShown<FtueAuthSplashFragment>().requireView().clickOn(activity.getString(R.string.ftue_auth_already_have_account))
+        val splash = activity.awaitShown<FtueAuthSplashFragment>()
+        assertNotNull(splash.vectorPreferences)
+        splash.requireView().clickOn(activity.getString(R.string.ftue_auth_already_have_account))
         val web = activity.awaitShown<FtueAuthWebFragment>()
         assertNotNull(web.assetReader)
         val page = shadowOf(web.views.loginWebWebView)
@@ -152,7 +158,33 @@ class LoginActivityTest {
             inputStream.use { it.readBytes().decodeToString() }
         }
         (page.getJavascriptInterface("vectorLoginCallbacks") as FtueAuthWebFragment.PageCallbacks).onLogin(answer)
-        // the session's graph does not build here (README): the error shows
-        idleUntil { activity.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
+        // the app opens the account's session and is done
+        idleUntil { activity.isFinishing }
+        assertEquals("@alice:localhost", activeSession()?.myUserId)
+    }
+
+    @Test
+    fun `without the use case screen and the sign-in button, creating an account asks the homeserver's policies at once`() {
+        VectorFeatures(application).apply {
+            setOverride(VectorFeatures.Feature.ONBOARDING_USE_CASE, false)
+            setOverride(VectorFeatures.Feature.ONBOARDING_ALREADY_HAVE_ACCOUNT_SPLASH, false)
+        }
+        val activity = startLogin()
+        val carousel = activity.awaitShown<FtueAuthSplashCarouselFragment>()
+        assertFalse(carousel.views.loginSplashAlreadyHaveAccount.isVisible)
+        carousel.views.loginSplashSubmit.performClick()
+        activity.awaitShown<LoginTermsFragment>()
+    }
+
+    @Test
+    fun `when the homeserver can't be reached, the error shows and the flow stays where it was`() {
+        val activity = startLogin()
+        activity.awaitShown<FtueAuthSplashCarouselFragment>().views.loginSplashSubmit.performClick()
+        val useCase = activity.awaitShown<FtueAuthUseCaseFragment>()
+        homeserver.close()
+        useCase.views.useCaseSkip.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is FtueAuthUseCaseFragment)
+        assertFalse(activity.views.waitingView.root.isVisible)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
 import com.google.android.material.tabs.TabLayoutMediator
@@ -39,6 +40,7 @@ class FtueAuthSplashCarouselFragment : Hilt_FtueAuthSplashCarouselFragment(), Ma
         TabLayoutMediator(views.carouselIndicator, views.splashCarousel) { _, _ -> }.attach()
         views.loginSplashSubmit.setOnClickListener { loginViewModel.handle(LoginAction.CreateAccount) }
         views.loginSplashAlreadyHaveAccount.setOnClickListener { loginViewModel.handle(LoginAction.SignIn) }
+        views.loginSplashAlreadyHaveAccount.isVisible = vectorFeatures.isEnabled(VectorFeatures.Feature.ONBOARDING_ALREADY_HAVE_ACCOUNT_SPLASH)
         return views.root
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +17,8 @@ import im.vector.app.features.settings.VectorPreferences
 import javax.inject.Inject
 
 /**
- * The first screen of the sign-in flow: getting started goes on to the carousel; an existing account signs in.
+ * The plain first screen of the sign-in flow, where the debug features turn the carousel off: getting started creates an
+ * account; an existing account signs in.
  */
 @AndroidEntryPoint
 class FtueAuthSplashFragment : Hilt_FtueAuthSplashFragment(), MavericksView {
@@ -31,7 +33,8 @@ class FtueAuthSplashFragment : Hilt_FtueAuthSplashFragment(), MavericksView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         views = FragmentFtueAuthSplashBinding.inflate(inflater, container, false)
-        views.loginSplashSubmit.setOnClickListener { loginViewModel.handle(LoginAction.GetStarted) }
+        views.loginSplashSubmit.setOnClickListener { loginViewModel.handle(LoginAction.CreateAccount) }
+        views.loginSplashAlreadyHaveAccount.isVisible = vectorFeatures.isEnabled(VectorFeatures.Feature.ONBOARDING_ALREADY_HAVE_ACCOUNT_SPLASH)
         views.loginSplashAlreadyHaveAccount.setOnClickListener { loginViewModel.handle(LoginAction.SignIn) }
         return views.root
     }
