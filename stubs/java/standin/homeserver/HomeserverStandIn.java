@@ -1,7 +1,9 @@
 /*
  * Stand-in for a Matrix homeserver, for the sign-in flow: a small HTTP server on localhost that signs users up
  * (a terms stage, then an email stage whose validation link is "sent" to a mailbox kept here), signs them in
- * with a password, and serves the fallback sign-in page. No federation, rooms or sync.
+ * with a password, and serves the fallback sign-in page. It names itself as the identity server in its
+ * well-known, and plays that part too: its terms, accepted with a token got through an OpenID token.
+ * No federation, rooms or sync.
  * A test or .ci/run starts it (start(), close()); the app is pointed at it as at any homeserver.
  */
 package standin.homeserver;
@@ -42,6 +44,12 @@ public final class HomeserverStandIn implements AutoCloseable {
     private final Map<String, String> mailbox = new ConcurrentHashMap<>();
     /** The accounts: user id to password (none for accounts signed up without one). */
     private final Map<String, String> accounts = new ConcurrentHashMap<>();
+    /** The tokens given: access tokens, OpenID tokens and identity server tokens, each to its user id. */
+    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> openIdTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> identityTokens = new ConcurrentHashMap<>();
+    /** The identity server's policies that each user accepted. */
+    private final Map<String, Set<String>> acceptedTerms = new ConcurrentHashMap<>();
 
     private HomeserverStandIn(HttpServer server) {
         this.server = server;
@@ -68,6 +76,11 @@ public final class HomeserverStandIn implements AutoCloseable {
         return accounts.keySet();
     }
 
+    /** The addresses of the identity server's policies that [userId] accepted. */
+    public Set<String> identityTermsAcceptedBy(String userId) {
+        return acceptedTerms.getOrDefault(userId, Set.of());
+    }
+
     /** Adds an account that can sign in with [password]. */
     public void addAccount(String localpart, String password) {
         accounts.put("@" + localpart + ":" + serverName, password);
@@ -92,6 +105,19 @@ public final class HomeserverStandIn implements AutoCloseable {
                 login(exchange, body(exchange));
             } else if (method.equals("GET") && path.equals("/_matrix/static/client/login/")) {
                 send(exchange, 200, "text/html", LOGIN_PAGE);
+            } else if (method.equals("GET") && path.equals("/.well-known/matrix/client")) {
+                send(exchange, 200, "application/json", new JSONObject()
+                        .put("m.homeserver", new JSONObject().put("base_url", url()))
+                        .put("m.identity_server", new JSONObject().put("base_url", url())).toString());
+            } else if (method.equals("POST") && path.matches("/_matrix/client/(r0|v3)/user/[^/]+/openid/request_token")) {
+                requestOpenIdToken(exchange);
+            } else if (method.equals("POST") && path.equals("/_matrix/identity/v2/account/register")) {
+                registerOnIdentityServer(exchange, body(exchange));
+            } else if (method.equals("GET") && path.equals("/_matrix/identity/v2/terms")) {
+                send(exchange, 200, "application/json", new JSONObject().put("policies", new JSONObject()
+                        .put("identity_terms", policy("Identity server terms", "/identity-terms"))).toString());
+            } else if (method.equals("POST") && path.equals("/_matrix/identity/v2/terms")) {
+                acceptIdentityTerms(exchange, body(exchange));
             } else {
                 error(exchange, 404, "M_UNRECOGNIZED", "Unrecognized request");
             }
@@ -174,10 +200,52 @@ public final class HomeserverStandIn implements AutoCloseable {
         send(exchange, 200, "application/json", credentials(userId).toString());
     }
 
+    private void requestOpenIdToken(HttpExchange exchange) throws IOException, JSONException {
+        String userId = accessTokens.get(bearer(exchange));
+        if (userId == null) {
+            error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
+            return;
+        }
+        String token = UUID.randomUUID().toString();
+        openIdTokens.put(token, userId);
+        send(exchange, 200, "application/json", new JSONObject().put("access_token", token).put("token_type", "Bearer")
+                .put("matrix_server_name", serverName).put("expires_in", 3600).toString());
+    }
+
+    private void registerOnIdentityServer(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
+        String userId = openIdTokens.remove(body.optString("access_token"));
+        if (userId == null) {
+            error(exchange, 401, "M_UNAUTHORIZED", "Unknown OpenID token");
+            return;
+        }
+        String token = UUID.randomUUID().toString();
+        identityTokens.put(token, userId);
+        send(exchange, 200, "application/json", new JSONObject().put("token", token).toString());
+    }
+
+    private void acceptIdentityTerms(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
+        String userId = identityTokens.get(bearer(exchange));
+        if (userId == null) {
+            error(exchange, 401, "M_UNAUTHORIZED", "Unknown identity server token");
+            return;
+        }
+        JSONArray accepts = body.getJSONArray("user_accepts");
+        Set<String> accepted = acceptedTerms.computeIfAbsent(userId, u -> ConcurrentHashMap.newKeySet());
+        for (int i = 0; i < accepts.length(); i++) accepted.add(accepts.getString(i));
+        send(exchange, 200, "application/json", "{}");
+    }
+
+    private static String bearer(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        return authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : "";
+    }
+
     private JSONObject credentials(String userId) throws JSONException {
+        String accessToken = UUID.randomUUID().toString();
+        accessTokens.put(accessToken, userId);
         return new JSONObject()
                 .put("user_id", userId)
-                .put("access_token", UUID.randomUUID().toString())
+                .put("access_token", accessToken)
                 .put("device_id", UUID.randomUUID().toString().substring(0, 10).toUpperCase())
                 .put("home_server", serverName);
     }

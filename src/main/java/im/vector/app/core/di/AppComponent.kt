@@ -647,6 +647,10 @@ import im.vector.app.features.spaces.preview.SpacePreviewFragment_GeneratedInjec
 import im.vector.app.features.spaces.preview.SpacePreviewFragment_MembersInjector
 
 // Imports of part h19b-security.
+import im.vector.app.features.terms.ReviewTermsFragment
+import im.vector.app.features.terms.ReviewTermsFragment_GeneratedInjector
+import im.vector.app.features.terms.ReviewTermsFragment_MembersInjector
+import im.vector.app.features.terms.TermsController_Factory
 import im.vector.app.features.login.LoginViewModel
 import im.vector.app.features.login.LoginViewState
 import im.vector.app.features.login.terms.LoginTermsFragment
@@ -787,6 +791,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         OtherSessionsView_GeneratedInjector,
 
         // Injectors of part h19b-security.
+        ReviewTermsFragment_GeneratedInjector,
         FtueAuthSplashFragment_GeneratedInjector,
         FtueAuthSplashCarouselFragment_GeneratedInjector,
         FtueAuthUseCaseFragment_GeneratedInjector,
@@ -1460,6 +1465,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     override fun injectLoginTermsFragment(loginTermsFragment: LoginTermsFragment) =
             LoginTermsFragment_MembersInjector.create(PolicyController_Factory.create()).injectMembers(loginTermsFragment)
+
+    override fun injectReviewTermsFragment(reviewTermsFragment: ReviewTermsFragment) =
+            ReviewTermsFragment_MembersInjector.create(TermsController_Factory.create(errorFormatterProvider)).injectMembers(reviewTermsFragment)
     override fun injectBootstrapEnterPassphraseFragment(bootstrapEnterPassphraseFragment: BootstrapEnterPassphraseFragment) =
             BootstrapEnterPassphraseFragment_MembersInjector.create(vectorLocaleProviderProvider).injectMembers(bootstrapEnterPassphraseFragment)
 

@@ -16,5 +16,6 @@ sealed class LoginAction {
 
     /** The homeserver's fallback sign-in page signed the user in. */
     data class WebLoginDone(val credentials: Credentials) : LoginAction()
+    object TermsReviewed : LoginAction()
     object ClearError : LoginAction()
 }

@@ -17,6 +17,8 @@ import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment
+import im.vector.app.features.terms.ReviewTermsFragment
+import org.gallarel.android.sdk.api.session.terms.TermsService
 
 /**
  * The sign-in screen: its container shows the fragment of the current step of [LoginViewModel];
@@ -34,6 +36,7 @@ open class LoginActivity : Hilt_LoginActivity(), MavericksView {
         views.appBarLayout.isVisible = false
         views.toolbar.isVisible = false
         loginViewModel.onEach { invalidate() }
+        supportFragmentManager.setFragmentResultListener(ReviewTermsFragment.RESULT_KEY, this) { _, _ -> loginViewModel.handle(LoginAction.TermsReviewed) }
         if (savedInstanceState == null) addFirstFragment()
     }
 
@@ -50,6 +53,7 @@ open class LoginActivity : Hilt_LoginActivity(), MavericksView {
         LoginStep.EmailEntry -> FtueAuthEmailEntryFragment()
         LoginStep.WaitForEmail -> FtueAuthWaitForEmailFragment()
         is LoginStep.Web -> FtueAuthWebFragment()
+        is LoginStep.ReviewTerms -> ReviewTermsFragment.newInstance(TermsService.ServiceType.IdentityService, step.baseUrl)
     }
 
     private var shownStep: LoginStep? = null

@@ -29,7 +29,7 @@ import java.util.UUID
 
 /**
  * The sign-in flow: signs up on the homeserver stage by stage (its policies, then the email address), or signs in
- * through its fallback page, then opens the session.
+ * through its fallback page, then opens the session and has the terms of its identity server reviewed.
  */
 class LoginViewModel @AssistedInject constructor(
         @Assisted initialState: LoginViewState,
@@ -71,6 +71,7 @@ class LoginViewModel @AssistedInject constructor(
             LoginAction.ResendEmail -> withState { state -> state.email?.let(::requestEmailValidation) }
             LoginAction.WebStageDone -> withState { state -> register(mapOf("session" to state.registrationSession.orEmpty())) }
             is LoginAction.WebLoginDone -> openSession(action.credentials)
+            LoginAction.TermsReviewed -> setState { copy(signedIn = true) }
             LoginAction.ClearError -> setState { copy(error = null) }
         }
     }
@@ -139,7 +140,10 @@ class LoginViewModel @AssistedInject constructor(
             runCatching { authenticationService.createSessionFromCredentials(HomeServerConnectionConfig(Uri.parse(homeServerUrl)), credentials) }
                     .onSuccess { session ->
                         activeSessionHolder.setActiveSession(session)
-                        setState { copy(isLoading = false, signedIn = true) }
+                        val identityServer = session.sessionParams.homeServerConnectionConfig.identityServerUri
+                        setState {
+                            if (identityServer != null) copy(isLoading = false, step = LoginStep.ReviewTerms(identityServer.toString())) else copy(isLoading = false, signedIn = true)
+                        }
                     }
                     .onFailure { failure -> setState { copy(isLoading = false, error = errorFormatter.toHumanReadable(failure)) } }
         }

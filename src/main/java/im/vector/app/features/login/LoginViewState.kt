@@ -26,6 +26,9 @@ sealed class LoginStep {
 
     /** A page of the homeserver at [url]: its fallback sign-in, or the fallback of a sign-up stage that the app can't do itself. */
     data class Web(val url: String) : LoginStep()
+
+    /** Signed in: the terms of the session's identity server at [baseUrl] to review. */
+    data class ReviewTerms(val baseUrl: String) : LoginStep()
 }
 
 /** What the user says the app is for, on the use case screen. */

@@ -32,6 +32,7 @@ abstract class TermItem : VectorEpoxyModel<TermItem.Holder>(R.layout.item_term) 
 
     override fun bind(holder: Holder) {
         super.bind(holder)
+        holder.checkedView.setOnCheckedChangeListener(null)
         holder.checkedView.isChecked = checked
         holder.nameView.setTextOrHide(name)
         holder.descriptionView.setTextOrHide(description)

@@ -26,6 +26,7 @@ import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment
+import im.vector.app.features.terms.ReviewTermsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,6 +90,11 @@ class LoginActivityTest {
         (find(this) ?: error("no \"$text\" in ${visibleTexts(this)}")).performClick()
     }
 
+    private fun View.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+    }
+
     private fun activeSession() = (application.generatedComponent() as AppComponent).activeSessionHolder().getSafeActiveSession()
 
     private fun get(url: String) = (URL(url).openConnection() as HttpURLConnection).run { responseCode.also { disconnect() } }
@@ -110,8 +116,7 @@ class LoginActivityTest {
         val terms = activity.awaitShown<LoginTermsFragment>()
         val list = terms.views.loginTermsPolicyList
         idleUntil { list.adapter?.itemCount == 2 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
+        list.layOut()
         assertTrue(visibleTexts(list).containsAll(listOf("Privacy Policy", "Terms of Service", homeserver.url() + "/privacy")))
         assertFalse(terms.views.loginTermsSubmit.isEnabled)
         visibleViews(list, CheckBox::class.java).forEach { it.performClick() }
@@ -131,10 +136,25 @@ class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LoginViewModel.EMAIL_POLL_MILLIS))
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is FtueAuthWaitForEmailFragment)
         assertEquals(200, get(homeserver.validationLinkSentTo("alice@example.org")!!))
-        // the homeserver then has all it asked for: the app opens the new account's session and is done
-        idleUntil { activity.isFinishing }
+        // the homeserver then has all it asked for: the app opens the new account's session, whose identity server
+        // (the one the homeserver's well-known names) has terms to accept
+        val review = activity.awaitShown<ReviewTermsFragment>()
         assertEquals(listOf("@user1:localhost"), homeserver.registeredUserIds().toList())
         assertEquals("@user1:localhost", activeSession()?.myUserId)
+        assertNotNull(review.termsController)
+        val identityTerms = review.views.reviewTermsRecyclerView
+        idleUntil { visibleViews(identityTerms.apply { layOut() }, CheckBox::class.java).size == 1 }
+        assertEquals(listOf("Identity server terms", homeserver.url() + "/identity-terms"), visibleTexts(identityTerms))
+        assertFalse(review.views.reviewTermsAccept.isEnabled)
+        visibleViews(identityTerms, CheckBox::class.java).single().performClick()
+        idleUntil { review.views.reviewTermsAccept.isEnabled }
+        review.views.reviewTermsAccept.performClick()
+        // accepting signs in to the identity server with an OpenID token of the homeserver, asked with the session's
+        // access token, which the session reads from its database: that does not open here, and the error shows
+        idleUntil { visibleTexts(identityTerms.apply { layOut() }).size == 3 }
+        assertEquals(emptySet<String>(), homeserver.identityTermsAcceptedBy("@user1:localhost"))
+        review.views.reviewTermsDecline.performClick()
+        idleUntil { activity.isFinishing }
     }
 
     @Test
@@ -158,9 +178,11 @@ class LoginActivityTest {
             inputStream.use { it.readBytes().decodeToString() }
         }
         (page.getJavascriptInterface("vectorLoginCallbacks") as FtueAuthWebFragment.PageCallbacks).onLogin(answer)
-        // the app opens the account's session and is done
+        // the app opens the account's session; the terms of its identity server may be declined
+        activity.awaitShown<ReviewTermsFragment>().views.reviewTermsDecline.performClick()
         idleUntil { activity.isFinishing }
         assertEquals("@alice:localhost", activeSession()?.myUserId)
+        assertEquals(emptySet<String>(), homeserver.identityTermsAcceptedBy("@alice:localhost"))
     }
 
     @Test

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.api.session
 
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.terms.TermsService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.sync.SyncService
@@ -29,6 +30,9 @@ interface Session {
 
     /** The end-to-end encryption of the session: its devices and verifications. */
     fun cryptoService(): CryptoService
+
+    /** The terms of service of the identity and integration servers. */
+    fun termsService(): TermsService
 
     /** Keeps the session in step with the homeserver. */
     fun syncService(): SyncService

@@ -1,12 +1,13 @@
 package org.gallarel.android.sdk.internal.auth
 
+import android.net.Uri
 import dagger.Lazy
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.registration.RegistrationResult
-import org.gallarel.android.sdk.api.auth.registration.TermPolicy
+import org.gallarel.android.sdk.api.auth.registration.termPoliciesOf
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.auth.login.DefaultDirectLoginTask
@@ -16,7 +17,6 @@ import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.wellknown.DefaultGetWellknownTask
 import retrofit2.HttpException
-import java.util.Locale
 import javax.inject.Inject
 
 internal class DefaultAuthenticationService @Inject constructor(
@@ -45,22 +45,16 @@ internal class DefaultAuthenticationService @Inject constructor(
                 ?: throw IllegalStateException(body["error"] as? String ?: failure.message(), failure)
         val completed = (body["completed"] as? List<*>).orEmpty()
         val stages = (body["flows"] as? List<*>).orEmpty().firstNotNullOfOrNull { (it as? Map<*, *>)?.get("stages") as? List<*> }.orEmpty()
-        RegistrationResult.FlowResponse(session, stages.filterIsInstance<String>().filter { it !in completed }, policiesOf(body["params"] as? Map<*, *>))
-    }
-
-    /** The policies of the terms stage's params: `{policies: {id: {version, <lang>: {name, url}}}}`, in the user's language or else English. */
-    private fun policiesOf(params: Map<*, *>?): List<TermPolicy> {
-        val policies = ((params?.get(RegistrationResult.STAGE_TERMS) as? Map<*, *>)?.get("policies") as? Map<*, *>).orEmpty()
-        return policies.values.mapNotNull { policy ->
-            val byLanguage = policy as? Map<*, *> ?: return@mapNotNull null
-            val localized = (byLanguage[Locale.getDefault().language] ?: byLanguage["en"]) as? Map<*, *> ?: return@mapNotNull null
-            TermPolicy(name = localized["name"] as? String ?: return@mapNotNull null, url = localized["url"] as? String ?: return@mapNotNull null)
-        }
+        RegistrationResult.FlowResponse(session, stages.filterIsInstance<String>().filter { it !in completed }, termPoliciesOf(((body["params"] as? Map<*, *>)?.get(RegistrationResult.STAGE_TERMS) as? Map<*, *>)?.get("policies") as? Map<*, *>))
     }
 
     override suspend fun requestEmailValidation(homeServerUrl: String, email: String, clientSecret: String, sendAttempt: Int): String =
             authAPI(homeServerUrl).requestEmailToken(mapOf("client_secret" to clientSecret, "email" to email, "send_attempt" to sendAttempt)).sid
 
-    override suspend fun createSessionFromCredentials(homeServerConnectionConfig: HomeServerConnectionConfig, credentials: Credentials): Session =
-            sessionCreator.createSession(credentials, homeServerConnectionConfig)
+    /** The identity server that the homeserver's well-known names is the session's, unless the config gives one. */
+    override suspend fun createSessionFromCredentials(homeServerConnectionConfig: HomeServerConnectionConfig, credentials: Credentials): Session {
+        val identityServer = homeServerConnectionConfig.identityServerUri
+                ?: getWellknownTask.execute(homeServerConnectionConfig.homeServerUri.toString())?.identityServer?.baseURL?.let { Uri.parse(it) }
+        return sessionCreator.createSession(credentials, homeServerConnectionConfig.copy(identityServerUri = identityServer))
+    }
 }

@@ -121,6 +121,8 @@ internal class DefaultSession @Inject constructor(
 
     override fun cryptoService(): CryptoService = cryptoService.get()
 
+    override fun termsService(): TermsService = termsService.get()
+
     override fun getRoom(roomId: String): Room? = roomService.get().getRoom(roomId)
 
     override fun getRoomSummary(roomIdOrAlias: String): RoomSummary? = roomService.get().getRoomSummary(roomIdOrAlias)
