@@ -395,8 +395,44 @@ import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_M
 // Imports of part h15-sdk.
 
 // Imports of part h16-home.
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.home.HomeActivity_GeneratedInjector
+import im.vector.app.features.home.NewHomeDetailFragment
+import im.vector.app.features.home.NewHomeDetailFragment_GeneratedInjector
+import im.vector.app.features.home.NewHomeDetailFragment_MembersInjector
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment_GeneratedInjector
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity_GeneratedInjector
+import im.vector.app.features.home.room.list.RoomListFragment_GeneratedInjector
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment_GeneratedInjector
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet_GeneratedInjector
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInjector
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment_GeneratedInjector
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_GeneratedInjector
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector
+import im.vector.app.features.popup.PopupAlertManager_Factory
+import im.vector.app.features.spaces.NewSpaceSummaryController
+import im.vector.app.features.spaces.SpaceListFragment
+import im.vector.app.features.spaces.SpaceListFragment_GeneratedInjector
+import im.vector.app.features.spaces.SpaceListFragment_MembersInjector
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet_GeneratedInjector
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector
+import im.vector.app.features.spaces.SpaceSummaryController_Factory
 
 // Imports of part h17a-room.
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiController_Factory
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter_Factory
+import im.vector.app.features.autocomplete.member.AutocompleteMemberController_Factory
+import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter_Factory
+import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter_Factory_Impl
+import im.vector.app.features.autocomplete.room.AutocompleteRoomController_Factory
+import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter_Factory
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment_GeneratedInjector
 import im.vector.app.features.analytics.DecryptionFailureTracker_Factory
 import im.vector.app.features.analytics.ReportedDecryptionFailurePersistence_Factory
 import android.os.Handler
@@ -715,8 +751,21 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         // Injectors of part h15-sdk.
 
         // Injectors of part h16-home.
+        HomeActivity_GeneratedInjector,
+        FilteredRoomsActivity_GeneratedInjector,
+        NewHomeDetailFragment_GeneratedInjector,
+        HomeRoomListFragment_GeneratedInjector,
+        RoomListFragment_GeneratedInjector,
+        InvitesFragment_GeneratedInjector,
+        BreadcrumbsFragment_GeneratedInjector,
+        RoomListQuickActionsBottomSheet_GeneratedInjector,
+        NewChatBottomSheet_GeneratedInjector,
+        HomeLayoutSettingBottomDialogFragment_GeneratedInjector,
+        SpaceListFragment_GeneratedInjector,
+        SpaceSettingsMenuBottomSheet_GeneratedInjector,
 
         // Injectors of part h17a-room.
+        MessageComposerFragment_GeneratedInjector,
         RoomDetailActivity_GeneratedInjector,
         TimelineFragment_GeneratedInjector,
         VoiceRecorderFragment_GeneratedInjector,
@@ -1155,27 +1204,27 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             GetLatestPreviewableEventUseCase_Factory.create(activeSessionHolderProvider, Provider { GetRoomLiveVoiceBroadcastsUseCase() }, vectorPreferencesProvider)
     )
 
-    fun injectBreadcrumbsFragment(fragment: BreadcrumbsFragment) =
+    override fun injectBreadcrumbsFragment(fragment: BreadcrumbsFragment) =
             BreadcrumbsFragment_MembersInjector.create(BreadcrumbsController_Factory.create(avatarRendererProvider)).injectMembers(fragment)
 
-    fun injectRoomListFragment(fragment: RoomListFragment) = RoomListFragment_MembersInjector.create(
+    override fun injectRoomListFragment(fragment: RoomListFragment) = RoomListFragment_MembersInjector.create(
             RoomSummaryPagedControllerFactory_Factory.create(roomSummaryItemFactoryProvider, fontScalePreferencesProvider),
             notificationDrawerManagerProvider,
             RoomListFooterController_Factory.create(stringProvider, userPreferencesProvider),
             userPreferencesProvider
     ).injectMembers(fragment)
 
-    fun injectHomeRoomListFragment(fragment: HomeRoomListFragment) = HomeRoomListFragment_MembersInjector.create(
+    override fun injectHomeRoomListFragment(fragment: HomeRoomListFragment) = HomeRoomListFragment_MembersInjector.create(
             userPreferencesProvider,
             Provider { HomeRoomsHeadersController(avatarRendererProvider.get(), analyticsTrackerProvider.get()) },
             HomeFilteredRoomsController_Factory.create(roomSummaryItemFactoryProvider, fontScalePreferencesProvider, RoomSummaryRoomListDiffCallback_Factory.create())
     ).injectMembers(fragment)
 
-    fun injectInvitesFragment(fragment: InvitesFragment) = InvitesFragment_MembersInjector.create(
+    override fun injectInvitesFragment(fragment: InvitesFragment) = InvitesFragment_MembersInjector.create(
             InvitesController_Factory.create(roomSummaryItemFactoryProvider), notificationDrawerManagerProvider
     ).injectMembers(fragment)
 
-    fun injectRoomListQuickActionsBottomSheet(bottomSheet: RoomListQuickActionsBottomSheet) = RoomListQuickActionsBottomSheet_MembersInjector.create(
+    override fun injectRoomListQuickActionsBottomSheet(bottomSheet: RoomListQuickActionsBottomSheet) = RoomListQuickActionsBottomSheet_MembersInjector.create(
             Provider { RecyclerView.RecycledViewPool() },
             RoomListQuickActionsEpoxyController_Factory.create(avatarRendererProvider, colorProvider, stringProvider),
             navigatorProvider,
@@ -1219,6 +1268,34 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     fun matrix(): Matrix = matrixProvider.get()
 
     // Part h16-home.
+    // The home's hosts, screens and sheets, injected through their committed members injectors.
+    private val homePopupAlertManagerProvider = DoubleCheck.provider(PopupAlertManager_Factory.create(clockProvider, stringProvider))
+
+    override fun injectHomeActivity(homeActivity: HomeActivity) = injectVectorBaseActivity(homeActivity)
+
+    override fun injectFilteredRoomsActivity(filteredRoomsActivity: FilteredRoomsActivity) = injectVectorBaseActivity(filteredRoomsActivity)
+
+    override fun injectNewHomeDetailFragment(newHomeDetailFragment: NewHomeDetailFragment) = NewHomeDetailFragment_MembersInjector.create(
+            avatarRendererProvider, colorProvider, homePopupAlertManagerProvider, webRtcCallManagerProvider, vectorPreferencesProvider,
+            spaceStateHandlerProvider, buildMetaProvider
+    ).injectMembers(newHomeDetailFragment)
+
+    override fun injectNewChatBottomSheet(newChatBottomSheet: NewChatBottomSheet) =
+            NewChatBottomSheet_MembersInjector.create(navigatorProvider).injectMembers(newChatBottomSheet)
+
+    override fun injectHomeLayoutSettingBottomDialogFragment(homeLayoutSettingBottomDialogFragment: HomeLayoutSettingBottomDialogFragment) =
+            HomeLayoutSettingBottomDialogFragment_MembersInjector.create(HomeLayoutPreferencesStore_Factory.create(contextProvider))
+                    .injectMembers(homeLayoutSettingBottomDialogFragment)
+
+    override fun injectSpaceListFragment(spaceListFragment: SpaceListFragment) = SpaceListFragment_MembersInjector.create(
+            SpaceSummaryController_Factory.create(avatarRendererProvider, stringProvider),
+            Provider { NewSpaceSummaryController(avatarRendererProvider.get(), stringProvider.get()) },
+            vectorPreferencesProvider
+    ).injectMembers(spaceListFragment)
+
+    override fun injectSpaceSettingsMenuBottomSheet(spaceSettingsMenuBottomSheet: SpaceSettingsMenuBottomSheet) =
+            SpaceSettingsMenuBottomSheet_MembersInjector.create(navigatorProvider, avatarRendererProvider, bugReporterProvider)
+                    .injectMembers(spaceSettingsMenuBottomSheet)
 
     // Part h17a-room.
     // The room's screen: the activity, its timeline and the composer's voice recorder, and the views they show.
@@ -1238,6 +1315,18 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     override fun injectTimelineFragment(timelineFragment: TimelineFragment) {
         timelineFragment.timelineEventController = timelineEventControllerProvider.get()
+    }
+
+    override fun injectMessageComposerFragment(messageComposerFragment: MessageComposerFragment) {
+        messageComposerFragment.autocompleteMemberPresenterFactory = AutocompleteMemberPresenter_Factory_Impl.create(AutocompleteMemberPresenter_Factory.create(
+                contextProvider, sessionProvider, AutocompleteMemberController_Factory.create(contextProvider, avatarRendererProvider)
+        )).get()
+        messageComposerFragment.autocompleteRoomPresenter = AutocompleteRoomPresenter_Factory.create(
+                contextProvider, AutocompleteRoomController_Factory.create(avatarRendererProvider), sessionProvider
+        ).get()
+        messageComposerFragment.autocompleteEmojiPresenter = AutocompleteEmojiPresenter_Factory.create(
+                contextProvider, emojiDataSourceProvider, AutocompleteEmojiController_Factory.create(EmojiCompatFontProvider_Factory.create())
+        ).get()
     }
 
     override fun injectVoiceRecorderFragment(voiceRecorderFragment: VoiceRecorderFragment) =
@@ -1443,6 +1532,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ).injectMembers(otherSessionsView)
 
     // Part h19b-security.
+
     override fun injectFtueAuthSplashFragment(ftueAuthSplashFragment: FtueAuthSplashFragment) =
             FtueAuthSplashFragment_MembersInjector.create(vectorPreferencesProvider, vectorFeaturesProvider, buildMetaProvider)
                     .injectMembers(ftueAuthSplashFragment)
