@@ -683,6 +683,10 @@ import im.vector.app.features.spaces.preview.SpacePreviewFragment_GeneratedInjec
 import im.vector.app.features.spaces.preview.SpacePreviewFragment_MembersInjector
 
 // Imports of part h19b-security.
+import im.vector.app.features.terms.ReviewTermsFragment
+import im.vector.app.features.terms.ReviewTermsFragment_GeneratedInjector
+import im.vector.app.features.terms.ReviewTermsFragment_MembersInjector
+import im.vector.app.features.terms.TermsController_Factory
 import im.vector.app.features.login.LoginViewModel
 import im.vector.app.features.login.LoginViewState
 import im.vector.app.features.login.terms.LoginTermsFragment
@@ -836,6 +840,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         OtherSessionsView_GeneratedInjector,
 
         // Injectors of part h19b-security.
+        ReviewTermsFragment_GeneratedInjector,
         FtueAuthSplashFragment_GeneratedInjector,
         FtueAuthSplashCarouselFragment_GeneratedInjector,
         FtueAuthUseCaseFragment_GeneratedInjector,
@@ -1080,7 +1085,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 LoginViewModel::class.java to object : LoginViewModel.Factory {
                     override fun create(initialState: LoginViewState) = LoginViewModel(
                             initialState, authenticationServiceProvider.get(), activeSessionHolderProvider.get(), mdmServiceProvider.get(),
-                            stringProvider.get(), errorFormatterProvider.get()
+                            stringProvider.get(), errorFormatterProvider.get(), vectorFeaturesProvider.get()
                     )
                 },
         ) + featureViewModelFactories
@@ -1550,6 +1555,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     override fun injectLoginTermsFragment(loginTermsFragment: LoginTermsFragment) =
             LoginTermsFragment_MembersInjector.create(PolicyController_Factory.create()).injectMembers(loginTermsFragment)
+
+    override fun injectReviewTermsFragment(reviewTermsFragment: ReviewTermsFragment) =
+            ReviewTermsFragment_MembersInjector.create(TermsController_Factory.create(errorFormatterProvider)).injectMembers(reviewTermsFragment)
     override fun injectBootstrapEnterPassphraseFragment(bootstrapEnterPassphraseFragment: BootstrapEnterPassphraseFragment) =
             BootstrapEnterPassphraseFragment_MembersInjector.create(vectorLocaleProviderProvider).injectMembers(bootstrapEnterPassphraseFragment)
 
