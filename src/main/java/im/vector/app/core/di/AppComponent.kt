@@ -393,6 +393,8 @@ import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_G
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
 
 // Imports of part h15-sdk.
+import im.vector.app.features.start.StartAppActivity
+import im.vector.app.features.start.StartAppActivity_GeneratedInjector
 
 // Imports of part h16-home.
 import im.vector.app.features.home.HomeActivity
@@ -749,6 +751,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         ReleaseNotesFragment_GeneratedInjector,
 
         // Injectors of part h15-sdk.
+        StartAppActivity_GeneratedInjector,
 
         // Injectors of part h16-home.
         HomeActivity_GeneratedInjector,
@@ -1265,6 +1268,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             ReleaseNotesFragment_MembersInjector.create(ReleaseNotesCarouselController_Factory.create()).injectMembers(releaseNotesFragment)
 
     // Part h15-sdk.
+    override fun injectStartAppActivity(startAppActivity: StartAppActivity) = injectVectorBaseActivity(startAppActivity)
+
     fun matrix(): Matrix = matrixProvider.get()
 
     // Part h16-home.

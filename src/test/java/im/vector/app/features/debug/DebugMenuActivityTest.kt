@@ -42,7 +42,7 @@ class DebugMenuActivityTest {
     private fun launchStart(): DebugMenuActivity {
         val context = ApplicationProvider.getApplicationContext<VectorApplication>()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
-        val info = context.packageManager.queryIntentActivities(launcher, 0).single().activityInfo
+        val info = context.packageManager.queryIntentActivities(launcher, 0).single { it.activityInfo.name == DebugMenuActivity::class.java.name }.activityInfo
         return Robolectric.buildActivity(Class.forName(info.name) as Class<DebugMenuActivity>, launcher.setClassName(context, info.name))
                 .setup().get()
     }
