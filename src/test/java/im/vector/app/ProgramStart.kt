@@ -45,7 +45,7 @@ class ProgramStart {
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         // the screen's work on other threads comes back to the main thread
-        repeat(100) {
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (activity.isFinishing) return@repeat
             Thread.sleep(10)

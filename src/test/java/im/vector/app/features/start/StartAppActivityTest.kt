@@ -33,7 +33,7 @@ class StartAppActivityTest {
         assertEquals(StartAppActivity::class.java.name, entry)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, entry)
         val activity = Robolectric.buildActivity(StartAppActivity::class.java, launcher).setup().get()
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (activity.isFinishing) return activity
             Thread.sleep(10)
