@@ -29,6 +29,10 @@ open class LoginActivity : Hilt_LoginActivity(), MavericksView {
 
     private val loginViewModel: LoginViewModel by viewModel()
 
+    /** The step and the error last shown, so that each is shown once. */
+    private var shownStep: LoginStep? = null
+    private var shownError: String? = null
+
     override fun getBinding() = ActivityBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,9 +59,6 @@ open class LoginActivity : Hilt_LoginActivity(), MavericksView {
         is LoginStep.Web -> FtueAuthWebFragment()
         is LoginStep.ReviewTerms -> ReviewTermsFragment.newInstance(TermsService.ServiceType.IdentityService, step.baseUrl)
     }
-
-    private var shownStep: LoginStep? = null
-    private var shownError: String? = null
 
     override fun invalidate() = withState(loginViewModel) { state ->
         views.waitingView.root.isVisible = state.isLoading
