@@ -102,6 +102,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun onPollOptionClicked(eventId: String, optionId: String) = Unit
 
+    override fun onVerificationRequestAccepted(senderId: String) = navigator.openUserVerification(requireActivity(), senderId)
+
     /** A long press on an event opens its actions. */
     override fun onEventLongClicked(eventId: String): Boolean = withState(timelineViewModel) { state ->
         val event = state.timelineEvents.firstOrNull { it.eventId == eventId } ?: return@withState false

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyAsyncUtil
 import im.vector.app.features.call.VectorCallActivity
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.features.call.audio.MicrophoneAccessService
 import im.vector.app.features.home.room.detail.search.SearchActivity
 import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
@@ -252,6 +253,17 @@ class RoomDetailActivityTest {
         assertTrue(timeline.childFragmentManager.findFragmentByTag("DISPLAY_REACTIONS") is ViewReactionsBottomSheet)
         assertTrue(timeline.childFragmentManager.findFragmentByTag("DISPLAY_EDITS") is ViewEditHistoryBottomSheet)
         assertEquals(EmojiReactionPickerActivity::class.java.name, shadowOf(timeline.requireActivity()).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test
+    fun `accepting a request to verify, sent in the room, opens the verification with its sender`() {
+        val timeline = startRoom(Membership.JOIN)
+        val list = showEvents(timeline, listOf(Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.key.verification.request"))))
+        list.getChildAt(0).findViewById<Button>(R.id.itemVerificationRequestAcceptButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = timeline.requireActivity().supportFragmentManager.findFragmentByTag("USER_VERIFICATION") as UserVerificationBottomSheet
+        assertEquals("@alice:server", (sheet.requireArguments().getSerializable(com.airbnb.mvrx.Mavericks.KEY_ARG) as UserVerificationBottomSheet.Args).otherUserId)
     }
 
     @Test

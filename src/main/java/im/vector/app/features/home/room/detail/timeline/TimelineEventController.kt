@@ -46,6 +46,9 @@ class TimelineEventController @Inject constructor(
 
         /** A long press on an event; true when it is handled. */
         fun onEventLongClicked(eventId: String): Boolean = false
+
+        /** The user accepts the request of [senderId] to verify each other. */
+        fun onVerificationRequestAccepted(senderId: String) = Unit
     }
 
     /** Told about the link previews of the text messages. */

@@ -8,13 +8,16 @@ import im.vector.app.features.home.room.detail.timeline.item.DefaultItem
 import im.vector.app.features.home.room.detail.timeline.item.DefaultItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem_
 import im.vector.app.features.home.room.detail.timeline.item.ReactionUiState
+import im.vector.app.features.home.room.detail.timeline.item.VerificationRequestItem
+import im.vector.app.features.home.room.detail.timeline.item.VerificationRequestItem_
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import org.gallarel.android.sdk.api.session.events.model.Event
 import javax.inject.Inject
 
 /**
- * Builds the timeline item of an event: a text message shows its body under its sender, with its [reactions], any
- * other event its type. A long press on a message is told to [callback].
+ * Builds the timeline item of an event: a text message shows its body under its sender, with its [reactions], a request
+ * to verify the user its sender, any other event its type. A long press on a message and the acceptance of a request
+ * are told to [callback].
  */
 class TimelineItemFactory @Inject constructor() {
 
@@ -26,6 +29,11 @@ class TimelineItemFactory @Inject constructor() {
                     .id(eventId)
                     .attributes(AbsMessageItem.Attributes(eventId, event.senderId, callback?.let { View.OnLongClickListener { _ -> it.onEventLongClicked(eventId) } }, reactions))
                     .message(EpoxyCharSequence(body))
+        } else if (event.type == "m.room.message" && event.content?.get("msgtype") == "m.key.verification.request") {
+            val senderId = event.senderId.orEmpty()
+            VerificationRequestItem_()
+                    .id(eventId)
+                    .attributes(VerificationRequestItem.Attributes(eventId, senderId, callback?.let { View.OnClickListener { _ -> it.onVerificationRequestAccepted(senderId) } }))
         } else {
             DefaultItem_().id(eventId).attributes(DefaultItem.Attributes(eventId, event.type.orEmpty()))
         }
