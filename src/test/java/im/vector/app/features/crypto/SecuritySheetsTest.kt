@@ -20,6 +20,7 @@ import im.vector.app.features.crypto.verification.self.SelfVerificationBottomShe
 import im.vector.app.features.crypto.verification.self.SelfVerificationFragment
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.features.crypto.verification.user.UserVerificationFragment
+import im.vector.app.features.home.room.detail.idleUntil
 import im.vector.app.features.navigation.DefaultNavigator
 import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
@@ -83,16 +84,6 @@ class SecuritySheetsTest {
             }
         })
         return Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("condition not met", condition())
     }
 
     private inline fun <reified T : Fragment> FragmentActivity.shown(tag: String): T {
