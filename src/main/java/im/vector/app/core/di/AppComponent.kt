@@ -887,7 +887,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     // The features' view models (part 10) and what they are built from.
     /** The SDK's raw service, from [Matrix]. */
-    var rawServiceProvider: Provider<RawService> = Provider { matrixProvider.get().rawService() }
+    private val rawServiceProvider: Provider<RawService> = Provider { matrixProvider.get().rawService() }
     private val analyticsTrackerProvider = singleton<AnalyticsTracker> { object : AnalyticsTracker {} }
     private val buildMetaProvider = singleton { BuildMeta() }
     private val webRtcCallManagerProvider = singleton { WebRtcCallManager() }

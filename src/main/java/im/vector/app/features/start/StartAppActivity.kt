@@ -6,12 +6,14 @@ import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.viewModel
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.ActivityBinding
+import im.vector.app.features.signout.soft.SoftLogoutActivity
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 /**
  * The app's start: [StartAppViewModel] opens the stored session again while the waiting view shows and
- * [StartAppAndroidService] keeps the app in the foreground; then the home opens when there is a session, else the sign-in.
+ * [StartAppAndroidService] keeps the app in the foreground; then the home opens when there is a session, the soft logout
+ * when its token is no longer valid, else the sign-in.
  */
 @AndroidEntryPoint
 class StartAppActivity : Hilt_StartAppActivity() {
@@ -32,7 +34,13 @@ class StartAppActivity : Hilt_StartAppActivity() {
                     sessionStarting = true
                     StartAppAndroidService.start(this@StartAppActivity)
                 } else if (sessionStarting || activeSessionHolder.hasActiveSession()) {
-                    if (activeSessionHolder.hasActiveSession()) navigator.openHome(this@StartAppActivity) else navigator.openLogin(this@StartAppActivity)
+                    val session = activeSessionHolder.getSafeActiveSession()
+                    when {
+                        session == null -> navigator.openLogin(this@StartAppActivity)
+                        // a session whose token the homeserver no longer takes is signed in again from the soft logout
+                        !session.sessionParams.isTokenValid -> startActivity(SoftLogoutActivity.newIntent(this@StartAppActivity))
+                        else -> navigator.openHome(this@StartAppActivity)
+                    }
                     finish()
                 }
             }

@@ -1,6 +1,7 @@
 package im.vector.app.features.start
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import im.vector.app.VectorApplication
@@ -8,6 +9,10 @@ import im.vector.app.core.di.AppComponent
 import im.vector.app.launcherEntries
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.login.LoginActivity
+import im.vector.app.features.signout.soft.SoftLogoutActivity
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -54,14 +59,20 @@ class StartAppActivityTest {
     }
 
     @Test
-    fun `with an active session, the start opens the home`() {
-        holder.setActiveSession(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
-        shadowOf(app).clearStartedServices()
+    fun `with an active session, the start opens the home, or the soft logout when the session's token is no longer valid`() {
+        listOf(true to HomeActivity::class.java, false to SoftLogoutActivity::class.java).forEach { (tokenValid, screen) ->
+            val params = SessionParams(Credentials(userId = "@me:server", accessToken = "token", deviceId = "DEVICE"),
+                    HomeServerConnectionConfig(Uri.parse("https://server")), isTokenValid = tokenValid)
+            holder.setActiveSession(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
+                params.takeIf { method.name == "getSessionParams" }
+            } as Session)
+            shadowOf(app).clearStartedServices()
 
-        val activity = launch()
+            val activity = launch()
 
-        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        assertNull(shadowOf(app).nextStartedService)
-        assertTrue(activity.isFinishing)
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component?.className)
+            assertNull(shadowOf(app).nextStartedService)
+            assertTrue(activity.isFinishing)
+        }
     }
 }
