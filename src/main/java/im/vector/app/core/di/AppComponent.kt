@@ -891,7 +891,10 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val analyticsTrackerProvider = singleton<AnalyticsTracker> { object : AnalyticsTracker {} }
     private val buildMetaProvider = singleton { BuildMeta() }
     private val webRtcCallManagerProvider = singleton { WebRtcCallManager() }
-    private val vectorLocaleProviderProvider = Provider<VectorLocaleProvider> { VectorLocale(context) }
+    private val vectorLocaleProvider = Provider { VectorLocale(context) }
+    private val vectorLocaleProviderProvider = Provider<VectorLocaleProvider> { vectorLocaleProvider.get() }
+    private val themeProviderProvider = ThemeProvider_Factory.create(contextProvider)
+    private val assetReaderProvider = Provider { AssetReader() }
     private val autoAcceptInvitesProvider = Provider<AutoAcceptInvites> { CompileTimeAutoAcceptInvites() }
     private val androidPermissionCheckerProvider = AndroidPermissionChecker_Factory.create(contextProvider)
     private val permissionCheckerProvider = Provider<PermissionChecker> { androidPermissionCheckerProvider.get() }
@@ -903,6 +906,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val fontScalePreferencesProvider = Provider { FontScalePreferences() }
     private val directRoomHelperProvider = Provider { DirectRoomHelper() }
     private val locationPinProvider = Provider { LocationPinProvider() }
+    private val urlMapProviderProvider = UrlMapProvider_Factory.create(sessionProvider, rawServiceProvider, Provider { LocationSharingConfig() })
     private val emojiSpanifyProvider = Provider { EmojiSpanify() }
     private val userPreferencesProvider = Provider { UserPreferencesProvider(vectorPreferencesProvider.get()) }
     private val emojiDataSourceProvider = DoubleCheck.provider(EmojiDataSource_Factory.create(globalScopeProvider, resourcesProvider))
@@ -925,7 +929,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         mapOf(
                 BootstrapSharedViewModel::class.java to BootstrapSharedViewModel_Factory_Impl.create(BootstrapSharedViewModel_Factory.create(stringProvider, errorFormatterProvider, sessionProvider, rawServiceProvider, BootstrapCrossSigningTask_Factory.create(sessionProvider, stringProvider), BackupToQuadSMigrationTask_Factory.create(sessionProvider, stringProvider), pendingAuthHandlerProvider)).get(),
                 VectorCallViewModel::class.java to VectorCallViewModel_Factory_Impl.create(VectorCallViewModel_Factory.create(sessionProvider, webRtcCallManagerProvider, CallProximityManager_Factory.create(contextProvider, buildMetaProvider), Provider { DialPadLookup() }, directRoomHelperProvider)).get(),
-                JitsiCallViewModel::class.java to JitsiCallViewModel_Factory_Impl.create(JitsiCallViewModel_Factory.create(sessionProvider, JitsiService_Factory.create(sessionProvider, rawServiceProvider, stringProvider, ThemeProvider_Factory.create(contextProvider), Provider { JitsiJWTFactory() }, clockProvider, vectorLocaleProviderProvider))).get(),
+                JitsiCallViewModel::class.java to JitsiCallViewModel_Factory_Impl.create(JitsiCallViewModel_Factory.create(sessionProvider, JitsiService_Factory.create(sessionProvider, rawServiceProvider, stringProvider, themeProviderProvider, Provider { JitsiJWTFactory() }, clockProvider, vectorLocaleProviderProvider))).get(),
                 ContactsBookViewModel::class.java to ContactsBookViewModel_Factory_Impl.create(ContactsBookViewModel_Factory.create(ContactsDataSource_Factory.create(contextProvider), stringProvider, sessionProvider)).get(),
                 KeysBackupSettingsViewModel::class.java to KeysBackupSettingsViewModel_Factory_Impl.create(KeysBackupSettingsViewModel_Factory.create(sessionProvider)).get(),
                 SharedSecureStorageViewModel::class.java to SharedSecureStorageViewModel_Factory_Impl.create(SharedSecureStorageViewModel_Factory.create(stringProvider, sessionProvider, matrixProvider)).get(),
@@ -937,7 +941,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 LocationSharingViewModel::class.java to LocationSharingViewModel_Factory_Impl.create(LocationSharingViewModel_Factory.create(LocationTracker_Factory.create(contextProvider, activeSessionHolderProvider, buildMetaProvider, permissionCheckerProvider), locationPinProvider, sessionProvider, Provider { CompareLocationsUseCase() }, vectorPreferencesProvider, permissionCheckerProvider)).get(),
                 CreatePollViewModel::class.java to CreatePollViewModel_Factory_Impl.create(CreatePollViewModel_Factory.create(sessionProvider)).get(),
                 EmojiSearchResultViewModel::class.java to EmojiSearchResultViewModel_Factory_Impl.create(EmojiSearchResultViewModel_Factory.create(emojiDataSourceProvider)).get(),
-                RoomDirectoryViewModel::class.java to RoomDirectoryViewModel_Factory_Impl.create(RoomDirectoryViewModel_Factory.create(vectorPreferencesProvider, sessionProvider, analyticsTrackerProvider, ExplicitTermFilter_Factory.create(Provider { AssetReader() }))).get(),
+                RoomDirectoryViewModel::class.java to RoomDirectoryViewModel_Factory_Impl.create(RoomDirectoryViewModel_Factory.create(vectorPreferencesProvider, sessionProvider, analyticsTrackerProvider, ExplicitTermFilter_Factory.create(assetReaderProvider))).get(),
                 CreateRoomViewModel::class.java to CreateRoomViewModel_Factory_Impl.create(CreateRoomViewModel_Factory.create(sessionProvider, rawServiceProvider, spaceStateHandlerProvider, analyticsTrackerProvider)).get(),
                 RoomDirectoryPickerViewModel::class.java to RoomDirectoryPickerViewModel_Factory_Impl.create(RoomDirectoryPickerViewModel_Factory.create(sessionProvider, uiStateRepositoryProvider, stringProvider, RoomDirectoryListCreator_Factory.create(Provider { StringArrayProvider() }, sessionProvider))).get(),
                 RoomProfileViewModel::class.java to RoomProfileViewModel_Factory_Impl.create(RoomProfileViewModel_Factory.create(stringProvider, shortcutCreatorProvider, sessionProvider, analyticsTrackerProvider)).get(),
@@ -948,7 +952,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 CrossSigningSettingsViewModel::class.java to CrossSigningSettingsViewModel_Factory_Impl.create(CrossSigningSettingsViewModel_Factory.create(sessionProvider, Provider { ReAuthHelper() }, stringProvider, pendingAuthHandlerProvider)).get(),
                 DeviceVerificationInfoBottomSheetViewModel::class.java to DeviceVerificationInfoBottomSheetViewModel_Factory_Impl.create(DeviceVerificationInfoBottomSheetViewModel_Factory.create(sessionProvider)).get(),
                 IgnoredUsersViewModel::class.java to IgnoredUsersViewModel_Factory_Impl.create(IgnoredUsersViewModel_Factory.create(sessionProvider)).get(),
-                LocalePickerViewModel::class.java to LocalePickerViewModel_Factory_Impl.create(LocalePickerViewModel_Factory.create(VectorConfiguration_Factory.create(contextProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider), Provider { VectorLocale(context) })).get(),
+                LocalePickerViewModel::class.java to LocalePickerViewModel_Factory_Impl.create(LocalePickerViewModel_Factory.create(VectorConfiguration_Factory.create(contextProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider), vectorLocaleProvider)).get(),
                 SpaceListViewModel::class.java to SpaceListViewModel_Factory_Impl.create(SpaceListViewModel_Factory.create(spaceStateHandlerProvider, sessionProvider, vectorPreferencesProvider, analyticsTrackerProvider, getNotificationCountForSpacesProvider, getSpacesUseCaseProvider)).get(),
                 SpaceMenuViewModel::class.java to SpaceMenuViewModel_Factory_Impl.create(SpaceMenuViewModel_Factory.create(sessionProvider, spaceStateHandlerProvider)).get(),
                 SpaceAddRoomsViewModel::class.java to SpaceAddRoomsViewModel_Factory_Impl.create(SpaceAddRoomsViewModel_Factory.create(sessionProvider)).get(),
@@ -1159,7 +1163,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                     stringProvider, avatarRendererProvider, EmojiCompatFontProvider_Factory.create(), Provider { ImageContentRenderer() },
                     dimensionConverterProvider, errorFormatterProvider, SpanUtils_Factory.create(emojiSpanifyProvider), Provider { EventDetailsFormatter() },
                     vectorPreferencesProvider, vectorDateFormatterProvider,
-                    UrlMapProvider_Factory.create(sessionProvider, Provider { rawServiceProvider.get() }, Provider { LocationSharingConfig() }), locationPinProvider
+                    urlMapProviderProvider, locationPinProvider
             )
     ).injectMembers(sheet)
 
@@ -1362,7 +1366,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectLocationSharingActivity(locationSharingActivity: LocationSharingActivity) = injectVectorBaseActivity(locationSharingActivity)
 
     override fun injectLocationSharingFragment(locationSharingFragment: LocationSharingFragment) = LocationSharingFragment_MembersInjector.create(
-            UrlMapProvider_Factory.create(sessionProvider, Provider { rawServiceProvider.get() }, Provider { LocationSharingConfig() }),
+            urlMapProviderProvider,
             avatarRendererProvider, matrixItemColorProvider, vectorPreferencesProvider
     ).injectMembers(locationSharingFragment)
 
@@ -1499,7 +1503,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                     .injectMembers(vectorSettingsIgnoredUsersFragment)
 
     override fun injectLocalePickerFragment(localePickerFragment: LocalePickerFragment) = LocalePickerFragment_MembersInjector.create(
-            LocalePickerController_Factory.create(vectorPreferencesProvider, stringProvider, errorFormatterProvider, Provider { VectorLocale(context) })
+            LocalePickerController_Factory.create(vectorPreferencesProvider, stringProvider, errorFormatterProvider, vectorLocaleProvider)
     ).injectMembers(localePickerFragment)
 
     override fun injectDiscoverySettingsFragment(discoverySettingsFragment: DiscoverySettingsFragment) = DiscoverySettingsFragment_MembersInjector.create(
@@ -1549,14 +1553,14 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             ).injectMembers(ftueAuthSplashCarouselFragment)
 
     override fun injectFtueAuthUseCaseFragment(ftueAuthUseCaseFragment: FtueAuthUseCaseFragment) =
-            FtueAuthUseCaseFragment_MembersInjector.create(Provider { ThemeProvider(context) }, vectorFeaturesProvider)
+            FtueAuthUseCaseFragment_MembersInjector.create(themeProviderProvider, vectorFeaturesProvider)
                     .injectMembers(ftueAuthUseCaseFragment)
 
     override fun injectFtueAuthWaitForEmailFragment(ftueAuthWaitForEmailFragment: FtueAuthWaitForEmailFragment) =
-            FtueAuthWaitForEmailFragment_MembersInjector.create(Provider { ThemeProvider(context) }).injectMembers(ftueAuthWaitForEmailFragment)
+            FtueAuthWaitForEmailFragment_MembersInjector.create(themeProviderProvider).injectMembers(ftueAuthWaitForEmailFragment)
 
     override fun injectFtueAuthWebFragment(ftueAuthWebFragment: FtueAuthWebFragment) =
-            FtueAuthWebFragment_MembersInjector.create(Provider { AssetReader() }).injectMembers(ftueAuthWebFragment)
+            FtueAuthWebFragment_MembersInjector.create(assetReaderProvider).injectMembers(ftueAuthWebFragment)
 
     override fun injectLoginTermsFragment(loginTermsFragment: LoginTermsFragment) =
             LoginTermsFragment_MembersInjector.create(PolicyController_Factory.create()).injectMembers(loginTermsFragment)
