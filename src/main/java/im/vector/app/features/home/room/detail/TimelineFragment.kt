@@ -75,7 +75,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         views.roomToolbar.inflateMenu(R.menu.menu_timeline)
         views.roomToolbar.setOnMenuItemClickListener(::onMenuItemClicked)
         views.includeRoomToolbar.roomToolbarContentView.setOnClickListener { withState(timelineViewModel) { navigator.openRoomProfile(requireContext(), it.roomId) } }
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted { sharedActionViewModel.actions.collect(::handleSharedAction) }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { sharedActionViewModel.stream().collect(::handleSharedAction) }
         // The composer's children find these two view models on this fragment.
         timelineViewModel.hashCode()
         messageComposerViewModel.hashCode()

@@ -37,7 +37,7 @@ class RoomSheetsInjectionTest {
         val activity = roomScreen()
         val posted = mutableListOf<EventSharedAction>()
         val sharedActions = ViewModelProvider(activity)[MessageSharedActionViewModel::class.java]
-        activity.lifecycleScope.launch { sharedActions.actions.collect { posted += it } }
+        activity.lifecycleScope.launch { sharedActions.stream().collect { posted += it } }
         return activity to posted
     }
 
