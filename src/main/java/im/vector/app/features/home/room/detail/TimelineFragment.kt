@@ -82,6 +82,15 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         views.timelineRecyclerView.layoutManager = LinearLayoutManager(requireContext()).apply { stackFromEnd = true }
         views.timelineRecyclerView.adapter = timelineEventController.adapter
         timelineEventController.callback = this
+        // The answer to the invitation: a refusal is told, and the room's screen closes once the room is left.
+        timelineViewModel.onEach(RoomDetailViewState::changeMembershipState, uniqueOnly()) { change ->
+            when (change) {
+                is ChangeMembershipState.FailedJoining -> showFailure(change.throwable)
+                is ChangeMembershipState.FailedLeaving -> showFailure(change.throwable)
+                ChangeMembershipState.Left -> requireActivity().finish()
+                else -> Unit
+            }
+        }
         views.jumpToBottomView.setOnClickListener {
             views.timelineRecyclerView.scrollToPosition((timelineEventController.adapter.itemCount - 1).coerceAtLeast(0))
         }
@@ -99,6 +108,9 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         inviteView = null
         super.onDestroyView()
     }
+
+    private fun showFailure(throwable: Throwable) =
+            Toast.makeText(requireContext(), (requireActivity() as VectorBaseActivity<*>).errorFormatter.toHumanReadable(throwable), Toast.LENGTH_LONG).show()
 
     override fun onPollOptionClicked(eventId: String, optionId: String) = Unit
 
@@ -150,15 +162,17 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun invalidate() = withState(timelineViewModel, messageComposerViewModel) { state, composerState ->
         views.includeRoomToolbar.roomToolbarTitleView.text = state.roomSummary?.displayName ?: state.roomId
-        timelineEventController.update(state.timelineEvents, state.typingMessage)
+        timelineEventController.update(state.timelineEvents, state.typingMessage, state.roomId)
         val invited = state.myMembership == Membership.INVITE
         if (invited) {
             val invite = inviteView ?: (views.inviteViewStub.inflate() as VectorInviteView).also {
                 inviteView = it
                 it.callback = this
             }
-            invite.render(state.roomSummary?.toMatrixItem() ?: MatrixItem.RoomItem(state.roomId), state.changeMembershipState != ChangeMembershipState.Unknown)
+            val inProgress = state.changeMembershipState == ChangeMembershipState.Joining || state.changeMembershipState == ChangeMembershipState.Leaving
+            invite.render(state.roomSummary?.toMatrixItem() ?: MatrixItem.RoomItem(state.roomId), inProgress)
         }
+        inviteView?.isVisible = invited
         views.composerContainer.isVisible = !invited
         // The voice recorder takes the send button's place while nothing is written.
         views.voiceMessageRecorderContainer.isVisible = !invited && !composerState.canSendMessage

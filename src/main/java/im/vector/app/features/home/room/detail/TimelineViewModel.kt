@@ -9,9 +9,11 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.features.analytics.DecryptionFailureTracker
 import im.vector.app.features.home.room.typing.TypingHelper
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
+import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
@@ -57,11 +59,30 @@ class TimelineViewModel @AssistedInject constructor(
         setState { copy(typingMessage = typingMessage) }
     }
 
+    /** The invitation is answered through the session: accepting joins the room, rejecting leaves it. */
     fun handle(action: TimelineAction) = when (action) {
-        // Joining and leaving go through the session's membership service, which has no such call yet: the
-        // screen shows that the change has started.
-        TimelineAction.AcceptInvite -> setState { copy(changeMembershipState = ChangeMembershipState.Joining) }
-        TimelineAction.RejectInvite -> setState { copy(changeMembershipState = ChangeMembershipState.Leaving) }
+        TimelineAction.AcceptInvite -> changeMembership(ChangeMembershipState.Joining, ChangeMembershipState.Joined, Membership.JOIN, ChangeMembershipState::FailedJoining) {
+            session.joinRoom(roomId)
+        }
+        TimelineAction.RejectInvite -> changeMembership(ChangeMembershipState.Leaving, ChangeMembershipState.Left, Membership.LEAVE, ChangeMembershipState::FailedLeaving) {
+            session.leaveRoom(roomId)
+        }
+    }
+
+    /** Shows [pending] while [change] runs, then [done] with the user's new [membership], or the failure. */
+    private fun changeMembership(
+            pending: ChangeMembershipState,
+            done: ChangeMembershipState,
+            membership: Membership,
+            failed: (Throwable) -> ChangeMembershipState,
+            change: suspend () -> Unit,
+    ) {
+        setState { copy(changeMembershipState = pending) }
+        viewModelScope.launch {
+            runCatching { change() }
+                    .onSuccess { setState { copy(changeMembershipState = done, myMembership = membership) } }
+                    .onFailure { setState { copy(changeMembershipState = failed(it)) } }
+        }
     }
 
     @AssistedFactory

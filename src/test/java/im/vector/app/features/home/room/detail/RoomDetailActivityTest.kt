@@ -24,6 +24,7 @@ import im.vector.app.features.home.room.threads.ThreadsActivity
 import im.vector.app.features.location.LocationSharingActivity
 import im.vector.app.features.poll.create.CreatePollActivity
 import im.vector.app.features.reactions.EmojiReactionPickerActivity
+import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.ui.views.TypingMessageView
 import im.vector.app.features.analytics.DecryptionFailureTracker
 import im.vector.app.features.reactions.widget.ReactionButton
@@ -60,6 +61,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,15 +72,21 @@ class RoomDetailActivityTest {
     private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
             Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
 
-    /** The session's database does not open here: a session that knows one room, where the user has [membership]. */
+    /** What the session answers to a join or a leave: null, done. */
+    private var refusal: Throwable? = null
+
+    /** The session's database does not open here: a session that knows one room, where the user has [membership] and Alice her name. */
     private fun startRoom(membership: Membership): TimelineFragment {
-        val members = fake<MembershipService> { RoomMemberSummary(membership, "@me:server") }
+        val members = object : MembershipService {
+            override fun getRoomMember(userId: String) = RoomMemberSummary(membership, userId, displayName = "Alice".takeIf { userId == "@alice:server" })
+        }
         val room = fake<Room> { members }
         val session = fake<Session> { name ->
             when (name) {
                 "getMyUserId" -> "@me:server"
                 "getRoomSummary" -> RoomSummary("!room:server", "Room name")
                 "getRoom" -> room
+                "joinRoom", "leaveRoom" -> refusal?.let { throw it } ?: Unit
                 else -> null
             }
         }
@@ -196,21 +204,39 @@ class RoomDetailActivityTest {
     }
 
     @Test
-    fun `an invited room shows the invitation instead of the composer, and accepting it starts joining`() {
+    fun `an invited room shows the invitation instead of the composer, a refused accept is told, an accepted one shows the timeline`() {
         val timeline = startRoom(Membership.INVITE)
         val inviteView = timeline.inviteView!!
         assertEquals("Room name", inviteView.views.inviteNameView.text.toString())
         assertFalse(timeline.views.composerContainer.isShown)
 
         val accept: Button = ViewButtonStateBinding.bind(inviteView.views.inviteAcceptView).buttonStateButtonBig
+        refusal = IllegalStateException("You are not allowed to join this room")
         accept.performClick()
         settle(timeline.timelineViewModel)
-        assertEquals(ChangeMembershipState.Joining, runBlocking { timeline.timelineViewModel.awaitState() }.changeMembershipState)
-        assertFalse(accept.isEnabled)
+        assertEquals("You are not allowed to join this room", ShadowToast.getTextOfLatestToast())
+        assertTrue(accept.isEnabled)
+
+        refusal = null
+        accept.performClick()
+        settle(timeline.timelineViewModel)
+        assertEquals(ChangeMembershipState.Joined, runBlocking { timeline.timelineViewModel.awaitState() }.changeMembershipState)
+        assertFalse(inviteView.isShown)
+        assertTrue(timeline.views.composerContainer.isShown)
     }
 
     @Test
-    fun `the timeline shows its messages with their reactions and who is typing, and reports the events that stay encrypted`() {
+    fun `rejecting the invitation leaves the room through the session and closes it`() {
+        val timeline = startRoom(Membership.INVITE)
+        ViewButtonStateBinding.bind(timeline.inviteView!!.views.inviteRejectView).buttonStateButtonBig.performClick()
+        settle(timeline.timelineViewModel)
+
+        assertEquals(ChangeMembershipState.Left, runBlocking { timeline.timelineViewModel.awaitState() }.changeMembershipState)
+        assertTrue(timeline.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun `the timeline shows its messages under their senders' names with their reactions and who is typing, and reports the events that stay encrypted`() {
         val timeline = startRoom(Membership.JOIN)
         val viewModel = timeline.timelineViewModel
         val thumbsUp = mapOf("m.relates_to" to mapOf("rel_type" to "m.annotation", "event_id" to "\$1", "key" to "+1"))
@@ -222,6 +248,7 @@ class RoomDetailActivityTest {
                 Event(type = "m.room.encrypted", eventId = "\$4"),
                 Event(type = "m.room.encrypted", eventId = "\$5"),
         ))
+        assertEquals(listOf("Alice", "Hi"), visibleTexts(list.getChildAt(0)).take(2))
         val reaction = viewsOf<ReactionButton>(list).single()
         assertEquals(listOf("+1", "2"), listOf(reaction.views.reactionText.text.toString(), reaction.views.reactionCount.text.toString()))
         assertTrue(reaction.isSelected)
@@ -256,9 +283,10 @@ class RoomDetailActivityTest {
     }
 
     @Test
-    fun `accepting a request to verify, sent in the room, opens the verification with its sender`() {
+    fun `a request to verify, sent in the room, names its sender, and accepting it opens the verification with its sender`() {
         val timeline = startRoom(Membership.JOIN)
         val list = showEvents(timeline, listOf(Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.key.verification.request"))))
+        assertEquals("Alice", list.getChildAt(0).findViewById<TextView>(R.id.itemVerificationRequestTitle).text.toString())
         list.getChildAt(0).findViewById<Button>(R.id.itemVerificationRequestAcceptButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 

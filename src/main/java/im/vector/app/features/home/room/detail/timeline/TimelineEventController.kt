@@ -58,17 +58,22 @@ class TimelineEventController @Inject constructor(
 
     private var events: List<Event> = emptyList()
     private var typingMessage: CharSequence? = null
+    private var roomId: String? = null
 
-    fun update(events: List<Event>, typingMessage: CharSequence? = null) {
+    /** Shows [events] of the room [roomId], whose members give the senders' names. */
+    fun update(events: List<Event>, typingMessage: CharSequence? = null, roomId: String? = null) {
         this.events = events
         this.typingMessage = typingMessage
+        this.roomId = roomId
         requestModelBuild()
     }
 
     override fun buildModels() {
         val reactions = reactionListFactory.create(events, session.myUserId)
+        val members = roomId?.let { session.getRoom(it) }?.membershipService()
         events.filter { it.type != "m.reaction" }.forEach {
-            timelineItemFactory.create(it, reactions[it.eventId].orEmpty(), callback).addTo(this)
+            val senderName = it.senderId?.let { senderId -> members?.getRoomMember(senderId)?.displayName ?: senderId }
+            timelineItemFactory.create(it, senderName, reactions[it.eventId].orEmpty(), callback).addTo(this)
         }
         if (!typingMessage.isNullOrBlank()) {
             TypingItem_().id("typing").typingUsersText(typingMessage).addTo(this)
