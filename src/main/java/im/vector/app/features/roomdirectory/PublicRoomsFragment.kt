@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,6 +13,7 @@ import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentPublicRoomsBinding
 import im.vector.app.features.permalink.PermalinkFactory
 import im.vector.app.features.permalink.PermalinkHandler
@@ -58,6 +60,10 @@ class PublicRoomsFragment : Hilt_PublicRoomsFragment(), MavericksView, PublicRoo
                 return true
             }
         })
+        // A joined room opens; a refused join is told.
+        viewModel.onAsync(PublicRoomsViewState::joinRoomRequest, uniqueOnly(), onFail = {
+            Toast.makeText(requireContext(), (requireActivity() as VectorBaseActivity<*>).errorFormatter.toHumanReadable(it), Toast.LENGTH_LONG).show()
+        }) { sharedActionViewModel.post(RoomDirectorySharedAction.OpenRoom(it)) }
         views.publicRoomsCreateNewRoom.setOnClickListener {
             withState(viewModel) { sharedActionViewModel.post(RoomDirectorySharedAction.CreateRoom(it.currentFilter.trim())) }
         }

@@ -12,6 +12,8 @@ data class PublicRoomsViewState(
         val asyncPublicRoomsRequest: Async<Unit> = Uninitialized,
         val joiningRoomsIds: Set<String> = emptySet(),
         val joinedRoomsIds: Set<String> = emptySet(),
+        /** The last join: the id or alias of the room joined, or the session's refusal. */
+        val joinRoomRequest: Async<String> = Uninitialized,
         /** The directory searched, chosen in the picker; null: the user's server's own. */
         val roomDirectoryData: RoomDirectoryData? = null,
 ) : MavericksState {

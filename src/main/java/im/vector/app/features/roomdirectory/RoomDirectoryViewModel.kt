@@ -1,7 +1,9 @@
 package im.vector.app.features.roomdirectory
 
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -31,8 +33,10 @@ class RoomDirectoryViewModel @AssistedInject constructor(
         if (room.id in state.joiningRoomsIds || room.id in state.joinedRoomsIds) return@withState
         setState { copy(joiningRoomsIds = joiningRoomsIds + room.id) }
         viewModelScope.launch {
-            val joined = runCatching { session.joinRoom(room.id) }.isSuccess
-            setState { copy(joiningRoomsIds = joiningRoomsIds - room.id, joinedRoomsIds = if (joined) joinedRoomsIds + room.id else joinedRoomsIds) }
+            val request = runCatching { session.joinRoom(room.id) }.fold({ Success(room.id) }, { Fail(it) })
+            setState {
+                copy(joiningRoomsIds = joiningRoomsIds - room.id, joinedRoomsIds = if (request is Success) joinedRoomsIds + room.id else joinedRoomsIds, joinRoomRequest = request)
+            }
         }
     }
 

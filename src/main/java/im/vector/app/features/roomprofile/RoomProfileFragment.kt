@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
@@ -14,6 +15,7 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentMatrixProfileBinding
 import im.vector.app.databinding.ViewStubRoomProfileHeaderBinding
 import im.vector.app.features.home.AvatarRenderer
@@ -52,7 +54,9 @@ class RoomProfileFragment : Hilt_RoomProfileFragment(), MavericksView, RoomProfi
             layoutManager = LinearLayoutManager(context)
             adapter = roomProfileController.adapter
         }
-        viewModel.onAsync(RoomProfileViewState::leaveRoomRequest, uniqueOnly()) { requireActivity().finish() }
+        viewModel.onAsync(RoomProfileViewState::leaveRoomRequest, uniqueOnly(), onFail = {
+            Toast.makeText(requireContext(), (requireActivity() as VectorBaseActivity<*>).errorFormatter.toHumanReadable(it), Toast.LENGTH_LONG).show()
+        }) { requireActivity().finish() }
     }
 
     override fun onDestroyView() {

@@ -18,18 +18,21 @@ import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.NewHomeDetailFragment
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.TimelineArgs
 import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment
 import kotlinx.coroutines.Dispatchers
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +50,7 @@ class RoomDirectoryActivityTest {
         when (method.name) {
             "getMyUserId" -> "@me:example.org"
             "getRoomSummaries", "getBreadcrumbs" -> emptyList<Any>()
-            "joinRoom" -> Unit.also { calls += "join ${args[0]}" }
+            "joinRoom" -> Unit.also { calls += "join ${args[0]}"; if (args[0] == "#closed:example.org") throw IllegalStateException("You are not invited to this room") }
             "createRoom" -> (args[0] as CreateRoomParams).let { calls += "create ${it.name} ${it.topic} ${it.visibility}"; "!new:example.org" }
             else -> null
         }
@@ -70,19 +73,30 @@ class RoomDirectoryActivityTest {
     }
 
     @Test
-    fun `searching an alias offers the room, which is joined through the session, and the create button opens the room form`() {
+    fun `the create button opens the room form, a searched alias is offered and joined through the session, a refusal told, the joined room opened`() {
         val activity = start()
-        val publicRooms = activity.shown() as PublicRoomsFragment
-        publicRooms.views.publicRoomsFilter.setQuery("#garden:example.org", false)
-        val list = publicRooms.views.publicRoomsList.laidOut()
-        assertEquals(listOf("#garden:example.org"), visibleTexts(list.getChildAt(0)).take(1))
-
-        list.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("join #garden:example.org"), calls)
-
-        publicRooms.views.publicRoomsCreateNewRoom.performClick()
+        (activity.shown() as PublicRoomsFragment).views.publicRoomsCreateNewRoom.performClick()
         assertTrue(activity.shown() is CreateRoomFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        val join = { alias: String ->
+            val publicRooms = activity.shown() as PublicRoomsFragment
+            publicRooms.views.publicRoomsFilter.setQuery(alias, false)
+            val list = publicRooms.views.publicRoomsList.laidOut()
+            assertEquals(listOf(alias), visibleTexts(list.getChildAt(0)).take(1))
+            list.getChildAt(0).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        join("#closed:example.org")
+        assertEquals("You are not invited to this room", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+
+        join("#garden:example.org")
+        assertEquals(listOf("join #closed:example.org", "join #garden:example.org"), calls)
+        val room = shadowOf(activity).nextStartedActivity
+        assertEquals(RoomDetailActivity::class.java.name, room.component?.className)
+        assertEquals(TimelineArgs("#garden:example.org"), room.getSerializableExtra(Mavericks.KEY_ARG))
+        assertTrue(activity.isFinishing)
     }
 
     @Test

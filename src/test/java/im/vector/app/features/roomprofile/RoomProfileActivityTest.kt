@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,12 +50,15 @@ class RoomProfileActivityTest {
 
     private val calls = mutableListOf<String>()
 
+    /** What the session answers to a leave: null, done. */
+    private var refusal: Throwable? = null
+
     // The session's database does not open here: only the session is faked.
     private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, args ->
         when (method.name) {
             "getMyUserId" -> "@me:example.org"
             "getRoomSummary" -> RoomSummary(args[0] as String, "Garden")
-            "leaveRoom" -> Unit.also { calls += "leave ${args[0]}" }
+            "leaveRoom" -> Unit.also { calls += "leave ${args[0]}"; refusal?.let { throw it } }
             else -> null
         }
     } as Session
@@ -129,13 +134,21 @@ class RoomProfileActivityTest {
     }
 
     @Test
-    fun `leaving the room asks first, then leaves it through the session and closes the profile`() {
-        profileList().click("Leave Room")
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { activity.isFinishing }
+    fun `leaving the room asks first, then leaves it through the session and closes the profile, a refused leave is told`() {
+        val leave = {
+            profileList().click("Leave Room")
+            (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        refusal = IllegalStateException("You can't leave this room")
+        leave()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("You can't leave this room", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
 
-        assertEquals(listOf("leave !garden:example.org"), calls)
-        assertTrue(activity.isFinishing)
+        refusal = null
+        leave()
+        idleUntil { activity.isFinishing }
+        assertEquals(listOf("leave !garden:example.org", "leave !garden:example.org"), calls)
     }
 
     @Test
