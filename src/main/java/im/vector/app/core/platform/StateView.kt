@@ -45,4 +45,8 @@ class StateView @JvmOverloads constructor(
                 else -> Unit
             }
         }
+
+    init {
+        state = State.Empty()
+    }
 }

@@ -11,6 +11,7 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.platform.StateView
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentSpaceListBinding
 import im.vector.app.features.home.HomeActivity
@@ -34,6 +35,8 @@ class SpaceListFragment : Hilt_SpaceListFragment(), MavericksView, SpaceSummaryC
         views = FragmentSpaceListBinding.inflate(inflater, container, false).apply {
             groupListView.layoutManager = LinearLayoutManager(requireContext())
             groupListView.adapter = newSpaceController.adapter
+            stateView.contentView = groupListView
+            stateView.state = StateView.State.Content
             newSpaceController.callback = this@SpaceListFragment
             spacesEmptyTitle.setText(R.string.spaces_empty_title)
             // No screen creates a space yet.

@@ -18,6 +18,7 @@ import im.vector.app.core.platform.StateView
 import com.google.android.material.appbar.MaterialToolbar
 import im.vector.app.databinding.BottomSheetHomeLayoutSettingsBinding
 import im.vector.app.databinding.FragmentInvitesBinding
+import im.vector.app.databinding.ViewStateBinding
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
 import im.vector.app.features.home.room.list.RoomListFragment
@@ -116,6 +117,9 @@ class HomeActivityTest {
     /** The view that a user's tap on [text] reaches: the text itself or the first of its parents that listens for clicks. */
     private fun View.click(text: String) = generateSequence(withText(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
+    /** The states that [stateView] shows besides its content: none while it shows its content. */
+    private fun shownStates(stateView: StateView) = ViewStateBinding.bind(stateView).run { listOf(emptyView, errorView, progressBar) }.filter { it.isShown }
+
     private fun View.longClick(text: String) = generateSequence(withText(text)) { it.parent as? View }.first { it.isLongClickable }.performLongClick()
 
     @Test
@@ -139,6 +143,7 @@ class HomeActivityTest {
         val spaces = activity.supportFragmentManager.shown<SpaceListFragment>()
         assertEquals(R.id.homeDrawerFragmentContainer, spaces.id)
         assertEquals(listOf("All chats", "Club", "Team"), visibleTexts(spaces.requireView()).filter { it in listOf("All chats", "Club", "Team") })
+        assertEquals(emptyList<View>(), shownStates(spaces.requireView() as StateView))
         // the release notes show at the first start only
         activity.supportFragmentManager.shown<ReleaseNotesFragment>()
         val again = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get().also { awaitIdle() }
@@ -159,6 +164,7 @@ class HomeActivityTest {
 
         val stateView = roomList(activity).requireView().findViewById<StateView>(R.id.stateView)
         assertEquals(StateView.State.Error("The database does not open"), stateView.state)
+        assertEquals(listOf("The database does not open", "Retry"), visibleTexts(stateView))
         assertFalse(activity.views.waitingView.root.isShown)
     }
 
@@ -186,6 +192,7 @@ class HomeActivityTest {
         awaitIdle()
         val sheet = roomList(activity).childFragmentManager.shown<RoomListQuickActionsBottomSheet>()
         assertNotNull(sheet.roomListActionsEpoxyController)
+        assertEquals(listOf("Lounge", "Settings", "Low priority", "Favourite"), visibleTexts(sheet.requireView()).take(4))
         sheet.requireView().click("Mute")
         awaitIdle()
         assertEquals(listOf(RoomListQuickActionsSharedAction.NotificationsMute("!lounge:example")), posted)
@@ -201,6 +208,7 @@ class HomeActivityTest {
         val invites = activity.supportFragmentManager.shown<InvitesFragment>()
         assertEquals(R.id.homeDetailFragmentContainer, invites.id)
         val views = FragmentInvitesBinding.bind(invites.requireView())
+        assertEquals(emptyList<View>(), shownStates(views.invitesStateView))
         val accept = views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton)
         assertTrue(visibleTexts(views.invitesRecycler).contains("Party"))
         assertTrue(accept.isEnabled)
@@ -218,7 +226,9 @@ class HomeActivityTest {
 
         detailViews.findViewById<View>(R.id.newLayoutCreateChatButton).performClick()
         awaitIdle()
-        assertNotNull(detail.childFragmentManager.shown<NewChatBottomSheet>().navigator)
+        val newChat = detail.childFragmentManager.shown<NewChatBottomSheet>()
+        assertNotNull(newChat.navigator)
+        assertEquals(listOf("Create a new room", "Explore rooms", "Start a chat"), visibleTexts(newChat.requireView()))
 
         detailViews.findViewById<View>(R.id.newLayoutOpenSpacesButton).performClick()
         settleDrawer(activity)

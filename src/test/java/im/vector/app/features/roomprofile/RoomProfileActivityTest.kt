@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -87,7 +88,10 @@ class RoomProfileActivityTest {
         profileList().click("Uploads")
         val uploads = shown() as RoomUploadsFragment
         val files = uploads.childFragmentManager.fragments.single() as RoomUploadsFilesFragment
-        assertEquals(listOf("There are no files in this room"), visibleTexts(files.requireView().findViewById<RecyclerView>(R.id.genericStateViewListRecycler).laidOut()))
+        files.requireView().findViewById<RecyclerView>(R.id.genericStateViewListRecycler).laidOut()
+        // the list is the state shown: no retry button, no spinner
+        assertEquals(listOf("There are no files in this room"), visibleTexts(files.requireView()))
+        assertEquals(emptyList<View>(), visibleViews(files.requireView(), ProgressBar::class.java))
 
         activity.onBackPressedDispatcher.onBackPressed()
         profileList().click("Poll history")

@@ -197,8 +197,7 @@ class SettingsFragmentsTest {
         listOf("" to R.string.settings_discovery_enter_identity_server, "not an address" to R.string.settings_discovery_bad_identity_server, "id.example.com" to null)
                 .forEach { (entered, error) ->
                     visibleViews(change.requireView(), EditText::class.java).single().setText(entered)
-                    change.requireView().findViewById<View>(R.id.identityServerSetDefaultAlternativeSubmit).performClick()
-                    idle()
+                    click(change.requireView(), activity.getString(R.string.identity_server_set))
                     assertEquals(entered, error?.let(activity::getString), til.error?.toString())
                 }
     }
@@ -216,6 +215,7 @@ class SettingsFragmentsTest {
         val (passphrase, confirmation) = views.keysBackupSetupStep2PassphraseEnterEdittext to views.keysBackupSetupStep2PassphraseConfirmEditText
         val (passphraseTil, confirmationTil) = views.keysBackupSetupStep2PassphraseEnterTil to views.keysBackupSetupStep2PassphraseConfirmTil
         val next = views.keysBackupSetupStep2Button
+        assertEquals(listOf("Continue", "Use a recovery key instead"), listOf(next, views.keysBackupSetupStep2SkipButton).map { it.text.toString() })
         next.performClick()
         idle()
         assertEquals(activity.getString(R.string.keys_backup_passphrase_empty_error), passphraseTil.error)
@@ -253,16 +253,14 @@ class SettingsFragmentsTest {
         laptop.dismiss()
         idle()
 
-        devices.requireView().findViewById<View>(R.id.sessionInfoVerifySessionButton).performClick()
-        idle()
+        click(devices.requireView(), activity.getString(R.string.verify_session))
         val sheet = devices.childFragmentManager.fragments.single() as DeviceVerificationInfoBottomSheet
         assertEquals(listOf("-", "ALICEPHONE", activity.getString(R.string.verify_session)), visibleTexts(sheet.requireView()))
         click(sheet.requireView(), activity.getString(R.string.verify_session))
         assertTrue(activity.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") is SelfVerificationBottomSheet)
         assertTrue(devices.childFragmentManager.fragments.isEmpty())
 
-        devices.requireView().findViewById<View>(R.id.sessionInfoViewDetailsButton).performClick()
-        idle()
+        click(devices.requireView(), activity.getString(R.string.session_view_details))
         val details = activity.shown() as SessionDetailsFragment
         assertTrue(visibleTexts(details.requireView()).containsAll(listOf(activity.getString(R.string.session_details_id), "ALICEPHONE")))
     }

@@ -91,6 +91,7 @@ class SpaceScreensTest {
         val view = preview.requireView()
         assertEquals("Garden club", view.findViewById<TextView>(R.id.roomPreviewNoPreviewToolbarTitle).text.toString())
 
+        assertEquals(listOf("Accept", "Reject"), listOf(R.id.spacePreviewAcceptInviteButton, R.id.spacePreviewDeclineInviteButton).map { view.findViewById<TextView>(it).text.toString() })
         view.findViewById<View>(R.id.spacePreviewDeclineInviteButton).performClick()
         idle()
         assertEquals(listOf("leave !garden:example.org"), calls)

@@ -9,6 +9,7 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.parentFragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.platform.StateView
 import im.vector.app.databinding.FragmentGenericStateViewRecyclerBinding
 import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel
 import javax.inject.Inject
@@ -25,10 +26,14 @@ class RoomUploadsFilesFragment : Hilt_RoomUploadsFilesFragment(), MavericksView 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentGenericStateViewRecyclerBinding.bind(view).genericStateViewListRecycler.apply {
+        val views = FragmentGenericStateViewRecyclerBinding.bind(view)
+        views.genericStateViewListRecycler.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = controller.adapter
         }
+        // the list shows the files, or says that there are none
+        views.genericStateViewListStateView.contentView = views.genericStateViewListRecycler
+        views.genericStateViewListStateView.state = StateView.State.Content
     }
 
     override fun invalidate() = withState(viewModel) { controller.setData(it) }

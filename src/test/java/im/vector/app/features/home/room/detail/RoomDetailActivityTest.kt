@@ -36,6 +36,8 @@ import com.airbnb.mvrx.MavericksViewModel
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.databinding.ViewButtonStateBinding
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
@@ -203,6 +205,9 @@ class RoomDetailActivityTest {
         assertFalse(timeline.views.composerContainer.isShown)
 
         val accept: Button = ViewButtonStateBinding.bind(inviteView.views.inviteAcceptView).buttonStateButtonBig
+        // each button state view shows its button only
+        assertEquals(listOf(inviteView.views.inviteAcceptView, accept), visibleViews(inviteView.views.inviteAcceptView, View::class.java))
+        assertEquals(listOf("Accept", "Reject"), listOf(inviteView.views.inviteAcceptView, inviteView.views.inviteRejectView).flatMap { visibleTexts(it) })
         accept.performClick()
         settle(timeline.timelineViewModel)
         assertEquals(ChangeMembershipState.Joining, runBlocking { timeline.timelineViewModel.awaitState() }.changeMembershipState)

@@ -5,11 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.platform.StateView
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentInvitesBinding
 import im.vector.app.features.home.room.list.RoomListListener
@@ -26,15 +29,27 @@ class InvitesFragment : Hilt_InvitesFragment(), MavericksView, RoomListListener 
 
     private val viewModel: InvitesViewModel by fragmentViewModel()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            FragmentInvitesBinding.inflate(inflater, container, false).apply {
-                invitesToolbar.setTitle(R.string.invites_title)
-                invitesRecycler.layoutManager = LinearLayoutManager(requireContext())
-                invitesRecycler.adapter = controller.adapter
-                controller.listener = this@InvitesFragment
-            }.root
+    private lateinit var views: FragmentInvitesBinding
 
-    override fun invalidate() = withState(viewModel) { controller.setData(it) }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        views = FragmentInvitesBinding.inflate(inflater, container, false).apply {
+            invitesToolbar.setTitle(R.string.invites_title)
+            invitesRecycler.layoutManager = LinearLayoutManager(requireContext())
+            invitesRecycler.adapter = controller.adapter
+            invitesStateView.contentView = invitesRecycler
+            controller.listener = this@InvitesFragment
+        }
+        return views.root
+    }
+
+    override fun invalidate() = withState(viewModel) {
+        controller.setData(it)
+        views.invitesStateView.state = when (val invites = it.invites) {
+            is Success -> StateView.State.Content
+            is Fail -> StateView.State.Error(invites.error.localizedMessage)
+            else -> StateView.State.Loading
+        }
+    }
 
     override fun onRoomClicked(room: RoomSummary) = (requireActivity() as VectorBaseActivity<*>).navigator.openRoom(requireContext(), room.roomId)
 
