@@ -25,10 +25,13 @@ class EventHtmlRenderer @Inject constructor(
             .usePlugin(HtmlPlugin.create(htmlConfigure))
             .build()
 
+    /** A message's text: its formatted_body rendered as HTML when it has one, else its plain body as it is. */
+    fun render(body: String, formattedBody: String?): CharSequence = formattedBody?.let { render(it) } ?: body
+
     /**
-     * The whole body goes to the HTML renderer as one HTML block, so a body without HTML stays plain text and is not
-     * read as Markdown. The renderer drops white space that stands alone between two tags, so the white space that
-     * follows an inline element is moved inside it first.
+     * The whole HTML text goes to the HTML renderer as one HTML block, so it is not read as Markdown. The renderer
+     * drops white space that stands alone between two tags, so the white space that follows an inline element is moved
+     * inside it first.
      */
     fun render(text: String): CharSequence {
         val html = spaceAfterInlineTag.replace(text, "$2$1")

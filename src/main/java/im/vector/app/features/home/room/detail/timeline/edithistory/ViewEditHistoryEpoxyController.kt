@@ -29,7 +29,7 @@ class ViewEditHistoryEpoxyController @Inject constructor(
             }
             GenericPillItem_()
                     .id(edit.eventId)
-                    .text(EpoxyCharSequence(eventHtmlRenderer.render(edit.body)))
+                    .text(EpoxyCharSequence(eventHtmlRenderer.render(edit.body, edit.formattedBody)))
                     .addTo(this)
         }
     }

@@ -3,11 +3,12 @@ package im.vector.app.features.home.room.detail.timeline.edithistory
 import com.airbnb.mvrx.MavericksState
 import im.vector.app.features.home.room.detail.timeline.action.TimelineEventFragmentArgs
 
-/** One version of an edited message: its body and when it was sent. */
+/** One version of an edited message: its body, its HTML body when it has one, and when it was sent. */
 data class EditEntry(
         val eventId: String,
         val body: String,
         val timestamp: Long,
+        val formattedBody: String? = null,
 )
 
 data class ViewEditHistoryViewState(
