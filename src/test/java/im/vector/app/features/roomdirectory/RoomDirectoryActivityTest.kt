@@ -48,7 +48,7 @@ class RoomDirectoryActivityTest {
             "getMyUserId" -> "@me:example.org"
             "getRoomSummaries", "getBreadcrumbs" -> emptyList<Any>()
             "joinRoom" -> Unit.also { calls += "join ${args[0]}" }
-            "createRoom" -> (args[0] as CreateRoomParams).let { calls += "create ${it.name} ${it.topic} ${it.visibility}"; "!new:example.org" }
+            "createRoom" -> (args[0] as CreateRoomParams).let { calls += "create ${it.name} ${it.topic} ${it.visibility} ${it.roomAliasName}"; "!new:example.org" }
             else -> null
         }
     } as Session
@@ -86,17 +86,24 @@ class RoomDirectoryActivityTest {
     }
 
     @Test
-    fun `the room form creates a public room with the name and topic typed, through the session, and opens it`() {
+    fun `the room form creates a public room with the name, topic and address typed, through the session, and opens it, but sends no address that a server refuses`() {
         val activity = start(openCreateRoom = true)
         val form = (activity.shown() as CreateRoomFragment).views.createRoomForm
         val fields = visibleViews(form.laidOut(), EditText::class.java)
         fields[0].setText("Garden")
         fields[1].setText("Plants")
         form.laidOut().getChildAt(3).performClick()
+        visibleViews(form.laidOut(), EditText::class.java)[2].setText("my garden!")
+        visibleViews(form.laidOut(), Button::class.java).last().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<String>(), calls)
+        assertTrue(activity.getString(R.string.room_alias_address_invalid) in visibleTexts(form.laidOut()))
+
+        visibleViews(form.laidOut(), EditText::class.java)[2].setText("garden")
         visibleViews(form.laidOut(), Button::class.java).last().performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("create Garden Plants public"), calls)
+        assertEquals(listOf("create Garden Plants public garden"), calls)
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
     }

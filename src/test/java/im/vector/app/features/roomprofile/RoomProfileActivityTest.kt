@@ -118,14 +118,19 @@ class RoomProfileActivityTest {
     }
 
     @Test
-    fun `a local address typed on the addresses screen is added on the user's server`() {
+    fun `a local address typed on the addresses screen is added on the user's server, unless a server refuses it or it is listed already`() {
         profileList().click("Published Addresses")
         val list = (shown() as RoomAliasFragment).views.roomSettingsRecyclerView
-        visibleViews(list.laidOut(), EditText::class.java).single().setText("garden")
-        visibleViews(list, Button::class.java).single().performClick()
-        idleUntil { "#garden:example.org" in visibleTexts(list.laidOut()) }
+        fun add(localPart: String, shown: String) {
+            visibleViews(list.laidOut(), EditText::class.java).single().setText(localPart)
+            visibleViews(list, Button::class.java).single().performClick()
+            idleUntil { shown in visibleTexts(list.laidOut()) }
+        }
+        add("my garden!", activity.getString(R.string.room_alias_address_invalid))
+        add("garden", "#garden:example.org")
+        add("garden", activity.getString(R.string.room_alias_address_already_exists))
 
-        assertTrue(visibleTexts(list.laidOut()).toString(), "#garden:example.org" in visibleTexts(list))
+        assertEquals(listOf("#garden:example.org"), visibleTexts(list.laidOut()).filter { it.endsWith(":example.org") })
     }
 
     @Test

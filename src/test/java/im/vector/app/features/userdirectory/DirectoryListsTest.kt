@@ -150,6 +150,7 @@ class DirectoryListsTest {
                 override fun onNameChange(newName: String) { calls += "name $newName" }
                 override fun onTopicChange(newTopic: String) { calls += "topic $newTopic" }
                 override fun onVisibilityChange(isPublic: Boolean) { calls += "public $isPublic" }
+                override fun onAliasChange(newAlias: String) { calls += "alias $newAlias" }
                 override fun submit() { calls += "submit" }
             }
         }

@@ -41,6 +41,16 @@ class CreateRoomController @Inject constructor(
                     .listener { listener?.onVisibilityChange(isPublic) }
                     .addTo(this)
         }
+        if (data.isPublic) {
+            FormEditTextItem_()
+                    .id("alias")
+                    .hint(stringProvider.getString(R.string.create_room_alias_hint))
+                    .value(data.aliasLocalPart)
+                    .prefixText("#")
+                    .errorMessage(roomAliasErrorFormatter.format(data.aliasLocalPartError))
+                    .onTextChange { listener?.onAliasChange(it) }
+                    .addTo(this)
+        }
         FormSubmitButtonItem_()
                 .id("submit")
                 .enabled(data.roomName.isNotBlank() && data.asyncCreateRoomRequest !is Loading)
@@ -53,6 +63,7 @@ class CreateRoomController @Inject constructor(
         fun onNameChange(newName: String)
         fun onTopicChange(newTopic: String)
         fun onVisibilityChange(isPublic: Boolean)
+        fun onAliasChange(newAlias: String)
         fun submit()
     }
 }

@@ -20,7 +20,8 @@ import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel
 import javax.inject.Inject
 
 /**
- * The form of a new room: its name, topic and visibility; the create button creates it through the session.
+ * The form of a new room: its name, topic, visibility and a public room's address; the create button creates it through
+ * the session.
  */
 @AndroidEntryPoint
 class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomController.Listener {
@@ -66,6 +67,8 @@ class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomC
     override fun onTopicChange(newTopic: String) = viewModel.setTopic(newTopic)
 
     override fun onVisibilityChange(isPublic: Boolean) = viewModel.setIsPublic(isPublic)
+
+    override fun onAliasChange(newAlias: String) = viewModel.setAliasLocalPart(newAlias)
 
     override fun submit() = viewModel.create()
 }

@@ -10,8 +10,10 @@ import im.vector.app.SpaceStateHandler
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.features.analytics.AnalyticsTracker
+import org.gallarel.android.sdk.api.MatrixPatterns
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
 class CreateRoomViewModel @AssistedInject constructor(
@@ -28,12 +30,21 @@ class CreateRoomViewModel @AssistedInject constructor(
 
     fun setIsPublic(isPublic: Boolean) = setState { copy(isPublic = isPublic) }
 
+    /** The field hands its text back when it is bound again: only a changed text clears the error. */
+    fun setAliasLocalPart(value: String) = setState { if (value == aliasLocalPart) this else copy(aliasLocalPart = value, aliasLocalPartError = null) }
+
     fun create() = withState { state ->
         if (state.roomName.isBlank() || state.asyncCreateRoomRequest is Loading) return@withState
+        val aliasLocalPart = state.aliasLocalPart.trim().takeIf { state.isPublic && it.isNotEmpty() }
+        if (aliasLocalPart != null && !MatrixPatterns.isValidRoomAliasLocalPart(aliasLocalPart)) {
+            setState { copy(aliasLocalPartError = RoomAliasError.AliasInvalid) }
+            return@withState
+        }
         val params = CreateRoomParams().apply {
             name = state.roomName.trim()
             topic = state.roomTopic.trim().ifEmpty { null }
             visibility = if (state.isPublic) "public" else "private"
+            roomAliasName = aliasLocalPart
         }
         suspend { session.createRoom(params) }.execute { copy(asyncCreateRoomRequest = it) }
     }

@@ -3,12 +3,17 @@ package im.vector.app.features.roomdirectory.createroom
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
+import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 
 data class CreateRoomViewState(
         val roomName: String = "",
         val roomTopic: String = "",
         /** Whether the room is listed in the server's room directory. */
         val isPublic: Boolean = false,
+        /** The local part of a public room's address, on the user's server. */
+        val aliasLocalPart: String = "",
+        /** Why the address is refused, once the user tried to create the room. */
+        val aliasLocalPartError: RoomAliasError? = null,
         /** The id of the created room, once created. */
         val asyncCreateRoomRequest: Async<String> = Uninitialized,
 ) : MavericksState {

@@ -7,6 +7,7 @@ import im.vector.app.core.epoxy.profiles.profileSectionItem
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.discovery.SettingsInformationItem_
 import im.vector.app.features.form.FormEditTextWithButtonItem_
 import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter
 import javax.inject.Inject
@@ -59,6 +60,13 @@ class RoomAliasController @Inject constructor(
                 .onTextChange { callback?.setNewLocalAliasLocalPart(it) }
                 .onButtonClicked { callback?.addLocalAlias() }
                 .addTo(this)
+        roomAliasErrorFormatter.format(data.newLocalAliasError)?.let { error ->
+            SettingsInformationItem_()
+                    .id("new_local_alias_error")
+                    .message(error)
+                    .textColor(colorProvider.getColor(R.color.lists_destructive))
+                    .addTo(this)
+        }
     }
 
     interface Callback {

@@ -7,19 +7,30 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import org.gallarel.android.sdk.api.MatrixPatterns
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 
 class RoomAliasViewModel @AssistedInject constructor(
         @Assisted initialState: RoomAliasViewState,
         private val session: Session,
 ) : MavericksViewModel<RoomAliasViewState>(initialState) {
 
-    fun setNewLocalAliasLocalPart(value: String) = setState { copy(newLocalAlias = value) }
+    fun setNewLocalAliasLocalPart(value: String) = setState { copy(newLocalAlias = value, newLocalAliasError = null) }
 
-    /** Adds the typed address on the user's server; the session gives no alias service to create it with here. */
+    /**
+     * Adds the typed address on the user's server, unless a server refuses its local part or it is already listed; the
+     * session gives no alias service to create it with here.
+     */
     fun addLocalAlias() = setState {
         val localPart = newLocalAlias.trim().removePrefix("#")
-        if (localPart.isEmpty()) this else copy(localAliases = localAliases + "#$localPart:${session.myUserId.substringAfter(':')}", newLocalAlias = "")
+        val alias = "#$localPart:${session.myUserId.substringAfter(':')}"
+        when {
+            localPart.isEmpty() -> this
+            !MatrixPatterns.isValidRoomAliasLocalPart(localPart) -> copy(newLocalAliasError = RoomAliasError.AliasInvalid)
+            alias in localAliases + alternativeAliases + listOfNotNull(canonicalAlias) -> copy(newLocalAliasError = RoomAliasError.AliasNotAvailable)
+            else -> copy(localAliases = localAliases + alias, newLocalAlias = "")
+        }
     }
 
     @AssistedFactory

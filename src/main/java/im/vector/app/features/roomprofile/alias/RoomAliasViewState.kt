@@ -2,12 +2,15 @@ package im.vector.app.features.roomprofile.alias
 
 import com.airbnb.mvrx.MavericksState
 import im.vector.app.features.roomprofile.RoomProfileArgs
+import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 
 data class RoomAliasViewState(
         val roomId: String = "",
         val canonicalAlias: String? = null,
         val alternativeAliases: List<String> = emptyList(),
         val newLocalAlias: String = "",
+        /** Why the typed local address is refused, once the user tried to add it. */
+        val newLocalAliasError: RoomAliasError? = null,
         val localAliases: List<String> = emptyList(),
 ) : MavericksState {
 

@@ -31,6 +31,7 @@ internal class DefaultCreateRoomTask @Inject constructor(
                 params.name?.let { "name" to it },
                 params.topic?.let { "topic" to it },
                 params.visibility?.let { "visibility" to it },
+                params.roomAliasName?.let { "room_alias_name" to it },
                 ("invite" to params.invitedUserIds).takeIf { params.invitedUserIds.isNotEmpty() }
         ).toMap()
         return roomAPI.createRoom(body).roomId

@@ -6,5 +6,8 @@ open class CreateRoomParams {
 
     /** Whether the room is listed in the homeserver's room directory: "public" or "private". */
     var visibility: String? = null
+
+    /** The local part of the address the room is published under, if any. */
+    var roomAliasName: String? = null
     val invitedUserIds: MutableList<String> = mutableListOf()
 }
