@@ -93,7 +93,15 @@ class DebugConferenceAndScannerTest {
         val scanner = Robolectric.buildActivity(QrCodeScannerActivity::class.java, scanRequest.intent).setup().get()
         idle()
         val fragment = scanner.supportFragmentManager.findFragmentById(im.vector.app.R.id.container) as QrCodeScannerFragment
-        fragment.requireView().findViewById<Button>(im.vector.app.R.id.userCodeOpenGalleryButton).performClick()
+        // on a phone's screen the camera's view and the gallery button have the room they need
+        scanner.window.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val gallery = fragment.requireView().findViewById<Button>(im.vector.app.R.id.userCodeOpenGalleryButton)
+        val camera = fragment.requireView().findViewById<View>(im.vector.app.R.id.qrScannerView)
+        assertTrue(gallery.width >= gallery.layout.getLineWidth(0) && camera.width == 1080 && camera.height > 1000)
+        gallery.performClick()
         val pick = shadowOf(scanner).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
 

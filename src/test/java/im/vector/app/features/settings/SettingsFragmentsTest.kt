@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -130,6 +131,14 @@ class SettingsFragmentsTest {
     fun `each settings entry opens its screen, injected by the app`() {
         val activity = startSettings()
         assertTrue(activity.shown() is VectorSettingsRootFragment)
+        // on a phone's screen the toolbar stands above the first entry
+        activity.window.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+        val first = visibleViews(activity.shown().requireView(), TextView::class.java).first { it.text == activity.getString(R.string.settings_security_and_privacy) }
+        assertTrue(top(activity.views.toolbar) + activity.views.toolbar.height <= top(first))
         val cases: List<Pair<Array<String>, (Fragment) -> Any>> = listOf(
                 arrayOf("SETTINGS_VOICE_AND_VIDEO_KEY") to { (it as VectorSettingsVoiceVideoFragment).ringtoneUtils },
                 arrayOf("SETTINGS_INTERFACE_LANGUAGE_PREFERENCE_KEY") to { (it as LocalePickerFragment).controller },
