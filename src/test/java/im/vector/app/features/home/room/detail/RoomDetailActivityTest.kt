@@ -2,7 +2,9 @@ package im.vector.app.features.home.room.detail
 
 import android.Manifest
 import android.content.Context
+import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
@@ -42,6 +44,7 @@ import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecord
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
 import im.vector.app.features.invite.VectorInviteView
 import im.vector.app.features.navigation.DefaultNavigator
+import im.vector.app.features.roomprofile.RoomProfileActivity
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.Room
@@ -104,6 +107,14 @@ class RoomDetailActivityTest {
         }
     }
 
+    /** Lays the room's screen out as a 1080x2400 phone shows it. */
+    private fun layOut(timeline: TimelineFragment) = timeline.requireActivity().window.decorView.run {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 2400)
+    }
+
+    private fun box(view: View): Rect = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
     private fun settle(viewModel: MavericksViewModel<*>) {
         runBlocking { viewModel.awaitState() }
         shadowOf(Looper.getMainLooper()).idle()
@@ -123,6 +134,26 @@ class RoomDetailActivityTest {
         assertNotNull(recorder.audioMessagePlaybackTracker)
         assertNotNull((recorder.requireView() as VoiceMessageRecorderView).voiceMessageConfig)
         assertTrue(views.voiceMessageRecorderContainer.isShown)
+    }
+
+    @Test
+    fun `the room's toolbar is at the top, the timeline fills the middle, the composer and recorder the bottom, and a tap on the room name opens its profile`() {
+        val timeline = startRoom(Membership.JOIN)
+        val views = timeline.views
+        layOut(timeline)
+        val (toolbar, list, jump) = listOf(views.roomToolbar, views.timelineRecyclerView, views.jumpToBottomView).map(::box)
+        val (composer, recorder) = listOf(views.composerContainer, views.voiceMessageRecorderContainer).map(::box)
+        assertTrue(toolbar.bottom <= list.top && list.bottom <= composer.top && composer.bottom <= recorder.top && recorder.height() > 0)
+        assertTrue(list.height() > 1000 && list.contains(jump) && jump.left > list.centerX())
+        // nothing in the room's state shows the read marker or a live location being shared
+        assertFalse(views.jumpToReadMarkerView.isShown || views.liveLocationStatusIndicator.isShown)
+
+        val title = box(views.includeRoomToolbar.roomToolbarTitleView)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            timeline.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, title.exactCenterX(), title.exactCenterY(), 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(RoomProfileActivity::class.java.name, shadowOf(timeline.requireActivity()).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -201,6 +232,9 @@ class RoomDetailActivityTest {
         val inviteView = timeline.inviteView!!
         assertEquals("Room name", inviteView.views.inviteNameView.text.toString())
         assertFalse(timeline.views.composerContainer.isShown)
+        layOut(timeline)
+        val (acceptBox, rejectBox, jump) = listOf(inviteView.views.inviteAcceptView, inviteView.views.inviteRejectView, timeline.views.jumpToBottomView).map(::box)
+        assertFalse(Rect.intersects(acceptBox, rejectBox) || Rect.intersects(jump, acceptBox) || Rect.intersects(jump, rejectBox))
 
         val accept: Button = ViewButtonStateBinding.bind(inviteView.views.inviteAcceptView).buttonStateButtonBig
         accept.performClick()
