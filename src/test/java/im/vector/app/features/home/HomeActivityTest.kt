@@ -130,6 +130,15 @@ class HomeActivityTest {
         val detail = activity.supportFragmentManager.shown<NewHomeDetailFragment>()
         assertEquals(R.id.homeDetailFragmentContainer, detail.id)
         assertNotNull(detail.avatarRenderer)
+        // on a phone's screen the toolbar's title has the width of its text, beside the avatar
+        activity.window.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val toolbar = detail.requireView().findViewById<MaterialToolbar>(R.id.toolbar)
+        val title = visibleViews(toolbar, TextView::class.java).single { it.text == app.getString(R.string.home_title) }
+        val avatar = toolbar.findViewById<View>(R.id.avatar)
+        assertTrue(title.layout.getLineWidth(0) <= title.width && (title.right <= avatar.left || avatar.right <= title.left))
         val roomList = detail.childFragmentManager.shown<HomeRoomListFragment>()
         assertNotNull(roomList.userPreferencesProvider)
         // the invites counter, then the joined rooms; spaces and invites are not rooms of the list
