@@ -3,6 +3,7 @@ package im.vector.app.features.usercode
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
@@ -15,6 +16,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +50,13 @@ class UserCodeActivityTest {
         val views = fragment().views
         assertEquals("@me:example.org", views.showUserCodeCardUserIdText.text)
         assertNotNull(views.showUserCodeQRImage.drawable)
+        // on a phone's screen the code is drawn square, with several pixels to each of its modules
+        activity.window.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val qr = views.showUserCodeQRImage
+        assertTrue(qr.width == qr.height && qr.width >= 4 * qr.drawable.intrinsicWidth)
 
         views.showUserCodeShareButton.performClick()
         val chooser = shadowOf(activity).nextStartedActivity
