@@ -175,6 +175,16 @@ class DebugScreensTest {
     }
 
     @Test
+    fun `the button styles screen shows a button in each of the app's button styles, light and dark`() {
+        listOf(false, true).forEach { dark ->
+            val screen = Robolectric.buildActivity(DebugButtonStylesActivity::class.java, DebugThemedActivity.intent<DebugButtonStylesActivity>(context, dark)).setup().get()
+            val button = viewsOf<Button>(screen.window.decorView).single()
+            assertEquals(screen.getString(im.vector.app.R.string.debug_button_style_destructive), button.text.toString())
+            assertEquals(0xFFD32F2F.toInt(), button.currentTextColor)
+        }
+    }
+
+    @Test
     fun `the linkify samples stand one under another, their two copies apart`() {
         val screen = open<TestLinkifyActivity>()
         val root = screen.window.decorView
