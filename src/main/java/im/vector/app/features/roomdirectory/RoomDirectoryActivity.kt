@@ -27,7 +27,7 @@ class RoomDirectoryActivity : Hilt_RoomDirectoryActivity() {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
             val args = intent.getSerializableExtra(Mavericks.KEY_ARG) as? RoomDirectoryArgs ?: RoomDirectoryArgs()
-            val first = if (args.openCreateRoom) createRoomFragment(args.initialFilter) else PublicRoomsFragment()
+            val first = if (args.openCreateRoom) createRoomFragment(args.initialFilter) else PublicRoomsFragment().apply { arguments = args.asMavericksArgs() }
             supportFragmentManager.beginTransaction().replace(R.id.container, first).commit()
         }
         val sharedActionViewModel = ViewModelProvider(this).get(RoomDirectorySharedActionViewModel::class.java)

@@ -1,5 +1,6 @@
 package im.vector.app.features.roomdirectory
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -56,9 +57,9 @@ class RoomDirectoryActivityTest {
         }
     } as Session
 
-    private fun start(openCreateRoom: Boolean = false) = ApplicationProvider.getApplicationContext<VectorApplication>().let { application ->
+    private fun start(openCreateRoom: Boolean = false, initialFilter: String = "") = ApplicationProvider.getApplicationContext<VectorApplication>().let { application ->
         (application.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(session)
-        Robolectric.buildActivity(RoomDirectoryActivity::class.java, RoomDirectoryActivity.getIntent(application, "", openCreateRoom)).setup().get()
+        Robolectric.buildActivity(RoomDirectoryActivity::class.java, RoomDirectoryActivity.getIntent(application, initialFilter, openCreateRoom)).setup().get()
     }
 
     private fun RoomDirectoryActivity.shown(): Fragment {
@@ -70,6 +71,23 @@ class RoomDirectoryActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         layout(0, 0, 1080, measuredHeight)
+    }
+
+    private fun View.bounds() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
+    @Test
+    fun `the directory starts on the search it is opened with, its create button clear of the title and the search field`() {
+        val activity = start(initialFilter = "#garden:example.org")
+        val views = (activity.shown() as PublicRoomsFragment).views
+        activity.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        assertFalse(Rect.intersects(views.publicRoomsCreateNewRoom.bounds(), views.publicRoomsToolbar.bounds()))
+        assertFalse(Rect.intersects(views.publicRoomsCreateNewRoom.bounds(), views.publicRoomsFilter.bounds()))
+
+        assertEquals("#garden:example.org", views.publicRoomsFilter.query.toString())
+        assertEquals(listOf("#garden:example.org"), visibleTexts(views.publicRoomsList.laidOut().getChildAt(0)).take(1))
     }
 
     @Test
