@@ -41,6 +41,11 @@ class UserListFragment : Hilt_UserListFragment(), MavericksView, UserListControl
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.userListToolbar.title = getString(R.string.invite_users_to_room_title)
+        views.userListToolbar.inflateMenu(R.menu.menu_invite_users)
+        views.userListToolbar.setOnMenuItemClickListener {
+            withState(viewModel) { sharedActionViewModel().post(UserListSharedAction.Invite(it.pickedUserIds())) }
+            true
+        }
         views.userListE2EbyDefaultDisabled.isVisible = false
         userListController.callback = this
         views.userListRecyclerView.apply {
@@ -65,6 +70,7 @@ class UserListFragment : Hilt_UserListFragment(), MavericksView, UserListControl
             })
         }
         views.chipGroupScrollView.isVisible = state.pendingSelections.isNotEmpty()
+        views.userListToolbar.menu.findItem(R.id.menu_invite_users).isVisible = state.pickedUserIds().isNotEmpty()
         userListController.setData(state)
     }
 
@@ -73,8 +79,12 @@ class UserListFragment : Hilt_UserListFragment(), MavericksView, UserListControl
         startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), getString(R.string.invite_friends)))
     }
 
-    override fun onContactBookClick() =
-            ViewModelProvider(requireActivity()).get(UserListSharedActionViewModel::class.java).post(UserListSharedAction.OpenPhoneBook)
+    override fun onContactBookClick() = sharedActionViewModel().post(UserListSharedAction.OpenPhoneBook)
+
+    private fun sharedActionViewModel() = ViewModelProvider(requireActivity()).get(UserListSharedActionViewModel::class.java)
+
+    /** The picked users: the email addresses and phone numbers need the identity server to be invited, which is not asked. */
+    private fun UserListViewState.pickedUserIds() = pendingSelections.filter { it.startsWith("@") }
 
     override fun onInviteByEmailClick(email: String) = viewModel.toggleSelection(email)
 

@@ -8,4 +8,5 @@ class UserListSharedActionViewModel @Inject constructor() : VectorSharedActionVi
 
 sealed interface UserListSharedAction {
     object OpenPhoneBook : UserListSharedAction
+    data class Invite(val userIds: List<String>) : UserListSharedAction
 }

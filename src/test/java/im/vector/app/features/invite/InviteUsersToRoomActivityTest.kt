@@ -19,16 +19,22 @@ import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.contactsbook.ContactsBookFragment
 import im.vector.app.features.userdirectory.UserListFragment
 import kotlinx.coroutines.Dispatchers
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +56,26 @@ class InviteUsersToRoomActivityTest {
         Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false, storeContextOverride = Dispatchers.Main)
     }
 
-    private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
-        if (method.name == "getMyUserId") "@me:example.org" else null
-    } as Session
+    private inline fun <reified T> fake(crossinline answer: (String, Array<out Any?>) -> Any?): T =
+            Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args.orEmpty()) } as T
+
+    /** The users that the room was asked to invite; while [refusal] is set, the homeserver refuses. */
+    private val invited = mutableListOf<String>()
+    private var refusal: Exception? = null
+
+    private val room = fake<Room> { _, _ ->
+        fake<MembershipService> { name, args ->
+            if (name == "invite") invited += refusal?.let { throw it } ?: args[0] as String
+        }
+    }
+
+    private val session = fake<Session> { name, args ->
+        when (name) {
+            "getMyUserId" -> "@me:example.org"
+            "getRoom" -> room.takeIf { args[0] == "!garden:example.org" }
+            else -> null
+        }
+    }
 
     private val application = ApplicationProvider.getApplicationContext<VectorApplication>()
 
@@ -91,5 +114,27 @@ class InviteUsersToRoomActivityTest {
         (shown() as ContactsBookFragment).views.phoneBookRecyclerView.click("alice@example.org")
 
         assertEquals(listOf("bob@example.org", "alice@example.org"), chips())
+    }
+
+    @Test
+    fun `a typed user id is picked and invited to the room by the toolbar's action, which shows a refusal, then says it is sent and closes`() {
+        val userList = shown() as UserListFragment
+        userList.views.userListSearch.setText("@bob:example.org")
+        userList.views.userListRecyclerView.click("@bob:example.org")
+        assertEquals(listOf("@bob:example.org"), chips())
+        val inviteAction = visibleViews(userList.views.userListToolbar, View::class.java).last { it.hasOnClickListeners() && "Invite" in visibleTexts(it) }
+
+        refusal = IllegalStateException("You may not invite users to this room")
+        inviteAction.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("You may not invite users to this room", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+
+        refusal = null
+        inviteAction.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("@bob:example.org"), invited)
+        assertEquals("Invitation sent to @bob:example.org", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
     }
 }

@@ -47,4 +47,13 @@ internal interface RoomAPI {
             @Path("roomId") roomId: String,
             @Body params: Map<String, String?>
     )
+
+    /**
+     * Invites a user to a room. The body holds the "user_id" and the optional "reason".
+     */
+    @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/invite")
+    suspend fun invite(
+            @Path("roomId") roomId: String,
+            @Body params: Map<String, String?>
+    )
 }

@@ -8,4 +8,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 interface MembershipService {
     /** The member of the room with this user id, or null when the user is not a member. */
     fun getRoomMember(userId: String): RoomMemberSummary?
+
+    /** Invites the user with this id to the room. */
+    suspend fun invite(userId: String, reason: String? = null)
 }

@@ -15,6 +15,7 @@ import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
 import org.gallarel.android.sdk.internal.session.room.RoomDataSource
 import org.gallarel.android.sdk.internal.session.room.membership.admin.DefaultMembershipAdminTask
 import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultInviteTask
+import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteTask
 import org.gallarel.android.sdk.internal.session.room.membership.threepid.DefaultInviteThreePidTask
 
 internal class DefaultMembershipService @AssistedInject constructor(
@@ -37,6 +38,8 @@ internal class DefaultMembershipService @AssistedInject constructor(
                 .findFirst()
                 ?.let { RoomMemberSummary(it.membership, it.userId, displayName = it.displayName, avatarUrl = it.avatarUrl) }
     }
+
+    override suspend fun invite(userId: String, reason: String?) = inviteTask.execute(InviteTask.Params(roomId, userId, reason))
 
     @AssistedFactory
     interface Factory {

@@ -7,4 +7,9 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 internal class DefaultInviteTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
-)
+) : InviteTask {
+
+    override suspend fun execute(params: InviteTask.Params) {
+        roomAPI.invite(params.roomId, mapOf("user_id" to params.userId, "reason" to params.reason))
+    }
+}
