@@ -3,6 +3,7 @@ package im.vector.app.features.usercode
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -45,6 +46,9 @@ class UserCodeActivity : Hilt_UserCodeActivity() {
             sharedViewModel.stateFlow.map { it.mode }.distinctUntilChanged().drop(if (savedInstanceState == null) 0 else 1).collect { mode ->
                 if (mode == UserCodeState.Mode.SCAN) scanLauncher.launch(Intent(this@UserCodeActivity, QrCodeScannerActivity::class.java))
             }
+        }
+        lifecycleScope.launch {
+            sharedViewModel.messages.collect { Toast.makeText(this@UserCodeActivity, it, Toast.LENGTH_LONG).show() }
         }
         // Back from a scanned user's card goes back to the user's own code.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {

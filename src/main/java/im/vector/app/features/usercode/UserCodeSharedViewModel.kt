@@ -5,10 +5,14 @@ import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import im.vector.app.R
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.createdirect.DirectRoomHelper
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.MatrixItem
 
@@ -19,16 +23,22 @@ class UserCodeSharedViewModel @AssistedInject constructor(
         private val directRoomHelper: DirectRoomHelper,
 ) : MavericksViewModel<UserCodeState>(initialState) {
 
+    private val messagesChannel = Channel<String>(Channel.BUFFERED)
+
+    /** What the screen says once, as a toast: that a scanned code is not a user's. */
+    val messages: Flow<String> = messagesChannel.receiveAsFlow()
+
     init {
         setState { copy(matrixItem = MatrixItem.UserItem(userId), shareLink = permalinkOf(userId)) }
     }
 
     fun startScan() = setState { copy(mode = UserCodeState.Mode.SCAN) }
 
-    /** Shows the user whose link was scanned; anything else than a user's link goes back to the user's own code. */
-    fun onCodeScanned(rawLink: String) = setState {
+    /** Shows the user whose link was scanned; anything else than a user's link goes back to the user's own code, saying so. */
+    fun onCodeScanned(rawLink: String) {
         val scannedUserId = USER_LINK.matchEntire(rawLink.trim())?.groupValues?.get(1)
-        copy(mode = if (scannedUserId != null) UserCodeState.Mode.RESULT(MatrixItem.UserItem(scannedUserId), rawLink) else UserCodeState.Mode.SHOW)
+        if (scannedUserId == null) messagesChannel.trySend(stringProvider.getString(R.string.user_code_not_a_user_code))
+        setState { copy(mode = if (scannedUserId != null) UserCodeState.Mode.RESULT(MatrixItem.UserItem(scannedUserId), rawLink) else UserCodeState.Mode.SHOW) }
     }
 
     fun showMyCode() = setState { copy(mode = UserCodeState.Mode.SHOW) }

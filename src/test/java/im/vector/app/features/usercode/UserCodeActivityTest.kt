@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +68,16 @@ class UserCodeActivityTest {
 
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals("@me:example.org", fragment().views.showUserCodeCardUserIdText.text)
+    }
+
+    @Test
+    fun `a scanned code that is not a user's link is said so, and the user's own code stays`() {
+        fragment().views.showUserCodeScanButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val scanner = shadowOf(activity).nextStartedActivityForResult
+
+        shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK, QrCodeScannerActivity.resultIntent("https://matrix.to/#/#garden:example.org"))
+        assertEquals("@me:example.org", fragment().views.showUserCodeCardUserIdText.text)
+        assertEquals(activity.getString(R.string.user_code_not_a_user_code), ShadowToast.getTextOfLatestToast())
     }
 }
