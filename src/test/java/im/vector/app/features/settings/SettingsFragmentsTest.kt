@@ -33,6 +33,7 @@ import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
 import im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment
 import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
 import im.vector.app.features.settings.devices.v2.list.OtherSessionsView
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment
 import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment
 import im.vector.app.features.settings.locale.LocalePickerFragment
 import org.gallarel.android.sdk.api.auth.data.Credentials
@@ -82,7 +83,11 @@ class SettingsFragmentsTest {
             when (it) {
                 "crossSigningService" -> fake<CrossSigningService> { false }
                 "keysBackupService" -> fake<KeysBackupService> { backupEnabled }
-                "getUserDevices" -> listOf(MXDeviceInfo("ALICEPHONE", "@alice:example.org"), MXDeviceInfo("ALICELAPTOP", "@alice:example.org", verified = 1))
+                "getUserDevices" -> listOf(
+                        MXDeviceInfo("ALICEPHONE", "@alice:example.org"),
+                        MXDeviceInfo("ALICELAPTOP", "@alice:example.org", verified = 1),
+                        MXDeviceInfo("ALICETABLET", "@alice:example.org")
+                )
                 "verificationService" -> fake<VerificationService> { null }
                 else -> null
             }
@@ -265,5 +270,24 @@ class SettingsFragmentsTest {
         idle()
         val details = activity.shown() as SessionDetailsFragment
         assertTrue(visibleTexts(details.requireView()).containsAll(listOf(activity.getString(R.string.session_details_id), "ALICEPHONE")))
+    }
+
+    @Test
+    fun `the sessions' view all buttons list the other sessions, the unverified recommendation's only the unverified ones`() {
+        val activity = startSettings()
+        val devices = activity.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SESSIONS_PREFERENCE_KEY") as VectorSettingsDevicesFragment
+        val viewAll = activity.getString(R.string.other_sessions_view_all)
+        assertTrue(visibleViews(devices.requireView(), View::class.java).none { it.id == R.id.deviceListInactiveSessionsRecommendation })
+
+        click(devices.requireView().findViewById(R.id.deviceListUnverifiedSessionsRecommendation), viewAll)
+        val unverified = activity.shown() as OtherSessionsFragment
+        assertTrue(visibleTexts(unverified.requireView()).let { "ALICETABLET" in it && "ALICELAPTOP" !in it && "ALICEPHONE" !in it })
+        click(unverified.requireView(), activity.getString(R.string.other_sessions_clear_filter))
+        assertTrue(visibleTexts(unverified.requireView()).containsAll(listOf("ALICETABLET", "ALICELAPTOP")))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        click((activity.shown() as VectorSettingsDevicesFragment).requireView().findViewById(R.id.deviceListOtherSessions), viewAll)
+        assertTrue(visibleTexts((activity.shown() as OtherSessionsFragment).requireView()).let { it.containsAll(listOf("ALICETABLET", "ALICELAPTOP")) && "ALICEPHONE" !in it })
     }
 }

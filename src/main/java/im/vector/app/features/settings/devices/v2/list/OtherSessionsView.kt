@@ -20,7 +20,7 @@ class OtherSessionsView @JvmOverloads constructor(
 
     @Inject lateinit var otherSessionsController: OtherSessionsController
 
-    private val views = ViewOtherSessionsBinding.inflate(LayoutInflater.from(context), this, true)
+    val views = ViewOtherSessionsBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         views.otherSessionsRecyclerView.layoutManager = LinearLayoutManager(context)

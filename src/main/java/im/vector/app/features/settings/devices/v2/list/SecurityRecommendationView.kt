@@ -11,7 +11,5 @@ class SecurityRecommendationView @JvmOverloads constructor(
         attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
-    init {
-        ViewSecurityRecommendationBinding.inflate(LayoutInflater.from(context), this, true)
-    }
+    val views = ViewSecurityRecommendationBinding.inflate(LayoutInflater.from(context), this, true)
 }

@@ -11,7 +11,5 @@ class OtherSessionsSecurityRecommendationView @JvmOverloads constructor(
         attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs) {
 
-    init {
-        ViewOtherSessionSecurityRecommendationBinding.inflate(LayoutInflater.from(context), this)
-    }
+    val views = ViewOtherSessionSecurityRecommendationBinding.inflate(LayoutInflater.from(context), this)
 }
