@@ -84,6 +84,7 @@ class RoomDetailActivityTest {
     private fun startRoom(membership: Membership): TimelineFragment {
         val members = object : MembershipService {
             override fun getRoomMember(userId: String) = RoomMemberSummary(membership, userId, displayName = "Alice".takeIf { userId == "@alice:server" })
+            override suspend fun invite(userId: String, reason: String?) = Unit
         }
         val room = fake<Room> { members }
         val session = fake<Session> { name ->
