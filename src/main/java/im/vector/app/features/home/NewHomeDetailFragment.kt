@@ -51,7 +51,8 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) {
+        // The view is rebuilt on the way back from the invites: the list fragment it holds stays the one.
+        if (childFragmentManager.findFragmentById(views.roomListContainer.id) == null) {
             childFragmentManager.beginTransaction().replace(views.roomListContainer.id, HomeRoomListFragment()).commit()
         }
         views.toolbar.inflateMenu(R.menu.menu_new_home)

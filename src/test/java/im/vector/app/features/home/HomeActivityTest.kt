@@ -193,7 +193,7 @@ class HomeActivityTest {
     }
 
     @Test
-    fun `the invites header opens the invites, whose accept button joins the room through the session`() {
+    fun `the invites header opens the invites it counts, whose accept button joins the room, and back on the list a room opens`() {
         val activity = startHome()
         roomListView(activity).click("Invites")
         awaitIdle()
@@ -202,12 +202,20 @@ class HomeActivityTest {
         assertEquals(R.id.homeDetailFragmentContainer, invites.id)
         val views = FragmentInvitesBinding.bind(invites.requireView())
         val accept = views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton)
+        // the counter said 1: the invites to spaces show in the spaces list
+        assertEquals(1, visibleViews(views.invitesRecycler, View::class.java).count { it.id == R.id.roomInvitationItemAcceptButton })
         assertTrue(visibleTexts(views.invitesRecycler).contains("Party"))
         assertTrue(accept.isEnabled)
         accept.performClick()
         awaitIdle()
         assertEquals(listOf("joinRoom !party:example"), calls)
         assertFalse(views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton).isEnabled)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitIdle()
+        roomListView(activity).click("Lounge")
+        awaitIdle()
+        assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -92,7 +92,10 @@ fun HomeRoomListViewState.displayedRooms(): List<RoomSummary> = roomSummaries().
 
 /** The counter of the invites to rooms (the spaces list shows those to spaces) and, when they are on, the filter tabs. */
 fun HomeRoomListViewState.headersData() = RoomsHeadersData(
-        invitesCount = roomSummaries().orEmpty().count { it.membership == Membership.INVITE && it.roomType != RoomType.SPACE },
+        invitesCount = roomSummaries().orEmpty().count { it.isRoomInvite() },
         filtersList = HomeRoomFilter.values().toList().takeIf { areFiltersEnabled },
         currentFilter = currentFilter,
 )
+
+/** An invite to a room, as the home counts and the invites screen lists them: those to spaces show in the spaces list. */
+fun RoomSummary.isRoomInvite() = membership == Membership.INVITE && roomType != RoomType.SPACE

@@ -9,10 +9,10 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.DrawableProvider
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.home.room.list.home.isRoomInvite
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
-import org.gallarel.android.sdk.api.session.room.model.Membership
 
 sealed interface InvitesAction {
     data class AcceptInvitation(val roomId: String) : InvitesAction
@@ -35,7 +35,7 @@ class InvitesViewModel @AssistedInject constructor(
     companion object : MavericksViewModelFactory<InvitesViewModel, InvitesViewState> by hiltMavericksViewModelFactory()
 
     init {
-        suspend { session.getRoomSummaries().filter { it.membership == Membership.INVITE } }.execute { copy(invites = it) }
+        suspend { session.getRoomSummaries().filter { it.isRoomInvite() } }.execute { copy(invites = it) }
     }
 
     fun handle(action: InvitesAction) {
