@@ -286,6 +286,7 @@ class HomeActivityTest {
 
     @Test
     fun `the rooms filtering opens from the toolbar and keeps the rooms whose name holds the typed text`() {
+        rooms = rooms + (1..30).map { RoomSummary("!chat$it:example", "Chat $it") }
         val home = startHome()
         home.supportFragmentManager.shown<NewHomeDetailFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar)
                 .menu.performIdentifierAction(R.id.menu_home_filter, 0)
@@ -294,11 +295,17 @@ class HomeActivityTest {
         val roomList = activity.supportFragmentManager.shown<RoomListFragment>()
         assertNotNull(roomList.footerController)
         val list = roomList.requireView().findViewById<RecyclerView>(R.id.roomListView)
-        assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).dropLast(1))
+        assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).take(4))
 
         activity.views.filteredRoomsSearchView.setQuery("O", false)
         awaitIdle()
         assertEquals(listOf("Lounge", "2", "Books", "Can’t find “O”? Create a new room or explore public rooms."), visibleTexts(list))
+        // a search with no result, then the text cleared: the rooms show from the top again
+        activity.views.filteredRoomsSearchView.setQuery("none", false)
+        awaitIdle()
+        activity.views.filteredRoomsSearchView.setQuery("", false)
+        awaitIdle()
+        assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).take(4))
         list.click("Books")
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }

@@ -8,10 +8,12 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.core.platform.StateView
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.UserPreferencesProvider
@@ -51,6 +53,12 @@ class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListene
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rooms that come back first (the filter cleared) are shown, not left above the top of the list.
+        roomsController.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                if (positionStart == 0) view.findViewById<RecyclerView>(R.id.roomListView).scrollToPosition(0)
+            }
+        })
         viewLifecycleOwner.lifecycleScope.launch {
             roomListViewModel.openRoomEvents.collect { (requireActivity() as VectorBaseActivity<*>).navigator.openRoom(requireContext(), it) }
         }
