@@ -29,7 +29,7 @@ abstract class FormSubmitButtonItem : VectorEpoxyModel<FormSubmitButtonItem.Hold
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.view.isEnabled = enabled
+        holder.buttonTitleView.isEnabled = enabled
         holder.buttonTitleView.onClick(buttonClickListener)
         holder.buttonTitleView.setTextOrHide(buttonTitle ?: buttonTitleId?.takeIf { it != 0 }?.let { holder.view.context.getString(it) })
     }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,6 +91,8 @@ class RoomDirectoryActivityTest {
         val activity = start(openCreateRoom = true)
         val form = (activity.shown() as CreateRoomFragment).views.createRoomForm
         val fields = visibleViews(form.laidOut(), EditText::class.java)
+        // no name yet: CREATE is not enabled
+        assertFalse(visibleViews(form.laidOut(), Button::class.java).last().isEnabled)
         fields[0].setText("Garden")
         fields[1].setText("Plants")
         form.laidOut().getChildAt(3).performClick()
