@@ -68,9 +68,8 @@ class DefaultNavigator @Inject constructor() : Navigator {
     override fun openSpacePreview(context: android.content.Context, spaceId: String) =
             context.startActivity(im.vector.app.features.spaces.preview.SpacePreviewActivity.newIntent(context, spaceId))
 
-    override fun openSpaceManageRooms(context: android.content.Context, spaceId: String) = context.startActivity(
-            im.vector.app.features.spaces.manage.SpaceManageActivity.newIntent(context, spaceId, im.vector.app.features.spaces.manage.ManageType.ManageRooms)
-    )
+    override fun openSpaceManageRooms(context: android.content.Context, spaceId: String, manageType: im.vector.app.features.spaces.manage.ManageType) =
+            context.startActivity(im.vector.app.features.spaces.manage.SpaceManageActivity.newIntent(context, spaceId, manageType))
 
     override fun openSpaceSettings(context: android.content.Context, spaceId: String) = context.startActivity(
             im.vector.app.features.spaces.manage.SpaceManageActivity.newIntent(context, spaceId, im.vector.app.features.spaces.manage.ManageType.Settings)

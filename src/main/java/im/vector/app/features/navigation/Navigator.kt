@@ -59,7 +59,12 @@ interface Navigator {
     // Part h19a-settings.
     fun openSpacePreview(context: android.content.Context, spaceId: String)
 
-    fun openSpaceManageRooms(context: android.content.Context, spaceId: String)
+    /** Opens the rooms of the space [spaceId], or with [manageType] the rooms or spaces that can be added to it. */
+    fun openSpaceManageRooms(
+            context: android.content.Context,
+            spaceId: String,
+            manageType: im.vector.app.features.spaces.manage.ManageType = im.vector.app.features.spaces.manage.ManageType.ManageRooms,
+    )
 
     fun openSpaceSettings(context: android.content.Context, spaceId: String)
 

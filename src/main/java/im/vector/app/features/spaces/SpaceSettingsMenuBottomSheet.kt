@@ -22,6 +22,7 @@ import im.vector.app.databinding.BottomSheetSpaceSettingsBinding
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.rageshake.BugReporter
+import im.vector.app.features.spaces.manage.ManageType
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
@@ -49,8 +50,8 @@ class SpaceSettingsMenuBottomSheet : Hilt_SpaceSettingsMenuBottomSheet(), Maveri
         views.showMemberList.setAction(R.string.space_people) { navigator.openSpacePeople(it, spaceId) }
         views.invitePeople.setAction(R.string.space_invite_people) { navigator.openInviteUsersToRoom(it, spaceId) }
         views.exploreRooms.setAction(R.string.space_explore_rooms) { navigator.openSpacePreview(it, spaceId) }
-        views.addRooms.setAction(R.string.space_add_rooms) { navigator.openSpaceManageRooms(it, spaceId) }
-        views.addSpaces.setAction(R.string.space_add_spaces) { navigator.openSpaceManageRooms(it, spaceId) }
+        views.addRooms.setAction(R.string.space_add_rooms) { navigator.openSpaceManageRooms(it, spaceId, ManageType.AddRooms) }
+        views.addSpaces.setAction(R.string.space_add_spaces) { navigator.openSpaceManageRooms(it, spaceId, ManageType.AddRoomsOnlySpaces) }
         views.leaveSpace.setTitle(R.string.space_leave)
         views.leaveSpace.setOnClickListener { viewModel.handle(SpaceMenuAction.LeaveSpace) }
     }

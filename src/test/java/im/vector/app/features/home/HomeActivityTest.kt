@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.airbnb.mvrx.Mavericks
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
@@ -34,6 +35,9 @@ import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.invites.InvitesFragment
 import im.vector.app.features.spaces.SpaceListFragment
 import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
+import im.vector.app.features.spaces.manage.ManageType
+import im.vector.app.features.spaces.manage.SpaceManageActivity
+import im.vector.app.features.spaces.preview.SpacePreviewActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -243,11 +247,26 @@ class HomeActivityTest {
     }
 
     @Test
-    fun `a space's menu leaves the space through the session, and the home stops showing it`() {
+    fun `a space's menu opens its rooms and what can be added to it, and leaves the space through the session`() {
         val activity = startHome()
         val spacesFragment = activity.supportFragmentManager.shown<SpaceListFragment>()
         spacesFragment.requireView().click("Team")
         awaitIdle()
+        val opened = listOf(R.id.exploreRooms, R.id.addRooms, R.id.addSpaces).map { entry ->
+            spacesFragment.requireView().longClick("Team")
+            awaitIdle()
+            spacesFragment.childFragmentManager.shown<SpaceSettingsMenuBottomSheet>().requireView().findViewById<View>(entry).performClick()
+            awaitIdle()
+            shadowOf(activity).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG)
+        }
+        assertEquals(
+                listOf(
+                        SpacePreviewActivity.Args("!team:example"),
+                        SpaceManageActivity.Args("!team:example", ManageType.AddRooms),
+                        SpaceManageActivity.Args("!team:example", ManageType.AddRoomsOnlySpaces),
+                ),
+                opened
+        )
         spacesFragment.requireView().longClick("Team")
         awaitIdle()
 

@@ -17,6 +17,7 @@ import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.ActivityBinding
 import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.roomdirectory.RoomDirectoryActivity
+import im.vector.app.features.spaces.manage.ManageType
 import im.vector.app.features.spaces.manage.SpaceManageActivity
 import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment
 import im.vector.app.features.spaces.manage.SpaceSettingsFragment
@@ -25,7 +26,9 @@ import im.vector.app.features.spaces.people.SpacePeopleFragment
 import im.vector.app.features.spaces.preview.SpacePreviewActivity
 import im.vector.app.features.spaces.preview.SpacePreviewFragment
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.RoomType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -47,13 +50,21 @@ import java.lang.reflect.Proxy
 class SpaceScreensTest {
 
     private val calls = mutableListOf<String>()
+    private var membership = Membership.INVITE
+    private val rooms = listOf(
+            RoomSummary("!roses:example.org", "Roses", spaceParentIds = listOf("!garden:example.org")),
+            RoomSummary("!seeds:example.org", "Seeds", roomType = RoomType.SPACE, spaceParentIds = listOf("!garden:example.org")),
+            RoomSummary("!tomatoes:example.org", "Tomatoes", spaceParentIds = listOf("!seeds:example.org")),
+            RoomSummary("!allotment:example.org", "Allotment", roomType = RoomType.SPACE),
+    )
 
     @Before
     fun signIn() {
         val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, args ->
             when (method.name) {
                 "getMyUserId" -> "@alice:example.org"
-                "getRoomSummary" -> RoomSummary(roomId = args[0] as String, displayName = "Garden club")
+                "getRoomSummary" -> RoomSummary(roomId = args[0] as String, displayName = "Garden club", membership = membership)
+                "getRoomSummaries" -> rooms
                 "joinRoom" -> Unit.also { calls += "join ${args[0]}" }
                 "leaveRoom" -> throw IllegalStateException("No network").also { calls += "leave ${args[0]}" }
                 else -> null
@@ -105,6 +116,14 @@ class SpaceScreensTest {
     }
 
     @Test
+    fun `the preview of a joined space lists its rooms and sub-spaces, with no accept or decline`() {
+        membership = Membership.JOIN
+        val view = (start(SpacePreviewActivity::class.java) { openSpacePreview(it, "!garden:example.org") }.shown()).requireView()
+        assertEquals(listOf("Roses", "Seeds", "Tomatoes"), visibleTexts(view.findViewById(R.id.spacePreviewRecyclerView)))
+        assertFalse(view.findViewById<View>(R.id.spacePreviewAcceptInviteButton).isShown || view.findViewById<View>(R.id.spacePreviewDeclineInviteButton).isShown)
+    }
+
+    @Test
     fun `the settings of a space show its name and open its rooms, which filter by name`() {
         val activity = start(SpaceManageActivity::class.java) { openSpaceSettings(it, "!garden:example.org") }
         val settings = activity.shown() as SpaceSettingsFragment
@@ -117,13 +136,14 @@ class SpaceScreensTest {
         idle()
         val rooms = activity.shown() as SpaceManageRoomsFragment
         assertNotNull(rooms.epoxyController)
+        assertEquals(listOf("Roses", "Seeds"), visibleTexts(rooms.requireView().findViewById(R.id.roomList)))
         rooms.search("club")
         assertEquals("club", rooms.epoxyController.currentData!!.currentFilter)
         rooms.requireView().findViewById<View>(R.id.createNewRoom).performClick()
         assertEquals(RoomDirectoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
-        val direct = start(SpaceManageActivity::class.java) { openSpaceManageRooms(it, "!garden:example.org") }
-        assertTrue(direct.shown() is SpaceManageRoomsFragment)
+        val direct = start(SpaceManageActivity::class.java) { openSpaceManageRooms(it, "!garden:example.org", ManageType.AddRoomsOnlySpaces) }
+        assertEquals(listOf("Add spaces", "Allotment"), visibleTexts((direct.shown() as SpaceManageRoomsFragment).requireView()).filter { it != "Create new room" })
     }
 
     @Test

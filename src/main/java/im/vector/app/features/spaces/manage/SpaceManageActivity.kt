@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import java.io.Serializable
 
 /**
- * Hosts the screens that manage a space: its settings, and the rooms it holds. It shows the screen of the
+ * Hosts the screens that manage a space: its settings, the rooms it holds and the rooms or spaces that can be added. It shows the screen of the
  * [ManageType] that its shared view model holds.
  */
 @AndroidEntryPoint

@@ -7,11 +7,13 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
 data class SpaceManageRoomViewState(
         val spaceId: String = "",
+        /** The space's own rooms, or the rooms or spaces that can be added to it. */
+        val manageType: ManageType = ManageType.ManageRooms,
         val childrenInfo: Async<List<RoomSummary>> = Uninitialized,
         val suggestedRoomIds: Set<String> = emptySet(),
         val selectedRooms: List<String> = emptyList(),
         val currentFilter: String = "",
 ) : MavericksState {
 
-    constructor(args: SpaceManageActivity.Args) : this(spaceId = args.spaceId)
+    constructor(args: SpaceManageActivity.Args) : this(spaceId = args.spaceId, manageType = args.manageType)
 }

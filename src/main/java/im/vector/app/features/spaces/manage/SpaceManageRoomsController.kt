@@ -44,7 +44,14 @@ class SpaceManageRoomsController @Inject constructor(
                 if (shown.isEmpty()) {
                     SettingsInfoItem_()
                             .id("empty")
-                            .helperText(stringProvider.getString(R.string.space_manage_no_rooms))
+                            .helperText(
+                                    stringProvider.getString(
+                                            when (data.manageType) {
+                                                ManageType.AddRooms, ManageType.AddRoomsOnlySpaces -> R.string.no_result_placeholder
+                                                else -> R.string.space_manage_no_rooms
+                                            }
+                                    )
+                            )
                             .addTo(this)
                 }
                 shown.forEach { childInfo ->

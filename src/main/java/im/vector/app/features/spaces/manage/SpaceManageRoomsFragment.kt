@@ -10,14 +10,15 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentSpaceAddRoomsBinding
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import javax.inject.Inject
 
 /**
- * The rooms of a space, which the user selects to manage them, filtered by the search field, and the button that
- * creates a room.
+ * The rooms of a space (or, by its [ManageType], the rooms or spaces that can be added to it), which the user selects,
+ * filtered by the search field, and the button that creates a room.
  */
 @AndroidEntryPoint
 class SpaceManageRoomsFragment : Hilt_SpaceManageRoomsFragment(), MavericksView {
@@ -28,6 +29,13 @@ class SpaceManageRoomsFragment : Hilt_SpaceManageRoomsFragment(), MavericksView 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FragmentSpaceAddRoomsBinding.inflate(inflater, container, false).apply {
+                addRoomToSpaceToolbar.setTitle(
+                        when (withState(viewModel) { it.manageType }) {
+                            ManageType.AddRooms -> R.string.space_add_rooms
+                            ManageType.AddRoomsOnlySpaces -> R.string.space_add_spaces
+                            else -> R.string.space_settings_manage_rooms
+                        }
+                )
                 roomList.layoutManager = LinearLayoutManager(requireContext())
                 roomList.adapter = epoxyController.adapter
                 epoxyController.listener = object : SpaceManageRoomsController.Listener {

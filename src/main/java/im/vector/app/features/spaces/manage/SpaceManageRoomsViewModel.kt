@@ -8,11 +8,29 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomType
 
 class SpaceManageRoomsViewModel @AssistedInject constructor(
         @Assisted initialState: SpaceManageRoomViewState,
         private val session: Session,
 ) : MavericksViewModel<SpaceManageRoomViewState>(initialState) {
+
+    init {
+        // The space's rooms name it among their parents, as the home's space filter reads them; the ones that can be
+        // added are the joined rooms, or spaces, that don't.
+        val spaceId = initialState.spaceId
+        suspend {
+            session.getRoomSummaries().filter {
+                val addable = it.membership == Membership.JOIN && it.roomId != spaceId && spaceId !in it.spaceParentIds
+                when (initialState.manageType) {
+                    ManageType.AddRooms -> addable && it.roomType != RoomType.SPACE
+                    ManageType.AddRoomsOnlySpaces -> addable && it.roomType == RoomType.SPACE
+                    else -> spaceId in it.spaceParentIds
+                }
+            }
+        }.execute { copy(childrenInfo = it) }
+    }
 
     /** Selects the room [roomId], or unselects it when it is selected. */
     fun toggleSelection(roomId: String) = setState {

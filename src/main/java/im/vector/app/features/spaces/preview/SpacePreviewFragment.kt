@@ -14,12 +14,13 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentSpacePreviewBinding
 import im.vector.app.features.home.AvatarRenderer
+import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /**
- * The preview of a space the user is invited to: its name and avatar, its summary and children, and the buttons that
- * accept or decline the invite.
+ * The preview of a space: its name and avatar, its summary and children, and, when the user is not in it yet, the
+ * buttons that accept or decline the invite.
  */
 @AndroidEntryPoint
 class SpacePreviewFragment : Hilt_SpacePreviewFragment(), MavericksView {
@@ -55,7 +56,7 @@ class SpacePreviewFragment : Hilt_SpacePreviewFragment(), MavericksView {
         avatarRenderer.render(MatrixItem.RoomItem(state.idOrAlias, state.name), views.spacePreviewToolbarAvatar)
         val waiting = state.inviteTermination is Loading
         views.spacePreviewPeekingProgress.isVisible = waiting
-        views.spacePreviewButtonBar.isVisible = !waiting
+        views.spacePreviewButtonBar.isVisible = !waiting && state.membership != Membership.JOIN
         epoxyController.setData(state)
     }
 }

@@ -3,10 +3,13 @@ package im.vector.app.features.spaces.preview
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
+import org.gallarel.android.sdk.api.session.room.model.Membership
 
 data class SpacePreviewState(
         val idOrAlias: String = "",
         val name: String? = null,
+        /** The user's membership of the space, as the session knows it: a joined space is not offered accept or decline. */
+        val membership: Membership? = null,
         val spaceTopic: String? = null,
         val spaceMemberCount: Int? = null,
         val childInfoList: Async<List<ChildInfo>> = Uninitialized,

@@ -10,6 +10,8 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.error.ErrorFormatter
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.RoomType
 
 class SpacePreviewViewModel @AssistedInject constructor(
         @Assisted initialState: SpacePreviewState,
@@ -20,8 +22,17 @@ class SpacePreviewViewModel @AssistedInject constructor(
     private val idOrAlias = initialState.idOrAlias
 
     init {
-        session.getRoomSummary(initialState.idOrAlias)?.let { setState { copy(name = it.displayName) } }
+        session.getRoomSummary(initialState.idOrAlias)?.let { setState { copy(name = it.displayName, membership = it.membership) } }
+        // The space's rooms and sub-spaces name it among their parents, as the home's space filter reads them.
+        suspend { session.getRoomSummaries().childrenOf(idOrAlias, setOf(idOrAlias)) }.execute { copy(childInfoList = it) }
     }
+
+    /** The summaries that name [spaceId] among their parents, a sub-space with its own; a space already above is not followed. */
+    private fun List<RoomSummary>.childrenOf(spaceId: String, above: Set<String>): List<ChildInfo> =
+            filter { spaceId in it.spaceParentIds && it.roomId !in above }.map {
+                val isSubSpace = it.roomType == RoomType.SPACE
+                ChildInfo(it.roomId, it.displayName, isSubSpace = isSubSpace, children = if (isSubSpace) childrenOf(it.roomId, above + it.roomId) else emptyList())
+            }
 
     /** The user accepts the invite: the session joins the space. */
     fun acceptInvite() = terminateInvite { session.joinRoom(idOrAlias) }
