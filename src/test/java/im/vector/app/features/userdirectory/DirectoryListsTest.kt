@@ -154,10 +154,11 @@ class DirectoryListsTest {
             }
         }
         val recyclerView = showInRecyclerView(controller) { controller.setData(CreateRoomViewState()) }
-        assertEquals(false, recyclerView.getChildAt(4).isEnabled)
+        assertEquals(false, visibleViews(recyclerView.getChildAt(4), Button::class.java).single().isEnabled)
         visibleViews(recyclerView, EditText::class.java)[0].setText("Team")
         assertEquals("name Team", calls.first())
 
-        assertEquals(true, showInRecyclerView(controller) { controller.setData(CreateRoomViewState(roomName = "Team")) }.getChildAt(4).isEnabled)
+        val named = showInRecyclerView(controller) { controller.setData(CreateRoomViewState(roomName = "Team")) }
+        assertEquals(true, visibleViews(named.getChildAt(4), Button::class.java).single().isEnabled)
     }
 }
