@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.airbnb.mvrx.Mavericks
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
@@ -35,6 +36,9 @@ import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.invites.InvitesFragment
 import im.vector.app.features.spaces.SpaceListFragment
 import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
+import im.vector.app.features.spaces.manage.ManageType
+import im.vector.app.features.spaces.manage.SpaceManageActivity
+import im.vector.app.features.spaces.preview.SpacePreviewActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -209,7 +213,7 @@ class HomeActivityTest {
     }
 
     @Test
-    fun `the invites header opens the invites, whose accept button joins the room through the session`() {
+    fun `the invites header opens the invites it counts, whose accept button joins the room, and back on the list a room opens`() {
         val activity = startHome()
         roomListView(activity).click("Invites")
         awaitIdle()
@@ -219,12 +223,20 @@ class HomeActivityTest {
         val views = FragmentInvitesBinding.bind(invites.requireView())
         assertEquals(emptyList<View>(), shownStates(views.invitesStateView))
         val accept = views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton)
+        // the counter said 1: the invites to spaces show in the spaces list
+        assertEquals(1, visibleViews(views.invitesRecycler, View::class.java).count { it.id == R.id.roomInvitationItemAcceptButton })
         assertTrue(visibleTexts(views.invitesRecycler).contains("Party"))
         assertTrue(accept.isEnabled)
         accept.performClick()
         awaitIdle()
         assertEquals(listOf("joinRoom !party:example"), calls)
         assertFalse(views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton).isEnabled)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitIdle()
+        roomListView(activity).click("Lounge")
+        awaitIdle()
+        assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -254,11 +266,26 @@ class HomeActivityTest {
     }
 
     @Test
-    fun `a space's menu leaves the space through the session, and the home stops showing it`() {
+    fun `a space's menu opens its rooms and what can be added to it, and leaves the space through the session`() {
         val activity = startHome()
         val spacesFragment = activity.supportFragmentManager.shown<SpaceListFragment>()
         spacesFragment.requireView().click("Team")
         awaitIdle()
+        val opened = listOf(R.id.exploreRooms, R.id.addRooms, R.id.addSpaces).map { entry ->
+            spacesFragment.requireView().longClick("Team")
+            awaitIdle()
+            spacesFragment.childFragmentManager.shown<SpaceSettingsMenuBottomSheet>().requireView().findViewById<View>(entry).performClick()
+            awaitIdle()
+            shadowOf(activity).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG)
+        }
+        assertEquals(
+                listOf(
+                        SpacePreviewActivity.Args("!team:example"),
+                        SpaceManageActivity.Args("!team:example", ManageType.AddRooms),
+                        SpaceManageActivity.Args("!team:example", ManageType.AddRoomsOnlySpaces),
+                ),
+                opened
+        )
         spacesFragment.requireView().longClick("Team")
         awaitIdle()
 
@@ -297,6 +324,7 @@ class HomeActivityTest {
 
     @Test
     fun `the rooms filtering opens from the toolbar and keeps the rooms whose name holds the typed text`() {
+        rooms = rooms + (1..30).map { RoomSummary("!chat$it:example", "Chat $it") }
         val home = startHome()
         home.supportFragmentManager.shown<NewHomeDetailFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar)
                 .menu.performIdentifierAction(R.id.menu_home_filter, 0)
@@ -305,11 +333,17 @@ class HomeActivityTest {
         val roomList = activity.supportFragmentManager.shown<RoomListFragment>()
         assertNotNull(roomList.footerController)
         val list = roomList.requireView().findViewById<RecyclerView>(R.id.roomListView)
-        assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).dropLast(1))
+        assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).take(4))
 
         activity.views.filteredRoomsSearchView.setQuery("O", false)
         awaitIdle()
         assertEquals(listOf("Lounge", "2", "Books", "Can’t find “O”? Create a new room or explore public rooms."), visibleTexts(list))
+        // a search with no result, then the text cleared: the rooms show from the top again
+        activity.views.filteredRoomsSearchView.setQuery("none", false)
+        awaitIdle()
+        activity.views.filteredRoomsSearchView.setQuery("", false)
+        awaitIdle()
+        assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).take(4))
         list.click("Books")
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }

@@ -122,6 +122,8 @@ class RoomDirectoryActivityTest {
         val activity = start(openCreateRoom = true)
         val form = (activity.shown() as CreateRoomFragment).views.createRoomForm
         val fields = visibleViews(form.laidOut(), EditText::class.java)
+        // no name yet: CREATE is not enabled
+        assertFalse(visibleViews(form.laidOut(), Button::class.java).last().isEnabled)
         fields[0].setText("Garden")
         fields[1].setText("Plants")
         form.laidOut().getChildAt(3).performClick()
