@@ -50,11 +50,12 @@ class DebugMenuActivityTest {
     @Test
     fun `the start shows the debug menu with its buttons`() {
         val menu = launchStart()
-        listOf(R.id.debug_features, R.id.debug_analytics, R.id.debug_permission, R.id.debug_private_setting,
-                R.id.debug_memory_leaks, R.id.debug_test_text_view_link, R.id.debug_test_material_theme_dark_vector).forEach {
-            val button = menu.findViewById<Button>(it)
+        mapOf(R.id.debug_features to "Features", R.id.debug_analytics to "Analytics", R.id.debug_permission to "Permissions",
+                R.id.debug_private_setting to "Private settings", R.id.debug_memory_leaks to "Memory leaks",
+                R.id.debug_test_text_view_link to "Links in text", R.id.debug_test_material_theme_dark_vector to "Material theme, dark: app").forEach { (id, label) ->
+            val button = menu.findViewById<Button>(id)
             assertEquals(View.VISIBLE, button.visibility)
-            assertTrue(button.text.isNotBlank())
+            assertEquals(label, button.text.toString())
         }
     }
 

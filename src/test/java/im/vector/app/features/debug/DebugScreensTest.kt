@@ -150,6 +150,8 @@ class DebugScreensTest {
         val ids = im.vector.lib.ui.styles.R.id::class.java
         fun click(name: String) = screen.findViewById<Button>(ids.getField(name).getInt(null)).performClick().also { idle() }
         assertEquals(2, screen.findViewById<com.google.android.material.appbar.MaterialToolbar>(im.vector.lib.ui.styles.R.id.debug_toolbar).menu.size())
+        assertEquals(listOf("Show bottom sheet", "Show dialog", "Show destructive dialog", "Show dialog with destructive cancel", "Show progress dialog", "Show snackbar", "Show toast"),
+                viewsOf<Button>(screen.window.decorView).map { it.text.toString() })
 
         click("debugShowBottomSheet")
         assertTrue(ShadowDialog.getLatestDialog() is BottomSheetDialog)

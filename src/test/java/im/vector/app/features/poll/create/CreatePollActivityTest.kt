@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.R
 import im.vector.app.core.epoxy.visibleViews
@@ -31,6 +32,7 @@ class CreatePollActivityTest {
         fun fields() = visibleViews(list, EditText::class.java)
         idleUntil { fields().size == 3 }
         assertFalse(create.isEnabled)
+        assertEquals(listOf("Closed poll", "Open poll"), visibleViews(list, RadioButton::class.java).map { it.text.toString() })
 
         fields()[0].setText("Lunch?")
         fields()[1].setText("Pizza")
