@@ -1,12 +1,21 @@
 package im.vector.app.core.platform
 
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
+import im.vector.app.R
 import im.vector.app.core.debug.DebugReceiver
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.BuildMeta
+import im.vector.app.databinding.ActivityBinding
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.mdm.MdmService
@@ -47,10 +56,27 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
     abstract fun getBinding(): VB
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.Theme_Vector_NoActionBar)
         super.onCreate(savedInstanceState)
         views = getBinding()
         setContentView(views.root)
+        (views as? ActivityBinding)?.let(::showHostToolbar)
     }
+
+    /**
+     * The generic host's toolbar is the action bar, titled with the activity's title; it stands above a fragment
+     * that has no toolbar of its own.
+     */
+    private fun showHostToolbar(host: ActivityBinding) {
+        setSupportActionBar(host.toolbar)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f.id == host.container.id) host.appBarLayout.isVisible = !v.holdsToolbar()
+            }
+        }, false)
+    }
+
+    private fun View.holdsToolbar(): Boolean = this is Toolbar || this is ViewGroup && children.any { it.holdsToolbar() }
 
     override fun onResume() {
         super.onResume()

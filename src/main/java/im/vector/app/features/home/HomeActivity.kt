@@ -29,8 +29,6 @@ class HomeActivity : Hilt_HomeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The home detail's own toolbar takes the action bar's place.
-        supportActionBar?.hide()
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                     .replace(views.homeDetailFragmentContainer.id, NewHomeDetailFragment())

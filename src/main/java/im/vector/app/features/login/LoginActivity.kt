@@ -37,8 +37,6 @@ open class LoginActivity : Hilt_LoginActivity(), MavericksView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        views.appBarLayout.isVisible = false
-        views.toolbar.isVisible = false
         loginViewModel.onEach { invalidate() }
         supportFragmentManager.setFragmentResultListener(ReviewTermsFragment.RESULT_KEY, this) { _, _ -> loginViewModel.handle(LoginAction.TermsReviewed) }
         if (savedInstanceState == null) addFirstFragment()

@@ -14,7 +14,6 @@ class QrCodeScannerActivity : Hilt_QrCodeScannerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        views.toolbar.setTitle(R.string.qr_code_scanner_title)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.container, QrCodeScannerFragment()).commit()
         }

@@ -23,7 +23,7 @@ class VectorSettingsActivity : Hilt_VectorSettingsActivity(), PreferenceFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        views.toolbar.setTitle(R.string.settings)
+        setTitle(R.string.settings)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(views.container.id, VectorSettingsRootFragment::class.java, null).commit()
         }

@@ -2,6 +2,7 @@ package im.vector.app.features.debug
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.call.conference.VectorJitsiActivity
 import im.vector.app.features.qrcode.QrCodeScannerActivity
 import im.vector.app.features.qrcode.QrCodeScannerFragment
@@ -101,6 +103,10 @@ class DebugConferenceAndScannerTest {
         val gallery = fragment.requireView().findViewById<Button>(im.vector.app.R.id.userCodeOpenGalleryButton)
         val camera = fragment.requireView().findViewById<View>(im.vector.app.R.id.qrScannerView)
         assertTrue(gallery.width >= gallery.layout.getLineWidth(0) && camera.width == 1080 && camera.height > 1000)
+        // one bar shows the scanner's title, light on the dark bar
+        val titles = visibleViews(scanner.window.decorView, TextView::class.java).filter { it.text == scanner.getString(im.vector.app.R.string.qr_code_scanner_title) }
+        assertEquals(1, titles.size)
+        assertTrue(Color.luminance(titles[0].currentTextColor) > 0.5f)
         gallery.performClick()
         val pick = shadowOf(scanner).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -139,6 +140,9 @@ class SettingsFragmentsTest {
         val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
         val first = visibleViews(activity.shown().requireView(), TextView::class.java).first { it.text == activity.getString(R.string.settings_security_and_privacy) }
         assertTrue(top(activity.views.toolbar) + activity.views.toolbar.height <= top(first))
+        // one bar, the host's toolbar, titled with the screen's title; no window action bar above it
+        assertEquals(listOf(activity.views.toolbar), visibleViews(activity.window.decorView, Toolbar::class.java))
+        assertEquals("Settings", activity.views.toolbar.title.toString())
         val cases: List<Pair<Array<String>, (Fragment) -> Any>> = listOf(
                 arrayOf("SETTINGS_VOICE_AND_VIDEO_KEY") to { (it as VectorSettingsVoiceVideoFragment).ringtoneUtils },
                 arrayOf("SETTINGS_INTERFACE_LANGUAGE_PREFERENCE_KEY") to { (it as LocalePickerFragment).controller },
