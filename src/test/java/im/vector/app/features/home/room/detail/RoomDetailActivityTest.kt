@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyAsyncUtil
@@ -157,6 +158,16 @@ class RoomDetailActivityTest {
         assertTrue(list.height() > 1000 && list.contains(jump) && jump.left > list.centerX())
         // nothing in the room's state shows the read marker or a live location being shared
         assertFalse(views.jumpToReadMarkerView.isShown || views.liveLocationStatusIndicator.isShown)
+        // one bar: the room's own toolbar, the host's is hidden
+        assertEquals(listOf(views.roomToolbar), visibleViews(timeline.requireActivity().window.decorView, Toolbar::class.java))
+        // the composer is one row: the text field takes the width between the attach and the send buttons
+        val composerFragment = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        val composerLayout = composerFragment.views.richTextComposerLayout
+        composerLayout.editText.append("Hi")
+        settle(composerFragment.messageComposerViewModel)
+        layOut(timeline)
+        val (field, attach, send) = listOf(composerLayout.editText, composerLayout.views.attachmentButton, composerLayout.views.sendButton).map(::box)
+        assertTrue(field.width() > 540 && send.width() > 0 && attach.right <= field.left && field.right <= send.left)
 
         val title = box(views.includeRoomToolbar.roomToolbarTitleView)
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
