@@ -1,7 +1,11 @@
 package im.vector.app.features.home
 
+import android.app.Activity
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
@@ -102,6 +106,14 @@ class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
+    /** Lays the window out at a phone's size. */
+    private fun layOut(activity: Activity) = activity.window.decorView.run {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 2400)
+    }
+
+    private fun box(view: View): Rect = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
     /** Runs the drawer's slide, which moves on each frame that the screen draws. */
     private fun settleDrawer(activity: HomeActivity) = repeat(40) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -139,10 +151,7 @@ class HomeActivityTest {
         assertEquals(R.id.homeDetailFragmentContainer, detail.id)
         assertNotNull(detail.avatarRenderer)
         // on a phone's screen the toolbar's title has the width of its text, beside the avatar
-        activity.window.decorView.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 2400)
-        }
+        layOut(activity)
         val toolbar = detail.requireView().findViewById<MaterialToolbar>(R.id.toolbar)
         val title = visibleViews(toolbar, TextView::class.java).single { it.text == app.getString(R.string.home_title) }
         val avatar = toolbar.findViewById<View>(R.id.avatar)
@@ -221,6 +230,10 @@ class HomeActivityTest {
         val invites = activity.supportFragmentManager.shown<InvitesFragment>()
         assertEquals(R.id.homeDetailFragmentContainer, invites.id)
         val views = FragmentInvitesBinding.bind(invites.requireView())
+        // the title reads light on the dark bar, above the invites
+        layOut(activity)
+        val title = visibleViews(views.invitesToolbar, TextView::class.java).single { it.text == app.getString(R.string.invites_title) }
+        assertTrue(Color.luminance(title.currentTextColor) > 0.5f && box(views.invitesToolbar).bottom <= box(views.invitesRecycler).top)
         assertEquals(emptyList<View>(), shownStates(views.invitesStateView))
         val accept = views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton)
         // the counter said 1: the invites to spaces show in the spaces list
@@ -290,7 +303,11 @@ class HomeActivityTest {
         awaitIdle()
 
         val menu = spacesFragment.childFragmentManager.shown<SpaceSettingsMenuBottomSheet>()
-        assertEquals("Team", menu.requireView().findViewById<TextView>(R.id.spaceNameView).text.toString())
+        // the space's name heads its menu
+        assertEquals(
+                listOf("Team", "Settings", "People", "Invite people", "Explore rooms", "Add rooms", "Add spaces", "Leave space"),
+                visibleTexts(menu.requireView())
+        )
         menu.requireView().findViewById<View>(R.id.leaveSpace).performClick()
         awaitIdle()
         assertEquals(listOf("leaveRoom !team:example"), calls)
@@ -334,6 +351,10 @@ class HomeActivityTest {
         assertNotNull(roomList.footerController)
         val list = roomList.requireView().findViewById<RecyclerView>(R.id.roomListView)
         assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).take(4))
+        // the search field is open in the bar, its text light on the dark bar
+        layOut(activity)
+        val field = visibleViews(activity.views.filteredRoomsSearchView, EditText::class.java).single()
+        assertTrue(field.width > 540 && Color.luminance(field.currentTextColor) > 0.5f)
 
         activity.views.filteredRoomsSearchView.setQuery("O", false)
         awaitIdle()

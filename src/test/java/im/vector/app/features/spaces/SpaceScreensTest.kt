@@ -1,10 +1,13 @@
 package im.vector.app.features.spaces
 
 import android.app.Activity
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -89,6 +92,25 @@ class SpaceScreensTest {
 
     private fun VectorBaseActivity<ActivityBinding>.shown(): Fragment = supportFragmentManager.findFragmentById(views.container.id)!!
 
+    private fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
+    /**
+     * Laid out as a phone shows it, the screen has one bar, the fragment's toolbar, which reads [title] in a light colour
+     * on the dark bar, and [content] takes the bar's width below it.
+     */
+    private fun VectorBaseActivity<ActivityBinding>.assertOneBar(toolbarId: Int, title: String, content: View) {
+        window.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val toolbar = findViewById<Toolbar>(toolbarId)
+        val titleView = visibleViews(toolbar, TextView::class.java).single { it.text.toString() == title }
+        assertEquals(
+                listOf(false, true, true, toolbar.width, true),
+                listOf(views.appBarLayout.isShown, toolbar.isShown, Color.luminance(titleView.currentTextColor) > 0.5f, content.width, toolbar.box().bottom <= content.box().top)
+        )
+    }
+
     private fun Fragment.search(text: String) {
         visibleViews(requireView(), SearchView::class.java).single().setQuery(text, false)
         idle()
@@ -119,7 +141,9 @@ class SpaceScreensTest {
     @Test
     fun `the preview of a joined space lists its rooms and sub-spaces, with no accept or decline`() {
         membership = Membership.JOIN
-        val view = (start(SpacePreviewActivity::class.java) { openSpacePreview(it, "!garden:example.org") }.shown()).requireView()
+        val activity = start(SpacePreviewActivity::class.java) { openSpacePreview(it, "!garden:example.org") }
+        val view = activity.shown().requireView()
+        activity.assertOneBar(R.id.roomPreviewNoPreviewToolbar, "Garden club", view.findViewById(R.id.spacePreviewRecyclerView))
         assertEquals(listOf("Roses", "Seeds", "Tomatoes"), visibleTexts(view.findViewById(R.id.spacePreviewRecyclerView)))
         assertFalse(view.findViewById<View>(R.id.spacePreviewAcceptInviteButton).isShown || view.findViewById<View>(R.id.spacePreviewDeclineInviteButton).isShown)
     }
@@ -130,6 +154,7 @@ class SpaceScreensTest {
         val settings = activity.shown() as SpaceSettingsFragment
         assertNotNull(settings.galleryOrCameraDialogHelperFactory)
         assertTrue(visibleTexts(settings.requireView()).toString(), "Garden club" in visibleTexts(settings.requireView()))
+        activity.assertOneBar(R.id.roomSettingsToolbar, "Garden club", settings.requireView().findViewById(R.id.roomSettingsRecyclerView))
 
         visibleViews(settings.requireView(), View::class.java)
                 .last { it.hasOnClickListeners() && activity.getString(R.string.space_settings_manage_rooms) in visibleTexts(it) }
@@ -145,11 +170,14 @@ class SpaceScreensTest {
 
         val direct = start(SpaceManageActivity::class.java) { openSpaceManageRooms(it, "!garden:example.org", ManageType.AddRoomsOnlySpaces) }
         assertEquals(listOf("Add spaces", "Allotment"), visibleTexts((direct.shown() as SpaceManageRoomsFragment).requireView()).filter { it != "Create a new room" })
+        direct.assertOneBar(R.id.addRoomToSpaceToolbar, "Add spaces", direct.findViewById(R.id.publicRoomsFilter))
     }
 
     @Test
     fun `the people of a space filter by the search field`() {
-        val people = start(SpacePeopleActivity::class.java) { openSpacePeople(it, "!garden:example.org") }.shown() as SpacePeopleFragment
+        val activity = start(SpacePeopleActivity::class.java) { openSpacePeople(it, "!garden:example.org") }
+        val people = activity.shown() as SpacePeopleFragment
+        activity.assertOneBar(R.id.addRoomToSpaceToolbar, people.getString(R.string.space_people), people.requireView().findViewById(R.id.memberNameFilter))
         assertTrue(people.getString(R.string.space_people_no_result) in visibleTexts(people.requireView()))
         people.search("bob")
         assertEquals("bob", people.epoxyController.currentData!!.currentFilter)
