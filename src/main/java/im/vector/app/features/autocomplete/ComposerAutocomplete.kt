@@ -6,6 +6,7 @@ import android.widget.PopupWindow
 import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.color.MaterialColors
 import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter
 import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter
 import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter
@@ -22,7 +23,11 @@ class ComposerAutocomplete(
         private val emojis: AutocompleteEmojiPresenter,
 ) {
 
-    private val list = RecyclerView(editText.context).apply { layoutManager = LinearLayoutManager(context) }
+    /** Shown over the timeline, on the screen's background. */
+    private val list = RecyclerView(editText.context).apply {
+        layoutManager = LinearLayoutManager(context)
+        setBackgroundColor(MaterialColors.getColor(editText, android.R.attr.colorBackground))
+    }
 
     val popup = PopupWindow(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, false)
 

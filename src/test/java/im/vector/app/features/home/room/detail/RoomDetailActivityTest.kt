@@ -119,14 +119,6 @@ class RoomDetailActivityTest {
         }
     }
 
-    /** Lays the room's screen out as a 1080x2400 phone shows it. */
-    private fun layOut(timeline: TimelineFragment) = timeline.requireActivity().window.decorView.run {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 2400)
-    }
-
-    private fun box(view: View): Rect = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
-
     private fun settle(viewModel: MavericksViewModel<*>) {
         runBlocking { viewModel.awaitState() }
         shadowOf(Looper.getMainLooper()).idle()
@@ -152,10 +144,11 @@ class RoomDetailActivityTest {
     fun `the room's toolbar is at the top, the timeline fills the middle, the composer and recorder the bottom, and a tap on the room name opens its profile`() {
         val timeline = startRoom(Membership.JOIN)
         val views = timeline.views
-        layOut(timeline)
+        layOut(timeline.requireActivity())
         val (toolbar, list, jump) = listOf(views.roomToolbar, views.timelineRecyclerView, views.jumpToBottomView).map(::box)
         val (composer, recorder) = listOf(views.composerContainer, views.voiceMessageRecorderContainer).map(::box)
-        assertTrue(toolbar.bottom <= list.top && list.bottom <= composer.top && composer.bottom <= recorder.top && recorder.height() > 0)
+        // the voice recorder stands at the end of the composer's row, where the send button shows once something is typed
+        assertTrue(toolbar.bottom <= list.top && list.bottom <= composer.top && composer.right <= recorder.left && recorder.bottom == composer.bottom && recorder.height() > 0)
         assertTrue(list.height() > 1000 && list.contains(jump) && jump.left > list.centerX())
         // nothing in the room's state shows the read marker or a live location being shared
         assertFalse(views.jumpToReadMarkerView.isShown || views.liveLocationStatusIndicator.isShown)
@@ -166,7 +159,7 @@ class RoomDetailActivityTest {
         val composerLayout = composerFragment.views.richTextComposerLayout
         composerLayout.editText.append("Hi")
         settle(composerFragment.messageComposerViewModel)
-        layOut(timeline)
+        layOut(timeline.requireActivity())
         val (field, attach, send) = listOf(composerLayout.editText, composerLayout.views.attachmentButton, composerLayout.views.sendButton).map(::box)
         assertTrue(field.width() > 540 && send.width() > 0 && attach.right <= field.left && field.right <= send.left)
 
@@ -239,6 +232,8 @@ class RoomDetailActivityTest {
         val popup = composer.autocomplete.popup
         assertTrue(popup.isShowing)
         val list = popup.contentView as RecyclerView
+        // it shows over the timeline on a background of its own
+        assertNotNull(list.background)
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1000, 1000)
         // the members' header, then the member found
@@ -254,7 +249,7 @@ class RoomDetailActivityTest {
         val inviteView = timeline.inviteView!!
         assertEquals("Room name", inviteView.views.inviteNameView.text.toString())
         assertFalse(timeline.views.composerContainer.isShown)
-        layOut(timeline)
+        layOut(timeline.requireActivity())
         val (acceptBox, rejectBox, jump) = listOf(inviteView.views.inviteAcceptView, inviteView.views.inviteRejectView, timeline.views.jumpToBottomView).map(::box)
         assertFalse(Rect.intersects(acceptBox, rejectBox) || Rect.intersects(jump, acceptBox) || Rect.intersects(jump, rejectBox))
 
@@ -338,11 +333,17 @@ class RoomDetailActivityTest {
         val timeline = startRoom(Membership.JOIN)
         val list = showEvents(timeline, listOf(Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.key.verification.request"))))
         assertEquals("Alice", list.getChildAt(0).findViewById<TextView>(R.id.itemVerificationRequestTitle).text.toString())
-        list.getChildAt(0).findViewById<Button>(R.id.itemVerificationRequestAcceptButton).performClick()
+        val accept = list.getChildAt(0).findViewById<Button>(R.id.itemVerificationRequestAcceptButton)
+        // the last message stands above the jump-to-bottom button
+        layOut(timeline.requireActivity())
+        assertFalse(Rect.intersects(box(accept), box(timeline.views.jumpToBottomView)))
+        accept.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         val sheet = timeline.requireActivity().supportFragmentManager.findFragmentByTag("USER_VERIFICATION") as UserVerificationBottomSheet
         assertEquals("@alice:server", (sheet.requireArguments().getSerializable(com.airbnb.mvrx.Mavericks.KEY_ARG) as UserVerificationBottomSheet.Args).otherUserId)
+        // the sheet names the user above the verification's steps
+        assertEquals("@alice:server", visibleTexts(sheet.requireView()).first())
     }
 
     @Test

@@ -81,7 +81,8 @@ class RoomSheetsInjectionTest {
         assertEquals(listOf("Widgets"), visibleTexts(show(activity, RoomWidgetsBottomSheet())))
 
         val receipts = DisplayReadReceiptsBottomSheet.newInstance(listOf(ReadReceiptData("@bob:example.org", null, "Bob", 0L)))
-        assertTrue(visibleTexts(show(activity, receipts)).containsAll(listOf("Seen by", "Bob")))
+        // the title above the list
+        assertEquals(listOf("Seen by", "Bob"), visibleTexts(show(activity, receipts)).take(2))
         click(receipts.requireView(), "Bob")
         assertEquals(listOf(EventSharedAction.OpenUserProfile("@bob:example.org")), posted)
     }
