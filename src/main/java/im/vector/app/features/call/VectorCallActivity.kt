@@ -32,6 +32,7 @@ class VectorCallActivity : Hilt_VectorCallActivity(), MavericksView, CallControl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         views.callControlsView.interactionListener = this
+        views.callActionText.setOnClickListener { callViewModel.handle(VectorCallViewActions.ToggleHoldResume) }
         callViewModel.onEach { invalidate() }
         ContextCompat.startForegroundService(this, Intent(this, MicrophoneAccessService::class.java))
     }
@@ -42,6 +43,7 @@ class VectorCallActivity : Hilt_VectorCallActivity(), MavericksView, CallControl
         views.callToolbar.setTitle(if (state.isVideoCall) R.string.call_video_title else R.string.call_voice_title)
         views.participantNameText.text = state.roomId
         views.smallIsHeldIcon.isVisible = state.isRemoteOnHold
+        views.callActionText.isVisible = state.isRemoteOnHold
         views.fullscreenRenderer.isVisible = state.isVideoCall
         views.pipRendererWrapper.isVisible = state.isVideoCall && state.isVideoEnabled
         views.otherKnownCallLayout.isVisible = false

@@ -43,7 +43,7 @@ class EmojiReactionPickerActivity : Hilt_EmojiReactionPickerActivity() {
             setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_REACTION_RESULT, reaction).putExtra(EXTRA_EVENT_ID, intent.getStringExtra(EXTRA_EVENT_ID)))
             finish()
         }
-        views.emojiPickerToolbar.addView(SearchView(this).apply {
+        views.emojiPickerToolbar.addView(SearchView(views.emojiPickerToolbar.context).apply {
             queryHint = getString(R.string.search_hint)
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String) = true

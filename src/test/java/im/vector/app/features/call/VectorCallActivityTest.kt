@@ -4,7 +4,9 @@ import android.view.View
 import im.vector.app.R
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.call.audio.MicrophoneAccessService
+import im.vector.app.features.home.room.detail.box
 import im.vector.app.features.home.room.detail.idleUntil
+import im.vector.app.features.home.room.detail.layOut
 import im.vector.app.features.home.room.detail.roomScreen
 import im.vector.app.features.home.room.detail.startedBy
 import im.vector.app.features.navigation.DefaultNavigator
@@ -29,6 +31,10 @@ class VectorCallActivityTest {
         assertTrue(generateSequence { shadowOf(activity).nextStartedService }.any { it.component!!.className == microphone })
         val mute = activity.findViewById<View>(R.id.muteIcon)
         idleUntil { activity.views.callToolbar.title == activity.getString(R.string.call_video_title) }
+        // the toolbar across the top, the room's name under it, the controls at the bottom
+        layOut(activity)
+        val (toolbar, name, controls) = listOf(activity.views.callToolbar, activity.views.participantNameText, activity.views.callControlsView).map(::box)
+        assertTrue(toolbar.top == 0 && toolbar.width() == 1080 && toolbar.bottom <= name.top && name.bottom <= controls.top && controls.bottom > 2000)
 
         mute.performClick()
         idleUntil { mute.isSelected }
@@ -39,7 +45,7 @@ class VectorCallActivityTest {
         assertNotNull(sheet.vectorFeatures)
         idleUntil { visibleTexts(sheet.requireView()).containsAll(listOf("Hold", "Turn HD on", "Switch to the back camera")) }
         sheet.requireView().findViewById<View>(R.id.callControlsToggleHoldResume).performClick()
-        idleUntil { "Resume" in visibleTexts(sheet.requireView()) && activity.views.smallIsHeldIcon.visibility == View.VISIBLE }
+        idleUntil { "Resume" in visibleTexts(sheet.requireView()) && activity.views.smallIsHeldIcon.visibility == View.VISIBLE && activity.views.callActionText.visibility == View.VISIBLE }
 
         activity.findViewById<View>(R.id.endCallIcon).performClick()
         idleUntil { activity.isFinishing }

@@ -6,13 +6,16 @@ import android.location.LocationManager
 import android.view.View
 import androidx.core.content.getSystemService
 import im.vector.app.R
+import im.vector.app.features.home.room.detail.box
 import im.vector.app.features.home.room.detail.idleUntil
+import im.vector.app.features.home.room.detail.layOut
 import im.vector.app.features.home.room.detail.roomScreen
 import im.vector.app.features.home.room.detail.startedBy
 import im.vector.app.features.location.option.LocationSharingOptionPickerView
 import im.vector.app.features.navigation.DefaultNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +41,10 @@ class LocationSharingActivityTest {
 
         locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.85; longitude = 2.35 })
         idleUntil { loading.visibility != View.VISIBLE && pin.visibility == View.VISIBLE && current.isEnabled }
+        // the pin on the map, the options under it at the bottom, each the screen's width
+        layOut(activity)
+        val (map, options) = listOf(R.id.mapView, R.id.shareLocationOptionsPicker).map { box(view.findViewById(it)) }
+        assertTrue(map.contains(box(pin)) && map.bottom <= options.top && options.bottom == 2400 && box(current).width() == 1080)
 
         current.performClick()
         idleUntil { loading.visibility == View.VISIBLE && !current.isEnabled }

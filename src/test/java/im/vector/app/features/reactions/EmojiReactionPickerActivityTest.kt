@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.R
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.home.room.detail.box
 import im.vector.app.features.home.room.detail.idleUntil
+import im.vector.app.features.home.room.detail.layOut
 import im.vector.app.features.home.room.detail.roomScreen
 import im.vector.app.features.home.room.detail.startedBy
 import im.vector.app.features.navigation.DefaultNavigator
@@ -46,6 +48,10 @@ class EmojiReactionPickerActivityTest {
         assertEquals(listOf("Smileys", "People and things", "Nature and objects", "Travel and places"), (0 until activity.views.tabs.tabCount).map { activity.views.tabs.getTabAt(it)!!.text })
         val list = activity.supportFragmentManager.findFragmentById(R.id.emojiPickerWholeListFragmentContainer)!!.requireView() as RecyclerView
         assertEquals(listOf("Smileys", "😀"), visibleTexts(list).take(2))
+        // the toolbar, titled, at the top, the tabs under it, the list under them with the width
+        layOut(activity)
+        val (toolbar, tabs) = listOf(activity.views.emojiPickerToolbar, activity.views.tabs).map(::box)
+        assertTrue(activity.views.emojiPickerToolbar.title == activity.getString(R.string.message_action_add_reaction) && toolbar.top == 0 && toolbar.bottom <= tabs.top && tabs.bottom <= box(list).top && box(list).width() == 1080)
 
         visibleViews(list, TextView::class.java).first { it.text == "😀" }.performClick()
         assertChose(activity, "😀")

@@ -5,15 +5,19 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.RadioButton
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.R
 import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.home.room.detail.box
 import im.vector.app.features.home.room.detail.idleUntil
+import im.vector.app.features.home.room.detail.layOut
 import im.vector.app.features.home.room.detail.roomScreen
 import im.vector.app.features.home.room.detail.startedBy
 import im.vector.app.features.navigation.DefaultNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +36,10 @@ class CreatePollActivityTest {
         fun fields() = visibleViews(list, EditText::class.java)
         idleUntil { fields().size == 3 }
         assertFalse(create.isEnabled)
+        // one bar, titled, at the top; the form below it takes the width, the button at the bottom
+        layOut(activity)
+        val toolbar = visibleViews(activity.window.decorView, Toolbar::class.java).single()
+        assertTrue(toolbar.title == activity.getString(R.string.create_poll_action) && box(toolbar).bottom <= box(list).top && box(list).width() == 1080 && box(list).bottom <= box(create).top)
         assertEquals(listOf("Closed poll", "Open poll"), visibleViews(list, RadioButton::class.java).map { it.text.toString() })
 
         fields()[0].setText("Lunch?")

@@ -4,7 +4,9 @@ import android.view.View
 import android.widget.TextView
 import im.vector.app.R
 import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.features.home.room.detail.box
 import im.vector.app.features.home.room.detail.idleUntil
+import im.vector.app.features.home.room.detail.layOut
 import im.vector.app.features.home.room.detail.roomScreen
 import im.vector.app.features.home.room.detail.startedBy
 import im.vector.app.features.home.room.threads.list.views.ThreadListBottomSheet
@@ -12,6 +14,7 @@ import im.vector.app.features.home.room.threads.list.views.ThreadListFragment
 import im.vector.app.features.navigation.DefaultNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +32,10 @@ class ThreadsActivityTest {
         val view = fragment.requireView()
         val emptyTitle = view.findViewById<TextView>(R.id.threadListEmptyTitleTextView)
         idleUntil { emptyTitle.text == activity.getString(R.string.thread_list_empty) }
+        // the toolbar, titled, at the top; the list below it takes the screen's width
+        layOut(activity)
+        val (toolbar, list) = listOf(R.id.threadListToolbar, R.id.threadListRecyclerView).map { box(view.findViewById(it)) }
+        assertTrue(toolbar.top == 0 && view.findViewById<TextView>(R.id.roomToolbarThreadTitleTextView).isShown && toolbar.bottom <= list.top && list.width() == 1080)
 
         view.findViewById<View>(R.id.threadListFilterBadge).let { it.parent as View }.performClick()
         idleUntil { fragment.childFragmentManager.fragments.any { it is ThreadListBottomSheet && it.isResumed } }

@@ -22,7 +22,7 @@ class SearchActivity : Hilt_SearchActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.container, SearchFragment::class.java, intent.extras).commitNow()
         }
-        views.toolbar.addView(SearchView(this).apply {
+        views.toolbar.addView(SearchView(views.toolbar.context).apply {
             queryHint = getString(R.string.search_hint)
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String): Boolean {

@@ -8,6 +8,7 @@ import im.vector.app.features.home.room.detail.idleUntil
 import im.vector.app.features.home.room.detail.roomScreen
 import im.vector.app.features.home.room.detail.startedBy
 import im.vector.app.features.navigation.DefaultNavigator
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ class SearchActivityTest {
         val activity = startedBy(room, SearchActivity::class.java).get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as SearchFragment
         assertNotNull(fragment.controller)
+        assertEquals(activity.getString(R.string.timeline_menu_search), activity.views.toolbar.title)
 
         visibleViews(activity.views.toolbar, SearchView::class.java).single().setQuery("lunch", true)
         idleUntil { (fragment.requireView() as StateView).state == StateView.State.Loading }
