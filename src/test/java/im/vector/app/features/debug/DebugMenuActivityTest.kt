@@ -12,6 +12,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.Toolbar
 import androidx.test.core.app.ApplicationProvider
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -19,6 +20,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import im.vector.app.VectorApplication
+import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.debug.analytics.DebugAnalyticsActivity
 import im.vector.app.features.debug.features.DebugFeaturesSettingsActivity
 import im.vector.app.features.debug.leak.DebugMemoryLeaksActivity
@@ -79,6 +81,8 @@ class DebugMenuActivityTest {
             assertEquals(screen, activity.javaClass)
             val content = activity.findViewById<View>(android.R.id.content) as ViewGroup
             if (screen == DebugFeaturesSettingsActivity::class.java) assertEquals("Features", activity.title)
+            val titles = visibleViews(activity.window.decorView, Toolbar::class.java).map { it.title?.toString() }
+            assertTrue("${screen.simpleName}: $titles", titles.size == 1 && titles[0] !in listOf(null, "", menu.getString(im.vector.app.R.string.app_name)))
             assertTrue("${screen.simpleName} shows nothing", content.childCount > 0)
         }
         listOf(

@@ -107,6 +107,10 @@ class LoginActivityTest {
         assertNotNull(carousel.carouselStateFactory)
         idleUntil { carousel.views.splashCarousel.adapter?.itemCount == 4 }
         assertEquals(4, carousel.views.carouselIndicator.tabCount)
+        // the bar names the sign-in; the carousel takes the screen above its buttons, which take the width
+        activity.window.decorView.layOut()
+        assertEquals(activity.getString(R.string.ftue_auth_sign_in), activity.views.toolbar.title)
+        assertTrue(carousel.views.splashCarousel.bottom <= carousel.views.loginSplashSubmit.top && carousel.views.loginSplashSubmit.width > 1000)
 
         carousel.requireView().clickOn(activity.getString(R.string.ftue_auth_create_account))
         val useCase = activity.awaitShown<FtueAuthUseCaseFragment>()
@@ -128,6 +132,9 @@ class LoginActivityTest {
         emailEntry.views.emailEntrySubmit.performClick()
         val waiting = activity.awaitShown<FtueAuthWaitForEmailFragment>()
         idleUntil { "alice@example.org" in waiting.views.emailVerificationSubtitle.text }
+        activity.window.decorView.layOut()
+        assertTrue(waiting.views.emailVerificationSubtitle.bottom <= waiting.views.emailVerificationResendEmail.top
+                && waiting.views.emailVerificationResendEmail.bottom <= waiting.requireView().height)
         val firstLink = homeserver.validationLinkSentTo("alice@example.org")!!
 
         waiting.views.emailVerificationResendEmail.performClick()
@@ -143,6 +150,8 @@ class LoginActivityTest {
         assertEquals("@user1:localhost", activeSession()?.myUserId)
         assertNotNull(review.termsController)
         val identityTerms = review.views.reviewTermsRecyclerView
+        activity.window.decorView.layOut()
+        assertTrue(identityTerms.bottom <= review.views.reviewTermsBottomBar.top && review.views.reviewTermsBottomBar.bottom <= review.requireView().height)
         idleUntil { visibleViews(identityTerms.apply { layOut() }, CheckBox::class.java).size == 1 }
         assertEquals(listOf("Identity server terms", homeserver.url() + "/identity-terms"), visibleTexts(identityTerms))
         assertFalse(review.views.reviewTermsAccept.isEnabled)

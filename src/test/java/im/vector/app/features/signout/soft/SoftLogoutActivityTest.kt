@@ -46,6 +46,12 @@ class SoftLogoutActivityTest {
         val fragment = activity.supportFragmentManager.fragments.single() as SoftLogoutFragment
         shadowOf(Looper.getMainLooper()).idle()
         val list = fragment.views.genericRecyclerView
+        // on a phone's screen the list takes the screen's width
+        activity.window.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        assertEquals(1080, list.width)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         val texts = (0 until list.childCount).map { (list.getChildAt(it) as? TextView)?.text?.toString() ?: findText(list.getChildAt(it)) }
