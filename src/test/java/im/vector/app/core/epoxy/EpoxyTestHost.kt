@@ -1,5 +1,6 @@
 package im.vector.app.core.epoxy
 
+import android.graphics.Rect
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
@@ -42,3 +43,12 @@ fun <T : View> visibleViews(view: View, type: Class<T>): List<T> = when {
     else -> listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { visibleViews(g.getChildAt(it), type) } } ?: emptyList())
 }
+
+/** Lays [root] out as a 1080x2400 phone shows it. */
+fun layOutAsPhone(root: View) = root.run {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 2400)
+}
+
+/** The view's bounds in its window. */
+fun View.bounds() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }

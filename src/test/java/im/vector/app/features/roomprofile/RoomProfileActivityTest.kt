@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ProgressBar
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +14,8 @@ import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.home.room.detail.RoomDetailActivity
@@ -85,13 +88,23 @@ class RoomProfileActivityTest {
 
     private fun profileList() = (shown() as RoomProfileFragment).views.matrixProfileRecyclerView
 
+    /** On a phone's screen, the screen's one bar is titled [title] and stands above [content]. */
+    private fun assertTitledBarAbove(title: String, content: View) {
+        layOutAsPhone(activity.window.decorView)
+        val bar = visibleViews(activity.window.decorView, Toolbar::class.java).single()
+        assertTrue(visibleTexts(bar).toString(), title in visibleTexts(bar))
+        assertTrue(bar.bounds().bottom <= content.bounds().top)
+    }
+
     @Test
-    fun `the profile shows the room's summary and opens its uploads and poll history, their pages shown in their pagers`() {
+    fun `the profile shows the room's summary and opens its uploads and poll history, each under its titled bar, their pages shown in their pagers`() {
         val profile = shown() as RoomProfileFragment
         assertEquals("Garden", profile.views.matrixProfileToolbarTitleView.text)
+        assertTitledBarAbove("Garden", profile.views.matrixProfileRecyclerView)
 
         profileList().click("Uploads")
         val uploads = shown() as RoomUploadsFragment
+        assertTitledBarAbove("Uploads", uploads.views.roomUploadsTabs)
         val files = uploads.childFragmentManager.fragments.single() as RoomUploadsFilesFragment
         files.requireView().findViewById<RecyclerView>(R.id.genericStateViewListRecycler).laidOut()
         // the list is the state shown: no retry button, no spinner
@@ -101,17 +114,19 @@ class RoomProfileActivityTest {
         activity.onBackPressedDispatcher.onBackPressed()
         profileList().click("Poll history")
         val polls = shown() as RoomPollsFragment
+        assertTitledBarAbove("Poll history", polls.views.roomPollsTabs)
         assertEquals(listOf("Active polls", "Past polls"), (0 until polls.views.roomPollsTabs.tabCount).map { polls.views.roomPollsTabs.getTabAt(it)!!.text })
         val active = polls.childFragmentManager.fragments.first() as RoomPollsListFragment
         assertEquals("There are no active polls in this room", active.views.roomPollsEmptyTitle.text)
     }
 
     @Test
-    fun `the settings sheet's rule opens the join rules, whose restricted choice opens its spaces, and saving keeps the rule`() {
+    fun `the settings sheet's rule opens the join rules under a titled bar, whose restricted choice opens its spaces, and saving keeps the rule`() {
         profileList().click("Settings")
         shadowOf(Looper.getMainLooper()).idle()
         (activity.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") as RoomJoinRuleBottomSheet).views.bottomSheetRecyclerView.click("Public")
 
+        assertTitledBarAbove("Settings", (shown() as RoomJoinRuleFragment).views.genericRecyclerView)
         val rules = (shown() as RoomJoinRuleFragment).views.genericRecyclerView.laidOut()
         assertEquals(listOf(false, false, true), (0 until 3).map { rules.getChildAt(it).isSelected })
         rules.click("Space members only")
@@ -127,9 +142,10 @@ class RoomProfileActivityTest {
     }
 
     @Test
-    fun `a local address typed on the addresses screen is added on the user's server, unless a server refuses it or it is listed already`() {
+    fun `a local address typed on the addresses screen, under its titled bar, is added on the user's server, unless a server refuses it or it is listed already`() {
         profileList().click("Published Addresses")
         val list = (shown() as RoomAliasFragment).views.roomSettingsRecyclerView
+        assertTitledBarAbove(activity.getString(R.string.room_alias_published_alias_title), list)
         fun add(localPart: String, shown: String) {
             visibleViews(list.laidOut(), EditText::class.java).single().setText(localPart)
             visibleViews(list, Button::class.java).single().performClick()

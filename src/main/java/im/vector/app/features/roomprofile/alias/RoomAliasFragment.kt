@@ -9,6 +9,7 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
 import javax.inject.Inject
@@ -34,6 +35,7 @@ class RoomAliasFragment : Hilt_RoomAliasFragment(), MavericksView, RoomAliasCont
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         controller.callback = this
+        views.roomSettingsToolbarTitleView.text = getString(R.string.room_alias_published_alias_title)
         views.roomSettingsRecyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = controller.adapter
