@@ -1,18 +1,23 @@
 package im.vector.app.features.roomdirectory
 
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
+import com.google.android.material.shape.MaterialShapeDrawable
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.home.HomeActivity
@@ -73,16 +78,13 @@ class RoomDirectoryActivityTest {
         layout(0, 0, 1080, measuredHeight)
     }
 
-    private fun View.bounds() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
-
     @Test
-    fun `the directory starts on the search it is opened with, its create button clear of the title and the search field`() {
+    fun `the directory starts on the search it is opened with, its title light on its bar, its create button clear of the title and the search field`() {
         val activity = start(initialFilter = "#garden:example.org")
         val views = (activity.shown() as PublicRoomsFragment).views
-        activity.window.decorView.apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 2400)
-        }
+        layOutAsPhone(activity.window.decorView)
+        val title = visibleViews(views.publicRoomsToolbar, TextView::class.java).first { it.text == activity.getString(R.string.room_directory_title) }
+        assertTrue(Color.luminance(title.currentTextColor) > 0.5f && Color.luminance((views.publicRoomsToolbar.background as MaterialShapeDrawable).fillColor!!.defaultColor) < 0.5f)
         assertFalse(Rect.intersects(views.publicRoomsCreateNewRoom.bounds(), views.publicRoomsToolbar.bounds()))
         assertFalse(Rect.intersects(views.publicRoomsCreateNewRoom.bounds(), views.publicRoomsFilter.bounds()))
 
