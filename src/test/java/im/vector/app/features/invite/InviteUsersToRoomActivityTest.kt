@@ -18,6 +18,8 @@ import com.google.android.material.chip.Chip
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.contactsbook.ContactsBookFragment
@@ -102,7 +104,7 @@ class InviteUsersToRoomActivityTest {
     private fun chips() = (shown() as UserListFragment).views.chipGroup.let { group -> (0 until group.childCount).map { (group.getChildAt(it) as Chip).text.toString() } }
 
     @Test
-    fun `a typed email address and a contact's address are selected for the invite, each shown as a chip`() {
+    fun `a typed email address and a contact's address, listed below the contacts' bar, are selected for the invite, each shown as a chip`() {
         val userList = shown() as UserListFragment
         userList.views.userListSearch.setText("bob@example.org")
         userList.views.userListRecyclerView.click("bob@example.org")
@@ -111,7 +113,12 @@ class InviteUsersToRoomActivityTest {
         shadowOf(application).grantPermissions(Manifest.permission.READ_CONTACTS)
         Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
         userList.views.userListRecyclerView.click("Invite from contacts")
-        (shown() as ContactsBookFragment).views.phoneBookRecyclerView.click("alice@example.org")
+        val contacts = (shown() as ContactsBookFragment).views
+        // on a phone's screen the contacts fill the width below their titled bar
+        layOutAsPhone(activity.window.decorView)
+        assertTrue(activity.getString(R.string.contacts_book_title) in visibleTexts(contacts.phoneBookToolbar))
+        assertTrue(contacts.phoneBookToolbar.bounds().bottom <= contacts.phoneBookRecyclerView.bounds().top && contacts.phoneBookRecyclerView.width == 1080)
+        contacts.phoneBookRecyclerView.click("alice@example.org")
 
         assertEquals(listOf("bob@example.org", "alice@example.org"), chips())
     }

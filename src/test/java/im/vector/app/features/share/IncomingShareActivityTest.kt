@@ -10,6 +10,8 @@ import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.importer.ImporterService
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +35,7 @@ class IncomingShareActivityTest {
     }
 
     @Test
-    fun `text shared by another app lists the session's rooms, the search narrows them and the chosen room gets the import`() {
+    fun `text shared by another app lists the session's rooms below the bar, the search narrows them and the chosen room gets the import`() {
         val application = ApplicationProvider.getApplicationContext<VectorApplication>()
         (application.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(
                 Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
@@ -47,6 +49,9 @@ class IncomingShareActivityTest {
         val activity = Robolectric.buildActivity(IncomingShareActivity::class.java, share.setClass(application, IncomingShareActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val views = (activity.supportFragmentManager.findFragmentById(R.id.container) as IncomingShareFragment).views
+        // on a phone's screen the rooms fill the width below the bar
+        layOutAsPhone(activity.window.decorView)
+        assertTrue(views.incomingShareToolbar.bounds().bottom <= views.incomingShareRoomList.bounds().top && views.incomingShareRoomList.width == 1080)
         views.incomingShareSearchView.setQuery("kit", false)
         val list = laidOut(views.incomingShareRoomList)
         assertEquals(listOf("Kitchen"), visibleTexts(list))
