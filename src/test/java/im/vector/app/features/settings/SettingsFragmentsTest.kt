@@ -1,5 +1,6 @@
 package im.vector.app.features.settings
 
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -19,6 +20,8 @@ import com.google.android.material.textfield.TextInputLayout
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.databinding.FragmentKeysBackupSetupStep2Binding
@@ -204,7 +207,7 @@ class SettingsFragmentsTest {
     }
 
     @Test
-    fun `discovery shows the session's identity server, and a wrong one entered to change it shows its error`() {
+    fun `discovery shows the session's identity server, and a wrong one entered to change it, in a field the screen's width, shows its error`() {
         val activity = startSettings()
         val discovery = activity.open("SETTINGS_DISCOVERY_PREFERENCE_KEY")
         assertTrue(visibleTexts(discovery.requireView()).toString(), "https://id.example.org" in visibleTexts(discovery.requireView()))
@@ -212,6 +215,9 @@ class SettingsFragmentsTest {
         val change = activity.shown() as SetIdentityServerFragment
         assertNotNull(change.colorProvider)
         val til = visibleViews(change.requireView(), TextInputLayout::class.java).single()
+        // on a phone's screen the field takes the width
+        layOutAsPhone(activity.window.decorView)
+        assertTrue(til.width > 540)
         listOf("" to R.string.settings_discovery_enter_identity_server, "not an address" to R.string.settings_discovery_bad_identity_server, "id.example.com" to null)
                 .forEach { (entered, error) ->
                     visibleViews(change.requireView(), EditText::class.java).single().setText(entered)
@@ -221,7 +227,7 @@ class SettingsFragmentsTest {
     }
 
     @Test
-    fun `key backup set-up asks for a passphrase entered twice`() {
+    fun `key backup set-up asks for a passphrase entered twice, in two fields the screen's width above its button`() {
         val activity = startSettings()
         val backup = activity.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SECURE_BACKUP_PREFERENCE_KEY") as KeysBackupSettingsFragment
         assertNotNull(backup.keysBackupSettingsRecyclerViewController)
@@ -234,6 +240,9 @@ class SettingsFragmentsTest {
         val (passphraseTil, confirmationTil) = views.keysBackupSetupStep2PassphraseEnterTil to views.keysBackupSetupStep2PassphraseConfirmTil
         val next = views.keysBackupSetupStep2Button
         assertEquals(listOf("Continue", "Use a recovery key instead"), listOf(next, views.keysBackupSetupStep2SkipButton).map { it.text.toString() })
+        // on a phone's screen both fields take the width, above the button
+        layOutAsPhone(activity.window.decorView)
+        assertTrue(passphraseTil.width > 540 && confirmationTil.width > 540 && passphraseTil.bounds().bottom <= confirmationTil.bounds().top && confirmationTil.bounds().bottom <= next.bounds().top)
         next.performClick()
         idle()
         assertEquals(activity.getString(R.string.keys_backup_passphrase_empty_error), passphraseTil.error)
@@ -256,11 +265,14 @@ class SettingsFragmentsTest {
     }
 
     @Test
-    fun `the sessions screen shows this session and the others, their details and their verification`() {
+    fun `the sessions screen shows this session and the others the screen's width, their details, each clear of its label, and their verification`() {
         val activity = startSettings()
         val devices = activity.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SESSIONS_PREFERENCE_KEY") as VectorSettingsDevicesFragment
         val otherSessions = visibleViews(devices.requireView(), OtherSessionsView::class.java).single()
         assertEquals(otherSessions.otherSessionsController.adapter, visibleViews(otherSessions, RecyclerView::class.java).single().adapter)
+        // on a phone's screen the other sessions' list takes the width
+        layOutAsPhone(activity.window.decorView)
+        assertEquals(1080, visibleViews(otherSessions, RecyclerView::class.java).single().width)
         val texts = visibleTexts(devices.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("ALICEPHONE", activity.getString(R.string.session_unverified), "ALICELAPTOP", activity.getString(R.string.session_verified))))
 
@@ -281,6 +293,10 @@ class SettingsFragmentsTest {
         click(devices.requireView(), activity.getString(R.string.session_view_details))
         val details = activity.shown() as SessionDetailsFragment
         assertTrue(visibleTexts(details.requireView()).containsAll(listOf(activity.getString(R.string.session_details_id), "ALICEPHONE")))
+        // on a phone's screen the session's id stands clear of its label
+        layOutAsPhone(activity.window.decorView)
+        val (label, id) = listOf(activity.getString(R.string.session_details_id), "ALICEPHONE").map { text -> visibleViews(details.requireView(), TextView::class.java).single { it.text == text }.bounds() }
+        assertFalse(Rect.intersects(label, id))
     }
 
     @Test
