@@ -10,6 +10,8 @@ import androidx.test.core.app.ApplicationProvider
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.crypto.recover.BootstrapBottomSheet
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
@@ -108,13 +110,18 @@ class SecuritySheetsTest {
     }
 
     @Test
-    fun `the bootstrap sheet goes from the passphrase to the conclusion once cross-signing is set up`() {
+    fun `the bootstrap sheet goes from the passphrase, its field under the title above its button, to the conclusion once cross-signing is set up`() {
         val activity = activityWithSession(crossSigning = fake { name, _ -> if (name == "isCrossSigningInitialized") false else null })
         DefaultNavigator().openBootstrap(activity)
         val sheet = activity.shown<BootstrapBottomSheet>("BOOTSTRAP")
         idleUntil { sheet.shownChild<BootstrapEnterPassphraseFragment>()?.isResumed == true }
         val passphraseStep = sheet.shownChild<BootstrapEnterPassphraseFragment>()!!
         assertNotNull(passphraseStep.vectorLocale)
+        // on a phone's screen the field takes the width, below the sheet's title and above its button
+        layOutAsPhone(sheet.dialog!!.window!!.decorView)
+        passphraseStep.views.run {
+            assertTrue(ssssPassphraseEnterTil.width > 540 && sheet.views.bootstrapTitleText.bounds().bottom <= ssssPassphraseEnterTil.bounds().top && ssssPassphraseEnterTil.bounds().bottom <= bootstrapSubmit.bounds().top)
+        }
 
         passphraseStep.views.bootstrapSubmit.performClick()
         idleUntil { passphraseStep.views.ssssPassphraseEnterTil.error != null }
@@ -207,7 +214,7 @@ class SecuritySheetsTest {
     }
 
     @Test
-    fun `the self verification sheet offers the other sessions only when there are some, and waits for them`() {
+    fun `the self verification sheet offers, below its title, the other sessions only when there are some, and waits for them`() {
         val activity = activityWithSession(devices = listOf("ALICE1", "ALICE2"), verification = fake { name, _ ->
             if (name == "requestSelfKeyVerification") "flow-2" else null
         })
@@ -217,6 +224,9 @@ class SecuritySheetsTest {
         val content = sheet.shownChild<SelfVerificationFragment>()!!
         assertNotNull(content.controller)
         idleUntil { activity.getString(R.string.verification_with_other_session) in content.texts() }
+        // on a phone's screen the sheet's title stands above its content
+        layOutAsPhone(sheet.dialog!!.window!!.decorView)
+        assertTrue(sheet.views.otherUserNameText.bounds().bottom <= content.requireView().bounds().top)
 
         content.click(activity.getString(R.string.verification_with_other_session))
         idleUntil { activity.getString(R.string.verification_self_waiting) in content.texts() }
