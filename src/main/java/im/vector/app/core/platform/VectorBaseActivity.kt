@@ -3,6 +3,7 @@ package im.vector.app.core.platform
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
@@ -75,6 +76,9 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
             }
         }, false)
     }
+
+    /** Tells the user, as a toast, why what they asked for failed. */
+    fun showFailure(throwable: Throwable) = Toast.makeText(this, errorFormatter.toHumanReadable(throwable), Toast.LENGTH_LONG).show()
 
     private fun View.holdsToolbar(): Boolean = this is Toolbar || this is ViewGroup && children.any { it.holdsToolbar() }
 

@@ -70,7 +70,7 @@ class InviteUsersToRoomActivity : Hilt_InviteUsersToRoomActivity() {
                         Toast.makeText(this@InviteUsersToRoomActivity, invitation(), Toast.LENGTH_LONG).show()
                         finish()
                     }
-                    is Fail -> Toast.makeText(this@InviteUsersToRoomActivity, errorFormatter.toHumanReadable(invitation.error), Toast.LENGTH_LONG).show()
+                    is Fail -> showFailure(invitation.error)
                     else -> Unit
                 }
             }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -62,7 +61,7 @@ class PublicRoomsFragment : Hilt_PublicRoomsFragment(), MavericksView, PublicRoo
         })
         // A joined room opens; a refused join is told.
         viewModel.onAsync(PublicRoomsViewState::joinRoomRequest, uniqueOnly(), onFail = {
-            Toast.makeText(requireContext(), (requireActivity() as VectorBaseActivity<*>).errorFormatter.toHumanReadable(it), Toast.LENGTH_LONG).show()
+            (requireActivity() as VectorBaseActivity<*>).showFailure(it)
         }) { sharedActionViewModel.post(RoomDirectorySharedAction.OpenRoom(it)) }
         views.publicRoomsCreateNewRoom.setOnClickListener {
             withState(viewModel) { sharedActionViewModel.post(RoomDirectorySharedAction.CreateRoom(it.currentFilter.trim())) }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
@@ -55,7 +54,7 @@ class RoomProfileFragment : Hilt_RoomProfileFragment(), MavericksView, RoomProfi
             adapter = roomProfileController.adapter
         }
         viewModel.onAsync(RoomProfileViewState::leaveRoomRequest, uniqueOnly(), onFail = {
-            Toast.makeText(requireContext(), (requireActivity() as VectorBaseActivity<*>).errorFormatter.toHumanReadable(it), Toast.LENGTH_LONG).show()
+            (requireActivity() as VectorBaseActivity<*>).showFailure(it)
         }) { requireActivity().finish() }
     }
 

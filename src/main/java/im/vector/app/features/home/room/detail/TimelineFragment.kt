@@ -109,8 +109,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         super.onDestroyView()
     }
 
-    private fun showFailure(throwable: Throwable) =
-            Toast.makeText(requireContext(), (requireActivity() as VectorBaseActivity<*>).errorFormatter.toHumanReadable(throwable), Toast.LENGTH_LONG).show()
+    private fun showFailure(throwable: Throwable) = (requireActivity() as VectorBaseActivity<*>).showFailure(throwable)
 
     override fun onPollOptionClicked(eventId: String, optionId: String) = Unit
 
