@@ -1,5 +1,6 @@
 package im.vector.app.core.epoxy
 
+import android.app.Activity
 import android.graphics.Rect
 import android.view.ContextThemeWrapper
 import android.view.View
@@ -49,6 +50,9 @@ fun layOutAsPhone(root: View) = root.run {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 2400)
 }
+
+/** Lays [activity]'s screen out as a 1080x2400 phone shows it. */
+fun layOutAsPhone(activity: Activity) = layOutAsPhone(activity.window.decorView)
 
 /** The view's bounds in its window. */
 fun View.bounds() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }

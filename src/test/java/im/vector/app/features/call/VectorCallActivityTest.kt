@@ -2,11 +2,11 @@ package im.vector.app.features.call
 
 import android.view.View
 import im.vector.app.R
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.call.audio.MicrophoneAccessService
-import im.vector.app.features.home.room.detail.box
 import im.vector.app.features.home.room.detail.idleUntil
-import im.vector.app.features.home.room.detail.layOut
 import im.vector.app.features.home.room.detail.roomScreen
 import im.vector.app.features.home.room.detail.startedBy
 import im.vector.app.features.navigation.DefaultNavigator
@@ -32,8 +32,8 @@ class VectorCallActivityTest {
         val mute = activity.findViewById<View>(R.id.muteIcon)
         idleUntil { activity.views.callToolbar.title == activity.getString(R.string.call_video_title) }
         // the toolbar across the top, the room's name under it, the controls at the bottom
-        layOut(activity)
-        val (toolbar, name, controls) = listOf(activity.views.callToolbar, activity.views.participantNameText, activity.views.callControlsView).map(::box)
+        layOutAsPhone(activity)
+        val (toolbar, name, controls) = listOf(activity.views.callToolbar, activity.views.participantNameText, activity.views.callControlsView).map { it.bounds() }
         assertTrue(toolbar.top == 0 && toolbar.width() == 1080 && toolbar.bottom <= name.top && name.bottom <= controls.top && controls.bottom > 2000)
 
         mute.performClick()

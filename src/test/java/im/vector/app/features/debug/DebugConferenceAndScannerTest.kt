@@ -15,6 +15,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.call.conference.VectorJitsiActivity
 import im.vector.app.features.qrcode.QrCodeScannerActivity
@@ -96,10 +97,7 @@ class DebugConferenceAndScannerTest {
         idle()
         val fragment = scanner.supportFragmentManager.findFragmentById(im.vector.app.R.id.container) as QrCodeScannerFragment
         // on a phone's screen the camera's view and the gallery button have the room they need
-        scanner.window.decorView.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 2400)
-        }
+        layOutAsPhone(scanner)
         val gallery = fragment.requireView().findViewById<Button>(im.vector.app.R.id.userCodeOpenGalleryButton)
         val camera = fragment.requireView().findViewById<View>(im.vector.app.R.id.qrScannerView)
         assertTrue(gallery.width >= gallery.layout.getLineWidth(0) && camera.width == 1080 && camera.height > 1000)

@@ -14,6 +14,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import im.vector.app.VectorApplication
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.analytics.ui.consent.AnalyticsOptInFragment
 import im.vector.app.features.debug.analytics.DebugAnalyticsActivity
@@ -190,19 +192,15 @@ class DebugScreensTest {
     fun `the linkify samples stand one under another, their two copies apart`() {
         val screen = open<TestLinkifyActivity>()
         val root = screen.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 2400)
+        layOutAsPhone(root)
         val autos = viewsOf<TextView>(root).filter { it.id == R.id.test_linkify_auto_text }
         val customs = viewsOf<TextView>(root).filter { it.id == R.id.test_linkify_custom_text }
         assertEquals(4, autos.size)
-        val boxes = autos.zip(customs).map { (auto, custom) -> box(auto) to box(custom) }
-        boxes.forEach { (auto, custom) -> assertTrue("$auto overlaps $custom", auto[3] <= custom[1]) }
-        boxes.zipWithNext().forEach { (above, below) -> assertTrue(above.second[3] <= below.first[1]) }
+        val boxes = autos.zip(customs).map { (auto, custom) -> auto.bounds() to custom.bounds() }
+        boxes.forEach { (auto, custom) -> assertTrue("$auto overlaps $custom", auto.bottom <= custom.top) }
+        boxes.zipWithNext().forEach { (above, below) -> assertTrue(above.second.bottom <= below.first.top) }
         assertTrue(customs.all { it.urls.isNotEmpty() })
     }
-
-    private fun box(view: View): List<Int> = IntArray(2).also { view.getLocationInWindow(it) }
-            .let { listOf(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
     private inline fun <reified V : View> viewsOf(view: View): List<V> = allViews(view).filterIsInstance<V>()
 

@@ -1,8 +1,6 @@
 package im.vector.app.features.home
 
-import android.app.Activity
 import android.graphics.Color
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -17,6 +15,8 @@ import com.airbnb.mvrx.Mavericks
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.core.platform.StateView
@@ -106,14 +106,6 @@ class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
-    /** Lays the window out at a phone's size. */
-    private fun layOut(activity: Activity) = activity.window.decorView.run {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 2400)
-    }
-
-    private fun box(view: View): Rect = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
-
     /** Runs the drawer's slide, which moves on each frame that the screen draws. */
     private fun settleDrawer(activity: HomeActivity) = repeat(40) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -151,7 +143,7 @@ class HomeActivityTest {
         assertEquals(R.id.homeDetailFragmentContainer, detail.id)
         assertNotNull(detail.avatarRenderer)
         // on a phone's screen the toolbar's title has the width of its text, beside the avatar
-        layOut(activity)
+        layOutAsPhone(activity)
         val toolbar = detail.requireView().findViewById<MaterialToolbar>(R.id.toolbar)
         val title = visibleViews(toolbar, TextView::class.java).single { it.text == app.getString(R.string.home_title) }
         val avatar = toolbar.findViewById<View>(R.id.avatar)
@@ -231,9 +223,9 @@ class HomeActivityTest {
         assertEquals(R.id.homeDetailFragmentContainer, invites.id)
         val views = FragmentInvitesBinding.bind(invites.requireView())
         // the title reads light on the dark bar, above the invites
-        layOut(activity)
+        layOutAsPhone(activity)
         val title = visibleViews(views.invitesToolbar, TextView::class.java).single { it.text == app.getString(R.string.invites_title) }
-        assertTrue(Color.luminance(title.currentTextColor) > 0.5f && box(views.invitesToolbar).bottom <= box(views.invitesRecycler).top)
+        assertTrue(Color.luminance(title.currentTextColor) > 0.5f && views.invitesToolbar.bounds().bottom <= views.invitesRecycler.bounds().top)
         assertEquals(emptyList<View>(), shownStates(views.invitesStateView))
         val accept = views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton)
         // the counter said 1: the invites to spaces show in the spaces list
@@ -352,7 +344,7 @@ class HomeActivityTest {
         val list = roomList.requireView().findViewById<RecyclerView>(R.id.roomListView)
         assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).take(4))
         // the search field is open in the bar, its text light on the dark bar
-        layOut(activity)
+        layOutAsPhone(activity)
         val field = visibleViews(activity.views.filteredRoomsSearchView, EditText::class.java).single()
         assertTrue(field.width > 540 && Color.luminance(field.currentTextColor) > 0.5f)
 

@@ -6,9 +6,9 @@ import android.location.LocationManager
 import android.view.View
 import androidx.core.content.getSystemService
 import im.vector.app.R
-import im.vector.app.features.home.room.detail.box
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.features.home.room.detail.idleUntil
-import im.vector.app.features.home.room.detail.layOut
 import im.vector.app.features.home.room.detail.roomScreen
 import im.vector.app.features.home.room.detail.startedBy
 import im.vector.app.features.location.option.LocationSharingOptionPickerView
@@ -42,9 +42,9 @@ class LocationSharingActivityTest {
         locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.85; longitude = 2.35 })
         idleUntil { loading.visibility != View.VISIBLE && pin.visibility == View.VISIBLE && current.isEnabled }
         // the pin on the map, the options under it at the bottom, each the screen's width
-        layOut(activity)
-        val (map, options) = listOf(R.id.mapView, R.id.shareLocationOptionsPicker).map { box(view.findViewById(it)) }
-        assertTrue(map.contains(box(pin)) && map.bottom <= options.top && options.bottom == 2400 && box(current).width() == 1080)
+        layOutAsPhone(activity)
+        val (map, options) = listOf(R.id.mapView, R.id.shareLocationOptionsPicker).map { view.findViewById<View>(it).bounds() }
+        assertTrue(map.contains(pin.bounds()) && map.bottom <= options.top && options.bottom == 2400 && current.bounds().width() == 1080)
 
         current.performClick()
         idleUntil { loading.visibility == View.VISIBLE && !current.isEnabled }

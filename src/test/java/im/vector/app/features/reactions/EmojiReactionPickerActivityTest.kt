@@ -7,11 +7,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.R
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
-import im.vector.app.features.home.room.detail.box
 import im.vector.app.features.home.room.detail.idleUntil
-import im.vector.app.features.home.room.detail.layOut
 import im.vector.app.features.home.room.detail.roomScreen
 import im.vector.app.features.home.room.detail.startedBy
 import im.vector.app.features.navigation.DefaultNavigator
@@ -49,9 +49,9 @@ class EmojiReactionPickerActivityTest {
         val list = activity.supportFragmentManager.findFragmentById(R.id.emojiPickerWholeListFragmentContainer)!!.requireView() as RecyclerView
         assertEquals(listOf("Smileys", "😀"), visibleTexts(list).take(2))
         // the toolbar, titled, at the top, the tabs under it, the list under them with the width
-        layOut(activity)
-        val (toolbar, tabs) = listOf(activity.views.emojiPickerToolbar, activity.views.tabs).map(::box)
-        assertTrue(activity.views.emojiPickerToolbar.title == activity.getString(R.string.message_action_add_reaction) && toolbar.top == 0 && toolbar.bottom <= tabs.top && tabs.bottom <= box(list).top && box(list).width() == 1080)
+        layOutAsPhone(activity)
+        val (toolbar, tabs) = listOf(activity.views.emojiPickerToolbar, activity.views.tabs).map { it.bounds() }
+        assertTrue(activity.views.emojiPickerToolbar.title == activity.getString(R.string.message_action_add_reaction) && toolbar.top == 0 && toolbar.bottom <= tabs.top && tabs.bottom <= list.bounds().top && list.bounds().width() == 1080)
 
         visibleViews(list, TextView::class.java).first { it.text == "😀" }.performClick()
         assertChose(activity, "😀")

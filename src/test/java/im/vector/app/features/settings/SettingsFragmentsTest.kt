@@ -141,10 +141,7 @@ class SettingsFragmentsTest {
         val activity = startSettings()
         assertTrue(activity.shown() is VectorSettingsRootFragment)
         // on a phone's screen the toolbar stands above the first entry
-        activity.window.decorView.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 2400)
-        }
+        layOutAsPhone(activity)
         val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
         val first = visibleViews(activity.shown().requireView(), TextView::class.java).first { it.text == activity.getString(R.string.settings_security_and_privacy) }
         assertTrue(top(activity.views.toolbar) + activity.views.toolbar.height <= top(first))

@@ -2,7 +2,6 @@ package im.vector.app.features.spaces
 
 import android.app.Activity
 import android.graphics.Color
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -14,6 +13,8 @@ import androidx.test.core.app.ApplicationProvider
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.core.platform.VectorBaseActivity
@@ -92,22 +93,17 @@ class SpaceScreensTest {
 
     private fun VectorBaseActivity<ActivityBinding>.shown(): Fragment = supportFragmentManager.findFragmentById(views.container.id)!!
 
-    private fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
-
     /**
      * Laid out as a phone shows it, the screen has one bar, the fragment's toolbar, which reads [title] in a light colour
      * on the dark bar, and [content] takes the bar's width below it.
      */
     private fun VectorBaseActivity<ActivityBinding>.assertOneBar(toolbarId: Int, title: String, content: View) {
-        window.decorView.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 2400)
-        }
+        layOutAsPhone(this)
         val toolbar = findViewById<Toolbar>(toolbarId)
         val titleView = visibleViews(toolbar, TextView::class.java).single { it.text.toString() == title }
         assertEquals(
                 listOf(false, true, true, toolbar.width, true),
-                listOf(views.appBarLayout.isShown, toolbar.isShown, Color.luminance(titleView.currentTextColor) > 0.5f, content.width, toolbar.box().bottom <= content.box().top)
+                listOf(views.appBarLayout.isShown, toolbar.isShown, Color.luminance(titleView.currentTextColor) > 0.5f, content.width, toolbar.bounds().bottom <= content.bounds().top)
         )
     }
 

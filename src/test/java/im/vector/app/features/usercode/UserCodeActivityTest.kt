@@ -3,13 +3,13 @@ package im.vector.app.features.usercode
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.features.qrcode.QrCodeScannerActivity
 import kotlinx.coroutines.Dispatchers
 import org.gallarel.android.sdk.api.session.Session
@@ -52,10 +52,7 @@ class UserCodeActivityTest {
         assertEquals("@me:example.org", views.showUserCodeCardUserIdText.text)
         assertNotNull(views.showUserCodeQRImage.drawable)
         // on a phone's screen the code is drawn square, with several pixels to each of its modules
-        activity.window.decorView.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 2400)
-        }
+        layOutAsPhone(activity)
         val qr = views.showUserCodeQRImage
         assertTrue(qr.width == qr.height && qr.width >= 4 * qr.drawable.intrinsicWidth)
 

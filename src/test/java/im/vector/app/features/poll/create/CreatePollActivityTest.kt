@@ -8,10 +8,10 @@ import android.widget.RadioButton
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.R
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleViews
-import im.vector.app.features.home.room.detail.box
 import im.vector.app.features.home.room.detail.idleUntil
-import im.vector.app.features.home.room.detail.layOut
 import im.vector.app.features.home.room.detail.roomScreen
 import im.vector.app.features.home.room.detail.startedBy
 import im.vector.app.features.navigation.DefaultNavigator
@@ -37,9 +37,9 @@ class CreatePollActivityTest {
         idleUntil { fields().size == 3 }
         assertFalse(create.isEnabled)
         // one bar, titled, at the top; the form below it takes the width, the button at the bottom
-        layOut(activity)
+        layOutAsPhone(activity)
         val toolbar = visibleViews(activity.window.decorView, Toolbar::class.java).single()
-        assertTrue(toolbar.title == activity.getString(R.string.create_poll_action) && box(toolbar).bottom <= box(list).top && box(list).width() == 1080 && box(list).bottom <= box(create).top)
+        assertTrue(toolbar.title == activity.getString(R.string.create_poll_action) && toolbar.bounds().bottom <= list.bounds().top && list.bounds().width() == 1080 && list.bounds().bottom <= create.bounds().top)
         assertEquals(listOf("Closed poll", "Open poll"), visibleViews(list, RadioButton::class.java).map { it.text.toString() })
 
         fields()[0].setText("Lunch?")

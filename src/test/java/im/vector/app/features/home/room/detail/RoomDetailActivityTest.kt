@@ -13,6 +13,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyAsyncUtil
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.features.call.VectorCallActivity
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.features.call.audio.MicrophoneAccessService
@@ -144,9 +146,9 @@ class RoomDetailActivityTest {
     fun `the room's toolbar is at the top, the timeline fills the middle, the composer and recorder the bottom, and a tap on the room name opens its profile`() {
         val timeline = startRoom(Membership.JOIN)
         val views = timeline.views
-        layOut(timeline.requireActivity())
-        val (toolbar, list, jump) = listOf(views.roomToolbar, views.timelineRecyclerView, views.jumpToBottomView).map(::box)
-        val (composer, recorder) = listOf(views.composerContainer, views.voiceMessageRecorderContainer).map(::box)
+        layOutAsPhone(timeline.requireActivity())
+        val (toolbar, list, jump) = listOf(views.roomToolbar, views.timelineRecyclerView, views.jumpToBottomView).map { it.bounds() }
+        val (composer, recorder) = listOf(views.composerContainer, views.voiceMessageRecorderContainer).map { it.bounds() }
         // the voice recorder stands at the end of the composer's row, where the send button shows once something is typed
         assertTrue(toolbar.bottom <= list.top && list.bottom <= composer.top && composer.right <= recorder.left && recorder.bottom == composer.bottom && recorder.height() > 0)
         assertTrue(list.height() > 1000 && list.contains(jump) && jump.left > list.centerX())
@@ -159,11 +161,11 @@ class RoomDetailActivityTest {
         val composerLayout = composerFragment.views.richTextComposerLayout
         composerLayout.editText.append("Hi")
         settle(composerFragment.messageComposerViewModel)
-        layOut(timeline.requireActivity())
-        val (field, attach, send) = listOf(composerLayout.editText, composerLayout.views.attachmentButton, composerLayout.views.sendButton).map(::box)
+        layOutAsPhone(timeline.requireActivity())
+        val (field, attach, send) = listOf(composerLayout.editText, composerLayout.views.attachmentButton, composerLayout.views.sendButton).map { it.bounds() }
         assertTrue(field.width() > 540 && send.width() > 0 && attach.right <= field.left && field.right <= send.left)
 
-        val title = box(views.includeRoomToolbar.roomToolbarTitleView)
+        val title = views.includeRoomToolbar.roomToolbarTitleView.bounds()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             timeline.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, title.exactCenterX(), title.exactCenterY(), 0))
         }
@@ -249,8 +251,8 @@ class RoomDetailActivityTest {
         val inviteView = timeline.inviteView!!
         assertEquals("Room name", inviteView.views.inviteNameView.text.toString())
         assertFalse(timeline.views.composerContainer.isShown)
-        layOut(timeline.requireActivity())
-        val (acceptBox, rejectBox, jump) = listOf(inviteView.views.inviteAcceptView, inviteView.views.inviteRejectView, timeline.views.jumpToBottomView).map(::box)
+        layOutAsPhone(timeline.requireActivity())
+        val (acceptBox, rejectBox, jump) = listOf(inviteView.views.inviteAcceptView, inviteView.views.inviteRejectView, timeline.views.jumpToBottomView).map { it.bounds() }
         assertFalse(Rect.intersects(acceptBox, rejectBox) || Rect.intersects(jump, acceptBox) || Rect.intersects(jump, rejectBox))
 
         val accept: Button = ViewButtonStateBinding.bind(inviteView.views.inviteAcceptView).buttonStateButtonBig
@@ -335,8 +337,8 @@ class RoomDetailActivityTest {
         assertEquals("Alice", list.getChildAt(0).findViewById<TextView>(R.id.itemVerificationRequestTitle).text.toString())
         val accept = list.getChildAt(0).findViewById<Button>(R.id.itemVerificationRequestAcceptButton)
         // the last message stands above the jump-to-bottom button
-        layOut(timeline.requireActivity())
-        assertFalse(Rect.intersects(box(accept), box(timeline.views.jumpToBottomView)))
+        layOutAsPhone(timeline.requireActivity())
+        assertFalse(Rect.intersects(accept.bounds(), timeline.views.jumpToBottomView.bounds()))
         accept.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,9 +1,7 @@
 package im.vector.app.features.home.room.detail
 
 import android.app.Activity
-import android.graphics.Rect
 import android.os.Looper
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import im.vector.app.VectorApplication
@@ -43,12 +41,3 @@ fun idleUntil(condition: () -> Boolean) {
     }
     fail("The condition never held")
 }
-
-/** Lays [activity]'s screen out as a 1080x2400 phone shows it. */
-fun layOut(activity: Activity) = activity.window.decorView.run {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 2400)
-}
-
-/** Where [view] stands in its window. */
-fun box(view: View): Rect = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }

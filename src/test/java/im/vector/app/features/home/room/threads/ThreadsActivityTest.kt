@@ -3,10 +3,10 @@ package im.vector.app.features.home.room.threads
 import android.view.View
 import android.widget.TextView
 import im.vector.app.R
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
-import im.vector.app.features.home.room.detail.box
 import im.vector.app.features.home.room.detail.idleUntil
-import im.vector.app.features.home.room.detail.layOut
 import im.vector.app.features.home.room.detail.roomScreen
 import im.vector.app.features.home.room.detail.startedBy
 import im.vector.app.features.home.room.threads.list.views.ThreadListBottomSheet
@@ -33,8 +33,8 @@ class ThreadsActivityTest {
         val emptyTitle = view.findViewById<TextView>(R.id.threadListEmptyTitleTextView)
         idleUntil { emptyTitle.text == activity.getString(R.string.thread_list_empty) }
         // the toolbar, titled, at the top; the list below it takes the screen's width
-        layOut(activity)
-        val (toolbar, list) = listOf(R.id.threadListToolbar, R.id.threadListRecyclerView).map { box(view.findViewById(it)) }
+        layOutAsPhone(activity)
+        val (toolbar, list) = listOf(R.id.threadListToolbar, R.id.threadListRecyclerView).map { view.findViewById<View>(it).bounds() }
         assertTrue(toolbar.top == 0 && view.findViewById<TextView>(R.id.roomToolbarThreadTitleTextView).isShown && toolbar.bottom <= list.top && list.width() == 1080)
 
         view.findViewById<View>(R.id.threadListFilterBadge).let { it.parent as View }.performClick()
