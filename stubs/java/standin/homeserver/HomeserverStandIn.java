@@ -24,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -50,6 +51,40 @@ public final class HomeserverStandIn implements AutoCloseable {
     private final Map<String, String> identityTokens = new ConcurrentHashMap<>();
     /** The identity server's policies that each user accepted. */
     private final Map<String, Set<String>> acceptedTerms = new ConcurrentHashMap<>();
+
+    /** A group of endpoints kept in its own file: it answers a request that is one of its own and says so. */
+    interface Endpoints {
+        boolean handle(HttpExchange exchange, String method, String path) throws IOException, JSONException;
+    }
+
+    /** The groups asked, in turn, for a request that the sign-in's endpoints don't answer. */
+    private final List<Endpoints> endpoints = new ArrayList<>();
+
+    /** A group's part of a user's /sync answer: what changed for the user after stream position since, up to upTo. */
+    interface SyncPart {
+        void addTo(JSONObject sync, String userId, long since, long upTo) throws JSONException;
+    }
+
+    /** The parts that make up a /sync answer, each kept by its group. */
+    final List<SyncPart> syncParts = new ArrayList<>();
+
+    /** The stream position: it moves on with each change that a sync hands out. */
+    private long position;
+
+    /** Moves the stream on by one and wakes the syncs that wait for a change; gives the new position. */
+    synchronized long advance() {
+        notifyAll();
+        return ++position;
+    }
+
+    /** Waits up to timeoutMillis for the stream to move past since; gives the position then. */
+    synchronized long awaitPast(long since, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (position <= since && System.currentTimeMillis() < end) {
+            wait(Math.max(1, end - System.currentTimeMillis()));
+        }
+        return position;
+    }
 
     private HomeserverStandIn(HttpServer server) {
         this.server = server;
@@ -118,12 +153,24 @@ public final class HomeserverStandIn implements AutoCloseable {
                         .put("identity_terms", policy("Identity server terms", "/identity-terms"))).toString());
             } else if (method.equals("POST") && path.equals("/_matrix/identity/v2/terms")) {
                 acceptIdentityTerms(exchange, body(exchange));
-            } else {
+            } else if (!handledByGroups(exchange, method, path)) {
                 error(exchange, 404, "M_UNRECOGNIZED", "Unrecognized request");
             }
         } catch (JSONException e) {
             error(exchange, 400, "M_NOT_JSON", "Content not JSON.");
         }
+    }
+
+    private boolean handledByGroups(HttpExchange exchange, String method, String path) throws IOException, JSONException {
+        for (Endpoints group : endpoints) {
+            if (group.handle(exchange, method, path)) return true;
+        }
+        return false;
+    }
+
+    /** The user whose access token the request carries, or null. */
+    String userOf(HttpExchange exchange) {
+        return accessTokens.get(bearer(exchange));
     }
 
     private void register(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
@@ -250,7 +297,7 @@ public final class HomeserverStandIn implements AutoCloseable {
                 .put("home_server", serverName);
     }
 
-    private static JSONObject body(HttpExchange exchange) throws IOException, JSONException {
+    static JSONObject body(HttpExchange exchange) throws IOException, JSONException {
         try (InputStream in = exchange.getRequestBody()) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             in.transferTo(bytes);
@@ -259,7 +306,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         }
     }
 
-    private static String query(HttpExchange exchange, String name) {
+    static String query(HttpExchange exchange, String name) {
         String query = exchange.getRequestURI().getQuery();
         if (query == null) return null;
         for (String pair : query.split("&")) {
@@ -269,7 +316,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         return null;
     }
 
-    private static void error(HttpExchange exchange, int status, String code, String message) throws IOException {
+    static void error(HttpExchange exchange, int status, String code, String message) throws IOException {
         try {
             send(exchange, status, "application/json", new JSONObject().put("errcode", code).put("error", message).toString());
         } catch (JSONException e) {
@@ -277,7 +324,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         }
     }
 
-    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+    static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
