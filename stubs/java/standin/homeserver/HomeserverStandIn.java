@@ -1,10 +1,12 @@
 /*
- * Stand-in for a Matrix homeserver, for the sign-in flow: a small HTTP server on localhost that signs users up
- * (a terms stage, then an email stage whose validation link is "sent" to a mailbox kept here), signs them in
- * with a password, and serves the fallback sign-in page. It names itself as the identity server in its
- * well-known, and plays that part too: its terms, accepted with a token got through an OpenID token.
- * No federation, rooms or sync.
- * A test or .ci/run starts it (start(), close()); the app is pointed at it as at any homeserver.
+ * Stand-in for a Matrix homeserver: a small HTTP server on localhost that signs users up (a terms stage, then an
+ * email stage whose validation link is "sent" to a mailbox kept here), signs them in with a password, and serves
+ * the fallback sign-in page. It names itself as the identity server in its well-known, and plays that part too:
+ * its terms, accepted with a token got through an OpenID token.
+ * Its rooms (RoomStore, RoomEndpoints) are kept as their ordered events, and /sync (SyncEndpoint) hands each user
+ * what changed after their token, waiting for a change up to the sync's timeout. No federation.
+ * A test or .ci/run starts it (start(), close()); the app is pointed at it as at any homeserver, and a test acts
+ * as another client through OtherClient.
  */
 package standin.homeserver;
 
@@ -88,13 +90,26 @@ public final class HomeserverStandIn implements AutoCloseable {
 
     private HomeserverStandIn(HttpServer server) {
         this.server = server;
+        RoomStore rooms = new RoomStore(this);
+        endpoints.add(new RoomEndpoints(this, rooms));
+        endpoints.add(new SyncEndpoint(this, rooms));
         server.createContext("/", this::handle);
+        // a sync waits for a change: the other requests are answered meanwhile
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "homeserver stand-in");
+            thread.setDaemon(true);
+            return thread;
+        }));
         server.start();
     }
 
     /** Starts a homeserver on a free port of localhost. */
     public static HomeserverStandIn start() throws IOException {
         return new HomeserverStandIn(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+    }
+
+    String serverName() {
+        return serverName;
     }
 
     public String url() {
