@@ -53,6 +53,11 @@ public final class HomeserverStandIn implements AutoCloseable {
     private final Map<String, String> identityTokens = new ConcurrentHashMap<>();
     /** The identity server's policies that each user accepted. */
     private final Map<String, Set<String>> acceptedTerms = new ConcurrentHashMap<>();
+    /** The email addresses validated at sign-up: by sign-up session, then by user id (the account's third-party ids). */
+    private final Map<String, String> registrationEmails = new ConcurrentHashMap<>();
+    final Map<String, String> accountEmails = new ConcurrentHashMap<>();
+    /** The identity server's part that binds addresses to users (IdentityEndpoints). */
+    final IdentityEndpoints identity;
 
     /** A group of endpoints kept in its own file: it answers a request that is one of its own and says so. */
     interface Endpoints {
@@ -93,6 +98,9 @@ public final class HomeserverStandIn implements AutoCloseable {
         RoomStore rooms = new RoomStore(this);
         endpoints.add(new RoomEndpoints(this, rooms));
         endpoints.add(new SyncEndpoint(this, rooms));
+        endpoints.add(new SearchEndpoints(this, rooms));
+        identity = new IdentityEndpoints(this, rooms);
+        endpoints.add(identity);
         server.createContext("/", this::handle);
         // a sync waits for a change: the other requests are answered meanwhile
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
@@ -188,6 +196,16 @@ public final class HomeserverStandIn implements AutoCloseable {
         return accessTokens.get(bearer(exchange));
     }
 
+    /** The user whose identity server token the request carries (or [token] names), or null. */
+    String identityUserOf(HttpExchange exchange, String token) {
+        return identityTokens.get(token != null ? token : bearer(exchange));
+    }
+
+    /** "Sends" a mail with the link to [email]: the mailbox keeps the last one. */
+    void mail(String email, String link) {
+        mailbox.put(email, link);
+    }
+
     private void register(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
         JSONObject auth = body.optJSONObject("auth");
         String session = auth == null ? null : auth.optString("session", null);
@@ -208,12 +226,15 @@ public final class HomeserverStandIn implements AutoCloseable {
             Object[] validation = validations.get(creds.optString("sid"));
             if (validation != null && validation[1].equals(creds.optString("client_secret")) && (Boolean) validation[2]) {
                 completed.add(STAGE_EMAIL);
+                registrationEmails.put(session, (String) validation[0]);
             }
         }
         if (completed.contains(STAGE_TERMS) && completed.contains(STAGE_EMAIL)) {
             registrations.remove(session);
             String userId = "@" + body.optString("username", "user" + (accounts.size() + 1)) + ":" + serverName;
             accounts.put(userId, body.optString("password", ""));
+            String email = registrationEmails.remove(session);
+            if (email != null) accountEmails.put(userId, email);
             send(exchange, 200, "application/json", credentials(userId).toString());
             return;
         }

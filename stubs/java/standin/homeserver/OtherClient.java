@@ -38,6 +38,20 @@ public final class OtherClient {
         return new JSONObject(call(baseUrl, accessToken, method, "/_matrix/client/v3/" + path, json));
     }
 
+    /**
+     * Shares [email] with the identity server, as a client's discovery settings do: signs in there with an OpenID
+     * token, has the address mailed a link, follows it, then has the homeserver bind the address.
+     */
+    public void shareEmail(HomeserverStandIn homeserver, String email) throws IOException, JSONException {
+        JSONObject openId = request("POST", "user/" + userId + "/openid/request_token", "{}");
+        String identityToken = new JSONObject(call(baseUrl, null, "POST", "/_matrix/identity/v2/account/register", openId.toString())).getString("token");
+        JSONObject validation = new JSONObject().put("client_secret", "secret").put("email", email).put("send_attempt", 1);
+        String sid = new JSONObject(call(baseUrl, identityToken, "POST", "/_matrix/identity/v2/validate/email/requestToken", validation.toString())).getString("sid");
+        call(homeserver.validationLinkSentTo(email), null, "GET", "", null);
+        request("POST", "account/3pid/bind", new JSONObject().put("client_secret", "secret").put("sid", sid)
+                .put("id_server", new URL(baseUrl).getAuthority()).put("id_access_token", identityToken).toString());
+    }
+
     private static String call(String baseUrl, String token, String method, String path, String json) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
         connection.setRequestMethod(method);

@@ -151,10 +151,16 @@ final class RoomEndpoints implements HomeserverStandIn.Endpoints {
             }
             store.setMembership(room, userId, userId, "leave", reason);
         } else {
-            String invitee = body.getString("user_id");
+            // an email address is invited as the user that the identity server binds it to, else the invitation is stored
+            String invitee = body.has("medium") ? homeserver.identity.boundUser(body.getString("medium"), body.getString("address")) : body.getString("user_id");
             String inviteeMembership = room == null ? null : room.membership(invitee, Long.MAX_VALUE);
             if (!"join".equals(membership)) {
                 error(exchange, 403, "M_FORBIDDEN", "You are not in this room.");
+                return;
+            }
+            if (invitee == null) {
+                homeserver.identity.storeInvite(room, userId, body);
+                send(exchange, 200, "application/json", "{}");
                 return;
             }
             if ("join".equals(inviteeMembership) || "ban".equals(inviteeMembership)) {
@@ -200,8 +206,15 @@ final class RoomEndpoints implements HomeserverStandIn.Endpoints {
         }
     }
 
-    /** The published rooms whose name, topic or alias holds the filter's search term. */
+    /** The published rooms whose name, topic or alias holds the filter's search term, a page of the limit from since. */
     private void publicRooms(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
+        String server = HomeserverStandIn.query(exchange, "server");
+        if (server != null && !server.equals(homeserver.serverName())) {
+            error(exchange, 502, "M_UNKNOWN", "Failed to fetch the room directory of " + server);
+            return;
+        }
+        int from = Integer.parseInt(body.optString("since", "0"));
+        int limit = body.optInt("limit", Integer.MAX_VALUE);
         JSONObject filter = body.optJSONObject("filter");
         String term = filter == null ? "" : filter.optString("generic_search_term", "").toLowerCase();
         JSONArray chunk = new JSONArray();
@@ -219,6 +232,10 @@ final class RoomEndpoints implements HomeserverStandIn.Endpoints {
                         .put("room_type", room.stateString("m.room.create", "type")));
             }
         }
-        send(exchange, 200, "application/json", new JSONObject().put("chunk", chunk).put("total_room_count_estimate", chunk.length()).toString());
+        JSONArray page = new JSONArray();
+        for (int i = from; i < Math.min(chunk.length(), from + limit); i++) page.put(chunk.get(i));
+        JSONObject answer = new JSONObject().put("chunk", page).put("total_room_count_estimate", chunk.length());
+        if (from + limit < chunk.length()) answer.put("next_batch", String.valueOf(from + limit));
+        send(exchange, 200, "application/json", answer.toString());
     }
 }

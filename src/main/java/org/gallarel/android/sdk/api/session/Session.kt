@@ -2,6 +2,11 @@ package org.gallarel.android.sdk.api.session
 
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.identity.IdentityService
+import org.gallarel.android.sdk.api.session.profile.ProfileService
+import org.gallarel.android.sdk.api.session.room.RoomDirectoryService
+import org.gallarel.android.sdk.api.session.search.SearchService
+import org.gallarel.android.sdk.api.session.user.UserService
 import org.gallarel.android.sdk.api.session.terms.TermsService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -42,6 +47,21 @@ interface Session {
 
     /** Keeps the session in step with the homeserver. */
     fun syncService(): SyncService
+
+    /** Searches the messages of the rooms. */
+    fun searchService(): SearchService
+
+    /** The room directories of the homeserver and of other servers. */
+    fun roomDirectoryService(): RoomDirectoryService
+
+    /** The user directory and the ignored users. */
+    fun userService(): UserService
+
+    /** The identity server: finds users by their email addresses and phone numbers. */
+    fun identityService(): IdentityService
+
+    /** The profile of the user: the email addresses and phone numbers of the account. */
+    fun profileService(): ProfileService
 
     /** Creates a room on the homeserver and gives its id. */
     suspend fun createRoom(createRoomParams: CreateRoomParams): String

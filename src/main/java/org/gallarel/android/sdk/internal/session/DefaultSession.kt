@@ -133,6 +133,16 @@ internal class DefaultSession @Inject constructor(
 
     override fun syncService(): SyncService = syncService.get()
 
+    override fun searchService(): SearchService = searchService.get()
+
+    override fun roomDirectoryService(): RoomDirectoryService = roomDirectoryService.get()
+
+    override fun userService(): UserService = userService.get()
+
+    override fun identityService(): IdentityService = identityService.get()
+
+    override fun profileService(): ProfileService = profileService.get()
+
     override suspend fun createRoom(createRoomParams: CreateRoomParams): String = roomService.get().createRoom(createRoomParams)
 
     override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) = roomService.get().joinRoom(roomIdOrAlias, reason)

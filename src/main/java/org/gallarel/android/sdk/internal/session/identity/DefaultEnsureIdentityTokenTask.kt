@@ -13,4 +13,13 @@ internal class DefaultEnsureIdentityTokenTask @Inject constructor(
         private val okHttpClientWithCertificate: Lazy<OkHttpClient>,
         private val getOpenIdTokenTask: GetOpenIdTokenTask,
         private val identityRegisterTask: IdentityRegisterTask,
-) : EnsureIdentityTokenTask
+) : EnsureIdentityTokenTask {
+
+    override suspend fun execute(params: Unit) {
+        if (realmIdentityStore.getToken() != null) return
+        val url = realmIdentityStore.getIdentityServerUrl() ?: throw IllegalStateException("No identity server is set")
+        val identityAuthAPI = retrofitFactory.create(okHttpClientWithCertificate, url).create(IdentityAuthAPI::class.java)
+        val token = identityRegisterTask.execute(IdentityRegisterTask.Params(identityAuthAPI, getOpenIdTokenTask.execute(Unit))).token
+        realmIdentityStore.setToken(token)
+    }
+}

@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-internal interface IdentityPingTask
+import org.gallarel.android.sdk.internal.task.Task
+
+/** Fails unless the server behind the API is an identity server. */
+internal interface IdentityPingTask : Task<IdentityPingTask.Params, Unit> {
+    data class Params(val identityAuthAPI: IdentityAuthAPI)
+}

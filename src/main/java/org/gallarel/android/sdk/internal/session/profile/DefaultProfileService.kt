@@ -1,9 +1,12 @@
 package org.gallarel.android.sdk.internal.session.profile
 
 import com.zhuinden.monarchy.Monarchy
+import io.realm.Realm
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.gallarel.android.sdk.api.session.profile.ProfileService
+import org.gallarel.android.sdk.internal.database.model.UserThreePidEntity
 import org.gallarel.android.sdk.internal.session.content.FileUploader
 import org.gallarel.android.sdk.internal.session.user.UserStore
 import org.gallarel.android.sdk.internal.task.TaskExecutor
@@ -23,4 +26,17 @@ internal class DefaultProfileService @Inject constructor(
         private val pendingThreePidMapper: PendingThreePidMapper,
         private val userStore: UserStore,
         private val fileUploader: FileUploader,
-) : ProfileService
+) : ProfileService {
+
+    override fun getThreePids(): List<ThreePid> = Realm.getInstance(monarchy.realmConfiguration).use { realm ->
+        realm.where(UserThreePidEntity::class.java).findAll().mapNotNull {
+            when (it.medium) {
+                "email" -> ThreePid.Email(it.address)
+                "msisdn" -> ThreePid.Msisdn(it.address)
+                else -> null
+            }
+        }
+    }
+
+    override suspend fun refreshThreePids() = refreshUserThreePidsTask.execute(Unit)
+}

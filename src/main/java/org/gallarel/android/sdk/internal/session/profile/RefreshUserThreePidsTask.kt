@@ -1,3 +1,6 @@
 package org.gallarel.android.sdk.internal.session.profile
 
-internal interface RefreshUserThreePidsTask
+import org.gallarel.android.sdk.internal.task.Task
+
+/** Stores the email addresses and phone numbers of the account as the homeserver gives them now. */
+internal interface RefreshUserThreePidsTask : Task<Unit, Unit>

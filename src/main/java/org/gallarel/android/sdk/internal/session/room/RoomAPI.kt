@@ -18,6 +18,16 @@ internal interface RoomAPI {
     suspend fun createRoom(@Body body: Map<String, @JvmSuppressWildcards Any>): CreateRoomResponse
 
     /**
+     * A page of the public rooms of [server]'s directory (null: the homeserver's own). The body holds the "limit", the
+     * "since" token and the "filter"; the answer the "chunk" of rooms and the "next_batch" token.
+     */
+    @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "publicRooms")
+    suspend fun publicRooms(
+            @Query("server") server: String?,
+            @Body body: Map<String, @JvmSuppressWildcards Any>
+    ): Map<String, @JvmSuppressWildcards Any>
+
+    /**
      * The current state events of a room.
      */
     @GET(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/state")

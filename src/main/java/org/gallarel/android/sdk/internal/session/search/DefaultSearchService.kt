@@ -1,8 +1,13 @@
 package org.gallarel.android.sdk.internal.session.search
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.search.SearchResult
 import org.gallarel.android.sdk.api.session.search.SearchService
 
 internal class DefaultSearchService @Inject constructor(
         private val searchTask: SearchTask,
-) : SearchService
+) : SearchService {
+
+    override suspend fun search(searchTerm: String, roomId: String, nextBatch: String?, limit: Int): SearchResult =
+            searchTask.execute(SearchTask.Params(searchTerm, roomId, nextBatch, limit))
+}

@@ -88,6 +88,7 @@ class RoomDetailActivityTest {
         val members = object : MembershipService {
             override fun getRoomMember(userId: String) = RoomMemberSummary(membership, userId, displayName = "Alice".takeIf { userId == "@alice:server" })
             override suspend fun invite(userId: String, reason: String?) = Unit
+            override suspend fun invite3pid(threePid: org.gallarel.android.sdk.api.session.identity.ThreePid) = Unit
         }
         val room = fake<Room> { members }
         val session = fake<Session> { name ->

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room.members
 
+import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 
 /**
@@ -11,4 +12,7 @@ interface MembershipService {
 
     /** Invites the user with this id to the room. */
     suspend fun invite(userId: String, reason: String? = null)
+
+    /** Invites the owner of an email address or phone number, through the session's identity server. */
+    suspend fun invite3pid(threePid: ThreePid)
 }

@@ -6,6 +6,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.realm.Realm
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
@@ -17,6 +18,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.admin.DefaultMe
 import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultInviteTask
 import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteTask
 import org.gallarel.android.sdk.internal.session.room.membership.threepid.DefaultInviteThreePidTask
+import org.gallarel.android.sdk.internal.session.room.membership.threepid.InviteThreePidTask
 
 internal class DefaultMembershipService @AssistedInject constructor(
         @Assisted private val roomId: String,
@@ -40,6 +42,8 @@ internal class DefaultMembershipService @AssistedInject constructor(
     }
 
     override suspend fun invite(userId: String, reason: String?) = inviteTask.execute(InviteTask.Params(roomId, userId, reason))
+
+    override suspend fun invite3pid(threePid: ThreePid) = inviteThreePidTask.execute(InviteThreePidTask.Params(roomId, threePid))
 
     @AssistedFactory
     interface Factory {

@@ -1,3 +1,12 @@
 package org.gallarel.android.sdk.internal.session.user.model
 
-internal interface SearchUserTask
+import org.gallarel.android.sdk.api.util.MatrixItem
+import org.gallarel.android.sdk.internal.task.Task
+
+internal interface SearchUserTask : Task<SearchUserTask.Params, List<MatrixItem.UserItem>> {
+    data class Params(
+            val limit: Int,
+            val search: String,
+            val excludedUserIds: Set<String>
+    )
+}
