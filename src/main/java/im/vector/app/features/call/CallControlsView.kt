@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
+import im.vector.app.core.ui.views.WordPlaceholderDrawable
 import im.vector.app.databinding.ViewCallControlsBinding
 
 /** The controls of the call screen: mute, video, end the call, and more controls in a sheet. */
@@ -32,6 +33,7 @@ class CallControlsView @JvmOverloads constructor(
         // Only outgoing calls are placed here, and the audio devices belong to the missing WebRTC engine.
         views.ringingControls.isVisible = false
         views.audioSettingsIcon.isVisible = false
+        listOf(views.muteIcon, views.videoToggleIcon, views.moreIcon, views.endCallIcon).forEach { it.setImageDrawable(WordPlaceholderDrawable(it)) }
     }
 
     fun render(state: VectorCallViewState) {

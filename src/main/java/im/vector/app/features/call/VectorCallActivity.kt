@@ -41,7 +41,7 @@ class VectorCallActivity : Hilt_VectorCallActivity(), MavericksView, CallControl
         if (state.isEnded) return@withState finish()
         views.callControlsView.render(state)
         views.callToolbar.setTitle(if (state.isVideoCall) R.string.call_video_title else R.string.call_voice_title)
-        views.participantNameText.text = state.roomId
+        views.participantNameText.text = state.roomName ?: state.roomId
         views.smallIsHeldIcon.isVisible = state.isRemoteOnHold
         views.callActionText.isVisible = state.isRemoteOnHold
         views.fullscreenRenderer.isVisible = state.isVideoCall

@@ -21,6 +21,10 @@ class VectorCallViewModel @AssistedInject constructor(
         private val directRoomHelper: DirectRoomHelper,
 ) : MavericksViewModel<VectorCallViewState>(initialState) {
 
+    init {
+        session.getRoomSummary(initialState.roomId)?.displayName?.takeIf { it.isNotBlank() }?.let { setState { copy(roomName = it) } }
+    }
+
     /**
      * Each control changes the call's state; the call's media would follow it through the call manager's WebRTC
      * engine, which is not part of the app here.

@@ -5,6 +5,8 @@ import com.airbnb.mvrx.MavericksState
 data class VectorCallViewState(
         val callId: String = "",
         val roomId: String = "",
+        /** The room's name, where the session knows the room. */
+        val roomName: String? = null,
         val isVideoCall: Boolean = false,
         val isAudioMuted: Boolean = false,
         val isVideoEnabled: Boolean = false,

@@ -24,7 +24,8 @@ class PublicRoomsController @Inject constructor(
         data ?: return
         val filter = data.currentFilter.trim()
         // An alias or a room id that the directory does not list can still be opened.
-        if ((filter.startsWith("#") || filter.startsWith("!")) && filter.contains(":") && data.publicRooms.none { it.id == filter }) {
+        val isUnknownRoom = (filter.startsWith("#") || filter.startsWith("!")) && filter.contains(":") && data.publicRooms.none { it.id == filter }
+        if (isUnknownRoom) {
             UnknownRoomItem_()
                     .id("unknown_room")
                     .avatarRenderer(avatarRenderer)
@@ -56,7 +57,7 @@ class PublicRoomsController @Inject constructor(
                     .id("error")
                     .title(errorFormatter.toHumanReadable(request.error))
                     .addTo(this)
-            else -> if (data.publicRooms.isEmpty() && filter.isNotEmpty()) {
+            else -> if (data.publicRooms.isEmpty() && filter.isNotEmpty() && !isUnknownRoom) {
                 GenericEmptyWithActionItem_()
                         .id("no_result")
                         .title(stringProvider.getString(R.string.no_result_placeholder))

@@ -1,6 +1,7 @@
 package im.vector.app.features.roomdirectory
 
 import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
@@ -31,7 +32,8 @@ class RoomDirectoryViewModel @AssistedInject constructor(
 
     fun joinRoom(room: MatrixItem.RoomItem) = withState { state ->
         if (room.id in state.joiningRoomsIds || room.id in state.joinedRoomsIds) return@withState
-        setState { copy(joiningRoomsIds = joiningRoomsIds + room.id) }
+        // Loading between two requests: a second failure equal to the first is told again.
+        setState { copy(joiningRoomsIds = joiningRoomsIds + room.id, joinRoomRequest = Loading()) }
         viewModelScope.launch {
             val request = runCatching { session.joinRoom(room.id) }.fold({ Success(room.id) }, { Fail(it) })
             setState {

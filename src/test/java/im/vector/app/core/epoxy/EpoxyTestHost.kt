@@ -1,6 +1,7 @@
 package im.vector.app.core.epoxy
 
 import android.app.Activity
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.ContextThemeWrapper
 import android.view.View
@@ -56,3 +57,6 @@ fun layOutAsPhone(activity: Activity) = layOutAsPhone(activity.window.decorView)
 
 /** The view's bounds in its window. */
 fun View.bounds() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
+/** The words that [view] draws itself, such as those written on placeholder art (the legacy graphics mode records them). */
+fun drawnWords(view: View): List<String> = shadowOf(Canvas().also { view.draw(it) }).run { (0 until textHistoryCount).map { getDrawnTextEvent(it).text } }

@@ -1,8 +1,12 @@
 package im.vector.app.features.call
 
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.InsetDrawable
 import android.view.View
+import android.widget.ImageView
 import im.vector.app.R
 import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.drawnWords
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.call.audio.MicrophoneAccessService
@@ -11,6 +15,7 @@ import im.vector.app.features.home.room.detail.roomScreen
 import im.vector.app.features.home.room.detail.startedBy
 import im.vector.app.features.navigation.DefaultNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,8 +41,19 @@ class VectorCallActivityTest {
         val (toolbar, name, controls) = listOf(activity.views.callToolbar, activity.views.participantNameText, activity.views.callControlsView).map { it.bounds() }
         assertTrue(toolbar.top == 0 && toolbar.width() == 1080 && toolbar.bottom <= name.top && name.bottom <= controls.top && controls.bottom > 2000)
 
+        // the room's name, not its id; the controls side by side, each its own colour and word, hang up in red
+        idleUntil { activity.views.participantNameText.text.toString() == "Lounge" }
+        val buttons = listOf(R.id.endCallIcon, R.id.moreIcon, R.id.muteIcon, R.id.videoToggleIcon).map { activity.findViewById<ImageView>(it) }
+        assertTrue(buttons.map { it.bounds() }.zipWithNext().all { (left, right) -> left.right <= right.left && left.width() > 0 })
+        assertEquals(listOf("End call", "More", "Mute", "Video"), buttons.flatMap { drawnWords(it) })
+        val colour = { button: ImageView -> ((button.drawable as InsetDrawable).drawable!!.current as GradientDrawable).color!!.defaultColor }
+        assertEquals(4, buttons.map(colour).distinct().size)
+        assertEquals(0xFFFF4B55.toInt(), colour(buttons[0]))
+        val unmuted = colour(buttons[2])
+
         mute.performClick()
         idleUntil { mute.isSelected }
+        assertNotEquals(unmuted, colour(buttons[2]))
 
         activity.findViewById<View>(R.id.moreIcon).performClick()
         idleUntil { activity.supportFragmentManager.findFragmentByTag("CallControlsBottomSheet")?.isResumed == true }

@@ -16,12 +16,14 @@ import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.drawnWords
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.core.platform.StateView
 import com.google.android.material.appbar.MaterialToolbar
 import im.vector.app.databinding.BottomSheetHomeLayoutSettingsBinding
+import im.vector.app.databinding.BottomSheetReleaseNotesBinding
 import im.vector.app.databinding.FragmentInvitesBinding
 import im.vector.app.databinding.ViewStateBinding
 import im.vector.app.features.home.room.detail.RoomDetailActivity
@@ -159,7 +161,13 @@ class HomeActivityTest {
         assertEquals(listOf("All chats", "Club", "Team"), visibleTexts(spaces.requireView()).filter { it in listOf("All chats", "Club", "Team") })
         assertEquals(emptyList<View>(), shownStates(spaces.requireView() as StateView))
         // the release notes show at the first start only
-        activity.supportFragmentManager.shown<ReleaseNotesFragment>()
+        val releaseNotes = activity.supportFragmentManager.shown<ReleaseNotesFragment>()
+        layOutAsPhone(releaseNotes.dialog!!.window!!.decorView)
+        // its close button says so; NEXT stands at the carousel's end, under its indicator
+        val notes = BottomSheetReleaseNotesBinding.bind(releaseNotes.requireView())
+        assertEquals(listOf("Close"), drawnWords(notes.releaseNotesBtnClose))
+        val (carousel, indicator, next) = listOf(notes.releaseNotesCarousel, notes.releaseNotesCarouselIndicator, notes.releaseNotesButtonNext).map { it.bounds() }
+        assertTrue(next.left > carousel.centerX() && next.right == carousel.right && next.top >= indicator.bottom)
         val again = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get().also { awaitIdle() }
         assertTrue(again.supportFragmentManager.fragments.none { it is ReleaseNotesFragment })
     }
@@ -205,8 +213,15 @@ class HomeActivityTest {
         list.longClick("Lounge")
         awaitIdle()
         val sheet = roomList(activity).childFragmentManager.shown<RoomListQuickActionsBottomSheet>()
+        layOutAsPhone(sheet.dialog!!.window!!.decorView)
         assertNotNull(sheet.roomListActionsEpoxyController)
         assertEquals(listOf("Lounge", "Settings", "Low priority", "Favourite"), visibleTexts(sheet.requireView()).take(4))
+        // the room's name has the width of its text, beside the avatar, above the room's buttons
+        val name = sheet.requireView().findViewById<TextView>(R.id.bottomSheetRoomPreviewItemNameView)
+        val buttons = listOf(R.id.bottomSheetRoomPreviewItemSettingsButton, R.id.bottomSheetRoomPreviewItemLowPriorityButton, R.id.bottomSheetRoomPreviewItemFavoriteButton)
+                .map { sheet.requireView().findViewById<View>(it).bounds() }
+        assertTrue(name.layout.getLineWidth(0) in 1f..name.width.toFloat() && buttons.all { name.bounds().bottom <= it.top })
+        assertTrue(buttons.zipWithNext().all { (left, right) -> left.right <= right.left })
         sheet.requireView().click("Mute")
         awaitIdle()
         assertEquals(listOf(RoomListQuickActionsSharedAction.NotificationsMute("!lounge:example")), posted)
@@ -259,6 +274,9 @@ class HomeActivityTest {
         detailViews.findViewById<View>(R.id.newLayoutOpenSpacesButton).performClick()
         settleDrawer(activity)
         assertTrue(activity.views.drawerLayout.isDrawerOpen(GravityCompat.START))
+        layOutAsPhone(activity)
+        // the spaces list fills the drawer
+        assertEquals(activity.views.homeDrawerFragmentContainer.bounds(), activity.findViewById<View>(R.id.groupListView).bounds())
         val spaces = activity.supportFragmentManager.shown<SpaceListFragment>().requireView()
         spaces.click("Team")
         awaitIdle()

@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.textfield.TextInputLayout
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
@@ -57,7 +58,11 @@ class RoomDirectoryActivityTest {
             "getMyUserId" -> "@me:example.org"
             "getRoomSummaries", "getBreadcrumbs" -> emptyList<Any>()
             "joinRoom" -> Unit.also { calls += "join ${args[0]}"; if (args[0] == "#closed:example.org") throw IllegalStateException("You are not invited to this room") }
-            "createRoom" -> (args[0] as CreateRoomParams).let { calls += "create ${it.name} ${it.topic} ${it.visibility} ${it.roomAliasName}"; "!new:example.org" }
+            "createRoom" -> (args[0] as CreateRoomParams).let {
+                calls += "create ${it.name} ${it.topic} ${it.visibility} ${it.roomAliasName}"
+                if (it.roomAliasName == "taken") throw IllegalStateException("This room alias is already taken")
+                "!new:example.org"
+            }
             else -> null
         }
     } as Session
@@ -89,7 +94,10 @@ class RoomDirectoryActivityTest {
         assertFalse(Rect.intersects(views.publicRoomsCreateNewRoom.bounds(), views.publicRoomsFilter.bounds()))
 
         assertEquals("#garden:example.org", views.publicRoomsFilter.query.toString())
-        assertEquals(listOf("#garden:example.org"), visibleTexts(views.publicRoomsList.laidOut().getChildAt(0)).take(1))
+        val list = views.publicRoomsList.laidOut()
+        assertEquals(listOf("#garden:example.org"), visibleTexts(list.getChildAt(0)).take(1))
+        // the alias can be joined: no "No results" under its row
+        assertFalse(activity.getString(R.string.no_result_placeholder) in visibleTexts(list))
     }
 
     @Test
@@ -110,9 +118,13 @@ class RoomDirectoryActivityTest {
         join("#closed:example.org")
         assertEquals("You are not invited to this room", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
+        // the same refusal a second time is told again
+        ShadowToast.reset()
+        join("#closed:example.org")
+        assertEquals("You are not invited to this room", ShadowToast.getTextOfLatestToast())
 
         join("#garden:example.org")
-        assertEquals(listOf("join #closed:example.org", "join #garden:example.org"), calls)
+        assertEquals(listOf("join #closed:example.org", "join #closed:example.org", "join #garden:example.org"), calls)
         val room = shadowOf(activity).nextStartedActivity
         assertEquals(RoomDetailActivity::class.java.name, room.component?.className)
         assertEquals(TimelineArgs("#garden:example.org"), room.getSerializableExtra(Mavericks.KEY_ARG))
@@ -120,7 +132,7 @@ class RoomDirectoryActivityTest {
     }
 
     @Test
-    fun `the room form creates a public room with the name, topic and address typed, through the session, and opens it, but sends no address that a server refuses`() {
+    fun `the room form creates a public room with the name, topic and address typed, through the session, and opens it, and tells on the address field an address that the form or the server refuses`() {
         val activity = start(openCreateRoom = true)
         val form = (activity.shown() as CreateRoomFragment).views.createRoomForm
         val fields = visibleViews(form.laidOut(), EditText::class.java)
@@ -135,11 +147,19 @@ class RoomDirectoryActivityTest {
         assertEquals(emptyList<String>(), calls)
         assertTrue(activity.getString(R.string.room_alias_address_invalid) in visibleTexts(form.laidOut()))
 
+        // an address that the server refuses: its refusal shows on the address field, and the form stays
+        visibleViews(form.laidOut(), EditText::class.java)[2].setText("taken")
+        visibleViews(form.laidOut(), Button::class.java).last().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("This room alias is already taken", visibleViews(form.laidOut(), TextInputLayout::class.java)[2].error.toString())
+        assertTrue(visibleViews(form.laidOut(), Button::class.java).last().isEnabled && !activity.isFinishing)
+
         visibleViews(form.laidOut(), EditText::class.java)[2].setText("garden")
+        assertEquals(null, visibleViews(form.laidOut(), TextInputLayout::class.java)[2].error)
         visibleViews(form.laidOut(), Button::class.java).last().performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("create Garden Plants public garden"), calls)
+        assertEquals(listOf("create Garden Plants public taken", "create Garden Plants public garden"), calls)
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
     }

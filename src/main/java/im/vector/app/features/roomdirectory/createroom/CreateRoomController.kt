@@ -1,6 +1,7 @@
 package im.vector.app.features.roomdirectory.createroom
 
 import com.airbnb.epoxy.TypedEpoxyController
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import im.vector.app.R
 import im.vector.app.core.epoxy.bottomsheet.BottomSheetRadioActionItem_
@@ -47,7 +48,10 @@ class CreateRoomController @Inject constructor(
                     .hint(stringProvider.getString(R.string.create_room_alias_hint))
                     .value(data.aliasLocalPart)
                     .prefixText("#")
-                    .errorMessage(roomAliasErrorFormatter.format(data.aliasLocalPartError))
+                    // a refusal of the server, once the room with this address could not be created
+                    .errorMessage(roomAliasErrorFormatter.format(data.aliasLocalPartError) ?: (data.asyncCreateRoomRequest as? Fail)?.error?.let {
+                        it.localizedMessage ?: stringProvider.getString(R.string.unknown_error)
+                    })
                     .onTextChange { listener?.onAliasChange(it) }
                     .addTo(this)
         }

@@ -1,8 +1,10 @@
 package im.vector.app.features.roomdirectory.createroom
 
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Uninitialized
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -30,8 +32,10 @@ class CreateRoomViewModel @AssistedInject constructor(
 
     fun setIsPublic(isPublic: Boolean) = setState { copy(isPublic = isPublic) }
 
-    /** The field hands its text back when it is bound again: only a changed text clears the error. */
-    fun setAliasLocalPart(value: String) = setState { if (value == aliasLocalPart) this else copy(aliasLocalPart = value, aliasLocalPartError = null) }
+    /** The field hands its text back when it is bound again: only a changed text clears the error and the server's refusal. */
+    fun setAliasLocalPart(value: String) = setState {
+        if (value == aliasLocalPart) this else copy(aliasLocalPart = value, aliasLocalPartError = null, asyncCreateRoomRequest = if (asyncCreateRoomRequest is Fail) Uninitialized else asyncCreateRoomRequest)
+    }
 
     fun create() = withState { state ->
         if (state.roomName.isBlank() || state.asyncCreateRoomRequest is Loading) return@withState

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -18,12 +19,18 @@ const val MY_USER_ID = "@me:example.org"
 
 /**
  * The room's screen, which opens the room's tools and hosts its sheets, with a session whose database does not open
- * here: the fake answers the user's id and nothing else.
+ * here: the fake answers the user's id and the room's summary, and nothing else.
  */
 fun roomScreen(): FragmentActivity {
     val app = ApplicationProvider.getApplicationContext<VectorApplication>()
     (app.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(
-            Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ -> MY_USER_ID.takeIf { method.name == "getMyUserId" } } as Session
+            Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
+                when (method.name) {
+                    "getMyUserId" -> MY_USER_ID
+                    "getRoomSummary" -> RoomSummary("!room:example.org", "Lounge")
+                    else -> null
+                }
+            } as Session
     )
     return Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, "!room:example.org")).setup().get()
 }

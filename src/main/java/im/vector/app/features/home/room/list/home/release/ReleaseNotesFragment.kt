@@ -8,6 +8,7 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.ui.views.WordPlaceholderDrawable
 import im.vector.app.databinding.BottomSheetReleaseNotesBinding
 import javax.inject.Inject
 
@@ -27,6 +28,7 @@ class ReleaseNotesFragment : Hilt_ReleaseNotesFragment(), MavericksView {
                 releaseNotesCarousel.adapter = carouselController.adapter
                 carouselController.setData(viewModel.carouselData)
                 TabLayoutMediator(releaseNotesCarouselIndicator, releaseNotesCarousel) { _, _ -> }.attach()
+                releaseNotesBtnClose.setImageDrawable(WordPlaceholderDrawable(releaseNotesBtnClose))
                 releaseNotesBtnClose.setOnClickListener { dismiss() }
                 releaseNotesButtonNext.setOnClickListener {
                     viewModel.nextPage(releaseNotesCarousel.currentItem)?.let { releaseNotesCarousel.currentItem = it } ?: dismiss()
