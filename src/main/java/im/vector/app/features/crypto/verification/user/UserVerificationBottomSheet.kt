@@ -23,7 +23,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class UserVerificationBottomSheet : Hilt_UserVerificationBottomSheet(), MavericksView {
 
-    data class Args(val otherUserId: String) : Serializable
+    data class Args(val otherUserId: String, val otherUserDisplayName: String?) : Serializable
 
     @Inject lateinit var avatarRenderer: AvatarRenderer
 
@@ -49,8 +49,8 @@ class UserVerificationBottomSheet : Hilt_UserVerificationBottomSheet(), Maverick
     }
 
     companion object {
-        fun show(activity: FragmentActivity, otherUserId: String) = UserVerificationBottomSheet()
-                .apply { arguments = Args(otherUserId).asMavericksArgs() }
+        fun show(activity: FragmentActivity, otherUserId: String, otherUserDisplayName: String?) = UserVerificationBottomSheet()
+                .apply { arguments = Args(otherUserId, otherUserDisplayName).asMavericksArgs() }
                 .show(activity.supportFragmentManager, "USER_VERIFICATION")
     }
 }

@@ -10,5 +10,5 @@ data class UserVerificationViewState(
         val transactionId: String? = null,
 ) : MavericksState {
 
-    constructor(args: UserVerificationBottomSheet.Args) : this(otherUserId = args.otherUserId)
+    constructor(args: UserVerificationBottomSheet.Args) : this(otherUserId = args.otherUserId, otherUserDisplayName = args.otherUserDisplayName)
 }

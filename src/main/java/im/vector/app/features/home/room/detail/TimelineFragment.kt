@@ -7,12 +7,17 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
@@ -20,6 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentTimelineBinding
+import im.vector.app.features.home.room.detail.composer.MessageComposerAction
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
 import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
@@ -91,6 +97,12 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
                 else -> Unit
             }
         }
+        // The jump to the bottom shows while the timeline's end is out of view.
+        views.timelineRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                views.jumpToBottomView.isVisible = recyclerView.canScrollVertically(1)
+            }
+        })
         views.jumpToBottomView.setOnClickListener {
             views.timelineRecyclerView.scrollToPosition((timelineEventController.adapter.itemCount - 1).coerceAtLeast(0))
         }
@@ -113,7 +125,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun onPollOptionClicked(eventId: String, optionId: String) = Unit
 
-    override fun onVerificationRequestAccepted(senderId: String) = navigator.openUserVerification(requireActivity(), senderId)
+    override fun onVerificationRequestAccepted(senderId: String) =
+            navigator.openUserVerification(requireActivity(), senderId, timelineViewModel.getMember(senderId)?.displayName)
 
     /** A long press on an event opens its actions. */
     override fun onEventLongClicked(eventId: String): Boolean = withState(timelineViewModel) { state ->
@@ -138,8 +151,11 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
                 requireContext().getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", action.content))
                 Toast.makeText(requireContext(), R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
             }
-            // Replying, redacting, reacting and the members' profiles need the session's send and profile services.
-            is EventSharedAction.Reply, is EventSharedAction.Redact, is EventSharedAction.QuickReact, is EventSharedAction.OpenUserProfile -> Unit
+            is EventSharedAction.Reply -> state.timelineEvents.firstOrNull { it.eventId == action.eventId }?.let {
+                messageComposerViewModel.handle(MessageComposerAction.EnterReplyMode(it))
+            } ?: Unit
+            // Redacting, reacting and the members' profiles need the session's send and profile services.
+            is EventSharedAction.Redact, is EventSharedAction.QuickReact, is EventSharedAction.OpenUserProfile -> Unit
         }
     }
 
@@ -173,6 +189,13 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         }
         inviteView?.isVisible = invited
         views.composerContainer.isVisible = !invited
+        // The composer in full screen takes the timeline's place.
+        views.rootConstraintLayout.isVisible = !composerState.isFullScreen
+        views.composerContainer.updateLayoutParams { height = if (composerState.isFullScreen) MATCH_PARENT else WRAP_CONTENT }
+        (views.composerContainer.parent as View).updateLayoutParams<LinearLayout.LayoutParams> {
+            height = if (composerState.isFullScreen) 0 else WRAP_CONTENT
+            weight = if (composerState.isFullScreen) 1f else 0f
+        }
         // The voice recorder takes the send button's place while nothing is written.
         views.voiceMessageRecorderContainer.isVisible = !invited && !composerState.canSendMessage
     }

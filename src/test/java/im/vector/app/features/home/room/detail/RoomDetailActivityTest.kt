@@ -147,11 +147,14 @@ class RoomDetailActivityTest {
         val timeline = startRoom(Membership.JOIN)
         val views = timeline.views
         layOutAsPhone(timeline.requireActivity())
-        val (toolbar, list, jump) = listOf(views.roomToolbar, views.timelineRecyclerView, views.jumpToBottomView).map { it.bounds() }
+        val (toolbar, list) = listOf(views.roomToolbar, views.timelineRecyclerView).map { it.bounds() }
         val (composer, recorder) = listOf(views.composerContainer, views.voiceMessageRecorderContainer).map { it.bounds() }
-        // the voice recorder stands at the end of the composer's row, where the send button shows once something is typed
-        assertTrue(toolbar.bottom <= list.top && list.bottom <= composer.top && composer.right <= recorder.left && recorder.bottom == composer.bottom && recorder.height() > 0)
-        assertTrue(list.height() > 1000 && list.contains(jump) && jump.left > list.centerX())
+        // the voice recorder stands at the end of the composer's row, where the send button shows once something is typed;
+        // the list fills the space between the bar and the composer, where no empty row takes room
+        assertTrue(composer.right <= recorder.left && recorder.bottom == composer.bottom && recorder.height() > 0)
+        assertTrue(toolbar.bottom == list.top && list.bottom == composer.top && list.height() > 1000)
+        // the timeline is empty: there is nothing below to jump to
+        assertFalse(views.jumpToBottomView.isShown)
         // nothing in the room's state shows the read marker or a live location being shared
         assertFalse(views.jumpToReadMarkerView.isShown || views.liveLocationStatusIndicator.isShown)
         // one bar: the room's own toolbar, the host's is hidden
@@ -197,6 +200,50 @@ class RoomDetailActivityTest {
         assertTrue(all.containsAll(listOf(layout.attachmentButton, layout.sendButton, menu.findViewById(R.id.attachmentPollButton),
                 recorder.views.voiceMessageMicButton, recorder.views.voiceMessageDeletePlayback, recorder.views.voiceMessageSendButton)))
         all.forEach { assertNotNull(it.resources.getResourceEntryName(it.id), it.drawable) }
+    }
+
+    @Test
+    fun `the composer's full-screen button fills the screen with the text field and gives the timeline its place back`() {
+        val timeline = startRoom(Membership.JOIN)
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        val layout = composer.views.richTextComposerLayout
+        val toggle = {
+            layout.views.composerFullScreenButton.performClick()
+            settle(composer.messageComposerViewModel)
+            layOutAsPhone(timeline.requireActivity())
+        }
+        toggle()
+        assertFalse(timeline.views.timelineRecyclerView.isShown)
+        assertTrue(timeline.views.roomToolbar.bounds().bottom == timeline.views.composerContainer.bounds().top && layout.editText.height > 1500)
+        assertTrue(layout.views.composerFullScreenButton.bounds().bottom > 2300)
+
+        toggle()
+        assertTrue(timeline.views.timelineRecyclerView.bounds().height() > 1000 && layout.editText.height < 300)
+    }
+
+    @Test
+    fun `a reply shows its mode above the text field, the mode's line hidden otherwise, and its close ends the reply`() {
+        val timeline = startRoom(Membership.JOIN)
+        showEvents(timeline, listOf(Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.text", "body" to "Hi"))))
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        val layout = composer.views.richTextComposerLayout.views
+        val mode = listOf(layout.composerModeIconView, layout.composerModeTitleView, layout.composerModeCloseView)
+        layOutAsPhone(timeline.requireActivity())
+        assertTrue(mode.none { it.isShown })
+
+        ViewModelProvider(timeline.requireActivity())[MessageSharedActionViewModel::class.java].post(EventSharedAction.Reply("\$1"))
+        settle(composer.messageComposerViewModel)
+        layOutAsPhone(timeline.requireActivity())
+        assertTrue(mode.all { it.isShown })
+        assertEquals("Replying to Alice", layout.composerModeTitleView.text.toString())
+        val (title, close, field) = listOf(layout.composerModeTitleView, layout.composerModeCloseView, layout.richTextComposerEditText).map { it.bounds() }
+        assertTrue(title.bottom <= field.top && title.right <= close.left)
+
+        layout.composerModeCloseView.performClick()
+        settle(composer.messageComposerViewModel)
+        layOutAsPhone(timeline.requireActivity())
+        assertTrue(mode.none { it.isShown })
+        assertEquals(null, runBlocking { composer.messageComposerViewModel.awaitState() }.replyTo)
     }
 
     @Test
@@ -331,21 +378,38 @@ class RoomDetailActivityTest {
     }
 
     @Test
-    fun `a request to verify, sent in the room, names its sender, and accepting it opens the verification with its sender`() {
+    fun `the jump-to-bottom button shows while the timeline's end is out of view, and brings it back`() {
+        val timeline = startRoom(Membership.JOIN)
+        val events = (1..80).map { Event(type = "m.room.message", eventId = "\$$it", senderId = "@alice:server", content = mapOf("msgtype" to "m.text", "body" to "Message $it")) }
+        val list = showEvents(timeline, events)
+        layOutAsPhone(timeline.requireActivity())
+        // the timeline opens on its end
+        assertFalse(timeline.views.jumpToBottomView.isShown)
+
+        // the user scrolls up
+        list.scrollBy(0, -3000)
+        layOutAsPhone(timeline.requireActivity())
+        val jump = timeline.views.jumpToBottomView
+        assertTrue(jump.isShown && list.bounds().contains(jump.bounds()) && jump.bounds().left > list.bounds().centerX())
+        jump.performClick()
+        layOutAsPhone(timeline.requireActivity())
+        assertFalse(jump.isShown)
+        assertTrue("Message 80" in visibleTexts(list))
+    }
+
+    @Test
+    fun `a request to verify, sent in the room, says what its sender asks, and accepting it opens the verification named after its sender`() {
         val timeline = startRoom(Membership.JOIN)
         val list = showEvents(timeline, listOf(Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.key.verification.request"))))
-        assertEquals("Alice", list.getChildAt(0).findViewById<TextView>(R.id.itemVerificationRequestTitle).text.toString())
+        assertEquals("Alice wants to verify you", list.getChildAt(0).findViewById<TextView>(R.id.itemVerificationRequestTitle).text.toString())
         val accept = list.getChildAt(0).findViewById<Button>(R.id.itemVerificationRequestAcceptButton)
-        // the last message stands above the jump-to-bottom button
-        layOutAsPhone(timeline.requireActivity())
-        assertFalse(Rect.intersects(accept.bounds(), timeline.views.jumpToBottomView.bounds()))
         accept.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         val sheet = timeline.requireActivity().supportFragmentManager.findFragmentByTag("USER_VERIFICATION") as UserVerificationBottomSheet
         assertEquals("@alice:server", (sheet.requireArguments().getSerializable(com.airbnb.mvrx.Mavericks.KEY_ARG) as UserVerificationBottomSheet.Args).otherUserId)
-        // the sheet names the user above the verification's steps
-        assertEquals("@alice:server", visibleTexts(sheet.requireView()).first())
+        // the sheet names the user, as the timeline does, above the verification's steps
+        assertEquals("Alice", visibleTexts(sheet.requireView()).first())
     }
 
     @Test

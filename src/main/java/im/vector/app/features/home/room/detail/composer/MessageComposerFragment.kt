@@ -124,7 +124,16 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
         attachmentTypeSelector = popup
     }
 
+    override fun onFullScreenModeChanged() = withState(messageComposerViewModel) {
+        messageComposerViewModel.handle(MessageComposerAction.SetFullScreen(!it.isFullScreen))
+    }
+
+    override fun onCloseRelatedMessage() = messageComposerViewModel.handle(MessageComposerAction.EnterRegularMode)
+
     override fun invalidate() = withState(messageComposerViewModel) {
         views.richTextComposerLayout.setSendButtonVisible(it.canSendMessage)
+        views.richTextComposerLayout.setFullScreen(it.isFullScreen)
+        val replyTo = it.replyTo?.senderId?.let { senderId -> roomMemberOf(senderId)?.displayName ?: senderId }
+        views.richTextComposerLayout.renderMode(replyTo?.let { name -> getString(R.string.composer_mode_reply_title, name) })
     }
 }

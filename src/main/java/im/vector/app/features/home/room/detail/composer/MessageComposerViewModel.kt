@@ -9,7 +9,8 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 
 /**
- * The state of the message composer: the text being written, emptied once the message is sent.
+ * The state of the message composer: the text being written, emptied once the message is sent, the event it replies
+ * to, and whether it fills the screen.
  */
 class MessageComposerViewModel @AssistedInject constructor(
         @Assisted initialState: MessageComposerViewState,
@@ -18,7 +19,10 @@ class MessageComposerViewModel @AssistedInject constructor(
     fun handle(action: MessageComposerAction) = when (action) {
         is MessageComposerAction.OnTextChanged -> setState { copy(text = action.text.toString()) }
         // The session's room has no send service yet: the message goes no further than here.
-        is MessageComposerAction.SendMessage -> if (action.text.isNotBlank()) setState { copy(text = "") } else Unit
+        is MessageComposerAction.SendMessage -> if (action.text.isNotBlank()) setState { copy(text = "", replyTo = null) } else Unit
+        is MessageComposerAction.SetFullScreen -> setState { copy(isFullScreen = action.isFullScreen) }
+        is MessageComposerAction.EnterReplyMode -> setState { copy(replyTo = action.event) }
+        MessageComposerAction.EnterRegularMode -> setState { copy(replyTo = null) }
     }
 
     @AssistedFactory

@@ -5,8 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
 import androidx.core.widget.doAfterTextChanged
 import im.vector.app.R
 import im.vector.app.databinding.ComposerRichTextLayoutBinding
@@ -17,7 +19,8 @@ import uniffi.wysiwyg_composer.ComposerAction
 
 /**
  * The rich-text composer: its [EditorEditText] keeps the message in the composer's model, the buttons of its
- * formatting menu ask the model for each format, and the send button hands the message's text and HTML on.
+ * formatting menu ask the model for each format, and the send button hands the message's text and HTML on. The
+ * full-screen button and the close of a reply are told to [callback].
  */
 class RichTextComposerLayout @JvmOverloads constructor(
         context: Context,
@@ -29,6 +32,8 @@ class RichTextComposerLayout @JvmOverloads constructor(
         fun onTextChanged(text: CharSequence)
         fun onSendMessage(text: CharSequence, formattedText: String)
         fun onAddAttachment()
+        fun onFullScreenModeChanged()
+        fun onCloseRelatedMessage()
     }
 
     val views: ComposerRichTextLayoutBinding = ComposerRichTextLayoutBinding.inflate(LayoutInflater.from(context), this, true)
@@ -56,6 +61,8 @@ class RichTextComposerLayout @JvmOverloads constructor(
         editText.doAfterTextChanged { callback?.onTextChanged(it ?: "") }
         views.sendButton.setOnClickListener { callback?.onSendMessage(editText.getMarkdown(), editText.getHtmlOutput()) }
         views.attachmentButton.setOnClickListener { callback?.onAddAttachment() }
+        views.composerFullScreenButton.setOnClickListener { callback?.onFullScreenModeChanged() }
+        views.composerModeCloseView.setOnClickListener { callback?.onCloseRelatedMessage() }
     }
 
     private fun addMenuButton(action: ComposerAction, @StringRes label: Int, onClick: () -> Unit) {
@@ -73,6 +80,25 @@ class RichTextComposerLayout @JvmOverloads constructor(
             isEnabled = state != ActionState.DISABLED
             isSelected = state == ActionState.REVERSED
         }
+    }
+
+    /** The text field fills the height that the composer's parent gives it, or takes the height of its text. */
+    fun setFullScreen(isFullScreen: Boolean) {
+        val height = if (isFullScreen) LayoutParams.MATCH_PARENT else LayoutParams.WRAP_CONTENT
+        updateLayoutParams { this.height = height }
+        views.root.updateLayoutParams { this.height = height }
+        views.composerLayoutContent.updateLayoutParams<LinearLayout.LayoutParams> {
+            this.height = if (isFullScreen) 0 else LayoutParams.WRAP_CONTENT
+            weight = if (isFullScreen) 1f else 0f
+        }
+        // 0: the height between the text field's constraints
+        views.composerEditTextOuterBorder.updateLayoutParams { this.height = if (isFullScreen) 0 else LayoutParams.WRAP_CONTENT }
+    }
+
+    /** The mode's line shows [title] while a reply is under way, and hides when [title] is null. */
+    fun renderMode(title: CharSequence?) {
+        views.composerModeGroup.isVisible = title != null
+        views.composerModeTitleView.text = title
     }
 
     /** Shows the send button only when there is something to send. */

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
 
-/** A request to verify a user, sent in the room: who asks, and a button to accept it while it is pending. */
+/** A request to verify a user, sent in the room: who asks to verify, and a button to accept it while it is pending. */
 @EpoxyModelClass
 abstract class VerificationRequestItem : BaseEventItem<VerificationRequestItem.Holder>(R.layout.item_timeline_event_verification_request) {
 
@@ -16,7 +16,7 @@ abstract class VerificationRequestItem : BaseEventItem<VerificationRequestItem.H
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.titleView.text = attributes.title
+        holder.titleView.text = holder.titleView.context.getString(R.string.verification_request_title, attributes.otherUserName)
         holder.acceptButton.isVisible = attributes.acceptClickListener != null
         holder.acceptButton.setOnClickListener(attributes.acceptClickListener)
     }
@@ -26,7 +26,7 @@ abstract class VerificationRequestItem : BaseEventItem<VerificationRequestItem.H
 
     data class Attributes(
             val eventId: String,
-            val title: CharSequence,
+            val otherUserName: CharSequence,
             val acceptClickListener: View.OnClickListener? = null
     )
 
