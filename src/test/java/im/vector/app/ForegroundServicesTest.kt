@@ -24,7 +24,7 @@ class ForegroundServicesTest {
     private val holder = (context.generatedComponent() as AppComponent).activeSessionHolder()
     private val roomsAsked = mutableListOf<String>()
 
-    /** The signed-in session, whose database does not open here. */
+    /** The signed-in session, whose database nothing syncs rooms into yet. */
     private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, args ->
         if (method.name == "getRoom") roomsAsked.add(args[0] as String)
         null

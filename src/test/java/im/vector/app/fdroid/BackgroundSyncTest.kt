@@ -36,7 +36,7 @@ class BackgroundSyncTest {
         WorkManagerImpl.setDelegate(null)
     }
 
-    /** The session as signed in: its graph built by the app's Matrix (its database does not open here). */
+    /** The session as signed in: its graph built by the app's Matrix. */
     private fun signIn(userId: String) {
         val params = SessionParams(Credentials(userId = userId, accessToken = "token", deviceId = "DEVICE"),
                 HomeServerConnectionConfig(Uri.parse("http://localhost/")), isTokenValid = true)

@@ -75,6 +75,7 @@ import im.vector.app.features.start.StartAppViewModel
 import im.vector.app.features.start.StartAppViewState
 import im.vector.app.features.terms.ReviewTermsViewModel
 import im.vector.app.features.terms.ReviewTermsViewState
+import im.vector.app.features.auth.ReAuthState
 import im.vector.app.features.auth.ReAuthViewModel
 import im.vector.app.features.share.IncomingShareViewModel
 import im.vector.app.features.share.IncomingShareViewState
@@ -152,6 +153,7 @@ class ViewModelFactoriesTest {
             ThreadListViewModel::class.java to ThreadListViewState::class.java,
             IncomingShareViewModel::class.java to IncomingShareViewState::class.java,
             UserCodeSharedViewModel::class.java to UserCodeState::class.java,
+            ReAuthViewModel::class.java to ReAuthState::class.java,
     )
 
     @Test
@@ -161,8 +163,6 @@ class ViewModelFactoriesTest {
         // The features' view models take the active session: one that answers nothing stands in for it.
         component.activeSessionHolder().setActiveSession(Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
         assertTrue(component.viewModelFactories.keys.containsAll(states.keys))
-        // ReAuthViewModel takes the SDK entry, whose Realm does not load on this JVM: only its registration is checked.
-        assertTrue(component.viewModelFactories.containsKey(ReAuthViewModel::class.java))
         val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session
         component.activeSessionHolder().setActiveSession(session)
         states.forEach { (viewModelClass, stateClass) ->

@@ -83,7 +83,7 @@ class HomeActivityTest {
     )
     private var roomsGate: CountDownLatch? = null
 
-    /** The session, whose database does not open here: it answers from [rooms] and records what it is asked to do. */
+    /** The session, whose database nothing syncs rooms into yet: it answers from [rooms] and records what it is asked to do. */
     private val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, args ->
         when (method.name) {
             "getMyUserId" -> "@me:example"
@@ -169,7 +169,7 @@ class HomeActivityTest {
         val failing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
             when (method.name) {
                 "getMyUserId" -> "@me:example"
-                "getRoomSummaries" -> error("The database does not open")
+                "getRoomSummaries" -> error("The rooms can't be read")
                 else -> null
             }
         } as Session
@@ -177,8 +177,8 @@ class HomeActivityTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get().also { awaitIdle() }
 
         val stateView = roomList(activity).requireView().findViewById<StateView>(R.id.stateView)
-        assertEquals(StateView.State.Error("The database does not open"), stateView.state)
-        assertEquals(listOf("The database does not open", "Retry"), visibleTexts(stateView))
+        assertEquals(StateView.State.Error("The rooms can't be read"), stateView.state)
+        assertEquals(listOf("The rooms can't be read", "Retry"), visibleTexts(stateView))
         assertFalse(activity.views.waitingView.root.isShown)
     }
 

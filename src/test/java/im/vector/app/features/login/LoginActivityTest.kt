@@ -159,7 +159,8 @@ class LoginActivityTest {
         idleUntil { review.views.reviewTermsAccept.isEnabled }
         review.views.reviewTermsAccept.performClick()
         // accepting signs in to the identity server with an OpenID token of the homeserver, asked with the session's
-        // access token, which the session reads from its database: that does not open here, and the error shows
+        // access token, which the session reads from the stored sessions: nothing stores the new one there yet, so the
+        // request is refused and the error shows
         idleUntil { visibleTexts(identityTerms.apply { layOut() }).size == 3 }
         assertEquals(emptySet<String>(), homeserver.identityTermsAcceptedBy("@user1:localhost"))
         review.views.reviewTermsDecline.performClick()

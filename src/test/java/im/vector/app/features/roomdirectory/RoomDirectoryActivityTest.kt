@@ -51,7 +51,7 @@ class RoomDirectoryActivityTest {
 
     private val calls = mutableListOf<String>()
 
-    // The session's database does not open here: only the session is faked.
+    // Nothing syncs rooms into the session's database yet: only the session is faked.
     private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, args ->
         when (method.name) {
             "getMyUserId" -> "@me:example.org"

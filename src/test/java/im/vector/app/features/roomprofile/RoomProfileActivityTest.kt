@@ -57,7 +57,7 @@ class RoomProfileActivityTest {
     /** What the session answers to a leave: null, done. */
     private var refusal: Throwable? = null
 
-    // The session's database does not open here: only the session is faked.
+    // Nothing syncs the room into the session's database yet: only the session is faked.
     private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, args ->
         when (method.name) {
             "getMyUserId" -> "@me:example.org"

@@ -48,7 +48,7 @@ import java.lang.reflect.Proxy
 
 /**
  * The space screens, opened through the app's navigator as the spaces list and the space menu open them, with the
- * session faked: its database does not open here.
+ * session faked: nothing syncs spaces into its database yet.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpaceScreensTest {

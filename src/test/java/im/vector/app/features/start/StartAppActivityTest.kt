@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 import java.time.Duration
 
-/** The app's start, launched as the launcher launches it; only the session, whose database does not open here, is faked. */
+/** The app's start, launched as the launcher launches it; only the session, which nothing stores here yet, is faked. */
 @RunWith(RobolectricTestRunner::class)
 class StartAppActivityTest {
 

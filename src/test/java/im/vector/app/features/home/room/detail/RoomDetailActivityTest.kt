@@ -83,7 +83,7 @@ class RoomDetailActivityTest {
     /** What the session answers to a join or a leave: null, done. */
     private var refusal: Throwable? = null
 
-    /** The session's database does not open here: a session that knows one room, where the user has [membership] and Alice her name. */
+    /** Nothing syncs rooms into the session's database yet: a session that knows one room, where the user has [membership] and Alice her name. */
     private fun startRoom(membership: Membership): TimelineFragment {
         val members = object : MembershipService {
             override fun getRoomMember(userId: String) = RoomMemberSummary(membership, userId, displayName = "Alice".takeIf { userId == "@alice:server" })

@@ -17,8 +17,8 @@ import java.lang.reflect.Proxy
 const val MY_USER_ID = "@me:example.org"
 
 /**
- * The room's screen, which opens the room's tools and hosts its sheets, with a session whose database does not open
- * here: the fake answers the user's id and nothing else.
+ * The room's screen, which opens the room's tools and hosts its sheets, with a session whose database nothing syncs
+ * rooms into yet: the fake answers the user's id and nothing else.
  */
 fun roomScreen(): FragmentActivity {
     val app = ApplicationProvider.getApplicationContext<VectorApplication>()
