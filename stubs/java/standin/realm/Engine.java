@@ -330,13 +330,16 @@ final class Engine {
         volatile boolean inWrite;
         volatile boolean closed;
         boolean autoRefresh;
-        final List<Object> listeners = new CopyOnWriteArrayList<>();
+        volatile boolean scheduled;
+        long notifiedVersion;
+        final List<Notifications.Listener> listeners = new CopyOnWriteArrayList<>();
 
         SharedRealm(Store store, Config config, Object notifier) {
             this.store = store;
             this.config = config;
             this.notifier = notifier;
             this.view = store.current;
+            this.notifiedVersion = view.version;
             store.open.add(this);
         }
 

@@ -11,9 +11,13 @@ import java.util.HashSet;
 import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 @Implements(OsList.class)
 public class ShadowOsList {
+    @RealObject
+    private OsList realObject;
+
     static Engine.ListRef list(long pointer) {
         return Engine.get(pointer);
     }
@@ -256,5 +260,16 @@ public class ShadowOsList {
     @Implementation
     protected static void nativeSetString(long pointer, long index, String value) {
         set(pointer, index, value);
+    }
+
+    @Implementation
+    protected void nativeStartListening(long pointer) {
+        Engine.ListRef list = list(pointer);
+        Notifications.listen(new Notifications.ListListener(list.row.realm, realObject, list));
+    }
+
+    @Implementation
+    protected void nativeStopListening(long pointer) {
+        Notifications.stop(list(pointer).row.realm, realObject);
     }
 }

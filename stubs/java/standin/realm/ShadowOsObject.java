@@ -1,15 +1,20 @@
 /*
  * Stands in for Realm's native engine (librealm-jni), which has no build for this JVM: new objects, with or without
- * a primary key (a duplicate one throws, as Realm does), and embedded ones owned by their parent's link.
+ * a primary key (a duplicate one throws, as Realm does), and embedded ones owned by their parent's link; an object's
+ * change listeners.
  */
 package standin.realm;
 
 import io.realm.internal.OsObject;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 @Implements(OsObject.class)
 public class ShadowOsObject {
+    @RealObject
+    private OsObject realObject;
+
     private static long create(long tablePointer, boolean withPrimaryKey, Object primaryKey) {
         Engine.TableRef table = Engine.get(tablePointer);
         return Engine.createObject(table.realm, table.name, withPrimaryKey, primaryKey);
@@ -58,5 +63,22 @@ public class ShadowOsObject {
         long key = Engine.createObject(parent.realm, parent.schema().columns.get((int) parentColumn).target, false, null);
         Engine.set(parent.realm, parent.name, parentKey, parentColumn, key);
         return key;
+    }
+
+    /** An object whose listeners hear of its changes (Notifications). */
+    @Implementation
+    protected static long nativeCreate(long sharedRealmPointer, long rowPointer) {
+        return Engine.handle(ShadowUncheckedRow.row(rowPointer));
+    }
+
+    @Implementation
+    protected void nativeStartListening(long pointer) {
+        Engine.RowRef row = Engine.get(pointer);
+        Notifications.listen(new Notifications.ObjectListener(row.realm, realObject, row));
+    }
+
+    @Implementation
+    protected void nativeStopListening(long pointer) {
+        Notifications.stop(Engine.<Engine.RowRef>get(pointer).realm, realObject);
     }
 }

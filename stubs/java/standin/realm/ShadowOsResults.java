@@ -11,11 +11,15 @@ import java.util.HashSet;
 import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 @Implements(OsResults.class)
 public class ShadowOsResults {
     private static final byte MODE_QUERY = 3;
     private static final byte MODE_TABLEVIEW = 4;
+
+    @RealObject
+    private OsResults realObject;
 
     static Queries.Results results(long pointer) {
         return Engine.get(pointer);
@@ -147,5 +151,16 @@ public class ShadowOsResults {
     @Implementation
     protected static void nativeEvaluateQueryIfNeeded(long pointer, boolean wantsNotifications) {
         results(pointer).keys();
+    }
+
+    @Implementation
+    protected void nativeStartListening(long pointer) {
+        Queries.Results results = results(pointer);
+        Notifications.listen(new Notifications.ResultsListener(results.realm, realObject, results));
+    }
+
+    @Implementation
+    protected void nativeStopListening(long pointer) {
+        Notifications.stop(results(pointer).realm, realObject);
     }
 }

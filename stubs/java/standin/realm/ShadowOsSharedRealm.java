@@ -57,9 +57,12 @@ public class ShadowOsSharedRealm {
         return realm(pointer).read().tables.values().stream().allMatch(table -> table.rows.isEmpty());
     }
 
+    /** Moves to the latest snapshot; on a Looper, the listeners hear of the changes at once, as Realm's refresh() says. */
     @Implementation
     protected static void nativeRefresh(long pointer) {
-        realm(pointer).refresh();
+        Engine.SharedRealm realm = realm(pointer);
+        if (realm.notifier != null && realm.autoRefresh) Notifications.deliver(realm);
+        else realm.refresh();
     }
 
     @Implementation

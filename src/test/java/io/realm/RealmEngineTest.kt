@@ -1,6 +1,7 @@
 package io.realm
 
 import android.net.Uri
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
@@ -18,6 +19,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlin.concurrent.thread
 
 /**
  * The rules of Realm's engine (here its in-memory stand-in, stubs/java/standin/realm) that the SDK relies on, through
@@ -101,6 +104,27 @@ class RealmEngineTest {
             assertEquals(listOf("Bob", "Alice"), found.map { it.displayName })
             assertEquals("carol", realm.where(RoomSummaryEntity::class.java).equalTo("displayName", "CAROL", Case.INSENSITIVE).findFirst()?.displayName)
             assertEquals("t1", realm.where(ChunkEntity::class.java).equalTo("room.roomId", "!c:server").findFirst()?.prevToken)
+        }
+    }
+
+    @Test
+    fun `listeners hear on their Looper of each commit that changes what they hold`() {
+        Realm.getInstance(config).use { realm ->
+            val results = realm.where(RoomSummaryEntity::class.java).findAll()
+            val changes = mutableListOf<String>()
+            results.addChangeListener { _, set -> changes += "inserted ${set.insertions.toList()}, changed ${set.changes.toList()}" }
+            thread { Realm.getInstance(config).use { it.executeTransaction { other -> other.insert(summary("!a:server", "A")) } } }.join()
+            assertEquals(0, results.size)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("inserted [0], changed []"), changes)
+
+            val fields = mutableListOf<String>()
+            results.first()!!.addChangeListener<RoomSummaryEntity> { _, set -> fields += set!!.changedFields }
+            realm.executeTransaction { results.first()!!.displayName = "B" }
+            realm.executeTransaction { it.createObject(ChunkEntity::class.java) }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("inserted [0], changed []", "inserted [], changed [0]"), changes)
+            assertEquals(listOf("displayName"), fields)
         }
     }
 }
