@@ -398,7 +398,7 @@ final class Engine {
     /**
      * Opens a Realm instance. A new store, or one that lacks classes of the configuration's schema, gets them first;
      * a store of an older schema version runs the configuration's migration, a new one its initial data, each in a
-     * write transaction of its own Realm instance, as Realm's Java callbacks expect.
+     * write transaction of its own Realm instance, which Realm's Java side wraps around the native pointer it is given.
      */
     static SharedRealm open(Config config, Object notifier) {
         boolean[] created = new boolean[1];
@@ -416,13 +416,14 @@ final class Engine {
                     store.addClasses(config.schema, setup.view);
                     store.schemaVersion = Math.max(oldVersion, config.schemaVersion);
                 }
-                if (migrate) {
+                Class<?> javaSide = io.realm.internal.OsSharedRealm.class;
+                if (migrate && oldVersion < config.schemaVersion) {
                     handedOver = true;
-                    javaCallback("runMigrationCallback", handle(setup), config.javaConfig, config.migrationCallback, oldVersion);
+                    Notifications.call(null, javaSide, "runMigrationCallback", handle(setup), config.javaConfig, config.migrationCallback, oldVersion);
                 }
                 if (created[0] && config.initializationCallback != null) {
                     handedOver = true;
-                    javaCallback("runInitializationCallback", handle(setup), config.javaConfig, config.initializationCallback);
+                    Notifications.call(null, javaSide, "runInitializationCallback", handle(setup), config.javaConfig, config.initializationCallback);
                 }
                 if (setup.inWrite) setup.commit();
             } finally {
@@ -431,24 +432,6 @@ final class Engine {
             }
         }
         return new SharedRealm(store, config, notifier);
-    }
-
-    /** Realm's Java side runs a migration or the initial data on a Realm instance it wraps around a native pointer. */
-    private static void javaCallback(String name, Object... args) {
-        for (java.lang.reflect.Method method : io.realm.internal.OsSharedRealm.class.getDeclaredMethods()) {
-            if (!method.getName().equals(name)) continue;
-            try {
-                method.setAccessible(true);
-                method.invoke(null, args);
-                return;
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                throw new IllegalStateException(e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalStateException("No callback " + name);
     }
 
     // ---- Writes

@@ -258,7 +258,7 @@ final class Notifications {
         return values.stream().mapToInt(Integer::intValue).toArray();
     }
 
-    /** Realm's Java callbacks that its native side calls (package-private or private there). */
+    /** Realm's Java callbacks that its native side calls (package-private or private there; static with no target). */
     static void call(Object target, Class<?> declaring, String name, Object... args) {
         for (Method method : declaring.getDeclaredMethods()) {
             if (!method.getName().equals(name) || method.getParameterCount() != args.length) continue;

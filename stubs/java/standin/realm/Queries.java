@@ -9,6 +9,7 @@ package standin.realm;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
@@ -172,7 +173,7 @@ final class Queries {
                 multi |= prop.list() || prop.backlink();
                 if (next.isEmpty() && !multi) {
                     many[0] = false;
-                    return count ? new ArrayList<>() : java.util.Collections.singletonList(null);
+                    return count ? new ArrayList<>() : Collections.singletonList(null);
                 }
                 objs = next;
             }
