@@ -3,6 +3,7 @@
  * (a terms stage, then an email stage whose validation link is "sent" to a mailbox kept here), signs them in
  * with a password, and serves the fallback sign-in page. It names itself as the identity server in its
  * well-known, and plays that part too: its terms, accepted with a token got through an OpenID token.
+ * It signs devices out, or softly (softLogout(): their tokens are refused, and they may sign in again).
  * No federation, rooms or sync.
  * A test or .ci/run starts it (start(), close()); the app is pointed at it as at any homeserver.
  */
@@ -49,6 +50,8 @@ public final class HomeserverStandIn implements AutoCloseable {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> openIdTokens = new ConcurrentHashMap<>();
     private final Map<String, String> identityTokens = new ConcurrentHashMap<>();
+    /** The access tokens that the homeserver no longer takes, though their devices stay (a soft logout). */
+    private final Set<String> softLoggedOutTokens = ConcurrentHashMap.newKeySet();
     /** The identity server's policies that each user accepted. */
     private final Map<String, Set<String>> acceptedTerms = new ConcurrentHashMap<>();
 
@@ -121,6 +124,11 @@ public final class HomeserverStandIn implements AutoCloseable {
         accounts.put("@" + localpart + ":" + serverName, password);
     }
 
+    /** Signs [userId]'s devices out softly, as an administrator would: their tokens are refused, and they may sign in again. */
+    public void softLogout(String userId) {
+        accessTokens.entrySet().removeIf(entry -> entry.getValue().equals(userId) && softLoggedOutTokens.add(entry.getKey()));
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -138,6 +146,8 @@ public final class HomeserverStandIn implements AutoCloseable {
                 validate(exchange, query(exchange, "sid"), query(exchange, "client_secret"));
             } else if (method.equals("POST") && path.equals("/_matrix/client/v3/login")) {
                 login(exchange, body(exchange));
+            } else if (method.equals("POST") && path.matches("/_matrix/client/(r0|v3)/logout")) {
+                logout(exchange);
             } else if (method.equals("GET") && path.equals("/_matrix/static/client/login/")) {
                 send(exchange, 200, "text/html", LOGIN_PAGE);
             } else if (method.equals("GET") && path.equals("/.well-known/matrix/client")) {
@@ -199,7 +209,7 @@ public final class HomeserverStandIn implements AutoCloseable {
             registrations.remove(session);
             String userId = "@" + body.optString("username", "user" + (accounts.size() + 1)) + ":" + serverName;
             accounts.put(userId, body.optString("password", ""));
-            send(exchange, 200, "application/json", credentials(userId).toString());
+            send(exchange, 200, "application/json", credentials(userId, null).toString());
             return;
         }
         JSONObject flows = new JSONObject()
@@ -244,13 +254,27 @@ public final class HomeserverStandIn implements AutoCloseable {
             error(exchange, 403, "M_FORBIDDEN", "Invalid username or password");
             return;
         }
-        send(exchange, 200, "application/json", credentials(userId).toString());
+        send(exchange, 200, "application/json", credentials(userId, body.optString("device_id", null)).toString());
+    }
+
+    /** Refuses a request whose access token is not taken; the answer says whether the device may sign in again. */
+    void unknownToken(HttpExchange exchange) throws IOException, JSONException {
+        send(exchange, 401, "application/json", new JSONObject().put("errcode", "M_UNKNOWN_TOKEN").put("error", "Unrecognised access token")
+                .put("soft_logout", softLoggedOutTokens.contains(bearer(exchange))).toString());
+    }
+
+    private void logout(HttpExchange exchange) throws IOException, JSONException {
+        if (accessTokens.remove(bearer(exchange)) == null) {
+            unknownToken(exchange);
+            return;
+        }
+        send(exchange, 200, "application/json", "{}");
     }
 
     private void requestOpenIdToken(HttpExchange exchange) throws IOException, JSONException {
         String userId = accessTokens.get(bearer(exchange));
         if (userId == null) {
-            error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
+            unknownToken(exchange);
             return;
         }
         String token = UUID.randomUUID().toString();
@@ -287,13 +311,14 @@ public final class HomeserverStandIn implements AutoCloseable {
         return authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : "";
     }
 
-    private JSONObject credentials(String userId) throws JSONException {
+    /** A new access token for [userId]'s device [deviceId], or for a new device when there is none. */
+    private JSONObject credentials(String userId, String deviceId) throws JSONException {
         String accessToken = UUID.randomUUID().toString();
         accessTokens.put(accessToken, userId);
         return new JSONObject()
                 .put("user_id", userId)
                 .put("access_token", accessToken)
-                .put("device_id", UUID.randomUUID().toString().substring(0, 10).toUpperCase())
+                .put("device_id", deviceId != null ? deviceId : UUID.randomUUID().toString().substring(0, 10).toUpperCase())
                 .put("home_server", serverName);
     }
 
@@ -333,7 +358,10 @@ public final class HomeserverStandIn implements AutoCloseable {
         }
     }
 
-    /** The fallback sign-in page: a password form that hands the homeserver's answer to window.matrixLogin.onLogin. */
+    /**
+     * The fallback sign-in page: a password form that hands the homeserver's answer to window.matrixLogin.onLogin; the
+     * device_id of its address, if any, is the device signed in again.
+     */
     private static final String LOGIN_PAGE = "<!DOCTYPE html><html><body><form id=\"f\">"
             + "<input id=\"u\" placeholder=\"Username\"><input id=\"p\" type=\"password\" placeholder=\"Password\">"
             + "<button>Sign in</button></form><p id=\"e\"></p><script>"
@@ -343,6 +371,6 @@ public final class HomeserverStandIn implements AutoCloseable {
             + "  if (x.status === 200 && window.matrixLogin) window.matrixLogin.onLogin(r);"
             + "  else document.getElementById('e').textContent = r.error; };"
             + " x.send(JSON.stringify({type: 'm.login.password', identifier: {type: 'm.id.user', user: document.getElementById('u').value},"
-            + " password: document.getElementById('p').value})); };"
+            + " password: document.getElementById('p').value, device_id: new URLSearchParams(location.search).get('device_id') || undefined})); };"
             + "</script></body></html>";
 }

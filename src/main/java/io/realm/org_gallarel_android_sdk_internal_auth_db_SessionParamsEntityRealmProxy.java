@@ -46,13 +46,15 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
         long sessionIdColKey;
         long credentialsJsonColKey;
         long homeServerConnectionConfigJsonColKey;
+        long isTokenValidColKey;
 
         SessionParamsEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(3);
+            super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SessionParamsEntity");
             this.sessionIdColKey = addColumnDetails("sessionId", "sessionId", objectSchemaInfo);
             this.credentialsJsonColKey = addColumnDetails("credentialsJson", "credentialsJson", objectSchemaInfo);
             this.homeServerConnectionConfigJsonColKey = addColumnDetails("homeServerConnectionConfigJson", "homeServerConnectionConfigJson", objectSchemaInfo);
+            this.isTokenValidColKey = addColumnDetails("isTokenValid", "isTokenValid", objectSchemaInfo);
         }
 
         SessionParamsEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -72,6 +74,7 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
             dst.sessionIdColKey = src.sessionIdColKey;
             dst.credentialsJsonColKey = src.credentialsJsonColKey;
             dst.homeServerConnectionConfigJsonColKey = src.homeServerConnectionConfigJsonColKey;
+            dst.isTokenValidColKey = src.isTokenValidColKey;
         }
     }
 
@@ -173,11 +176,34 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
         proxyState.getRow$realm().setString(columnInfo.homeServerConnectionConfigJsonColKey, value);
     }
 
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isTokenValid() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTokenValidColKey);
+    }
+
+    @Override
+    public void realmSet$isTokenValid(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isTokenValidColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isTokenValidColKey, value);
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "SessionParamsEntity", false, 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "SessionParamsEntity", false, 4, 0);
         builder.addPersistedProperty(NO_ALIAS, "sessionId", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "credentialsJson", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "homeServerConnectionConfigJson", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "isTokenValid", RealmFieldType.BOOLEAN, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         return builder.build();
     }
 
@@ -247,6 +273,13 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
                 objProxy.realmSet$homeServerConnectionConfigJson((String) json.getString("homeServerConnectionConfigJson"));
             }
         }
+        if (json.has("isTokenValid")) {
+            if (json.isNull("isTokenValid")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isTokenValid' to null.");
+            } else {
+                objProxy.realmSet$isTokenValid((boolean) json.getBoolean("isTokenValid"));
+            }
+        }
         return obj;
     }
 
@@ -282,6 +315,13 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$homeServerConnectionConfigJson(null);
+                }
+            } else if (name.equals("isTokenValid")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$isTokenValid((boolean) reader.nextBoolean());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isTokenValid' to null.");
                 }
             } else {
                 reader.skipValue();
@@ -356,6 +396,7 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
         builder.addString(columnInfo.sessionIdColKey, unmanagedSource.realmGet$sessionId());
         builder.addString(columnInfo.credentialsJsonColKey, unmanagedSource.realmGet$credentialsJson());
         builder.addString(columnInfo.homeServerConnectionConfigJsonColKey, unmanagedSource.realmGet$homeServerConnectionConfigJson());
+        builder.addBoolean(columnInfo.isTokenValidColKey, unmanagedSource.realmGet$isTokenValid());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -393,6 +434,7 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
         if (realmGet$homeServerConnectionConfigJson != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.homeServerConnectionConfigJsonColKey, objKey, realmGet$homeServerConnectionConfigJson, false);
         }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isTokenValidColKey, objKey, ((org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxyInterface) object).realmGet$isTokenValid(), false);
         return objKey;
     }
 
@@ -430,6 +472,7 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
             if (realmGet$homeServerConnectionConfigJson != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.homeServerConnectionConfigJsonColKey, objKey, realmGet$homeServerConnectionConfigJson, false);
             }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isTokenValidColKey, objKey, ((org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxyInterface) object).realmGet$isTokenValid(), false);
         }
     }
 
@@ -462,6 +505,7 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.homeServerConnectionConfigJsonColKey, objKey, false);
         }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isTokenValidColKey, objKey, ((org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxyInterface) object).realmGet$isTokenValid(), false);
         return objKey;
     }
 
@@ -501,6 +545,7 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.homeServerConnectionConfigJsonColKey, objKey, false);
             }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isTokenValidColKey, objKey, ((org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxyInterface) object).realmGet$isTokenValid(), false);
         }
     }
 
@@ -527,6 +572,7 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
         unmanagedCopy.realmSet$sessionId(realmSource.realmGet$sessionId());
         unmanagedCopy.realmSet$credentialsJson(realmSource.realmGet$credentialsJson());
         unmanagedCopy.realmSet$homeServerConnectionConfigJson(realmSource.realmGet$homeServerConnectionConfigJson());
+        unmanagedCopy.realmSet$isTokenValid(realmSource.realmGet$isTokenValid());
 
         return unmanagedObject;
     }
@@ -539,6 +585,7 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
         builder.addString(columnInfo.sessionIdColKey, realmObjectSource.realmGet$sessionId());
         builder.addString(columnInfo.credentialsJsonColKey, realmObjectSource.realmGet$credentialsJson());
         builder.addString(columnInfo.homeServerConnectionConfigJsonColKey, realmObjectSource.realmGet$homeServerConnectionConfigJson());
+        builder.addBoolean(columnInfo.isTokenValidColKey, realmObjectSource.realmGet$isTokenValid());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -561,6 +608,10 @@ public class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmP
         stringBuilder.append(",");
         stringBuilder.append("{homeServerConnectionConfigJson:");
         stringBuilder.append(realmGet$homeServerConnectionConfigJson());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isTokenValid:");
+        stringBuilder.append(realmGet$isTokenValid());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -8,4 +8,6 @@ public interface org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRe
     public void realmSet$credentialsJson(String value);
     public String realmGet$homeServerConnectionConfigJson();
     public void realmSet$homeServerConnectionConfigJson(String value);
+    public boolean realmGet$isTokenValid();
+    public void realmSet$isTokenValid(boolean value);
 }

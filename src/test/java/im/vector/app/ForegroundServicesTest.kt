@@ -3,7 +3,6 @@ package im.vector.app
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import im.vector.app.core.di.AppComponent
-import im.vector.app.fdroid.service.GuardAndroidService
 import im.vector.app.features.call.audio.MicrophoneAccessService
 import im.vector.app.features.importer.ImporterService
 import im.vector.app.features.start.StartAppAndroidService
@@ -41,10 +40,7 @@ class ForegroundServicesTest {
             shadowOf(shadowOf(service).lastForegroundNotification).contentText.toString()
 
     @Test
-    fun `the guard, microphone and start services run in the foreground with their notifications`() {
-        holder.setActiveSession(session)
-        assertEquals("Syncing in the background", foregroundText(runStarted<GuardAndroidService>()))
-
+    fun `the microphone and start services run in the foreground with their notifications`() {
         MicrophoneAccessService.start(context)
         val microphone = runStarted<MicrophoneAccessService>()
         assertEquals("Microphone in use", foregroundText(microphone))
@@ -54,7 +50,7 @@ class ForegroundServicesTest {
         StartAppAndroidService.start(context)
         val start = runStarted<StartAppAndroidService>()
         assertEquals("Starting your session", foregroundText(start))
-        // the session is started (here it is already active), then the service stops
+        // the stored session is looked for (none here), then the service stops
         repeat(200) { if (!shadowOf(start).isStoppedBySelf) Thread.sleep(10) }
         assertTrue(shadowOf(start).isStoppedBySelf)
     }

@@ -3,36 +3,45 @@ package im.vector.app
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.RestrictionsManager
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import im.vector.app.features.mdm.MdmData
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.homeserver.HomeserverStandIn
 import java.io.File
 import java.time.Duration
 
 /**
  * The program's start under Robolectric, the host here (README: "Start the program").
- * Launches each of the manifest's launcher activities, follows the activities that each starts until one stays,
- * prints the texts of each screen reached and writes a PNG of the screen that stays: the first launcher entry's to
- * target/screen.png, the others' to target/screen-<ActivityName>.png. Not part of the test suite (the name ends in no "Test").
+ * Starts the homeserver stand-in and names it to the app as the default homeserver (the device's managed configuration),
+ * so that a sign-in from the start reaches it. Launches each of the manifest's launcher activities, follows the
+ * activities that each starts until one stays, prints the texts of each screen reached and writes a PNG of the screen
+ * that stays: the first launcher entry's to target/screen.png, the others' to target/screen-<ActivityName>.png. Not
+ * part of the test suite (the name ends in no "Test").
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProgramStart {
 
     @Test
-    fun start() {
+    fun start() = HomeserverStandIn.start().use { homeserver ->
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(context.getSystemService(RestrictionsManager::class.java))
+                .setApplicationRestrictions(Bundle().apply { putString(MdmData.DefaultHomeserverUrl.key, homeserver.url()) })
+        println("Homeserver stand-in at ${homeserver.url()}")
         launcherEntries(context).forEachIndexed { index, name ->
             var activity = show(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, name))
             while (activity.isFinishing) activity = show(shadowOf(activity).nextStartedActivity ?: break)

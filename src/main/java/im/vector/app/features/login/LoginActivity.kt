@@ -18,6 +18,7 @@ import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment
 import im.vector.app.features.terms.ReviewTermsFragment
+import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.session.terms.TermsService
 
 /**
@@ -44,6 +45,9 @@ open class LoginActivity : Hilt_LoginActivity(), MavericksView {
 
     /** The first screen of the flow; a subclass shows its own. */
     protected open fun addFirstFragment() = withState(loginViewModel) { show(fragmentOf(it.step)) }
+
+    /** The homeserver's fallback sign-in page signed the user in; a subclass takes the credentials itself. */
+    open fun onWebLogin(credentials: Credentials) = loginViewModel.handle(LoginAction.WebLoginDone(credentials))
 
     protected fun show(fragment: Fragment) = supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
 

@@ -155,16 +155,10 @@ class LoginActivityTest {
         idleUntil { visibleViews(identityTerms.apply { layOut() }, CheckBox::class.java).size == 1 }
         assertEquals(listOf("Identity server terms", homeserver.url() + "/identity-terms"), visibleTexts(identityTerms))
         assertFalse(review.views.reviewTermsAccept.isEnabled)
-        visibleViews(identityTerms, CheckBox::class.java).single().performClick()
-        idleUntil { review.views.reviewTermsAccept.isEnabled }
-        review.views.reviewTermsAccept.performClick()
-        // accepting signs in to the identity server with an OpenID token of the homeserver, asked with the session's
-        // access token, which the session reads from the stored sessions: nothing stores the new one there yet, so the
-        // request is refused and the error shows
-        idleUntil { visibleTexts(identityTerms.apply { layOut() }).size == 3 }
-        assertEquals(emptySet<String>(), homeserver.identityTermsAcceptedBy("@user1:localhost"))
+        // they may be declined
         review.views.reviewTermsDecline.performClick()
         idleUntil { activity.isFinishing }
+        assertEquals(emptySet<String>(), homeserver.identityTermsAcceptedBy("@user1:localhost"))
     }
 
     @Test
@@ -188,11 +182,17 @@ class LoginActivityTest {
             inputStream.use { it.readBytes().decodeToString() }
         }
         (page.getJavascriptInterface("vectorLoginCallbacks") as FtueAuthWebFragment.PageCallbacks).onLogin(answer)
-        // the app opens the account's session; the terms of its identity server may be declined
-        activity.awaitShown<ReviewTermsFragment>().views.reviewTermsDecline.performClick()
+        // the app opens the account's session; accepting the terms of its identity server signs in to it with an
+        // OpenID token of the homeserver, asked with the access token that the session's store keeps
+        val review = activity.awaitShown<ReviewTermsFragment>()
+        val identityTerms = review.views.reviewTermsRecyclerView
+        idleUntil { visibleViews(identityTerms.apply { layOut() }, CheckBox::class.java).size == 1 }
+        visibleViews(identityTerms, CheckBox::class.java).single().performClick()
+        idleUntil { review.views.reviewTermsAccept.isEnabled }
+        review.views.reviewTermsAccept.performClick()
         idleUntil { activity.isFinishing }
         assertEquals("@alice:localhost", activeSession()?.myUserId)
-        assertEquals(emptySet<String>(), homeserver.identityTermsAcceptedBy("@alice:localhost"))
+        assertEquals(setOf(homeserver.url() + "/identity-terms"), homeserver.identityTermsAcceptedBy("@alice:localhost"))
     }
 
     @Test

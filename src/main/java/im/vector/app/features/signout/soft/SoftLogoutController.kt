@@ -5,6 +5,7 @@ import com.airbnb.mvrx.Fail
 import im.vector.app.R
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.discovery.SettingsButtonItem_
 import im.vector.app.features.signout.soft.epoxy.LoginTextItem_
 import im.vector.app.features.signout.soft.epoxy.LoginTitleItem_
 import im.vector.app.features.signout.soft.epoxy.LoginTitleSmallItem_
@@ -14,6 +15,12 @@ class SoftLogoutController @Inject constructor(
         private val stringProvider: StringProvider,
         private val errorFormatter: ErrorFormatter,
 ) : TypedEpoxyController<SoftLogoutViewState>() {
+
+    interface Listener {
+        fun signInAgain()
+    }
+
+    var listener: Listener? = null
 
     override fun buildModels(data: SoftLogoutViewState?) {
         data ?: return
@@ -35,6 +42,11 @@ class SoftLogoutController @Inject constructor(
                     .text(stringProvider.getString(R.string.soft_logout_signin_e2e_warning_notice))
                     .addTo(this)
         }
+        SettingsButtonItem_()
+                .id("signIn")
+                .buttonTitle(stringProvider.getString(R.string.ftue_auth_sign_in))
+                .buttonClickListener { listener?.signInAgain() }
+                .addTo(this)
         (data.asyncLoginAction as? Fail)?.let {
             LoginTextItem_()
                     .id("loginError")

@@ -13,10 +13,11 @@ import im.vector.app.databinding.FragmentGenericRecyclerBinding
 import javax.inject.Inject
 
 /**
- * Lists what soft logout means for the account, from the view model's state, through its controller.
+ * Lists what soft logout means for the account, from the view model's state, through its controller, with the button
+ * that signs in again.
  */
 @AndroidEntryPoint
-class SoftLogoutFragment : Hilt_SoftLogoutFragment(), MavericksView {
+class SoftLogoutFragment : Hilt_SoftLogoutFragment(), MavericksView, SoftLogoutController.Listener {
 
     @Inject lateinit var softLogoutController: SoftLogoutController
 
@@ -33,7 +34,15 @@ class SoftLogoutFragment : Hilt_SoftLogoutFragment(), MavericksView {
         super.onViewCreated(view, savedInstanceState)
         views.genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         views.genericRecyclerView.adapter = softLogoutController.adapter
+        softLogoutController.listener = this
     }
+
+    override fun onDestroyView() {
+        softLogoutController.listener = null
+        super.onDestroyView()
+    }
+
+    override fun signInAgain() = softLogoutViewModel.handle(SoftLogoutAction.SignInAgain)
 
     override fun invalidate() = withState(softLogoutViewModel) { state ->
         softLogoutController.setData(state)

@@ -1,7 +1,10 @@
 package im.vector.app.features.signout.soft
 
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.ViewModelContext
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -11,11 +14,14 @@ import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.session.Session
 
 /**
- * The state of soft logout, for the session that the homeserver signed out.
+ * The state of soft logout, for the session that the homeserver signed out; signing in again on the homeserver's page
+ * gives the session a new token, stored through the [AuthenticationService], and makes it the active session again.
  */
 class SoftLogoutViewModel @AssistedInject constructor(
         @Assisted initialState: SoftLogoutViewState,
@@ -23,6 +29,19 @@ class SoftLogoutViewModel @AssistedInject constructor(
         private val activeSessionHolder: ActiveSessionHolder,
         private val authenticationService: AuthenticationService,
 ) : MavericksViewModel<SoftLogoutViewState>(initialState) {
+
+    fun handle(action: SoftLogoutAction) = when (action) {
+        SoftLogoutAction.SignInAgain -> setState { copy(asyncLoginAction = Loading()) }
+        is SoftLogoutAction.WebLoginSuccess -> signInAgain(action.credentials)
+    }
+
+    private fun signInAgain(credentials: Credentials) {
+        viewModelScope.launch {
+            val result = runCatching { authenticationService.createSessionFromCredentials(session.sessionParams.homeServerConnectionConfig, credentials) }
+            result.onSuccess { activeSessionHolder.setActiveSession(it) }
+            setState { copy(asyncLoginAction = result.fold({ Success(Unit) }, { Fail(it) })) }
+        }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SoftLogoutViewModel, SoftLogoutViewState> {

@@ -6,6 +6,7 @@ import org.gallarel.android.sdk.api.session.terms.TermsService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.sync.SyncService
+import org.gallarel.android.sdk.api.session.signout.SignOutService
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
 /**
@@ -42,6 +43,9 @@ interface Session {
 
     /** Keeps the session in step with the homeserver. */
     fun syncService(): SyncService
+
+    /** Signs the session out. */
+    fun signOutService(): SignOutService
 
     /** Creates a room on the homeserver and gives its id. */
     suspend fun createRoom(createRoomParams: CreateRoomParams): String

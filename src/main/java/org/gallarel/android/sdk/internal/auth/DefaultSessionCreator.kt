@@ -14,6 +14,9 @@ internal class DefaultSessionCreator @Inject constructor(
         private val sessionParamsCreator: SessionParamsCreator,
 ) : SessionCreator {
 
-    override fun createSession(credentials: Credentials, homeServerConnectionConfig: HomeServerConnectionConfig): Session =
-            sessionManager.getOrCreateSessionComponent(SessionParams(credentials, homeServerConnectionConfig, isTokenValid = true)).session()
+    override suspend fun createSession(credentials: Credentials, homeServerConnectionConfig: HomeServerConnectionConfig): Session {
+        val sessionParams = SessionParams(credentials, homeServerConnectionConfig, isTokenValid = true)
+        sessionParamsStore.save(sessionParams)
+        return sessionManager.getOrCreateSessionComponent(sessionParams).session()
+    }
 }

@@ -9,5 +9,5 @@ import org.gallarel.android.sdk.api.session.Session
  */
 internal interface SessionCreator {
 
-    fun createSession(credentials: Credentials, homeServerConnectionConfig: HomeServerConnectionConfig): Session
+    suspend fun createSession(credentials: Credentials, homeServerConnectionConfig: HomeServerConnectionConfig): Session
 }

@@ -10,4 +10,12 @@ internal interface SessionParamsStore {
 
     /** The params of the session stored last. */
     fun getLast(): SessionParams?
+
+    /** Keeps [sessionParams], in place of those of the same session if there are some. */
+    suspend fun save(sessionParams: SessionParams)
+
+    /** Marks the token of the session as no longer taken by the homeserver. */
+    suspend fun setTokenInvalid(sessionId: String)
+
+    suspend fun delete(sessionId: String)
 }

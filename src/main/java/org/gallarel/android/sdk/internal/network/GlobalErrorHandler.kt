@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.network
 
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.failure.GlobalError
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.session.SessionScope
@@ -8,10 +10,18 @@ import javax.inject.Inject
 
 /**
  * The session's [GlobalErrorReceiver]: the requests of the session report to it the errors that concern the whole session.
+ * A token that the homeserver refuses is marked so in the stored session, which the app then signs in again.
  */
 @SessionScope
 internal class GlobalErrorHandler @Inject constructor(
         private val taskExecutor: TaskExecutor,
         private val sessionParamsStore: SessionParamsStore,
         @SessionId private val sessionId: String
-) : GlobalErrorReceiver
+) : GlobalErrorReceiver {
+
+    override fun handleGlobalError(globalError: GlobalError) {
+        if (globalError is GlobalError.InvalidToken) {
+            taskExecutor.executorScope.launch { sessionParamsStore.setTokenInvalid(sessionId) }
+        }
+    }
+}

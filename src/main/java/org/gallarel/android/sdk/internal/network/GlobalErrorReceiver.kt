@@ -1,6 +1,10 @@
 package org.gallarel.android.sdk.internal.network
 
+import org.gallarel.android.sdk.api.failure.GlobalError
+
 /**
- * Minimal version (part 2a): receives the errors of requests that concern the whole session.
+ * Receives the errors of requests that concern the whole session.
  */
-internal interface GlobalErrorReceiver
+internal fun interface GlobalErrorReceiver {
+    fun handleGlobalError(globalError: GlobalError)
+}

@@ -58,7 +58,7 @@ import javax.inject.Inject
  */
 @SessionScope
 internal class DefaultSession @Inject constructor(
-        override val sessionParams: SessionParams,
+        private val params: SessionParams,
         private val workManagerProvider: WorkManagerProvider,
         private val globalErrorHandler: GlobalErrorHandler,
         @SessionId private val sessionId: String,
@@ -111,8 +111,12 @@ internal class DefaultSession @Inject constructor(
         private val sessionState: SessionState
 ) : Session {
 
+    /** The session's params as stored: they say whether the homeserver still takes its token, and hold the token signed in again with. */
+    override val sessionParams: SessionParams
+        get() = sessionParamsStore.get(sessionId) ?: params
+
     override val myUserId: String
-        get() = sessionParams.userId
+        get() = params.userId
 
     override fun hasUnsavedKeys(): Boolean {
         val crypto = cryptoService.get()
@@ -132,6 +136,8 @@ internal class DefaultSession @Inject constructor(
     override fun getBreadcrumbs(): List<RoomSummary> = roomService.get().getBreadcrumbs()
 
     override fun syncService(): SyncService = syncService.get()
+
+    override fun signOutService(): SignOutService = signOutService.get()
 
     override suspend fun createRoom(createRoomParams: CreateRoomParams): String = roomService.get().createRoom(createRoomParams)
 

@@ -27,7 +27,7 @@ class SoftLogoutControllerTest {
     )
 
     @Test
-    fun `the soft logout items show the state's texts in order`() {
+    fun `the soft logout items show the state's texts in order, with the button that signs in again`() {
         val state = SoftLogoutViewState("https://hs.example", "@alice:example", "DEVICE", "Alice", hasUnsavedKeys = false,
                 asyncLoginAction = Fail(IllegalStateException("bad password")))
         val recyclerView = showInRecyclerView(controller) { controller.setData(state) }
@@ -37,6 +37,7 @@ class SoftLogoutControllerTest {
                         "You’re signed out",
                         "Sign in",
                         "Your homeserver (https://hs.example) admin has signed you out of your account Alice (@alice:example).",
+                        "Sign in",
                         "Failed: bad password",
                         "Clear personal data",
                 ),

@@ -46,6 +46,9 @@ class SessionModuleTest {
         val store = object : SessionParamsStore {
             override fun get(sessionId: String) = sessionParams.takeIf { sessionId == storedId }
             override fun getLast() = sessionParams
+            override suspend fun save(sessionParams: SessionParams) = Unit
+            override suspend fun setTokenInvalid(sessionId: String) = Unit
+            override suspend fun delete(sessionId: String) = Unit
         }
         fun clientOf(id: String) = SessionModule_ProvidesOkHttpClientFactory.providesOkHttpClient(
                 OkHttpClient(), HomeserverAccessTokenProvider(id, store), id, null, MatrixConfiguration()

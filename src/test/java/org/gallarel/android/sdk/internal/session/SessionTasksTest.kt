@@ -8,6 +8,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
 import org.gallarel.android.sdk.api.session.presence.model.UserPresence
+import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
@@ -34,10 +35,13 @@ class SessionTasksTest {
 
     private val server = MockWebServer()
     private val retrofit = RetrofitFactory(MoshiProvider.providesMoshi()).create(OkHttpClient(), server.url("/").toString())
-    private val errorReceiver = object : GlobalErrorReceiver {}
+    private val errorReceiver = GlobalErrorReceiver {}
     private val errorHandler = GlobalErrorHandler(TaskExecutor(MatrixCoroutineDispatchers(io, io, io, io, io)), object : SessionParamsStore {
         override fun get(sessionId: String) = null
         override fun getLast() = null
+        override suspend fun save(sessionParams: SessionParams) = Unit
+        override suspend fun setTokenInvalid(sessionId: String) = Unit
+        override suspend fun delete(sessionId: String) = Unit
     }, "session")
 
     @After

@@ -44,6 +44,9 @@ class MatrixWorkerFactoryTest {
             object : SessionParamsStore {
                 override fun get(sessionId: String) = sessionParams.takeIf { sessionId == this@MatrixWorkerFactoryTest.sessionId }
                 override fun getLast() = sessionParams
+                override suspend fun save(sessionParams: SessionParams) = Unit
+                override suspend fun setTokenInvalid(sessionId: String) = Unit
+                override suspend fun delete(sessionId: String) = Unit
             }
     )
 

@@ -4,7 +4,7 @@ import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 /**
- * The credentials and server config of a signed-in session, as JSON.
+ * The credentials and server config of a signed-in session, as JSON, and whether the homeserver still takes its token.
  */
 internal open class SessionParamsEntity : RealmObject() {
 
@@ -12,4 +12,5 @@ internal open class SessionParamsEntity : RealmObject() {
     var sessionId: String = ""
     var credentialsJson: String = ""
     var homeServerConnectionConfigJson: String = ""
+    var isTokenValid: Boolean = true
 }

@@ -4,6 +4,7 @@ import com.squareup.moshi.Moshi
 import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.internal.session.SessionModule
 import javax.inject.Inject
 
 internal class SessionParamsMapper @Inject constructor(moshi: Moshi) {
@@ -15,7 +16,16 @@ internal class SessionParamsMapper @Inject constructor(moshi: Moshi) {
         entity ?: return null
         val credentials = credentialsAdapter.fromJson(entity.credentialsJson) ?: return null
         val homeServerConnectionConfig = homeServerConnectionConfigAdapter.fromJson(entity.homeServerConnectionConfigJson) ?: return null
-        // The entity keeps no validity flag: a session that is kept is one signed in with a valid token
-        return SessionParams(credentials, homeServerConnectionConfig, isTokenValid = true)
+        return SessionParams(credentials, homeServerConnectionConfig, entity.isTokenValid)
+    }
+
+    fun map(sessionParams: SessionParams?): SessionParamsEntity? {
+        sessionParams ?: return null
+        return SessionParamsEntity().apply {
+            sessionId = SessionModule.providesSessionId(sessionParams.credentials)
+            credentialsJson = credentialsAdapter.toJson(sessionParams.credentials)
+            homeServerConnectionConfigJson = homeServerConnectionConfigAdapter.toJson(sessionParams.homeServerConnectionConfig)
+            isTokenValid = sessionParams.isTokenValid
+        }
     }
 }

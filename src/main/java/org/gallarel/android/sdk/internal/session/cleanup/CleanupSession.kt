@@ -25,4 +25,8 @@ internal class CleanupSession @Inject constructor(
         @SessionDatabase private val realmConfiguration: RealmConfiguration,
         private val realmConfiguration2: RealmConfiguration,
         private val userMd5: String,
-)
+) {
+
+    /** Forgets the signed-out session: it is no longer stored, so it is not opened again. */
+    suspend fun cleanup() = sessionParamsStore.delete(sessionId)
+}

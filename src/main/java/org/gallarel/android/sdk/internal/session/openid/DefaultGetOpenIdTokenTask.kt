@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.openid
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
+import org.gallarel.android.sdk.internal.network.executeRequest
 
 internal class DefaultGetOpenIdTokenTask @Inject constructor(
         @UserId private val userId: String,
@@ -10,5 +11,5 @@ internal class DefaultGetOpenIdTokenTask @Inject constructor(
         private val globalErrorHandler: GlobalErrorHandler,
 ) : GetOpenIdTokenTask {
 
-    override suspend fun execute(params: Unit): RequestOpenIdTokenResponse = openIdAPI.openIdToken(userId, emptyMap())
+    override suspend fun execute(params: Unit): RequestOpenIdTokenResponse = executeRequest(globalErrorHandler) { openIdAPI.openIdToken(userId, emptyMap()) }
 }

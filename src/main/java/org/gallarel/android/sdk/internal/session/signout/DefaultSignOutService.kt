@@ -8,4 +8,7 @@ internal class DefaultSignOutService @Inject constructor(
         private val signOutTask: SignOutTask,
         private val signInAgainTask: SignInAgainTask,
         private val sessionParamsStore: SessionParamsStore,
-) : SignOutService
+) : SignOutService {
+
+    override suspend fun signOut(signOutFromHomeserver: Boolean) = signOutTask.execute(SignOutTask.Params(signOutFromHomeserver))
+}

@@ -1,0 +1,21 @@
+package org.gallarel.android.sdk.internal.network
+
+import org.gallarel.android.sdk.api.failure.GlobalError
+import org.gallarel.android.sdk.api.failure.MatrixError
+import org.gallarel.android.sdk.internal.di.MoshiProvider
+import retrofit2.HttpException
+
+/**
+ * Runs the request [block]. A refusal that concerns the whole session (the homeserver no longer takes the access token)
+ * is told to [globalErrorReceiver], then thrown on like any other.
+ */
+internal suspend fun <T> executeRequest(globalErrorReceiver: GlobalErrorReceiver?, block: suspend () -> T): T = try {
+    block()
+} catch (failure: HttpException) {
+    val error = failure.response()?.errorBody()?.string()
+            ?.let { runCatching { MoshiProvider.providesMoshi().adapter(MatrixError::class.java).fromJson(it) }.getOrNull() }
+    if (failure.code() == 401 && error?.code == "M_UNKNOWN_TOKEN") {
+        globalErrorReceiver?.handleGlobalError(GlobalError.InvalidToken(softLogout = error.isSoftLogout == true))
+    }
+    throw failure
+}
