@@ -173,8 +173,12 @@ class StartAppActivityTest {
         assertEquals(answer.getString("access_token"), storedSession()?.sessionParams?.credentials?.accessToken)
         assertTrue(session.sessionParams.isTokenValid)
 
-        // started again in the same process, the app goes straight to alice's home
+        // started again in the same process, the app goes straight to alice's home; in a new process, which holds no
+        // session yet, the start opens the stored one
         assertEmptyHome(start())
+        component.activeSessionHolder().clearActiveSession()
+        assertEmptyHome(start())
+        assertEquals("@alice:localhost", component.activeSessionHolder().getActiveSession().myUserId)
 
         // signed out (no screen offers it yet), the session is no longer stored
         runBlocking { session.signOutService().signOut(signOutFromHomeserver = true) }

@@ -6,11 +6,11 @@ import org.gallarel.android.sdk.internal.di.MoshiProvider
 import retrofit2.HttpException
 
 /**
- * Runs the request [block]. A refusal that concerns the whole session (the homeserver no longer takes the access token)
- * is told to [globalErrorReceiver], then thrown on like any other.
+ * Runs a request of the homeserver's API. A refusal that concerns the whole session (the homeserver no longer takes
+ * the access token) is told to [globalErrorReceiver], then thrown on like any other.
  */
-internal suspend fun <T> executeRequest(globalErrorReceiver: GlobalErrorReceiver?, block: suspend () -> T): T = try {
-    block()
+internal suspend inline fun <DATA> executeRequest(globalErrorReceiver: GlobalErrorReceiver?, requestBlock: () -> DATA): DATA = try {
+    requestBlock()
 } catch (failure: HttpException) {
     val error = failure.response()?.errorBody()?.string()
             ?.let { runCatching { MoshiProvider.providesMoshi().adapter(MatrixError::class.java).fromJson(it) }.getOrNull() }
