@@ -11,6 +11,7 @@ import org.gallarel.android.sdk.api.session.terms.TermsService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.sync.SyncService
+import org.gallarel.android.sdk.api.session.signout.SignOutService
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
 /**
@@ -62,6 +63,9 @@ interface Session {
 
     /** The profile of the user: the email addresses and phone numbers of the account. */
     fun profileService(): ProfileService
+
+    /** Signs the session out. */
+    fun signOutService(): SignOutService
 
     /** Creates a room on the homeserver and gives its id. */
     suspend fun createRoom(createRoomParams: CreateRoomParams): String
