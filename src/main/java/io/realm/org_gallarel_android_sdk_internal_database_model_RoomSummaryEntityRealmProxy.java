@@ -48,15 +48,39 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         long tagsColKey;
         long childrenColKey;
         long parentsColKey;
+        long topicColKey;
+        long avatarUrlColKey;
+        long membershipStrColKey;
+        long roomTypeColKey;
+        long isDirectColKey;
+        long heroesColKey;
+        long joinedMembersCountColKey;
+        long invitedMembersCountColKey;
+        long notificationCountColKey;
+        long highlightCountColKey;
+        long inviterIdColKey;
+        long latestPreviewableEventColKey;
 
         RoomSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(5);
+            super(17);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomSummaryEntity");
             this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
             this.displayNameColKey = addColumnDetails("displayName", "displayName", objectSchemaInfo);
             this.tagsColKey = addColumnDetails("tags", "tags", objectSchemaInfo);
             this.childrenColKey = addColumnDetails("children", "children", objectSchemaInfo);
             this.parentsColKey = addColumnDetails("parents", "parents", objectSchemaInfo);
+            this.topicColKey = addColumnDetails("topic", "topic", objectSchemaInfo);
+            this.avatarUrlColKey = addColumnDetails("avatarUrl", "avatarUrl", objectSchemaInfo);
+            this.membershipStrColKey = addColumnDetails("membershipStr", "membershipStr", objectSchemaInfo);
+            this.roomTypeColKey = addColumnDetails("roomType", "roomType", objectSchemaInfo);
+            this.isDirectColKey = addColumnDetails("isDirect", "isDirect", objectSchemaInfo);
+            this.heroesColKey = addColumnDetails("heroes", "heroes", objectSchemaInfo);
+            this.joinedMembersCountColKey = addColumnDetails("joinedMembersCount", "joinedMembersCount", objectSchemaInfo);
+            this.invitedMembersCountColKey = addColumnDetails("invitedMembersCount", "invitedMembersCount", objectSchemaInfo);
+            this.notificationCountColKey = addColumnDetails("notificationCount", "notificationCount", objectSchemaInfo);
+            this.highlightCountColKey = addColumnDetails("highlightCount", "highlightCount", objectSchemaInfo);
+            this.inviterIdColKey = addColumnDetails("inviterId", "inviterId", objectSchemaInfo);
+            this.latestPreviewableEventColKey = addColumnDetails("latestPreviewableEvent", "latestPreviewableEvent", objectSchemaInfo);
         }
 
         RoomSummaryEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -78,6 +102,18 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             dst.tagsColKey = src.tagsColKey;
             dst.childrenColKey = src.childrenColKey;
             dst.parentsColKey = src.parentsColKey;
+            dst.topicColKey = src.topicColKey;
+            dst.avatarUrlColKey = src.avatarUrlColKey;
+            dst.membershipStrColKey = src.membershipStrColKey;
+            dst.roomTypeColKey = src.roomTypeColKey;
+            dst.isDirectColKey = src.isDirectColKey;
+            dst.heroesColKey = src.heroesColKey;
+            dst.joinedMembersCountColKey = src.joinedMembersCountColKey;
+            dst.invitedMembersCountColKey = src.invitedMembersCountColKey;
+            dst.notificationCountColKey = src.notificationCountColKey;
+            dst.highlightCountColKey = src.highlightCountColKey;
+            dst.inviterIdColKey = src.inviterIdColKey;
+            dst.latestPreviewableEventColKey = src.latestPreviewableEventColKey;
         }
     }
 
@@ -89,6 +125,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
     private RealmList<org.gallarel.android.sdk.internal.database.model.RoomTagEntity> tagsRealmList;
     private RealmList<org.gallarel.android.sdk.internal.database.model.SpaceChildSummaryEntity> childrenRealmList;
     private RealmList<org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity> parentsRealmList;
+    private RealmList<String> heroesRealmList;
 
     org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy() {
         proxyState.setConstructionFinished();
@@ -339,13 +376,364 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         }
     }
 
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$topic() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.topicColKey);
+    }
+
+    @Override
+    public void realmSet$topic(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.topicColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.topicColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.topicColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.topicColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$avatarUrl() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.avatarUrlColKey);
+    }
+
+    @Override
+    public void realmSet$avatarUrl(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.avatarUrlColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.avatarUrlColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.avatarUrlColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.avatarUrlColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$membershipStr() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.membershipStrColKey);
+    }
+
+    @Override
+    public void realmSet$membershipStr(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'membershipStr' to null.");
+            }
+            row.getTable().setString(columnInfo.membershipStrColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'membershipStr' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.membershipStrColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$roomType() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roomTypeColKey);
+    }
+
+    @Override
+    public void realmSet$roomType(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.roomTypeColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.roomTypeColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.roomTypeColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.roomTypeColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isDirect() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDirectColKey);
+    }
+
+    @Override
+    public void realmSet$isDirect(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isDirectColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isDirectColKey, value);
+    }
+
+    @Override
+    public RealmList<String> realmGet$heroes() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (heroesRealmList != null) {
+            return heroesRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.heroesColKey, RealmFieldType.STRING_LIST);
+            heroesRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.getRealm$realm());
+            return heroesRealmList;
+        }
+    }
+
+    @Override
+    public void realmSet$heroes(RealmList<String> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("heroes")) {
+                return;
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.heroesColKey, RealmFieldType.STRING_LIST);
+        osList.removeAll();
+        if (value == null) {
+            return;
+        }
+        for (java.lang.String item : value) {
+            if (item == null) {
+                osList.addNull();
+            } else {
+                osList.addString(item);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$joinedMembersCount() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.joinedMembersCountColKey);
+    }
+
+    @Override
+    public void realmSet$joinedMembersCount(int value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.joinedMembersCountColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.joinedMembersCountColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$invitedMembersCount() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.invitedMembersCountColKey);
+    }
+
+    @Override
+    public void realmSet$invitedMembersCount(int value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.invitedMembersCountColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.invitedMembersCountColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$notificationCount() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.notificationCountColKey);
+    }
+
+    @Override
+    public void realmSet$notificationCount(int value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.notificationCountColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.notificationCountColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$highlightCount() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.highlightCountColKey);
+    }
+
+    @Override
+    public void realmSet$highlightCount(int value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.highlightCountColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.highlightCountColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$inviterId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.inviterIdColKey);
+    }
+
+    @Override
+    public void realmSet$inviterId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.inviterIdColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.inviterIdColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.inviterIdColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.inviterIdColKey, value);
+    }
+
+    @Override
+    public org.gallarel.android.sdk.internal.database.model.TimelineEventEntity realmGet$latestPreviewableEvent() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.latestPreviewableEventColKey)) {
+            return null;
+        }
+        return proxyState.getRealm$realm().get(org.gallarel.android.sdk.internal.database.model.TimelineEventEntity.class, proxyState.getRow$realm().getLink(columnInfo.latestPreviewableEventColKey), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$latestPreviewableEvent(org.gallarel.android.sdk.internal.database.model.TimelineEventEntity value) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("latestPreviewableEvent")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.copyToRealm(value);
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                // Table#nullifyLink() does not support default value. Just using Row.
+                row.nullifyLink(columnInfo.latestPreviewableEventColKey);
+                return;
+            }
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.latestPreviewableEventColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().nullifyLink(columnInfo.latestPreviewableEventColKey);
+            return;
+        }
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.latestPreviewableEventColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RoomSummaryEntity", false, 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RoomSummaryEntity", false, 17, 0);
         builder.addPersistedProperty(NO_ALIAS, "roomId", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "displayName", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
-        builder.addPersistedLinkProperty(NO_ALIAS, "tags", RealmFieldType.LIST, "RoomTagEntity");
-        builder.addPersistedLinkProperty(NO_ALIAS, "children", RealmFieldType.LIST, "SpaceChildSummaryEntity");
-        builder.addPersistedLinkProperty(NO_ALIAS, "parents", RealmFieldType.LIST, "SpaceParentSummaryEntity");
+        builder.addPersistedLinkProperty(NO_ALIAS, "tags", RealmFieldType.LIST, io.realm.org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME);
+        builder.addPersistedLinkProperty(NO_ALIAS, "children", RealmFieldType.LIST, io.realm.org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME);
+        builder.addPersistedLinkProperty(NO_ALIAS, "parents", RealmFieldType.LIST, io.realm.org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME);
+        builder.addPersistedProperty(NO_ALIAS, "topic", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "avatarUrl", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "membershipStr", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "roomType", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "isDirect", RealmFieldType.BOOLEAN, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedValueListProperty(NO_ALIAS, "heroes", RealmFieldType.STRING_LIST, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "joinedMembersCount", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "invitedMembersCount", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "notificationCount", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "highlightCount", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "inviterId", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedLinkProperty(NO_ALIAS, "latestPreviewableEvent", RealmFieldType.OBJECT, io.realm.org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME);
         return builder.build();
     }
 
@@ -368,7 +756,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
     @SuppressWarnings("cast")
     public static org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        final List<String> excludeFields = new ArrayList<String>(3);
+        final List<String> excludeFields = new ArrayList<String>(5);
         org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity obj = null;
         if (update) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity.class);
@@ -397,6 +785,12 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             }
             if (json.has("parents")) {
                 excludeFields.add("parents");
+            }
+            if (json.has("heroes")) {
+                excludeFields.add("heroes");
+            }
+            if (json.has("latestPreviewableEvent")) {
+                excludeFields.add("latestPreviewableEvent");
             }
             if (json.has("roomId")) {
                 if (json.isNull("roomId")) {
@@ -451,6 +845,85 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                     org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity item = org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$parents().add(item);
                 }
+            }
+        }
+        if (json.has("topic")) {
+            if (json.isNull("topic")) {
+                objProxy.realmSet$topic(null);
+            } else {
+                objProxy.realmSet$topic((String) json.getString("topic"));
+            }
+        }
+        if (json.has("avatarUrl")) {
+            if (json.isNull("avatarUrl")) {
+                objProxy.realmSet$avatarUrl(null);
+            } else {
+                objProxy.realmSet$avatarUrl((String) json.getString("avatarUrl"));
+            }
+        }
+        if (json.has("membershipStr")) {
+            if (json.isNull("membershipStr")) {
+                objProxy.realmSet$membershipStr(null);
+            } else {
+                objProxy.realmSet$membershipStr((String) json.getString("membershipStr"));
+            }
+        }
+        if (json.has("roomType")) {
+            if (json.isNull("roomType")) {
+                objProxy.realmSet$roomType(null);
+            } else {
+                objProxy.realmSet$roomType((String) json.getString("roomType"));
+            }
+        }
+        if (json.has("isDirect")) {
+            if (json.isNull("isDirect")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isDirect' to null.");
+            } else {
+                objProxy.realmSet$isDirect((boolean) json.getBoolean("isDirect"));
+            }
+        }
+        ProxyUtils.setRealmListWithJsonObject(realm, objProxy.realmGet$heroes(), json, "heroes", update);
+        if (json.has("joinedMembersCount")) {
+            if (json.isNull("joinedMembersCount")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'joinedMembersCount' to null.");
+            } else {
+                objProxy.realmSet$joinedMembersCount((int) json.getInt("joinedMembersCount"));
+            }
+        }
+        if (json.has("invitedMembersCount")) {
+            if (json.isNull("invitedMembersCount")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'invitedMembersCount' to null.");
+            } else {
+                objProxy.realmSet$invitedMembersCount((int) json.getInt("invitedMembersCount"));
+            }
+        }
+        if (json.has("notificationCount")) {
+            if (json.isNull("notificationCount")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'notificationCount' to null.");
+            } else {
+                objProxy.realmSet$notificationCount((int) json.getInt("notificationCount"));
+            }
+        }
+        if (json.has("highlightCount")) {
+            if (json.isNull("highlightCount")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'highlightCount' to null.");
+            } else {
+                objProxy.realmSet$highlightCount((int) json.getInt("highlightCount"));
+            }
+        }
+        if (json.has("inviterId")) {
+            if (json.isNull("inviterId")) {
+                objProxy.realmSet$inviterId(null);
+            } else {
+                objProxy.realmSet$inviterId((String) json.getString("inviterId"));
+            }
+        }
+        if (json.has("latestPreviewableEvent")) {
+            if (json.isNull("latestPreviewableEvent")) {
+                objProxy.realmSet$latestPreviewableEvent(null);
+            } else {
+                org.gallarel.android.sdk.internal.database.model.TimelineEventEntity latestPreviewableEventObj = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("latestPreviewableEvent"), update);
+                objProxy.realmSet$latestPreviewableEvent(latestPreviewableEventObj);
             }
         }
         return obj;
@@ -520,6 +993,86 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                         objProxy.realmGet$parents().add(item);
                     }
                     reader.endArray();
+                }
+            } else if (name.equals("topic")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$topic((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$topic(null);
+                }
+            } else if (name.equals("avatarUrl")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$avatarUrl((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$avatarUrl(null);
+                }
+            } else if (name.equals("membershipStr")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$membershipStr((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$membershipStr(null);
+                }
+            } else if (name.equals("roomType")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$roomType((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$roomType(null);
+                }
+            } else if (name.equals("isDirect")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$isDirect((boolean) reader.nextBoolean());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isDirect' to null.");
+                }
+            } else if (name.equals("heroes")) {
+                objProxy.realmSet$heroes(ProxyUtils.createRealmListWithJsonStream(java.lang.String.class, reader));
+            } else if (name.equals("joinedMembersCount")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$joinedMembersCount((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'joinedMembersCount' to null.");
+                }
+            } else if (name.equals("invitedMembersCount")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$invitedMembersCount((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'invitedMembersCount' to null.");
+                }
+            } else if (name.equals("notificationCount")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$notificationCount((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'notificationCount' to null.");
+                }
+            } else if (name.equals("highlightCount")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$highlightCount((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'highlightCount' to null.");
+                }
+            } else if (name.equals("inviterId")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$inviterId((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$inviterId(null);
+                }
+            } else if (name.equals("latestPreviewableEvent")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$latestPreviewableEvent(null);
+                } else {
+                    org.gallarel.android.sdk.internal.database.model.TimelineEventEntity latestPreviewableEventObj = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.createUsingJsonStream(realm, reader);
+                    objProxy.realmSet$latestPreviewableEvent(latestPreviewableEventObj);
                 }
             } else {
                 reader.skipValue();
@@ -593,6 +1146,17 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         // Add all non-"object reference" fields
         builder.addString(columnInfo.roomIdColKey, unmanagedSource.realmGet$roomId());
         builder.addString(columnInfo.displayNameColKey, unmanagedSource.realmGet$displayName());
+        builder.addString(columnInfo.topicColKey, unmanagedSource.realmGet$topic());
+        builder.addString(columnInfo.avatarUrlColKey, unmanagedSource.realmGet$avatarUrl());
+        builder.addString(columnInfo.membershipStrColKey, unmanagedSource.realmGet$membershipStr());
+        builder.addString(columnInfo.roomTypeColKey, unmanagedSource.realmGet$roomType());
+        builder.addBoolean(columnInfo.isDirectColKey, unmanagedSource.realmGet$isDirect());
+        builder.addStringList(columnInfo.heroesColKey, unmanagedSource.realmGet$heroes());
+        builder.addInteger(columnInfo.joinedMembersCountColKey, unmanagedSource.realmGet$joinedMembersCount());
+        builder.addInteger(columnInfo.invitedMembersCountColKey, unmanagedSource.realmGet$invitedMembersCount());
+        builder.addInteger(columnInfo.notificationCountColKey, unmanagedSource.realmGet$notificationCount());
+        builder.addInteger(columnInfo.highlightCountColKey, unmanagedSource.realmGet$highlightCount());
+        builder.addString(columnInfo.inviterIdColKey, unmanagedSource.realmGet$inviterId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -643,6 +1207,18 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                 } else {
                     parentsManagedList.add(org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.SpaceParentSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity.class), parentsUnmanagedItem, update, cache, flags));
                 }
+            }
+        }
+
+        org.gallarel.android.sdk.internal.database.model.TimelineEventEntity latestPreviewableEventObj = unmanagedSource.realmGet$latestPreviewableEvent();
+        if (latestPreviewableEventObj == null) {
+            managedCopy.realmSet$latestPreviewableEvent(null);
+        } else {
+            org.gallarel.android.sdk.internal.database.model.TimelineEventEntity cachelatestPreviewableEvent = (org.gallarel.android.sdk.internal.database.model.TimelineEventEntity) cache.get(latestPreviewableEventObj);
+            if (cachelatestPreviewableEvent != null) {
+                managedCopy.realmSet$latestPreviewableEvent(cachelatestPreviewableEvent);
+            } else {
+                managedCopy.realmSet$latestPreviewableEvent(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.TimelineEventEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.TimelineEventEntity.class), latestPreviewableEventObj, update, cache, flags));
             }
         }
 
@@ -707,6 +1283,52 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                 }
                 parentsOsList.addRow(cacheItemIndexparents);
             }
+        }
+        String realmGet$topic = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$topic();
+        if (realmGet$topic != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.topicColKey, objKey, realmGet$topic, false);
+        }
+        String realmGet$avatarUrl = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$avatarUrl();
+        if (realmGet$avatarUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColKey, objKey, realmGet$avatarUrl, false);
+        }
+        String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$membershipStr();
+        if (realmGet$membershipStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.membershipStrColKey, objKey, realmGet$membershipStr, false);
+        }
+        String realmGet$roomType = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$roomType();
+        if (realmGet$roomType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomTypeColKey, objKey, realmGet$roomType, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDirectColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$isDirect(), false);
+
+        RealmList<java.lang.String> heroesList = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$heroes();
+        if (heroesList != null) {
+            OsList heroesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.heroesColKey);
+            for (java.lang.String heroesItem : heroesList) {
+                if (heroesItem == null) {
+                    heroesOsList.addNull();
+                } else {
+                    heroesOsList.addString(heroesItem);
+                }
+            }
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.joinedMembersCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$joinedMembersCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.invitedMembersCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$invitedMembersCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.notificationCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$notificationCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.highlightCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$highlightCount(), false);
+        String realmGet$inviterId = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$inviterId();
+        if (realmGet$inviterId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.inviterIdColKey, objKey, realmGet$inviterId, false);
+        }
+
+        org.gallarel.android.sdk.internal.database.model.TimelineEventEntity latestPreviewableEventObj = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$latestPreviewableEvent();
+        if (latestPreviewableEventObj != null) {
+            Long cachelatestPreviewableEvent = cache.get(latestPreviewableEventObj);
+            if (cachelatestPreviewableEvent == null) {
+                cachelatestPreviewableEvent = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insert(realm, latestPreviewableEventObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.latestPreviewableEventColKey, objKey, cachelatestPreviewableEvent, false);
         }
         return objKey;
     }
@@ -776,6 +1398,52 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                     }
                     parentsOsList.addRow(cacheItemIndexparents);
                 }
+            }
+            String realmGet$topic = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$topic();
+            if (realmGet$topic != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.topicColKey, objKey, realmGet$topic, false);
+            }
+            String realmGet$avatarUrl = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$avatarUrl();
+            if (realmGet$avatarUrl != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColKey, objKey, realmGet$avatarUrl, false);
+            }
+            String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$membershipStr();
+            if (realmGet$membershipStr != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.membershipStrColKey, objKey, realmGet$membershipStr, false);
+            }
+            String realmGet$roomType = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$roomType();
+            if (realmGet$roomType != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.roomTypeColKey, objKey, realmGet$roomType, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isDirectColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$isDirect(), false);
+
+            RealmList<java.lang.String> heroesList = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$heroes();
+            if (heroesList != null) {
+                OsList heroesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.heroesColKey);
+                for (java.lang.String heroesItem : heroesList) {
+                    if (heroesItem == null) {
+                        heroesOsList.addNull();
+                    } else {
+                        heroesOsList.addString(heroesItem);
+                    }
+                }
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.joinedMembersCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$joinedMembersCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.invitedMembersCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$invitedMembersCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.notificationCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$notificationCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.highlightCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$highlightCount(), false);
+            String realmGet$inviterId = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$inviterId();
+            if (realmGet$inviterId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.inviterIdColKey, objKey, realmGet$inviterId, false);
+            }
+
+            org.gallarel.android.sdk.internal.database.model.TimelineEventEntity latestPreviewableEventObj = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$latestPreviewableEvent();
+            if (latestPreviewableEventObj != null) {
+                Long cachelatestPreviewableEvent = cache.get(latestPreviewableEventObj);
+                if (cachelatestPreviewableEvent == null) {
+                    cachelatestPreviewableEvent = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insert(realm, latestPreviewableEventObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.latestPreviewableEventColKey, objKey, cachelatestPreviewableEvent, false);
             }
         }
     }
@@ -884,6 +1552,66 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             }
         }
 
+        String realmGet$topic = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$topic();
+        if (realmGet$topic != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.topicColKey, objKey, realmGet$topic, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.topicColKey, objKey, false);
+        }
+        String realmGet$avatarUrl = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$avatarUrl();
+        if (realmGet$avatarUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColKey, objKey, realmGet$avatarUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.avatarUrlColKey, objKey, false);
+        }
+        String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$membershipStr();
+        if (realmGet$membershipStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.membershipStrColKey, objKey, realmGet$membershipStr, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.membershipStrColKey, objKey, false);
+        }
+        String realmGet$roomType = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$roomType();
+        if (realmGet$roomType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomTypeColKey, objKey, realmGet$roomType, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.roomTypeColKey, objKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDirectColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$isDirect(), false);
+
+        OsList heroesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.heroesColKey);
+        heroesOsList.removeAll();
+        RealmList<java.lang.String> heroesList = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$heroes();
+        if (heroesList != null) {
+            for (java.lang.String heroesItem : heroesList) {
+                if (heroesItem == null) {
+                    heroesOsList.addNull();
+                } else {
+                    heroesOsList.addString(heroesItem);
+                }
+            }
+        }
+
+        Table.nativeSetLong(tableNativePtr, columnInfo.joinedMembersCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$joinedMembersCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.invitedMembersCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$invitedMembersCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.notificationCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$notificationCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.highlightCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$highlightCount(), false);
+        String realmGet$inviterId = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$inviterId();
+        if (realmGet$inviterId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.inviterIdColKey, objKey, realmGet$inviterId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.inviterIdColKey, objKey, false);
+        }
+
+        org.gallarel.android.sdk.internal.database.model.TimelineEventEntity latestPreviewableEventObj = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$latestPreviewableEvent();
+        if (latestPreviewableEventObj != null) {
+            Long cachelatestPreviewableEvent = cache.get(latestPreviewableEventObj);
+            if (cachelatestPreviewableEvent == null) {
+                cachelatestPreviewableEvent = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, latestPreviewableEventObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.latestPreviewableEventColKey, objKey, cachelatestPreviewableEvent, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.latestPreviewableEventColKey, objKey);
+        }
         return objKey;
     }
 
@@ -998,6 +1726,66 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                 }
             }
 
+            String realmGet$topic = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$topic();
+            if (realmGet$topic != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.topicColKey, objKey, realmGet$topic, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.topicColKey, objKey, false);
+            }
+            String realmGet$avatarUrl = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$avatarUrl();
+            if (realmGet$avatarUrl != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColKey, objKey, realmGet$avatarUrl, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.avatarUrlColKey, objKey, false);
+            }
+            String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$membershipStr();
+            if (realmGet$membershipStr != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.membershipStrColKey, objKey, realmGet$membershipStr, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.membershipStrColKey, objKey, false);
+            }
+            String realmGet$roomType = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$roomType();
+            if (realmGet$roomType != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.roomTypeColKey, objKey, realmGet$roomType, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.roomTypeColKey, objKey, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isDirectColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$isDirect(), false);
+
+            OsList heroesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.heroesColKey);
+            heroesOsList.removeAll();
+            RealmList<java.lang.String> heroesList = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$heroes();
+            if (heroesList != null) {
+                for (java.lang.String heroesItem : heroesList) {
+                    if (heroesItem == null) {
+                        heroesOsList.addNull();
+                    } else {
+                        heroesOsList.addString(heroesItem);
+                    }
+                }
+            }
+
+            Table.nativeSetLong(tableNativePtr, columnInfo.joinedMembersCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$joinedMembersCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.invitedMembersCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$invitedMembersCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.notificationCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$notificationCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.highlightCountColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$highlightCount(), false);
+            String realmGet$inviterId = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$inviterId();
+            if (realmGet$inviterId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.inviterIdColKey, objKey, realmGet$inviterId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.inviterIdColKey, objKey, false);
+            }
+
+            org.gallarel.android.sdk.internal.database.model.TimelineEventEntity latestPreviewableEventObj = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$latestPreviewableEvent();
+            if (latestPreviewableEventObj != null) {
+                Long cachelatestPreviewableEvent = cache.get(latestPreviewableEventObj);
+                if (cachelatestPreviewableEvent == null) {
+                    cachelatestPreviewableEvent = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, latestPreviewableEventObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.latestPreviewableEventColKey, objKey, cachelatestPreviewableEvent, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.latestPreviewableEventColKey, objKey);
+            }
         }
     }
 
@@ -1068,6 +1856,22 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                 unmanagedparentsList.add(item);
             }
         }
+        unmanagedCopy.realmSet$topic(realmSource.realmGet$topic());
+        unmanagedCopy.realmSet$avatarUrl(realmSource.realmGet$avatarUrl());
+        unmanagedCopy.realmSet$membershipStr(realmSource.realmGet$membershipStr());
+        unmanagedCopy.realmSet$roomType(realmSource.realmGet$roomType());
+        unmanagedCopy.realmSet$isDirect(realmSource.realmGet$isDirect());
+
+        unmanagedCopy.realmSet$heroes(new RealmList<java.lang.String>());
+        unmanagedCopy.realmGet$heroes().addAll(realmSource.realmGet$heroes());
+        unmanagedCopy.realmSet$joinedMembersCount(realmSource.realmGet$joinedMembersCount());
+        unmanagedCopy.realmSet$invitedMembersCount(realmSource.realmGet$invitedMembersCount());
+        unmanagedCopy.realmSet$notificationCount(realmSource.realmGet$notificationCount());
+        unmanagedCopy.realmSet$highlightCount(realmSource.realmGet$highlightCount());
+        unmanagedCopy.realmSet$inviterId(realmSource.realmGet$inviterId());
+
+        // Deep copy of latestPreviewableEvent
+        unmanagedCopy.realmSet$latestPreviewableEvent(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.createDetachedCopy(realmSource.realmGet$latestPreviewableEvent(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -1130,6 +1934,29 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         } else {
             builder.addObjectList(columnInfo.parentsColKey, new RealmList<org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity>());
         }
+        builder.addString(columnInfo.topicColKey, realmObjectSource.realmGet$topic());
+        builder.addString(columnInfo.avatarUrlColKey, realmObjectSource.realmGet$avatarUrl());
+        builder.addString(columnInfo.membershipStrColKey, realmObjectSource.realmGet$membershipStr());
+        builder.addString(columnInfo.roomTypeColKey, realmObjectSource.realmGet$roomType());
+        builder.addBoolean(columnInfo.isDirectColKey, realmObjectSource.realmGet$isDirect());
+        builder.addStringList(columnInfo.heroesColKey, realmObjectSource.realmGet$heroes());
+        builder.addInteger(columnInfo.joinedMembersCountColKey, realmObjectSource.realmGet$joinedMembersCount());
+        builder.addInteger(columnInfo.invitedMembersCountColKey, realmObjectSource.realmGet$invitedMembersCount());
+        builder.addInteger(columnInfo.notificationCountColKey, realmObjectSource.realmGet$notificationCount());
+        builder.addInteger(columnInfo.highlightCountColKey, realmObjectSource.realmGet$highlightCount());
+        builder.addString(columnInfo.inviterIdColKey, realmObjectSource.realmGet$inviterId());
+
+        org.gallarel.android.sdk.internal.database.model.TimelineEventEntity latestPreviewableEventObj = realmObjectSource.realmGet$latestPreviewableEvent();
+        if (latestPreviewableEventObj == null) {
+            builder.addNull(columnInfo.latestPreviewableEventColKey);
+        } else {
+            org.gallarel.android.sdk.internal.database.model.TimelineEventEntity cachelatestPreviewableEvent = (org.gallarel.android.sdk.internal.database.model.TimelineEventEntity) cache.get(latestPreviewableEventObj);
+            if (cachelatestPreviewableEvent != null) {
+                builder.addObject(columnInfo.latestPreviewableEventColKey, cachelatestPreviewableEvent);
+            } else {
+                builder.addObject(columnInfo.latestPreviewableEventColKey, org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.TimelineEventEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.TimelineEventEntity.class), latestPreviewableEventObj, true, cache, flags));
+            }
+        }
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -1160,6 +1987,54 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         stringBuilder.append(",");
         stringBuilder.append("{parents:");
         stringBuilder.append("RealmList<SpaceParentSummaryEntity>[").append(realmGet$parents().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{topic:");
+        stringBuilder.append(realmGet$topic() != null ? realmGet$topic() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{avatarUrl:");
+        stringBuilder.append(realmGet$avatarUrl() != null ? realmGet$avatarUrl() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{membershipStr:");
+        stringBuilder.append(realmGet$membershipStr());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{roomType:");
+        stringBuilder.append(realmGet$roomType() != null ? realmGet$roomType() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isDirect:");
+        stringBuilder.append(realmGet$isDirect());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{heroes:");
+        stringBuilder.append("RealmList<String>[").append(realmGet$heroes().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{joinedMembersCount:");
+        stringBuilder.append(realmGet$joinedMembersCount());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{invitedMembersCount:");
+        stringBuilder.append(realmGet$invitedMembersCount());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{notificationCount:");
+        stringBuilder.append(realmGet$notificationCount());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{highlightCount:");
+        stringBuilder.append(realmGet$highlightCount());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{inviterId:");
+        stringBuilder.append(realmGet$inviterId() != null ? realmGet$inviterId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{latestPreviewableEvent:");
+        stringBuilder.append(realmGet$latestPreviewableEvent() != null ? "TimelineEventEntity" : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -8,7 +8,8 @@ import javax.inject.Provider
 import javax.inject.Singleton
 
 /**
- * Holds the session that the app works with, and keeps the background sync going while there is one.
+ * Holds the session that the app works with, open (syncing while the app is shown), and keeps the background sync
+ * going while there is one.
  */
 @Singleton
 class ActiveSessionHolder @Inject constructor(
@@ -20,10 +21,12 @@ class ActiveSessionHolder @Inject constructor(
 
     fun setActiveSession(session: Session) {
         activeSession = session
+        session.open()
         guardServiceStarter.start()
     }
 
     fun clearActiveSession() {
+        activeSession?.close()
         activeSession = null
         guardServiceStarter.stop()
     }

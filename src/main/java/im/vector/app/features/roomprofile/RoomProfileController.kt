@@ -36,6 +36,8 @@ class RoomProfileController @Inject constructor(
         buildSection("settings_section", R.string.room_profile_section_more)
         buildAction("settings", R.string.room_profile_section_more_settings) { callback?.onSettingsClicked() }
         buildAction("aliases", R.string.room_alias_published_alias_title) { callback?.onAliasesClicked() }
+        val memberCount = stringProvider.getString(R.string.space_member_count, roomSummary.joinedMembersCount)
+        buildAction("members", R.string.room_profile_section_more_member_list, subtitle = memberCount, action = null)
         buildAction("invite", R.string.room_profile_section_more_invite) { callback?.onInviteClicked() }
         buildAction("uploads", R.string.room_profile_section_more_uploads) { callback?.onUploadsClicked() }
         buildAction("poll_history", R.string.room_profile_section_more_polls) { callback?.onPollHistoryClicked() }

@@ -12,6 +12,7 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.home.ShortcutCreator
+import kotlinx.coroutines.flow.mapNotNull
 import org.gallarel.android.sdk.api.session.Session
 
 class RoomProfileViewModel @AssistedInject constructor(
@@ -23,7 +24,8 @@ class RoomProfileViewModel @AssistedInject constructor(
 ) : MavericksViewModel<RoomProfileViewState>(initialState) {
 
     init {
-        session.getRoomSummary(initialState.roomId)?.let { setState { copy(roomSummary = Success(it)) } }
+        session.getRoomSummariesFlow().mapNotNull { summaries -> summaries.firstOrNull { it.roomId == initialState.roomId } }
+                .setOnEach { copy(roomSummary = Success(it)) }
     }
 
     fun leaveRoom() = withState { state ->

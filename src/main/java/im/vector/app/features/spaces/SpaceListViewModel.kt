@@ -11,6 +11,7 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.spaces.notification.GetNotificationCountForSpacesUseCase
+import kotlinx.coroutines.flow.map
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -40,7 +41,7 @@ class SpaceListViewModel @AssistedInject constructor(
     companion object : MavericksViewModelFactory<SpaceListViewModel, SpaceListViewState> by hiltMavericksViewModelFactory()
 
     init {
-        suspend { getSpacesUseCase.execute(session) to getSpacesUseCase.execute(session, Membership.INVITE) }.execute { async ->
+        session.getRoomSummariesFlow().map { getSpacesUseCase.execute(it) to getSpacesUseCase.execute(it, Membership.INVITE) }.execute { async ->
             val (spaces, invites) = async() ?: return@execute this
             val spaceIds = spaces.map { it.roomId }.toSet()
             copy(

@@ -1,6 +1,9 @@
 package org.gallarel.android.sdk.api
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.WorkerFactory
 import io.realm.Realm
 import org.gallarel.android.sdk.api.auth.AuthenticationService
@@ -41,6 +44,8 @@ class Matrix(context: Context, matrixConfiguration: MatrixConfiguration) {
         // The databases need Realm set up before any RealmConfiguration is built.
         Realm.init(appContext)
         DaggerMatrixComponent.factory().create(appContext, matrixConfiguration).inject(this)
+        // the observer learns on the main thread when the app is shown, and when it is no longer
+        Handler(Looper.getMainLooper()).post { ProcessLifecycleOwner.get().lifecycle.addObserver(backgroundDetectionObserver) }
     }
 
     fun getUserAgent() = userAgentHolder.userAgent

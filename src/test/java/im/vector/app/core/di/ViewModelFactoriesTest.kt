@@ -82,6 +82,8 @@ import im.vector.app.features.usercode.UserCodeActivity
 import im.vector.app.features.usercode.UserCodeSharedViewModel
 import im.vector.app.features.usercode.UserCodeState
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -163,7 +165,9 @@ class ViewModelFactoriesTest {
         assertTrue(component.viewModelFactories.keys.containsAll(states.keys))
         // ReAuthViewModel takes the SDK entry, whose Realm does not load on this JVM: only its registration is checked.
         assertTrue(component.viewModelFactories.containsKey(ReAuthViewModel::class.java))
-        val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session
+        val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
+            emptyFlow<Any>().takeIf { method.returnType == Flow::class.java }
+        } as Session
         component.activeSessionHolder().setActiveSession(session)
         states.forEach { (viewModelClass, stateClass) ->
             @Suppress("UNCHECKED_CAST")

@@ -30,6 +30,10 @@ import im.vector.app.features.home.room.list.RoomListFragment
 import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.runBlocking
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
@@ -88,8 +92,9 @@ class HomeActivityTest {
         when (method.name) {
             "getMyUserId" -> "@me:example"
             // the room list reads its rooms off the main thread: that read waits for the gate
-            "getRoomSummaries" -> rooms.also { if (Looper.myLooper() != Looper.getMainLooper()) roomsGate?.await() }
-            "getBreadcrumbs" -> listOf(rooms[2], rooms[0])
+            "getRoomSummaries" -> rooms
+            "getRoomSummariesFlow" -> flow { roomsGate?.await(); emit(rooms) }.flowOn(Dispatchers.IO)
+            "getBreadcrumbsFlow" -> flowOf(listOf(rooms[2], rooms[0]))
             "getRoomSummary" -> rooms.firstOrNull { it.roomId == args[0] }
             "joinRoom", "leaveRoom" -> calls.add("${method.name} ${args[0]}").let { Unit }
             else -> null
@@ -169,7 +174,8 @@ class HomeActivityTest {
         val failing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
             when (method.name) {
                 "getMyUserId" -> "@me:example"
-                "getRoomSummaries" -> error("The database does not open")
+                "getRoomSummariesFlow" -> flow<List<RoomSummary>> { error("The database does not open") }
+                "getBreadcrumbsFlow" -> emptyFlow<List<RoomSummary>>()
                 else -> null
             }
         } as Session

@@ -28,6 +28,7 @@ import im.vector.app.features.home.room.detail.TimelineArgs
 import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.junit.Assert.assertEquals
@@ -56,6 +57,7 @@ class RoomDirectoryActivityTest {
         when (method.name) {
             "getMyUserId" -> "@me:example.org"
             "getRoomSummaries", "getBreadcrumbs" -> emptyList<Any>()
+            "getRoomSummariesFlow", "getBreadcrumbsFlow" -> flowOf(emptyList<Any>())
             "joinRoom" -> Unit.also { calls += "join ${args[0]}"; if (args[0] == "#closed:example.org") throw IllegalStateException("You are not invited to this room") }
             "createRoom" -> (args[0] as CreateRoomParams).let { calls += "create ${it.name} ${it.topic} ${it.visibility} ${it.roomAliasName}"; "!new:example.org" }
             else -> null

@@ -78,11 +78,11 @@ class ProfileListsTest {
         }
         val recyclerView = showInRecyclerView(controller) { controller.setData(RoomProfileViewState("!r", Success(RoomSummary("!r", "Room")))) }
 
-        assertEquals(listOf("More", "Settings", "Published Addresses", "Invite people", "Uploads", "Poll history", "Advanced", "Internal room ID", "!r", "Leave Room"),
-                visibleTexts(recyclerView))
+        assertEquals(listOf("More", "Settings", "Published Addresses", "People", "0 members", "Invite people", "Uploads", "Poll history", "Advanced",
+                "Internal room ID", "!r", "Leave Room"), visibleTexts(recyclerView))
         recyclerView.getChildAt(2).performClick()
-        recyclerView.getChildAt(7).performClick()
         recyclerView.getChildAt(8).performClick()
+        recyclerView.getChildAt(9).performClick()
         assertEquals(listOf("aliases", "leave"), clicked)
     }
     @Test

@@ -30,6 +30,7 @@ import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRul
 import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment
 import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.junit.Assert.assertEquals
@@ -62,6 +63,7 @@ class RoomProfileActivityTest {
         when (method.name) {
             "getMyUserId" -> "@me:example.org"
             "getRoomSummary" -> RoomSummary(args[0] as String, "Garden")
+            "getRoomSummariesFlow" -> flowOf(listOf(RoomSummary("!garden:example.org", "Garden")))
             "leaveRoom" -> Unit.also { calls += "leave ${args[0]}"; refusal?.let { throw it } }
             else -> null
         }

@@ -29,6 +29,7 @@ import im.vector.app.features.spaces.people.SpacePeopleActivity
 import im.vector.app.features.spaces.people.SpacePeopleFragment
 import im.vector.app.features.spaces.preview.SpacePreviewActivity
 import im.vector.app.features.spaces.preview.SpacePreviewFragment
+import kotlinx.coroutines.flow.flowOf
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -69,6 +70,7 @@ class SpaceScreensTest {
                 "getMyUserId" -> "@alice:example.org"
                 "getRoomSummary" -> RoomSummary(roomId = args[0] as String, displayName = "Garden club", membership = membership)
                 "getRoomSummaries" -> rooms
+                "getRoomSummariesFlow" -> flowOf(rooms)
                 "joinRoom" -> Unit.also { calls += "join ${args[0]}" }
                 "leaveRoom" -> throw IllegalStateException("No network").also { calls += "leave ${args[0]}" }
                 else -> null

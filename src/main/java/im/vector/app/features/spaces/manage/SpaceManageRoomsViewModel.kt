@@ -7,6 +7,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import kotlinx.coroutines.flow.map
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomType
@@ -20,8 +21,8 @@ class SpaceManageRoomsViewModel @AssistedInject constructor(
         // The space's rooms name it among their parents, as the home's space filter reads them; the ones that can be
         // added are the joined rooms, or spaces, that don't.
         val spaceId = initialState.spaceId
-        suspend {
-            session.getRoomSummaries().filter {
+        session.getRoomSummariesFlow().map { summaries ->
+            summaries.filter {
                 val addable = it.membership == Membership.JOIN && it.roomId != spaceId && spaceId !in it.spaceParentIds
                 when (initialState.manageType) {
                     ManageType.AddRooms -> addable && it.roomType != RoomType.SPACE

@@ -9,6 +9,7 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.error.ErrorFormatter
+import kotlinx.coroutines.flow.map
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomType
@@ -24,7 +25,7 @@ class SpacePreviewViewModel @AssistedInject constructor(
     init {
         session.getRoomSummary(initialState.idOrAlias)?.let { setState { copy(name = it.displayName, membership = it.membership) } }
         // The space's rooms and sub-spaces name it among their parents, as the home's space filter reads them.
-        suspend { session.getRoomSummaries().childrenOf(idOrAlias, setOf(idOrAlias)) }.execute { copy(childInfoList = it) }
+        session.getRoomSummariesFlow().map { it.childrenOf(idOrAlias, setOf(idOrAlias)) }.execute { copy(childInfoList = it) }
     }
 
     /** The summaries that name [spaceId] among their parents, a sub-space with its own; a space already above is not followed. */

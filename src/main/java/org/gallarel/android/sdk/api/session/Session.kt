@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session
 
+import kotlinx.coroutines.flow.Flow
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.terms.TermsService
@@ -31,8 +32,14 @@ interface Session {
     /** The summaries of all the rooms the session knows, whatever the user's membership. */
     fun getRoomSummaries(): List<RoomSummary>
 
+    /** The summaries of all the rooms the session knows, again each time a sync or a change made here stores one. */
+    fun getRoomSummariesFlow(): Flow<List<RoomSummary>>
+
     /** The summaries of the rooms the user opened last, most recent first. */
     fun getBreadcrumbs(): List<RoomSummary>
+
+    /** The summaries of the rooms the user opened last, again each time a sync stores them. */
+    fun getBreadcrumbsFlow(): Flow<List<RoomSummary>>
 
     /** The end-to-end encryption of the session: its devices and verifications. */
     fun cryptoService(): CryptoService
@@ -42,6 +49,12 @@ interface Session {
 
     /** Keeps the session in step with the homeserver. */
     fun syncService(): SyncService
+
+    /** Opens the session: it syncs with the homeserver while the app is shown. */
+    fun open()
+
+    /** Closes the session: its sync stops. */
+    fun close()
 
     /** Creates a room on the homeserver and gives its id. */
     suspend fun createRoom(createRoomParams: CreateRoomParams): String

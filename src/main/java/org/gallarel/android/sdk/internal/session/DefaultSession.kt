@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session
 
 import dagger.Lazy
 import io.realm.RealmConfiguration
+import kotlinx.coroutines.flow.Flow
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.auth.data.SessionParams
@@ -129,9 +130,17 @@ internal class DefaultSession @Inject constructor(
 
     override fun getRoomSummaries(): List<RoomSummary> = roomService.get().getRoomSummaries()
 
+    override fun getRoomSummariesFlow(): Flow<List<RoomSummary>> = roomService.get().getRoomSummariesFlow()
+
     override fun getBreadcrumbs(): List<RoomSummary> = roomService.get().getBreadcrumbs()
 
+    override fun getBreadcrumbsFlow(): Flow<List<RoomSummary>> = roomService.get().getBreadcrumbsFlow()
+
     override fun syncService(): SyncService = syncService.get()
+
+    override fun open() = syncService.get().startSync()
+
+    override fun close() = syncService.get().stopSync()
 
     override suspend fun createRoom(createRoomParams: CreateRoomParams): String = roomService.get().createRoom(createRoomParams)
 

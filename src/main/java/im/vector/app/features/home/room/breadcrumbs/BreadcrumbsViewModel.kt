@@ -35,7 +35,7 @@ class BreadcrumbsViewModel @AssistedInject constructor(
     val openRoomEvents: Flow<String> = openRoomChannel.receiveAsFlow()
 
     init {
-        suspend { session.getBreadcrumbs() }.execute { copy(asyncBreadcrumbs = it) }
+        session.getBreadcrumbsFlow().execute { copy(asyncBreadcrumbs = it) }
     }
 
     fun handle(action: BreadcrumbsAction) {

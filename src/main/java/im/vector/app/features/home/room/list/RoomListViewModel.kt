@@ -14,6 +14,7 @@ import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.core.resources.StringProvider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
@@ -50,9 +51,8 @@ class RoomListViewModel @AssistedInject constructor(
     val openRoomEvents: Flow<String> = openRoomChannel.receiveAsFlow()
 
     init {
-        suspend {
-            session.getRoomSummaries().filter { it.membership == Membership.JOIN && it.roomType != RoomType.SPACE }
-        }.execute { copy(rooms = it) }
+        session.getRoomSummariesFlow().map { summaries -> summaries.filter { it.membership == Membership.JOIN && it.roomType != RoomType.SPACE } }
+                .execute { copy(rooms = it) }
     }
 
     fun handle(action: RoomListAction) {

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room
 
+import kotlinx.coroutines.flow.Flow
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
@@ -14,8 +15,14 @@ interface RoomService {
     /** The summaries of all the rooms the session knows, whatever the user's membership. */
     fun getRoomSummaries(): List<RoomSummary>
 
+    /** The summaries of all the rooms the session knows, again each time a sync or a change made here stores one. */
+    fun getRoomSummariesFlow(): Flow<List<RoomSummary>>
+
     /** The summaries of the rooms the user opened last, most recent first. */
     fun getBreadcrumbs(): List<RoomSummary>
+
+    /** The summaries of the rooms the user opened last, again each time a sync stores them. */
+    fun getBreadcrumbsFlow(): Flow<List<RoomSummary>>
 
     /** Creates a room on the homeserver and gives its id. */
     suspend fun createRoom(createRoomParams: CreateRoomParams): String

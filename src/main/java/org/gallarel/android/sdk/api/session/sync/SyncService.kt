@@ -7,4 +7,9 @@ interface SyncService {
 
     /** Syncs in the background through WorkManager, again and again, [repeatDelayInSeconds] after each sync. */
     fun startAutomaticBackgroundSync(timeOutInSeconds: Long, repeatDelayInSeconds: Long)
+
+    /** Syncs again and again, while the app is shown, until [stopSync]. */
+    fun startSync()
+
+    fun stopSync()
 }

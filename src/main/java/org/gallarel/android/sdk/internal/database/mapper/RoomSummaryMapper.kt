@@ -21,6 +21,15 @@ internal class RoomSummaryMapper @Inject constructor(
                 isFavorite = "m.favourite" in tagNames,
                 isLowPriority = "m.lowpriority" in tagNames,
                 spaceParentIds = roomSummaryEntity.parents.mapNotNull { it.parentRoomId },
+                membership = roomSummaryEntity.membership,
+                roomType = roomSummaryEntity.roomType,
+                isDirect = roomSummaryEntity.isDirect,
+                notificationCount = roomSummaryEntity.notificationCount,
+                highlightCount = roomSummaryEntity.highlightCount,
+                topic = roomSummaryEntity.topic,
+                avatarUrl = roomSummaryEntity.avatarUrl,
+                joinedMembersCount = roomSummaryEntity.joinedMembersCount,
+                invitedMembersCount = roomSummaryEntity.invitedMembersCount,
         )
     }
 }

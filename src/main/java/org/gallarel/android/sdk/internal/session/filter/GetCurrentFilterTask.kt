@@ -1,3 +1,6 @@
 package org.gallarel.android.sdk.internal.session.filter
 
-internal interface GetCurrentFilterTask
+import org.gallarel.android.sdk.internal.task.Task
+
+/** Gives the filter that a sync sends, as its JSON. */
+internal interface GetCurrentFilterTask : Task<Unit, String>

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -47,7 +48,11 @@ internal class DefaultRoomService @Inject constructor(
 
     override fun getRoomSummaries(): List<RoomSummary> = roomSummaryDataSource.getRoomSummaries()
 
+    override fun getRoomSummariesFlow(): Flow<List<RoomSummary>> = roomSummaryDataSource.getRoomSummariesFlow()
+
     override fun getBreadcrumbs(): List<RoomSummary> = roomSummaryDataSource.getBreadcrumbs()
+
+    override fun getBreadcrumbsFlow(): Flow<List<RoomSummary>> = roomSummaryDataSource.getBreadcrumbsFlow()
 
     override suspend fun createRoom(createRoomParams: CreateRoomParams): String = createRoomTask.execute(createRoomParams)
 

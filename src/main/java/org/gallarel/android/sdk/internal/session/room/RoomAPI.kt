@@ -30,14 +30,15 @@ internal interface RoomAPI {
     suspend fun sendReadMarker(@Path("roomId") roomId: String, @Body markers: Map<String, String>)
 
     /**
-     * Joins a room by id or alias, through the given servers. The body holds the optional "reason".
+     * Joins a room by id or alias, through the given servers. The body holds the optional "reason"; the answer
+     * gives the joined room's "room_id".
      */
     @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "join/{roomIdOrAlias}")
     suspend fun join(
             @Path("roomIdOrAlias") roomIdOrAlias: String,
             @Query("server_name") viaServers: List<String>,
             @Body params: Map<String, String?>
-    )
+    ): Map<String, Any>
 
     /**
      * Leaves a room. The body holds the optional "reason".

@@ -23,4 +23,15 @@ internal class DefaultSyncService @Inject constructor(
     override fun startAutomaticBackgroundSync(timeOutInSeconds: Long, repeatDelayInSeconds: Long) {
         SyncWorker.automaticallyBackgroundSync(workManagerProvider, sessionId, timeOutInSeconds, repeatDelayInSeconds)
     }
+
+    private var syncThread: SyncThread? = null
+
+    override fun startSync() = synchronized(this) {
+        if (syncThread == null) syncThread = syncThreadProvider.get().also { it.start() }
+    }
+
+    override fun stopSync() = synchronized(this) {
+        syncThread?.kill()
+        syncThread = null
+    }
 }

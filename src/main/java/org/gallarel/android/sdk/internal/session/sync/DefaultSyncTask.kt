@@ -3,8 +3,10 @@ package org.gallarel.android.sdk.internal.session.sync
 import java.io.File
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.SessionListeners
 import org.gallarel.android.sdk.internal.session.filter.GetCurrentFilterTask
 import org.gallarel.android.sdk.internal.session.homeserver.GetHomeServerCapabilitiesTask
@@ -12,6 +14,10 @@ import org.gallarel.android.sdk.internal.session.sync.parsing.InitialSyncRespons
 import org.gallarel.android.sdk.internal.session.user.UserStore
 import org.gallarel.android.sdk.internal.util.time.Clock
 
+/**
+ * Asks the homeserver what changed since the stored token (everything, at the first sync) and stores the answer,
+ * one sync at a time.
+ */
 internal class DefaultSyncTask @Inject constructor(
         private val syncAPI: SyncAPI,
         @UserId private val userId: String,
@@ -29,4 +35,18 @@ internal class DefaultSyncTask @Inject constructor(
         private val clock: Clock,
         private val getHomeServerCapabilitiesTask: GetHomeServerCapabilitiesTask,
         private val getCurrentFilterTask: GetCurrentFilterTask,
-) : SyncTask
+) : SyncTask {
+
+    override suspend fun execute(params: SyncTask.Params): SyncResponse = syncTaskSequencer.post {
+        val token = syncTokenStore.getLastToken()
+        val requestParams = listOfNotNull(
+                "filter" to getCurrentFilterTask.execute(Unit),
+                token?.let { "since" to it },
+                // the first sync answers at once, with all there is
+                token?.let { "timeout" to params.timeout.toString() },
+        ).toMap()
+        val syncResponse = executeRequest(globalErrorReceiver) { syncAPI.sync(requestParams) }
+        syncResponseHandler.handleResponse(syncResponse)
+        syncResponse
+    }
+}

@@ -1,10 +1,12 @@
 package org.gallarel.android.sdk.internal.session.sync
 
 import com.zhuinden.monarchy.Monarchy
+import io.realm.Realm
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
+import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.session.SessionListeners
@@ -15,6 +17,9 @@ import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyn
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
 
+/**
+ * Stores what a sync brought, in one transaction: the account data, the rooms, and the token to sync from next.
+ */
 internal class SyncResponseHandler @Inject constructor(
         private val monarchy: Monarchy,
         @SessionId private val sessionId: String,
@@ -30,4 +35,15 @@ internal class SyncResponseHandler @Inject constructor(
         private val presenceSyncHandler: PresenceSyncHandler,
         private val clock: Clock,
         private val matrixConfiguration: MatrixConfiguration,
-)
+) {
+
+    fun handleResponse(syncResponse: SyncResponse) {
+        Realm.getInstance(monarchy.realmConfiguration).use { realm ->
+            realm.executeTransaction {
+                userAccountDataSyncHandler.handle(it, syncResponse.accountData)
+                syncResponse.rooms?.let { rooms -> roomSyncHandler.handle(it, rooms) }
+                tokenStore.saveToken(it, syncResponse.nextBatch)
+            }
+        }
+    }
+}

@@ -15,7 +15,6 @@ import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.home.room.list.home.header.HomeRoomFilter
 import im.vector.app.features.home.room.list.home.header.RoomsHeadersData
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -46,7 +45,7 @@ class HomeRoomListViewModel @AssistedInject constructor(
     val viewEvents: Flow<HomeRoomListViewEvents> = viewEventsChannel.receiveAsFlow()
 
     init {
-        suspend { session.getRoomSummaries() }.execute(Dispatchers.IO) { copy(roomSummaries = it) }
+        session.getRoomSummariesFlow().execute { copy(roomSummaries = it) }
         spaceStateHandler.getSelectedSpaceFlow().setOnEach { copy(spaceId = it) }
         preferencesStore.areRecentsEnabledFlow.setOnEach { copy(areRecentsEnabled = it) }
         preferencesStore.isAZOrderingEnabledFlow.setOnEach { copy(isAZOrderingEnabled = it) }

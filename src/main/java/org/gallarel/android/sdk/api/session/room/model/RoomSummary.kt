@@ -16,6 +16,10 @@ data class RoomSummary(
         val isLowPriority: Boolean = false,
         /** The spaces that hold this room. */
         val spaceParentIds: List<String> = emptyList(),
+        val topic: String? = null,
+        val avatarUrl: String? = null,
+        val joinedMembersCount: Int = 0,
+        val invitedMembersCount: Int = 0,
 )
 
 object RoomType {

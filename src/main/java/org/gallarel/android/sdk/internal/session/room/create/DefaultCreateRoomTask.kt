@@ -4,7 +4,11 @@ import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import com.zhuinden.monarchy.Monarchy
 import io.realm.RealmConfiguration
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.internal.database.awaitNotEmptyResult
+import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.alias.RoomAliasAvailabilityChecker
@@ -26,6 +30,7 @@ internal class DefaultCreateRoomTask @Inject constructor(
         private val clock: Clock,
 ) : CreateRoomTask {
 
+    /** Creates the room on the homeserver, then waits for the sync to store it (the app opens it next). */
     override suspend fun execute(params: CreateRoomParams): String {
         val body = listOfNotNull(
                 params.name?.let { "name" to it },
@@ -34,6 +39,15 @@ internal class DefaultCreateRoomTask @Inject constructor(
                 params.roomAliasName?.let { "room_alias_name" to it },
                 ("invite" to params.invitedUserIds).takeIf { params.invitedUserIds.isNotEmpty() }
         ).toMap()
-        return roomAPI.createRoom(body).roomId
+        val roomId = executeRequest(globalErrorReceiver) { roomAPI.createRoom(body) }.roomId
+        awaitNotEmptyResult(realmConfiguration, CREATE_ROOM_TIMEOUT_MILLIS) {
+            it.where(RoomSummaryEntity::class.java).equalTo(RoomSummaryEntity::roomId.name, roomId)
+                    .equalTo(RoomSummaryEntity::membershipStr.name, Membership.JOIN.name)
+        }
+        return roomId
+    }
+
+    companion object {
+        private const val CREATE_ROOM_TIMEOUT_MILLIS = 30_000L
     }
 }

@@ -2,6 +2,14 @@ package org.gallarel.android.sdk.internal.session.room.summary
 
 import com.zhuinden.monarchy.Monarchy
 import io.realm.Realm
+import io.realm.RealmModel
+import io.realm.RealmQuery
+import io.realm.RealmResults
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.internal.database.mapper.LocalRoomSummaryMapper
@@ -26,6 +34,21 @@ internal class RoomSummaryDataSource @Inject constructor(
     fun getRoomSummaries(): List<RoomSummary> = Realm.getInstance(monarchy.realmConfiguration).use { realm ->
         realm.where(RoomSummaryEntity::class.java).findAll().map(roomSummaryMapper::map)
     }
+
+    /** The summaries of all the rooms, again after each change that the database stores (a sync, a room made here). */
+    fun getRoomSummariesFlow(): Flow<List<RoomSummary>> = liveQuery({ it.where(RoomSummaryEntity::class.java) }) { it.map(roomSummaryMapper::map) }
+
+    /** The breadcrumbs' summaries, again after each change of the breadcrumbs. */
+    fun getBreadcrumbsFlow(): Flow<List<RoomSummary>> = liveQuery({ it.where(BreadcrumbsEntity::class.java) }) { getBreadcrumbs() }
+
+    /** What [map] makes of the query's results, then again after each change of them, read on the main thread's looper. */
+    private fun <T : RealmModel, R> liveQuery(query: (Realm) -> RealmQuery<T>, map: (RealmResults<T>) -> R): Flow<R> = callbackFlow {
+        val realm = Realm.getInstance(monarchy.realmConfiguration)
+        val results = query(realm).findAll()
+        results.addChangeListener { changed -> trySend(map(changed)) }
+        send(map(results))
+        awaitClose { realm.close() }
+    }.flowOn(Dispatchers.Main)
 
     /** The summaries of the rooms that the breadcrumbs name, in their order; a room the database does not hold is left out. */
     fun getBreadcrumbs(): List<RoomSummary> = Realm.getInstance(monarchy.realmConfiguration).use { realm ->

@@ -38,11 +38,12 @@ class SyncWorker(context: Context, workerParameters: WorkerParameters) : Corouti
         val params = inputData.getString(SessionSafeCoroutineWorker.KEY)
                 ?.let { MoshiProvider.providesMoshi().adapter(Params::class.java).fromJson(it) }
                 ?: return Result.failure()
-        // A periodic sync comes back after its delay, once this one is over.
+        val synced = runCatching { syncTask.execute(SyncTask.Params(timeout = params.timeout * 1000)) }.isSuccess
+        // A periodic sync comes back after its delay, once this one is over: one that failed is tried again then.
         if (params.periodic) {
             automaticallyBackgroundSync(workManagerProvider, params.sessionId, params.timeout, params.delay, afterDelay = true)
         }
-        return Result.success()
+        return if (synced || params.periodic) Result.success() else Result.failure()
     }
 
     companion object {

@@ -10,6 +10,7 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.DrawableProvider
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.room.list.home.isRoomInvite
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
@@ -35,7 +36,7 @@ class InvitesViewModel @AssistedInject constructor(
     companion object : MavericksViewModelFactory<InvitesViewModel, InvitesViewState> by hiltMavericksViewModelFactory()
 
     init {
-        suspend { session.getRoomSummaries().filter { it.isRoomInvite() } }.execute { copy(invites = it) }
+        session.getRoomSummariesFlow().map { summaries -> summaries.filter { it.isRoomInvite() } }.execute { copy(invites = it) }
     }
 
     fun handle(action: InvitesAction) {

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.membership.joining
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
 internal class DefaultInviteTask @Inject constructor(
@@ -10,6 +11,6 @@ internal class DefaultInviteTask @Inject constructor(
 ) : InviteTask {
 
     override suspend fun execute(params: InviteTask.Params) {
-        roomAPI.invite(params.roomId, mapOf("user_id" to params.userId, "reason" to params.reason))
+        executeRequest(globalErrorReceiver) { roomAPI.invite(params.roomId, mapOf("user_id" to params.userId, "reason" to params.reason)) }
     }
 }

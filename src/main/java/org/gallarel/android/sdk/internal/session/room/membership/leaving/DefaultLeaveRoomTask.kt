@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.membership.leaving
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.membership.RoomChangeMembershipStateDataSource
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
@@ -16,6 +17,6 @@ internal class DefaultLeaveRoomTask @Inject constructor(
 ) : LeaveRoomTask {
 
     override suspend fun execute(params: LeaveRoomTask.Params) {
-        roomAPI.leave(params.roomId, mapOf("reason" to params.reason))
+        executeRequest(globalErrorReceiver) { roomAPI.leave(params.roomId, mapOf("reason" to params.reason)) }
     }
 }

@@ -7,4 +7,10 @@ import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracke
 internal class RoomTypingUsersHandler @Inject constructor(
         @UserId private val userId: String,
         private val defaultTypingUsersTracker: DefaultTypingUsersTracker,
-)
+) {
+
+    /** The users typing in the room, the session's own user left out. */
+    fun handle(roomId: String, typingUserIds: List<String>) {
+        defaultTypingUsersTracker.setTypingUsersFromRoom(roomId, typingUserIds.filter { it != userId })
+    }
+}

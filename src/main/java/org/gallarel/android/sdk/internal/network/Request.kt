@@ -1,0 +1,18 @@
+package org.gallarel.android.sdk.internal.network
+
+import org.gallarel.android.sdk.api.failure.Failure
+import org.gallarel.android.sdk.api.failure.MatrixError
+import org.gallarel.android.sdk.internal.di.MoshiProvider
+import retrofit2.HttpException
+
+/**
+ * Runs a request of the homeserver's API: a refusal of the homeserver is thrown as a [Failure.ServerError] that holds
+ * the error it answered with.
+ */
+internal suspend inline fun <DATA> executeRequest(globalErrorReceiver: GlobalErrorReceiver?, requestBlock: () -> DATA): DATA = try {
+    requestBlock()
+} catch (failure: HttpException) {
+    val error = failure.response()?.errorBody()?.string()
+            ?.let { runCatching { MoshiProvider.providesMoshi().adapter(MatrixError::class.java).fromJson(it) }.getOrNull() }
+    throw error?.let { Failure.ServerError(it, failure.code()) } ?: failure
+}
