@@ -1,9 +1,10 @@
 package org.gallarel.android.sdk.api
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
-import androidx.lifecycle.ProcessLifecycleOwner
+import android.os.Bundle
+import androidx.lifecycle.LifecycleOwner
 import androidx.work.WorkerFactory
 import io.realm.Realm
 import org.gallarel.android.sdk.api.auth.AuthenticationService
@@ -44,8 +45,21 @@ class Matrix(context: Context, matrixConfiguration: MatrixConfiguration) {
         // The databases need Realm set up before any RealmConfiguration is built.
         Realm.init(appContext)
         DaggerMatrixComponent.factory().create(appContext, matrixConfiguration).inject(this)
-        // the observer learns on the main thread when the app is shown, and when it is no longer
-        Handler(Looper.getMainLooper()).post { ProcessLifecycleOwner.get().lifecycle.addObserver(backgroundDetectionObserver) }
+        // the observer learns when the app is shown (one of its activities is started), and when it no longer is
+        (appContext as? Application)?.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            private var started = 0
+            override fun onActivityStarted(activity: Activity) {
+                if (started++ == 0) (activity as? LifecycleOwner)?.let(backgroundDetectionObserver::onStart)
+            }
+            override fun onActivityStopped(activity: Activity) {
+                if (--started == 0) (activity as? LifecycleOwner)?.let(backgroundDetectionObserver::onStop)
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
     }
 
     fun getUserAgent() = userAgentHolder.userAgent
