@@ -57,14 +57,19 @@ final class SyncEndpoint implements HomeserverStandIn.Endpoints {
         }
         timelineLimits.put(userId, limit);
         long from = since == null ? 0 : Long.parseLong(since.substring(1));
-        long upTo;
+        JSONObject sync;
         try {
-            upTo = homeserver.awaitPast(from, since == null || timeout == null ? 0 : Long.parseLong(timeout));
+            homeserver.awaitPast(from, since == null || timeout == null ? 0 : Long.parseLong(timeout));
+            // a change of the rooms (a room made with its state, say) is handed out whole: the answer is made up to
+            // the position where the store stands between two changes
+            synchronized (store) {
+                long upTo = homeserver.awaitPast(from, 0);
+                sync = new JSONObject().put("next_batch", "s" + upTo);
+                for (HomeserverStandIn.SyncPart part : homeserver.syncParts) part.addTo(sync, userId, from, upTo);
+            }
         } catch (InterruptedException e) {
             throw new IOException(e);
         }
-        JSONObject sync = new JSONObject().put("next_batch", "s" + upTo);
-        for (HomeserverStandIn.SyncPart part : homeserver.syncParts) part.addTo(sync, userId, from, upTo);
         send(exchange, 200, "application/json", sync.toString());
         return true;
     }

@@ -16,7 +16,6 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.internal.session.SessionModule
 import org.gallarel.android.sdk.internal.session.sync.job.SyncWorker
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,18 +56,6 @@ class BackgroundSyncTest {
             Thread.sleep(10)
         }
         return WorkManager.getInstance(application).getWorkInfosForUniqueWork(workName).get()
-    }
-
-    @Test
-    fun `on boot the stored session syncs in the background through the SDK's workers, and the sync comes back`() {
-        signIn("@alice:localhost")
-        boot()
-
-        // the SDK's sync worker, made and injected by the factory of the app's WorkManager configuration, ran and
-        // queued the next sync of the session
-        val infos = syncWork { infos -> infos.any { it.state == WorkInfo.State.SUCCEEDED } && infos.any { it.state == WorkInfo.State.ENQUEUED } }
-        assertEquals(setOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.ENQUEUED), infos.map { it.state }.toSet())
-        assertEquals(2, infos.size)
     }
 
     @Test

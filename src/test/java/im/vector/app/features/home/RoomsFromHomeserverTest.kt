@@ -99,7 +99,7 @@ class RoomsFromHomeserverTest {
             inputStream.use { it.readBytes().decodeToString() }
         }
         val credentials = Moshi.Builder().build().adapter(Credentials::class.java).fromJson(answer)!!
-        val session = runBlocking {
+        val session = runBlocking(Dispatchers.IO) {
             component.matrix().authenticationService().createSessionFromCredentials(HomeServerConnectionConfig(Uri.parse(homeserver.url())), credentials)
         }
         component.activeSessionHolder().setActiveSession(session)
@@ -107,13 +107,13 @@ class RoomsFromHomeserverTest {
     }
 
     /** Idles the main looper until [condition] holds: the sync thread stores what the homeserver gives meanwhile. */
-    private fun idleUntil(condition: () -> Boolean) {
+    private fun idleUntil(fails: Boolean = true, condition: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
             Thread.sleep(20)
         }
-        assertTrue("condition not met", condition())
+        assertTrue("condition not met", !fails || condition())
     }
 
     private fun <A : FragmentActivity> start(type: Class<A>, intent: Intent): A {
@@ -138,6 +138,12 @@ class RoomsFromHomeserverTest {
     private fun texts(view: View) = visibleTexts(view.apply { layOutAsPhone(rootView) })
 
     private fun roomRows(home: HomeActivity) = texts(roomListView(home)).filter { it !in listOf("All", "Unreads", "Favourites", "People") }
+
+    /** Waits for the home's list to show [rows]: the invites' header and counter, then the rooms. */
+    private fun awaitRows(home: HomeActivity, vararg rows: String) {
+        idleUntil(fails = false) { roomRows(home) == rows.toList() }
+        assertEquals(rows.toList(), roomRows(home))
+    }
 
     /** The view that a tap on [text] reaches: the text itself or the first of its parents that listens for clicks. */
     private fun View.click(text: String) = generateSequence<View>(visibleViews(apply { layOutAsPhone(rootView) }, TextView::class.java).first { it.text.toString() == text }) {
@@ -170,7 +176,7 @@ class RoomsFromHomeserverTest {
         assertEquals(RoomDetailActivity::class.java.name, opened!!.component?.className)
         val roomId = (opened!!.getSerializableExtra(Mavericks.KEY_ARG) as TimelineArgs).roomId
         assertEquals(listOf("Greenhouse", "Plants", "JOIN"), alice.getRoomSummary(roomId)!!.run { listOf(displayName, topic, membership.name) })
-        idleUntil { roomRows(home) == listOf("Greenhouse") }
+        awaitRows(home, "Greenhouse")
 
         // bob is invited from the invite screen, through the homeserver; the next sync counts him among the invited
         val invite = start(InviteUsersToRoomActivity::class.java, InviteUsersToRoomActivity.getIntent(app, roomId))
@@ -178,6 +184,7 @@ class RoomsFromHomeserverTest {
         userList.views.userListSearch.setText("@bob:localhost")
         idleUntil { "@bob:localhost" in texts(userList.views.userListRecyclerView) }
         userList.views.userListRecyclerView.click("@bob:localhost")
+        idleUntil { "Invite" in texts(userList.views.userListToolbar) }
         visibleViews(userList.views.userListToolbar, View::class.java).last { it.hasOnClickListeners() && "Invite" in visibleTexts(it) }.performClick()
         idleUntil { invite.isFinishing }
         assertEquals("Invitation sent to @bob:localhost", ShadowToast.getTextOfLatestToast())
@@ -190,7 +197,7 @@ class RoomsFromHomeserverTest {
                 .request("POST", "createRoom", """{"name":"Greenhouse","topic":"Plants","invite":["@bob:localhost"]}""").getString("room_id")
         signIn("bob")
         val home = startHome()
-        idleUntil { roomRows(home) == listOf("Invites", "1") }
+        awaitRows(home, "Invites", "1", app.getString(R.string.home_empty_all_title))
 
         roomListView(home).click("Invites")
         idleUntil { home.supportFragmentManager.fragments.any { it is InvitesFragment } }
@@ -200,7 +207,7 @@ class RoomsFromHomeserverTest {
         // joined: the invite is gone, the room is on the list
         idleUntil { "Greenhouse" !in texts(invites) }
         home.onBackPressedDispatcher.onBackPressed()
-        idleUntil { roomRows(home) == listOf("Greenhouse") }
+        awaitRows(home, "Greenhouse")
 
         val profile = start(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, roomId))
         idleUntil { "2 members" in texts(profile.content()) }
@@ -233,7 +240,7 @@ class RoomsFromHomeserverTest {
         aliceElsewhere.request("POST", "createRoom", """{"name":"Shed"}""")
         idleUntil { roomRows(home).toSet() == setOf("Greenhouse", "Shed") }
         drawer.click("Garden")
-        idleUntil { roomRows(home) == listOf("Greenhouse") }
+        awaitRows(home, "Greenhouse")
     }
 
     @Test
@@ -254,16 +261,18 @@ class RoomsFromHomeserverTest {
         val roomId = OtherClient.signUp(homeserver, "alice").request("POST", "createRoom", """{"name":"Greenhouse","preset":"public_chat"}""").getString("room_id")
         OtherClient.signUp(homeserver, "bob").request("POST", "join/$roomId", "{}")
         val alice = signIn("alice")
-        signIn("bob")
+        val bob = signIn("bob")
         val home = startHome()
-        idleUntil { roomRows(home) == listOf("Greenhouse") }
+        awaitRows(home, "Greenhouse")
 
         val bobsProfile = start(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, roomId))
         idleUntil { "2 members" in texts(bobsProfile.content()) }
         bobsProfile.content().click("Leave Room")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { bobsProfile.isFinishing }
-        idleUntil { roomRows(home).isEmpty() }
+        idleUntil(fails = false) { bob.getRoomSummary(roomId)?.membership == org.gallarel.android.sdk.api.session.room.model.Membership.LEAVE }
+        assertEquals("LEAVE", bob.getRoomSummary(roomId)?.membership?.name)
+        awaitRows(home, app.getString(R.string.home_empty_all_title))
 
         component.activeSessionHolder().setActiveSession(alice)
         val alicesProfile = start(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, roomId))

@@ -17,13 +17,15 @@ internal suspend fun <T : RealmModel> awaitNotEmptyResult(realmConfiguration: Re
     withTimeoutOrNull(timeoutMillis) {
         withContext(Dispatchers.Main) {
             val realm = Realm.getInstance(realmConfiguration)
+            val results = builder(realm).findAll()
             try {
                 val found = CompletableDeferred<Unit>()
-                val results = builder(realm).findAll()
                 results.addChangeListener { it -> if (it.isNotEmpty()) found.complete(Unit) }
                 if (results.isNotEmpty()) found.complete(Unit)
                 found.await()
             } finally {
+                // the results are held until then: their listener lives as long as they do
+                results.removeAllChangeListeners()
                 realm.close()
             }
         }

@@ -47,7 +47,11 @@ internal class RoomSummaryDataSource @Inject constructor(
         val results = query(realm).findAll()
         results.addChangeListener { changed -> trySend(map(changed)) }
         send(map(results))
-        awaitClose { realm.close() }
+        // the results are held until the flow ends: their listener lives as long as they do
+        awaitClose {
+            results.removeAllChangeListeners()
+            realm.close()
+        }
     }.flowOn(Dispatchers.Main)
 
     /** The summaries of the rooms that the breadcrumbs name, in their order; a room the database does not hold is left out. */
