@@ -26,6 +26,7 @@ import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.TimelineArgs
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
@@ -241,6 +242,21 @@ class RoomsFromHomeserverTest {
         idleUntil { roomRows(home).toSet() == setOf("Greenhouse", "Shed") }
         drawer.click("Garden")
         awaitRows(home, "Greenhouse")
+    }
+
+    @Test
+    fun `the recents show the rooms that the account's breadcrumbs name, once another device's change is synced`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val (shed, greenhouse) = listOf("Shed", "Greenhouse").map { aliceElsewhere.request("POST", "createRoom", "{\"name\":\"$it\"}").getString("room_id") }
+        signIn("alice")
+        val home = startHome()
+        val recents = home.supportFragmentManager.shown<NewHomeDetailFragment>().childFragmentManager.shown<HomeRoomListFragment>()
+                .childFragmentManager.shown<BreadcrumbsFragment>().requireView()
+        idleUntil { roomRows(home).toSet() == setOf("Greenhouse", "Shed") }
+        assertEquals(emptyList<String>(), texts(recents))
+
+        aliceElsewhere.request("PUT", "user/@alice:localhost/account_data/im.vector.setting.breadcrumbs", """{"recent_rooms":["$greenhouse","$shed"]}""")
+        idleUntil { texts(recents) == listOf("Greenhouse", "Shed") }
     }
 
     @Test
