@@ -33,6 +33,30 @@ public final class OtherClient {
         return new OtherClient(homeserver.url(), new JSONObject(call(homeserver.url(), null, "POST", "/_matrix/client/v3/login", login)));
     }
 
+    /** Signs the account localpart up with [email], through the homeserver's two stages (its policies, the email's link), as the sign-up does. */
+    public static OtherClient signUp(HomeserverStandIn homeserver, String localpart, String email) throws IOException, JSONException {
+        String url = homeserver.url();
+        String session;
+        try {
+            session = new JSONObject(call(url, null, "POST", "/_matrix/client/v3/register", "{}")).getString("session");
+        } catch (IOException firstStage) {
+            session = new JSONObject(firstStage.getMessage().substring(4)).getString("session");
+        }
+        String sid = new JSONObject(call(url, null, "POST", "/_matrix/client/v3/register/email/requestToken",
+                new JSONObject().put("email", email).put("client_secret", "secret").toString())).getString("sid");
+        call(homeserver.validationLinkSentTo(email), null, "GET", "", null);
+        JSONObject register = new JSONObject().put("username", localpart).put("password", "password");
+        for (JSONObject auth : new JSONObject[]{new JSONObject().put("type", HomeserverStandIn.STAGE_TERMS),
+                new JSONObject().put("type", HomeserverStandIn.STAGE_EMAIL).put("threepid_creds", new JSONObject().put("sid", sid).put("client_secret", "secret"))}) {
+            try {
+                return new OtherClient(url, new JSONObject(call(url, null, "POST", "/_matrix/client/v3/register", register.put("auth", auth.put("session", session)).toString())));
+            } catch (IOException stageLeft) {
+                // the homeserver asks for the next stage
+            }
+        }
+        throw new IOException("The sign-up did not end");
+    }
+
     /** Calls path (under /_matrix/client/v3/) with the client's token; gives the answer, or throws with the error. */
     public JSONObject request(String method, String path, String json) throws IOException, JSONException {
         return new JSONObject(call(baseUrl, accessToken, method, "/_matrix/client/v3/" + path, json));

@@ -209,7 +209,8 @@ final class RoomEndpoints implements HomeserverStandIn.Endpoints {
     /** The published rooms whose name, topic or alias holds the filter's search term, a page of the limit from since. */
     private void publicRooms(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
         String server = HomeserverStandIn.query(exchange, "server");
-        if (server != null && !server.equals(homeserver.serverName())) {
+        // no federation: another server's directory can't be had, but the stand-in's own, named by its address, answers
+        if (server != null && !server.equals(homeserver.serverName()) && !homeserver.url().endsWith("//" + server)) {
             error(exchange, 502, "M_UNKNOWN", "Failed to fetch the room directory of " + server);
             return;
         }

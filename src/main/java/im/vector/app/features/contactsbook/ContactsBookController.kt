@@ -32,7 +32,14 @@ class ContactsBookController @Inject constructor(
                     .title(errorFormatter.toHumanReadable(contacts.error))
                     .addTo(this)
             is Success -> {
-                val shown = contacts().filter { it.displayName.contains(data.searchTerm.trim(), ignoreCase = true) }
+                val matrixIds = data.matrixIds().orEmpty()
+                val shown = contacts()
+                        .filter { it.displayName.contains(data.searchTerm.trim(), ignoreCase = true) }
+                        .mapNotNull { contact ->
+                            if (!data.onlyBoundContacts) return@mapNotNull contact
+                            contact.copy(emails = contact.emails.filter(matrixIds::containsKey), msisdns = contact.msisdns.filter(matrixIds::containsKey))
+                                    .takeIf { it.emails.isNotEmpty() || it.msisdns.isNotEmpty() }
+                        }
                 if (shown.isEmpty()) {
                     GenericEmptyWithActionItem_()
                             .id("no_result")
@@ -46,15 +53,24 @@ class ContactsBookController @Inject constructor(
                             .mappedContact(contact)
                             .addTo(this)
                     (contact.emails + contact.msisdns).forEach { threePid ->
+                        // an address matched to a user picks the user
+                        val matrixId = matrixIds[threePid]
                         ContactDetailItem_()
                                 .id("${contact.id}_$threePid")
                                 .threePid(threePid)
-                                .clickListener { callback?.onThreePidClick(threePid) }
+                                .matrixId(matrixId)
+                                .clickListener { callback?.onThreePidClick(matrixId ?: threePid) }
                                 .addTo(this)
                     }
                 }
             }
             else -> Unit
+        }
+        (data?.matrixIds as? Fail)?.let {
+            GenericEmptyWithActionItem_()
+                    .id("lookup_error")
+                    .title(errorFormatter.toHumanReadable(it.error))
+                    .addTo(this)
         }
     }
 

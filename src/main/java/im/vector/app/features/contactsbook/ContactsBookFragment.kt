@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,9 +39,8 @@ class ContactsBookFragment : Hilt_ContactsBookFragment(), MavericksView, Contact
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.phoneBookToolbar.title = getString(R.string.contacts_book_title)
-        // Matching the contacts with Matrix ids needs an identity server, which the session does not give here.
-        views.phoneBookOnlyBoundContacts.isVisible = false
-        views.phoneBookSearchForMatrixContacts.isVisible = false
+        views.phoneBookSearchForMatrixContacts.setOnClickListener { viewModel.searchForMatrixContacts() }
+        views.phoneBookOnlyBoundContacts.setOnCheckedChangeListener { _, isChecked -> viewModel.onlyBoundContacts(isChecked) }
         contactsBookController.callback = this
         views.phoneBookRecyclerView.apply {
             layoutManager = LinearLayoutManager(context)
@@ -53,7 +54,13 @@ class ContactsBookFragment : Hilt_ContactsBookFragment(), MavericksView, Contact
         super.onDestroyView()
     }
 
-    override fun invalidate() = withState(viewModel) { contactsBookController.setData(it) }
+    /** The contacts are matched to users through the session's identity server, when there is one, once asked. */
+    override fun invalidate() = withState(viewModel) { state ->
+        views.phoneBookSearchForMatrixContacts.isVisible = state.identityServerUrl != null && state.mappedContacts is Success && state.matrixIds !is Success
+        views.phoneBookSearchForMatrixContacts.isEnabled = state.matrixIds !is Loading
+        views.phoneBookOnlyBoundContacts.isVisible = state.matrixIds is Success
+        contactsBookController.setData(state)
+    }
 
     override fun onThreePidClick(threePid: String) {
         userListViewModel.toggleSelection(threePid)

@@ -36,8 +36,18 @@ class DiscoverySettingsFragment : Hilt_DiscoverySettingsFragment(), MavericksVie
                     override fun onTapShare(pidInfo: PidInfo) = viewModel.share(pidInfo)
 
                     override fun onTapRevoke(pidInfo: PidInfo) = viewModel.revoke(pidInfo)
+
+                    override fun onTapContinue(pidInfo: PidInfo) = viewModel.continueSharing(pidInfo)
+
+                    override fun onTapCancel(pidInfo: PidInfo) = viewModel.cancelSharing(pidInfo)
                 }
             }.root
+
+    /** The identity server may have been changed meanwhile (SetIdentityServerFragment), and the account's addresses. */
+    override fun onResume() {
+        super.onResume()
+        viewModel.refresh()
+    }
 
     override fun invalidate() = withState(viewModel) { controller.setData(it) }
 }

@@ -1,7 +1,10 @@
 package im.vector.app.features.discovery
 
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -9,6 +12,8 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.StringProvider
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.identity.SharedState
+import org.gallarel.android.sdk.api.session.identity.ThreePid
 
 class DiscoverySettingsViewModel @AssistedInject constructor(
         @Assisted initialState: DiscoverySettingsState,
@@ -16,19 +21,48 @@ class DiscoverySettingsViewModel @AssistedInject constructor(
         private val stringProvider: StringProvider,
 ) : MavericksViewModel<DiscoverySettingsState>(initialState) {
 
-    init {
-        setState { copy(identityServer = session.sessionParams.homeServerConnectionConfig.identityServerUri?.toString()) }
-    }
+    private val identityService = session.identityService()
 
     /**
-     * Shares [pidInfo] with the identity server, and [revoke] stops sharing it: the session's identity service does
-     * both, and the session gives none here (nor the email addresses and phone numbers that these act on).
+     * Reads the session's identity server, the email addresses and phone numbers of the account from the homeserver, and
+     * whether each is shared with the identity server.
      */
-    @Suppress("UNUSED_PARAMETER")
-    fun share(pidInfo: PidInfo) = Unit
+    fun refresh() {
+        val identityServer = identityService.getCurrentIdentityServerUrl()
+        setState { copy(identityServer = identityServer) }
+        if (identityServer != null) request { }
+    }
 
-    @Suppress("UNUSED_PARAMETER")
-    fun revoke(pidInfo: PidInfo) = Unit
+    /** Shares [pidInfo] with the identity server: it sends the address a link to follow, then [continueSharing] ends it. */
+    fun share(pidInfo: PidInfo) = request { identityService.startBindThreePid(pidInfo.threePid) }
+
+    fun continueSharing(pidInfo: PidInfo) = request { identityService.finalizeBindThreePid(pidInfo.threePid) }
+
+    fun cancelSharing(pidInfo: PidInfo) = request { identityService.cancelBindThreePid(pidInfo.threePid) }
+
+    /** Stops sharing [pidInfo] with the identity server. */
+    fun revoke(pidInfo: PidInfo) = request { identityService.unbindThreePid(pidInfo.threePid) }
+
+    /** Runs [action], then reads the account's email addresses and phone numbers and their shared state again. */
+    private fun request(action: suspend () -> Unit) {
+        suspend {
+            action()
+            session.profileService().refreshThreePids()
+            val threePids = session.profileService().getThreePids()
+            val sharedStates = identityService.getShareStatus(threePids)
+            threePids.map { PidInfo(it, sharedStates[it] ?: SharedState.NOT_SHARED) }
+        }.execute { request ->
+            when (request) {
+                is Success -> copy(
+                        emailList = request().filter { it.threePid is ThreePid.Email },
+                        phoneNumbersList = request().filter { it.threePid is ThreePid.Msisdn },
+                        request = Success(Unit)
+                )
+                is Fail -> copy(request = Fail(request.error))
+                else -> copy(request = Loading())
+            }
+        }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<DiscoverySettingsViewModel, DiscoverySettingsState> {

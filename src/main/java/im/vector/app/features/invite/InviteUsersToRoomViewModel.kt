@@ -1,5 +1,6 @@
 package im.vector.app.features.invite
 
+import android.util.Patterns
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
@@ -10,6 +11,7 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.StringProvider
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.identity.ThreePid
 
 class InviteUsersToRoomViewModel @AssistedInject constructor(
         @Assisted initialState: InviteUsersToRoomViewState,
@@ -19,10 +21,19 @@ class InviteUsersToRoomViewModel @AssistedInject constructor(
 
     private val roomId = initialState.roomId
 
-    /** Invites the users with [userIds] to the room through the session; the result says to whom the invitations went. */
+    /**
+     * Invites the users with [userIds] to the room through the session, an email address or phone number through the
+     * session's identity server; the result says to whom the invitations went.
+     */
     fun invite(userIds: List<String>) = suspend {
         val room = session.getRoom(roomId) ?: error("Unknown room $roomId")
-        userIds.forEach { room.membershipService().invite(it) }
+        userIds.forEach {
+            when {
+                it.startsWith("@") -> room.membershipService().invite(it)
+                Patterns.EMAIL_ADDRESS.matcher(it).matches() -> room.membershipService().invite3pid(ThreePid.Email(it))
+                else -> room.membershipService().invite3pid(ThreePid.Msisdn(it))
+            }
+        }
         stringProvider.getString(if (userIds.size == 1) R.string.invitation_sent_to_one_user else R.string.invitations_sent_to_users, userIds.joinToString())
     }.execute { copy(invitation = it) }
 

@@ -24,7 +24,7 @@ class PublicRoomsController @Inject constructor(
         data ?: return
         val filter = data.currentFilter.trim()
         // An alias or a room id that the directory does not list can still be opened.
-        val isUnknownRoom = (filter.startsWith("#") || filter.startsWith("!")) && filter.contains(":") && data.publicRooms.none { it.id == filter }
+        val isUnknownRoom = (filter.startsWith("#") || filter.startsWith("!")) && filter.contains(":") && data.publicRooms.none { it.roomId == filter || it.canonicalAlias == filter }
         if (isUnknownRoom) {
             UnknownRoomItem_()
                     .id("unknown_room")
@@ -33,7 +33,8 @@ class PublicRoomsController @Inject constructor(
                     .globalListener { callback?.onUnknownRoomClicked(filter) }
                     .addTo(this)
         }
-        data.publicRooms.forEach { room ->
+        data.publicRooms.forEach { publicRoom ->
+            val room = MatrixItem.RoomItem(publicRoom.roomId, publicRoom.name ?: publicRoom.canonicalAlias, publicRoom.avatarUrl)
             val joinState = when (room.id) {
                 in data.joinedRoomsIds -> JoinState.JOINED
                 in data.joiningRoomsIds -> JoinState.JOINING
@@ -43,6 +44,9 @@ class PublicRoomsController @Inject constructor(
                     .id(room.id)
                     .avatarRenderer(avatarRenderer)
                     .matrixItem(room)
+                    .roomAlias(publicRoom.canonicalAlias)
+                    .roomTopic(publicRoom.topic)
+                    .nbOfMembers(publicRoom.numJoinedMembers)
                     .joinState(joinState)
                     .globalListener { callback?.onPublicRoomClicked(room, joinState) }
                     .joinListener { callback?.onPublicRoomJoin(room) }
@@ -57,7 +61,14 @@ class PublicRoomsController @Inject constructor(
                     .id("error")
                     .title(errorFormatter.toHumanReadable(request.error))
                     .addTo(this)
-            else -> if (data.publicRooms.isEmpty() && filter.isNotEmpty() && !isUnknownRoom) {
+            // the last page's end is shown while there are more pages: once bound, the next page is asked for
+            else -> if (data.hasMore) {
+                LoadingItem_()
+                        .id("load_more")
+                        .showLoader(true)
+                        .onBind { _, _, _ -> callback?.loadMore() }
+                        .addTo(this)
+            } else if (data.publicRooms.isEmpty() && filter.isNotEmpty() && !isUnknownRoom) {
                 GenericEmptyWithActionItem_()
                         .id("no_result")
                         .title(stringProvider.getString(R.string.no_result_placeholder))
@@ -70,5 +81,6 @@ class PublicRoomsController @Inject constructor(
         fun onUnknownRoomClicked(roomIdOrAlias: String)
         fun onPublicRoomClicked(room: MatrixItem.RoomItem, joinState: JoinState)
         fun onPublicRoomJoin(room: MatrixItem.RoomItem)
+        fun loadMore()
     }
 }

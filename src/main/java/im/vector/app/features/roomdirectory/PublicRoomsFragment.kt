@@ -87,4 +87,6 @@ class PublicRoomsFragment : Hilt_PublicRoomsFragment(), MavericksView, PublicRoo
     }
 
     override fun onPublicRoomJoin(room: MatrixItem.RoomItem) = viewModel.joinRoom(room)
+
+    override fun loadMore() = viewModel.loadMore()
 }

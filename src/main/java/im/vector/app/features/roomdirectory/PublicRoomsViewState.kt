@@ -4,11 +4,13 @@ import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryData
-import org.gallarel.android.sdk.api.util.MatrixItem
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 
 data class PublicRoomsViewState(
         val currentFilter: String = "",
-        val publicRooms: List<MatrixItem.RoomItem> = emptyList(),
+        val publicRooms: List<PublicRoom> = emptyList(),
+        /** Whether the directory has more rooms than the pages loaded. */
+        val hasMore: Boolean = false,
         val asyncPublicRoomsRequest: Async<Unit> = Uninitialized,
         val joiningRoomsIds: Set<String> = emptySet(),
         val joinedRoomsIds: Set<String> = emptySet(),

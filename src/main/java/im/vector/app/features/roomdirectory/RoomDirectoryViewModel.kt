@@ -13,8 +13,10 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryData
 import im.vector.app.features.settings.VectorPreferences
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsParams
 import org.gallarel.android.sdk.api.util.MatrixItem
 
 class RoomDirectoryViewModel @AssistedInject constructor(
@@ -25,10 +27,51 @@ class RoomDirectoryViewModel @AssistedInject constructor(
         private val explicitTermFilter: ExplicitTermFilter,
 ) : MavericksViewModel<PublicRoomsViewState>(initialState) {
 
-    /** The search of the directory; the session gives no directory search here, so only rooms named by id or alias show. */
-    fun filterWith(filter: String) = setState { copy(currentFilter = filter) }
+    /** The token of the next page of the directory, while there is one. */
+    private var since: String? = null
+    private var loadJob: Job? = null
 
-    fun setRoomDirectoryData(roomDirectoryData: RoomDirectoryData) = setState { copy(roomDirectoryData = roomDirectoryData) }
+    init {
+        load(reset = true)
+    }
+
+    /** Searches the directory for the rooms that match [filter], from its first page. */
+    fun filterWith(filter: String) {
+        setState { copy(currentFilter = filter) }
+        load(reset = true)
+    }
+
+    fun setRoomDirectoryData(roomDirectoryData: RoomDirectoryData) {
+        setState { copy(roomDirectoryData = roomDirectoryData) }
+        load(reset = true)
+    }
+
+    /** Asks for the next page of the directory, when there is one and none is being loaded. */
+    fun loadMore() = withState { state ->
+        if (state.hasMore && state.asyncPublicRoomsRequest !is Loading) load(reset = false)
+    }
+
+    private fun load(reset: Boolean) {
+        if (reset) {
+            loadJob?.cancel()
+            since = null
+            setState { copy(publicRooms = emptyList(), hasMore = false) }
+        }
+        withState { state ->
+            val params = PublicRoomsParams(limit = PAGE_SIZE, since = since, filter = state.currentFilter.trim().takeIf { it.isNotEmpty() })
+            loadJob = suspend {
+                session.roomDirectoryService().getPublicRooms(state.roomDirectoryData?.homeServer, params).also { since = it.nextBatch }
+            }.execute { request ->
+                val page = request()
+                val asyncRequest = when (request) {
+                    is Fail -> Fail(request.error)
+                    is Loading -> Loading()
+                    else -> Success(Unit)
+                }
+                copy(asyncPublicRoomsRequest = asyncRequest, publicRooms = publicRooms + page?.chunk.orEmpty(), hasMore = page?.nextBatch != null || hasMore && page == null)
+            }
+        }
+    }
 
     fun joinRoom(room: MatrixItem.RoomItem) = withState { state ->
         if (room.id in state.joiningRoomsIds || room.id in state.joinedRoomsIds) return@withState
@@ -47,5 +90,7 @@ class RoomDirectoryViewModel @AssistedInject constructor(
         override fun create(initialState: PublicRoomsViewState): RoomDirectoryViewModel
     }
 
-    companion object : MavericksViewModelFactory<RoomDirectoryViewModel, PublicRoomsViewState> by hiltMavericksViewModelFactory()
+    companion object : MavericksViewModelFactory<RoomDirectoryViewModel, PublicRoomsViewState> by hiltMavericksViewModelFactory() {
+        private const val PAGE_SIZE = 20
+    }
 }

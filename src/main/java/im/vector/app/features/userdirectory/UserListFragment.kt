@@ -83,8 +83,8 @@ class UserListFragment : Hilt_UserListFragment(), MavericksView, UserListControl
 
     private fun sharedActionViewModel() = ViewModelProvider(requireActivity()).get(UserListSharedActionViewModel::class.java)
 
-    /** The picked users: the email addresses and phone numbers need the identity server to be invited, which is not asked. */
-    private fun UserListViewState.pickedUserIds() = pendingSelections.filter { it.startsWith("@") }
+    /** The picked users, email addresses and phone numbers: the last two are invited through the identity server. */
+    private fun UserListViewState.pickedUserIds() = pendingSelections.toList()
 
     override fun onInviteByEmailClick(email: String) = viewModel.toggleSelection(email)
 

@@ -2,7 +2,6 @@ package im.vector.app.features.userdirectory
 
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Uninitialized
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -10,6 +9,7 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.StringProvider
+import kotlinx.coroutines.Job
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -21,13 +21,25 @@ class UserListViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<UserListViewState>(initialState) {
 
+    private var searchJob: Job? = null
+
     /**
-     * The search of users; the session gives no user directory here, so only the typed email address, or the typed full
-     * user id as the directory's one user, is offered.
+     * Searches the homeserver's user directory for [searchTerm], in place of the search under way; a typed full user id
+     * is offered too, first, when the directory does not list it.
      */
-    fun search(searchTerm: String) = setState {
-        val typedUserId = searchTerm.trim().takeIf { USER_ID.matches(it) }
-        copy(searchTerm = searchTerm, directoryUsers = typedUserId?.let { Success(listOf(MatrixItem.UserItem(it))) } ?: Uninitialized)
+    fun search(searchTerm: String) {
+        setState { copy(searchTerm = searchTerm) }
+        searchJob?.cancel()
+        val term = searchTerm.trim()
+        if (term.isEmpty()) {
+            setState { copy(directoryUsers = Uninitialized) }
+            return
+        }
+        searchJob = suspend {
+            val users = session.userService().searchUsersDirectory(term, DIRECTORY_LIMIT, setOf(session.myUserId))
+            val typedUserId = term.takeIf { USER_ID.matches(it) && users.none { user -> user.id == it } }
+            listOfNotNull(typedUserId?.let { MatrixItem.UserItem(it) }) + users
+        }.execute { copy(directoryUsers = it) }
     }
 
     /** Selects the user, email address or phone number to invite, or drops it when selected already. */
@@ -42,5 +54,6 @@ class UserListViewModel @AssistedInject constructor(
 
     companion object : MavericksViewModelFactory<UserListViewModel, UserListViewState> by hiltMavericksViewModelFactory() {
         private val USER_ID = Regex("@[^:\\s]+:\\S+")
+        private const val DIRECTORY_LIMIT = 30
     }
 }

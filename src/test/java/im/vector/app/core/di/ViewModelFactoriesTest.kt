@@ -82,6 +82,8 @@ import im.vector.app.features.share.IncomingShareViewState
 import im.vector.app.features.usercode.UserCodeActivity
 import im.vector.app.features.usercode.UserCodeSharedViewModel
 import im.vector.app.features.usercode.UserCodeState
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -165,9 +167,16 @@ class ViewModelFactoriesTest {
         // The features' view models take the active session: one that answers nothing stands in for it.
         component.activeSessionHolder().setActiveSession(Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
         assertTrue(component.viewModelFactories.keys.containsAll(states.keys))
-        val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
-            emptyFlow<Any>().takeIf { method.returnType == Flow::class.java }
-        } as Session
+        // its services answer nothing either, and their flows give nothing
+        val nothing = object : InvocationHandler {
+            override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? = when {
+                method.returnType == Flow::class.java -> emptyFlow<Any>()
+                method.returnType.isInterface && method.returnType.simpleName.endsWith("Service") ->
+                    Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(method.returnType), this)
+                else -> null
+            }
+        }
+        val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java), nothing) as Session
         component.activeSessionHolder().setActiveSession(session)
         states.forEach { (viewModelClass, stateClass) ->
             @Suppress("UNCHECKED_CAST")

@@ -182,9 +182,10 @@ class RoomsFromHomeserverTest {
         // bob is invited from the invite screen, through the homeserver; the next sync counts him among the invited
         val invite = start(InviteUsersToRoomActivity::class.java, InviteUsersToRoomActivity.getIntent(app, roomId))
         val userList = invite.supportFragmentManager.findFragmentById(R.id.container) as UserListFragment
+        // the user directory finds bob by his id, and shows his name
         userList.views.userListSearch.setText("@bob:localhost")
-        idleUntil { "@bob:localhost" in texts(userList.views.userListRecyclerView) }
-        userList.views.userListRecyclerView.click("@bob:localhost")
+        idleUntil { "bob" in texts(userList.views.userListRecyclerView) }
+        userList.views.userListRecyclerView.click("bob")
         idleUntil { "Invite" in texts(userList.views.userListToolbar) }
         visibleViews(userList.views.userListToolbar, View::class.java).last { it.hasOnClickListeners() && "Invite" in visibleTexts(it) }.performClick()
         idleUntil { invite.isFinishing }

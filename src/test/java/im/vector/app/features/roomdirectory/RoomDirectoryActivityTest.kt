@@ -167,20 +167,6 @@ class RoomDirectoryActivityTest {
     }
 
     @Test
-    fun `the toolbar opens the directory picker, where an added server is listed and picking its directory names it on the toolbar`() {
-        val activity = start()
-        (activity.shown() as PublicRoomsFragment).views.publicRoomsToolbar.performClick()
-        val list = (activity.shown() as RoomDirectoryPickerFragment).views.roomDirectoryPickerList
-        visibleViews(list.laidOut(), EditText::class.java).single().setText("other.org")
-        visibleViews(list.laidOut(), Button::class.java).last().performClick()
-
-        assertEquals(listOf("example.org", "example.org", "other.org", "other.org"), visibleTexts(list.laidOut()).filter { "." in it })
-        val otherDirectory = (0 until list.childCount).map { list.getChildAt(it) }.last { "other.org" in visibleTexts(it) && visibleViews(it, EditText::class.java).isEmpty() }
-        visibleViews(otherDirectory, Button::class.java).single { it !is android.widget.CompoundButton }.performClick()
-        assertEquals("other.org", (activity.shown() as PublicRoomsFragment).views.publicRoomsToolbar.subtitle)
-    }
-
-    @Test
     fun `the home's new chat sheet opens the room directory`() {
         val application = ApplicationProvider.getApplicationContext<VectorApplication>()
         (application.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(session)

@@ -30,8 +30,6 @@ import im.vector.app.features.crypto.recover.BootstrapBottomSheet
 import im.vector.app.features.crypto.verification.self.SelfVerificationBottomSheet
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment
-import im.vector.app.features.discovery.DiscoverySettingsFragment
-import im.vector.app.features.discovery.change.SetIdentityServerFragment
 import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment
 import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
@@ -39,7 +37,6 @@ import im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment
 import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
 import im.vector.app.features.settings.devices.v2.list.OtherSessionsView
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment
-import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment
 import im.vector.app.features.settings.locale.LocalePickerFragment
 import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
@@ -151,10 +148,8 @@ class SettingsFragmentsTest {
         val cases: List<Pair<Array<String>, (Fragment) -> Any>> = listOf(
                 arrayOf("SETTINGS_VOICE_AND_VIDEO_KEY") to { (it as VectorSettingsVoiceVideoFragment).ringtoneUtils },
                 arrayOf("SETTINGS_INTERFACE_LANGUAGE_PREFERENCE_KEY") to { (it as LocalePickerFragment).controller },
-                arrayOf("SETTINGS_DISCOVERY_PREFERENCE_KEY") to { (it as DiscoverySettingsFragment).controller },
                 arrayOf("SETTINGS_SECURITY_AND_PRIVACY_KEY") to { (it as VectorSettingsSecurityPrivacyFragment).navigator },
                 arrayOf("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_CROSS_SIGNING_PREFERENCE_KEY") to { (it as CrossSigningSettingsFragment).controller },
-                arrayOf("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_IGNORED_USERS_PREFERENCE_KEY") to { (it as VectorSettingsIgnoredUsersFragment).ignoredUsersController },
         )
         cases.forEach { (keys, injected) ->
             val screen = activity.open(*keys)
@@ -173,8 +168,6 @@ class SettingsFragmentsTest {
         assertTrue(activity.supportFragmentManager.findFragmentByTag("BOOTSTRAP") is BootstrapBottomSheet)
         (activity.supportFragmentManager.findFragmentByTag("BOOTSTRAP") as BootstrapBottomSheet).dismiss()
         idle()
-        activity.onBackPressed().also { idle() }
-        assertEquals(listOf(activity.getString(R.string.no_ignored_users)), visibleTexts(activity.open("SETTINGS_IGNORED_USERS_PREFERENCE_KEY").requireView()))
     }
 
     @Test
@@ -201,26 +194,6 @@ class SettingsFragmentsTest {
         assertEquals(picked, locale.getDisplayName(locale))
         assertEquals(picked, visibleTexts(screen.requireView())[1])
         assertEquals(locale, application.resources.configuration.locales[0])
-    }
-
-    @Test
-    fun `discovery shows the session's identity server, and a wrong one entered to change it, in a field the screen's width, shows its error`() {
-        val activity = startSettings()
-        val discovery = activity.open("SETTINGS_DISCOVERY_PREFERENCE_KEY")
-        assertTrue(visibleTexts(discovery.requireView()).toString(), "https://id.example.org" in visibleTexts(discovery.requireView()))
-        click(discovery.requireView(), activity.getString(R.string.identity_server_change))
-        val change = activity.shown() as SetIdentityServerFragment
-        assertNotNull(change.colorProvider)
-        val til = visibleViews(change.requireView(), TextInputLayout::class.java).single()
-        // on a phone's screen the field takes the width
-        layOutAsPhone(activity.window.decorView)
-        assertTrue(til.width > 540)
-        listOf("" to R.string.settings_discovery_enter_identity_server, "not an address" to R.string.settings_discovery_bad_identity_server, "id.example.com" to null)
-                .forEach { (entered, error) ->
-                    visibleViews(change.requireView(), EditText::class.java).single().setText(entered)
-                    click(change.requireView(), activity.getString(R.string.identity_server_set))
-                    assertEquals(entered, error?.let(activity::getString), til.error?.toString())
-                }
     }
 
     @Test

@@ -34,6 +34,8 @@ import im.vector.lib.core.utils.timer.DefaultClock
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
 import org.junit.Assert.assertEquals
+import org.gallarel.android.sdk.api.session.identity.SharedState
+import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -101,8 +103,10 @@ class SettingsListControllersTest {
             override fun onTapChangeIdentityServer() = Unit
             override fun onTapShare(pidInfo: PidInfo) = Unit
             override fun onTapRevoke(pidInfo: PidInfo) { revoked += pidInfo }
+            override fun onTapContinue(pidInfo: PidInfo) = Unit
+            override fun onTapCancel(pidInfo: PidInfo) = Unit
         }
-        val email = PidInfo("alice@example.org", isShared = true)
+        val email = PidInfo(ThreePid.Email("alice@example.org"), SharedState.SHARED)
         val recyclerView = showInRecyclerView(controller) {
             controller.setData(DiscoverySettingsState(identityServer = "https://id.example", emailList = listOf(email)))
         }

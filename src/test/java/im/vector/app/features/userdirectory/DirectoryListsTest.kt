@@ -34,6 +34,7 @@ import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerController
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewState
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryServer
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.api.util.MatrixItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -85,9 +86,10 @@ class DirectoryListsTest {
                 override fun onUnknownRoomClicked(roomIdOrAlias: String) { calls += "open $roomIdOrAlias" }
                 override fun onPublicRoomClicked(room: MatrixItem.RoomItem, joinState: JoinState) { calls += "show ${room.id} $joinState" }
                 override fun onPublicRoomJoin(room: MatrixItem.RoomItem) { calls += "join ${room.id}" }
+                override fun loadMore() = Unit
             }
         }
-        val rooms = listOf(MatrixItem.RoomItem("!a:example", "Alpha"), MatrixItem.RoomItem("!b:example", "Beta"))
+        val rooms = listOf(PublicRoom("!a:example", "Alpha"), PublicRoom("!b:example", "Beta"))
         val state = PublicRoomsViewState("#new:example", rooms, joinedRoomsIds = setOf("!a:example"))
         val recyclerView = showInRecyclerView(controller) { controller.setData(state) }
 
@@ -97,29 +99,6 @@ class DirectoryListsTest {
         recyclerView.getChildAt(1).performClick()
         visibleViews(recyclerView.getChildAt(2), Button::class.java).single().performClick()
         assertEquals(listOf("open #new:example", "show !a:example JOINED", "join !b:example"), calls)
-    }
-
-    @Test
-    fun `the directory picker checks the current directory and offers to add a server`() {
-        val calls = mutableListOf<String>()
-        val controller = RoomDirectoryPickerController(strings, ColorProvider(context), DimensionConverter(context.resources), DefaultErrorFormatter(strings)).apply {
-            callback = object : RoomDirectoryPickerController.Callback {
-                override fun onRoomDirectoryClicked(roomDirectoryData: RoomDirectoryData) { calls += roomDirectoryData.displayName }
-                override fun onEnterServerChange(server: String) { calls += "enter $server" }
-                override fun onSubmitServer() { calls += "submit" }
-                override fun onRemoveServer(roomDirectoryServer: RoomDirectoryServer) { calls += "remove" }
-            }
-        }
-        val mine = RoomDirectoryData(displayName = "example.org")
-        val server = RoomDirectoryServer("example.org", isUserServer = true, isManuallyAdded = false, protocols = listOf(mine, RoomDirectoryData("example.org", "IRC")))
-        val recyclerView = showInRecyclerView(controller) { controller.setData(RoomDirectoryPickerViewState(directories = Success(listOf(server)), currentRoomDirectoryData = mine)) }
-
-        assertEquals(listOf("example.org", "Your server"), visibleTexts(recyclerView.getChildAt(0)).take(2))
-        assertEquals(listOf(true, false), (1..2).map { visibleViews(recyclerView.getChildAt(it), CompoundButton::class.java).single().isChecked })
-        visibleViews(recyclerView.getChildAt(2), Button::class.java).single { it !is CompoundButton }.performClick()
-        visibleViews(recyclerView.getChildAt(3), EditText::class.java).single().setText("other.org")
-        visibleViews(recyclerView.getChildAt(3), Button::class.java).single().performClick()
-        assertEquals(listOf("IRC", "enter other.org", "submit"), calls)
     }
 
     @Test

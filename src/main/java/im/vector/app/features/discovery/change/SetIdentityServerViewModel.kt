@@ -1,6 +1,6 @@
 package im.vector.app.features.discovery.change
 
-import android.util.Patterns
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
@@ -19,21 +19,27 @@ class SetIdentityServerViewModel @AssistedInject constructor(
 ) : MavericksViewModel<SetIdentityServerState>(initialState) {
 
     init {
-        setState { copy(homeServerUrl = mxSession.sessionParams.homeServerConnectionConfig.homeServerUri.toString()) }
+        setState {
+            copy(
+                    homeServerUrl = mxSession.sessionParams.homeServerConnectionConfig.homeServerUri.toString(),
+                    defaultIdentityServerUrl = mxSession.identityService().getDefaultIdentityServer()
+            )
+        }
     }
 
     /**
-     * Checks the identity server that the user entered ("https://" is assumed when no scheme is given) and shows what
-     * is wrong with it. A valid one goes to the session's identity service, which the session does not give here.
+     * Asks the identity server that the user entered ("https://" is assumed when no scheme is given) whether it is one,
+     * and has the session use it; shows what is wrong with it otherwise.
      */
     fun useCustomIdentityServer(url: String) {
-        val candidate = url.trim().let { if (it.startsWith("http://") || it.startsWith("https://")) it else "https://$it" }
-        val errorMessageId = when {
-            url.isBlank() -> R.string.settings_discovery_enter_identity_server
-            !Patterns.WEB_URL.matcher(candidate).matches() -> R.string.settings_discovery_bad_identity_server
-            else -> null
+        if (url.isBlank()) {
+            setState { copy(errorMessageId = R.string.settings_discovery_enter_identity_server) }
+            return
         }
-        setState { copy(errorMessageId = errorMessageId) }
+        val candidate = url.trim().let { if (it.startsWith("http://") || it.startsWith("https://")) it else "https://$it" }
+        suspend { mxSession.identityService().setNewIdentityServer(candidate) }.execute {
+            copy(setIdentityServer = it, errorMessageId = R.string.settings_discovery_bad_identity_server.takeIf { _ -> it is Fail })
+        }
     }
 
     @AssistedFactory

@@ -41,8 +41,20 @@ class RoomDirectoryPickerController @Inject constructor(
                         .value(data.enteredServer)
                         .buttonText(stringProvider.getString(R.string.action_add))
                         .onTextChange { callback?.onEnterServerChange(it) }
+                        .enabled(data.addServerAsync !is Loading)
                         .onButtonClicked { callback?.onSubmitServer() }
                         .addTo(this)
+                when (val check = data.addServerAsync) {
+                    is Loading -> LoadingItem_()
+                            .id("add_server_loading")
+                            .showLoader(true)
+                            .addTo(this)
+                    is Fail -> GenericEmptyWithActionItem_()
+                            .id("add_server_error")
+                            .title(errorFormatter.toHumanReadable(check.error))
+                            .addTo(this)
+                    else -> Unit
+                }
             }
             else -> Unit
         }

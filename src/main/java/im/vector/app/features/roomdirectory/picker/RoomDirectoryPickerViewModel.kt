@@ -1,8 +1,11 @@
 package im.vector.app.features.roomdirectory.picker
 
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -11,6 +14,7 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.ui.UiStateRepository
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsParams
 
 class RoomDirectoryPickerViewModel @AssistedInject constructor(
         @Assisted initialState: RoomDirectoryPickerViewState,
@@ -24,12 +28,19 @@ class RoomDirectoryPickerViewModel @AssistedInject constructor(
         setState { copy(directories = Success(roomDirectoryListCreator.computeDirectories(emptyList()))) }
     }
 
-    fun setServerName(server: String) = setState { copy(enteredServer = server) }
+    fun setServerName(server: String) = setState { copy(enteredServer = server, addServerAsync = if (addServerAsync is Loading) addServerAsync else Uninitialized) }
 
-    /** Adds the typed server to the list; the session gives no way to check it here. */
-    fun submitServer() = setState {
-        val server = enteredServer.trim()
-        if (server.isEmpty()) this else copy(enteredServer = "", directories = Success(roomDirectoryListCreator.computeDirectories(customServers() + server)))
+    /** Adds the typed server to the list once it answers for its room directory; a server that doesn't is refused. */
+    fun submitServer() = withState { state ->
+        val server = state.enteredServer.trim()
+        if (server.isEmpty() || state.addServerAsync is Loading) return@withState
+        suspend { session.roomDirectoryService().getPublicRooms(server, PublicRoomsParams(limit = 1)) }.execute { request ->
+            when (request) {
+                is Success -> copy(enteredServer = "", addServerAsync = Uninitialized, directories = Success(roomDirectoryListCreator.computeDirectories(customServers() + server)))
+                is Fail -> copy(addServerAsync = Fail(request.error))
+                else -> copy(addServerAsync = Loading())
+            }
+        }
     }
 
     fun removeServer(roomDirectoryServer: RoomDirectoryServer) = setState {

@@ -8,4 +8,6 @@ data class RoomDirectoryPickerViewState(
         val enteredServer: String = "",
         val directories: Async<List<RoomDirectoryServer>> = Uninitialized,
         val currentRoomDirectoryData: RoomDirectoryData? = null,
+        /** The check of the server being added: its directory asked for. */
+        val addServerAsync: Async<Unit> = Uninitialized,
 ) : MavericksState

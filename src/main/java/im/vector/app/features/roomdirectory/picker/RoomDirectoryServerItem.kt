@@ -33,6 +33,7 @@ abstract class RoomDirectoryServerItem : VectorEpoxyModel<RoomDirectoryServerIte
         holder.serverNameView.setTextOrHide(serverName)
         holder.serverDescriptionView.setTextOrHide(serverDescription)
         holder.canRemoveView.isVisible = canRemove
+        holder.removeButton.isVisible = canRemove
         holder.removeButton.onClick(removeListener)
     }
 

@@ -14,6 +14,13 @@ class IgnoredUsersViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<IgnoredUsersViewState>(initialState) {
 
+    init {
+        session.userService().getIgnoredUsersFlow().setOnEach { copy(ignoredUserIds = it) }
+    }
+
+    /** Stops ignoring [userId] on the homeserver; the list shows it once the sync brings the account data back. */
+    fun unIgnore(userId: String) = suspend { session.userService().unIgnoreUserIds(listOf(userId)) }.execute { copy(unIgnoreRequest = it) }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<IgnoredUsersViewModel, IgnoredUsersViewState> {
         override fun create(initialState: IgnoredUsersViewState): IgnoredUsersViewModel

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.profile
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.identity.toMedium
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStore
 import org.gallarel.android.sdk.internal.session.identity.db.identityServerName
 
@@ -12,9 +13,11 @@ internal class DefaultUnbindThreePidsTask @Inject constructor(
         private val globalErrorReceiver: GlobalErrorReceiver,
 ) : UnbindThreePidsTask {
 
-    override suspend fun execute(params: UnbindThreePidsTask.Params): Boolean = profileAPI.unbindThreePid(mapOf(
-            "id_server" to realmIdentityStore.identityServerName(),
-            "medium" to params.threePid.toMedium(),
-            "address" to params.threePid.value
-    ))["id_server_unbind_result"] == "success"
+    override suspend fun execute(params: UnbindThreePidsTask.Params): Boolean = executeRequest(globalErrorReceiver) {
+        profileAPI.unbindThreePid(mapOf(
+                "id_server" to realmIdentityStore.identityServerName(),
+                "medium" to params.threePid.toMedium(),
+                "address" to params.threePid.value
+        ))
+    }["id_server_unbind_result"] == "success"
 }

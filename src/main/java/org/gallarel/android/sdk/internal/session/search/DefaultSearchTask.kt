@@ -8,6 +8,7 @@ import org.gallarel.android.sdk.api.util.MatrixItem
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 
 internal class DefaultSearchTask @Inject constructor(
         private val searchAPI: SearchAPI,
@@ -23,7 +24,7 @@ internal class DefaultSearchTask @Inject constructor(
                 // the senders' profiles come with each result
                 "event_context" to mapOf("before_limit" to 0, "after_limit" to 0, "include_profile" to true)
         )
-        val response = searchAPI.search(params.nextBatch, mapOf("search_categories" to mapOf("room_events" to roomEvents)))
+        val response = executeRequest(globalErrorReceiver) { searchAPI.search(params.nextBatch, mapOf("search_categories" to mapOf("room_events" to roomEvents))) }
         val found = (response["search_categories"] as? Map<*, *>)?.get("room_events") as? Map<*, *>
         val eventAdapter = MoshiProvider.providesMoshi().adapter(Event::class.java)
         val results = (found?.get("results") as? List<*>).orEmpty().filterIsInstance<Map<*, *>>().mapNotNull { result ->

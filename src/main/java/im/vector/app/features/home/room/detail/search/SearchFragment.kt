@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
@@ -40,6 +41,7 @@ class SearchFragment : Hilt_SearchFragment(), MavericksView {
         views.genericStateViewListStateView.state = when {
             state.searchResult.isNotEmpty() -> StateView.State.Content
             state.asyncSearchRequest is Loading -> StateView.State.Loading
+            state.asyncSearchRequest is Fail -> StateView.State.Error((state.asyncSearchRequest as Fail).error.localizedMessage)
             else -> StateView.State.Empty(title = state.searchTerm?.let { getString(R.string.search_no_results, it) })
         }
         controller.setData(state)

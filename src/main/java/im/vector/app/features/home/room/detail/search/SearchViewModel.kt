@@ -1,6 +1,5 @@
 package im.vector.app.features.home.room.detail.search
 
-import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
@@ -8,6 +7,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import kotlinx.coroutines.Job
 import org.gallarel.android.sdk.api.session.Session
 
 class SearchViewModel @AssistedInject constructor(
@@ -15,12 +15,20 @@ class SearchViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<SearchViewState>(initialState) {
 
-    /**
-     * A new search term starts a new search; its results come from the session, whose room has no search service yet,
-     * so the search stays loading here.
-     */
+    private val roomId = initialState.roomId
+    private var searchJob: Job? = null
+
+    /** A new search term starts a new search of the room's messages on the homeserver, in place of the one under way. */
     fun handle(action: SearchAction) = when (action) {
-        is SearchAction.SearchWith -> setState { copy(searchTerm = action.searchTerm, searchResult = emptyList(), asyncSearchRequest = Loading()) }
+        is SearchAction.SearchWith -> {
+            searchJob?.cancel()
+            setState { copy(searchTerm = action.searchTerm, searchResult = emptyList()) }
+            searchJob = suspend {
+                session.searchService().search(action.searchTerm, roomId).results.map {
+                    SearchResultEvent(it.event.eventId.orEmpty(), it.sender, it.event.content?.get("body") as? String ?: "", it.event.originServerTs ?: 0)
+                }
+            }.execute { copy(asyncSearchRequest = it, searchResult = it() ?: searchResult) }
+        }
     }
 
     @AssistedFactory

@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsParams
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsResponse
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
 internal class DefaultGetPublicRoomTask @Inject constructor(
@@ -18,7 +19,7 @@ internal class DefaultGetPublicRoomTask @Inject constructor(
                 params.since?.let { "since" to it },
                 params.filter?.let { "filter" to mapOf("generic_search_term" to it) }
         ).toMap()
-        val response = roomAPI.publicRooms(server, body)
+        val response = executeRequest(globalErrorReceiver) { roomAPI.publicRooms(server, body) }
         val rooms = (response["chunk"] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>().mapNotNull { room ->
             PublicRoom(
                     roomId = room["room_id"] as? String ?: return@mapNotNull null,

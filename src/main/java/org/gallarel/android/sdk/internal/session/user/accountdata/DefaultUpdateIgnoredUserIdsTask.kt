@@ -5,6 +5,7 @@ import io.realm.Realm
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.sync.model.accountdata.IgnoredUsersContent
 
 internal class DefaultUpdateIgnoredUserIdsTask @Inject constructor(
@@ -18,6 +19,6 @@ internal class DefaultUpdateIgnoredUserIdsTask @Inject constructor(
         val current = Realm.getInstance(monarchy.realmConfiguration).use { it.ignoredUserIds() }
         val updated = (current + params.userIdsToIgnore - params.userIdsToUnIgnore.toSet()).distinct()
         if (updated.toSet() == current.toSet()) return
-        accountDataAPI.setAccountData(userId, TYPE_IGNORED_USER_LIST, IgnoredUsersContent.createWithUserIds(updated))
+        executeRequest(globalErrorReceiver) { accountDataAPI.setAccountData(userId, TYPE_IGNORED_USER_LIST, IgnoredUsersContent.createWithUserIds(updated)) }
     }
 }

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.membership.threepid
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.identity.toMedium
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.identity.EnsureIdentityTokenTask
 import org.gallarel.android.sdk.internal.session.identity.IdentityAccessTokenProvider
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStore
@@ -20,11 +21,13 @@ internal class DefaultInviteThreePidTask @Inject constructor(
     override suspend fun execute(params: InviteThreePidTask.Params) {
         // the homeserver asks the identity server, with the user's token there, to store the invitation
         ensureIdentityTokenTask.execute(Unit)
-        roomAPI.invite(params.roomId, mapOf(
-                "id_server" to identityStore.identityServerName(),
-                "id_access_token" to accessTokenProvider.getToken(),
-                "medium" to params.threePid.toMedium(),
-                "address" to params.threePid.value
-        ))
+        executeRequest(globalErrorReceiver) {
+            roomAPI.invite(params.roomId, mapOf(
+                    "id_server" to identityStore.identityServerName(),
+                    "id_access_token" to accessTokenProvider.getToken(),
+                    "medium" to params.threePid.toMedium(),
+                    "address" to params.threePid.value
+            ))
+        }
     }
 }
