@@ -1,14 +1,24 @@
 /*
  * Stand-in for the native library "matrix_sdk_crypto_ffi" (not the real library): it exports every
  * entry point that org.gallarel.rustcomponents.sdk.crypto.UniffiLib registers, so the Kotlin
- * bindings load and run. It does no cryptography. An OlmMachine keeps what it is handed (user id,
- * device id, store path, the users it tracks, the verification flows it starts) and answers from
- * that: its identity, the keys query for tracked users as its outgoing request until that request is
- * marked as sent, and the verification requests and SAS flows it started, which can be cancelled.
- * Where real crypto work would be done (keys, signatures, encryption, decryption, backups) it
- * answers empty: no keys, no devices, no identities, empty strings and lists, absent optionals, and
- * decryption fails for want of a room key.
+ * bindings load and run. It does no cryptography: keys, signatures and short authentication strings
+ * are plain strings made from the ids it is handed. An OlmMachine keeps what it is handed (user id,
+ * device id, store path, the users it tracks) and answers from that:
+ * - its outgoing requests: the upload of its device's keys until that is marked as sent, the keys
+ *   query of tracked users whose devices changed, and the to-device messages that verification
+ *   events it received call for;
+ * - the devices of a keys query answer, marked as sent with the request, and their local trust;
+ * - verification flows over to-device messages (m.key.verification.*): requests it starts or that
+ *   arrive in a sync, accepted (ready), a SAS started, accepted, keys exchanged (the same seven
+ *   emoji on both sides, picked from the flow id), confirmed (mac, then done: the other device is
+ *   trusted), or cancelled by either side;
+ * - cross-signing keys once bootstrapped, and the key backup version it is told to back up to.
+ * Where real crypto work would be done (encryption, decryption, room keys) it answers empty: no room
+ * keys, empty strings and lists, absent optionals, and decryption fails for want of a room key.
  */
+#define _GNU_SOURCE
+#include <pthread.h>
+#include <stdarg.h>
 #include <stdio.h>
 #include <time.h>
 #include "uniffi_stub.h"
@@ -19,7 +29,123 @@
 /* Error variants, as the Kotlin converters number them. */
 enum { CRYPTO_STORE_INVALID_USER_ID = 5, DECRYPTION_MISSING_ROOM_KEY = 4 };
 /* RequestType ordinal + 1, as FfiConverterTypeRequestType writes it. */
-enum { REQUEST_TYPE_KEYS_QUERY = 1 };
+enum { REQUEST_TYPE_KEYS_QUERY = 1, REQUEST_TYPE_KEYS_UPLOAD = 3, REQUEST_TYPE_TO_DEVICE = 4 };
+
+/* The sync thread and the app's threads reach the same machine: one at a time. */
+static pthread_mutex_t lock = PTHREAD_RECURSIVE_MUTEX_INITIALIZER_NP;
+#define LOCK pthread_mutex_lock(&lock)
+#define UNLOCK pthread_mutex_unlock(&lock)
+
+/* ---- JSON: a reader over the text, and the writer's text helpers ---- */
+
+static const char *js_ws(const char *p) {
+    while (*p == ' ' || *p == '\n' || *p == '\r' || *p == '\t') p++;
+    return p;
+}
+
+/* Just past the JSON value that starts at p. */
+static const char *js_end(const char *p) {
+    p = js_ws(p);
+    if (*p == '"') {
+        for (p++; *p && *p != '"'; p++) if (*p == '\\' && p[1]) p++;
+        return *p ? p + 1 : p;
+    }
+    if (*p == '{' || *p == '[') {
+        int depth = 0;
+        for (; *p; p++) {
+            if (*p == '"') p = js_end(p) - 1;
+            else if (*p == '{' || *p == '[') depth++;
+            else if ((*p == '}' || *p == ']') && --depth == 0) return p + 1;
+        }
+        return p;
+    }
+    while (*p && !strchr(",}] \n\r\t", *p)) p++;
+    return p;
+}
+
+/* The string value at p, unescaped; NULL when p holds no string. */
+static char *js_str(const char *p) {
+    if (!p || *(p = js_ws(p)) != '"') return NULL;
+    const char *e = js_end(p);
+    char *s = malloc((size_t) (e - p)), *o = s;
+    for (p++; p < e - 1; p++) {
+        if (*p == '\\') p++;
+        *o++ = *p == 'n' && p[-1] == '\\' ? '\n' : *p;
+    }
+    *o = 0;
+    return s;
+}
+
+/* The next member of the object at *it (its '{' or the ',' before the member): 0 at its end. */
+static int js_member(const char **it, char **key, const char **value) {
+    const char *q = js_ws(*it);
+    if (*q != '{' && *q != ',') return 0;
+    q = js_ws(q + 1);
+    if (*q != '"') return 0;
+    const char *k = q;
+    q = js_ws(js_end(q));
+    if (*q != ':') return 0;
+    *key = js_str(k);
+    *value = js_ws(q + 1);
+    *it = js_ws(js_end(*value));
+    return 1;
+}
+
+/* The next element of the array at *it (its '[' or the ',' before the element): 0 at its end. */
+static int js_element(const char **it, const char **value) {
+    const char *q = js_ws(*it);
+    if (*q != '[' && *q != ',') return 0;
+    q = js_ws(q + 1);
+    if (*q == ']' || !*q) return 0;
+    *value = q;
+    *it = js_ws(js_end(q));
+    return 1;
+}
+
+static const char *js_get(const char *object, const char *name) {
+    const char *it = object, *value;
+    char *key;
+    while (it && js_member(&it, &key, &value)) {
+        int found = !strcmp(key, name);
+        free(key);
+        if (found) return value;
+    }
+    return NULL;
+}
+
+static char *js_get_str(const char *object, const char *name) { return js_str(js_get(object, name)); }
+
+static char *js_copy(const char *value) { return strndup(value, (size_t) (js_end(value) - value)); }
+
+static void w_cat(W *w, const char *s) { w_put(w, s, strlen(s)); }
+
+static void w_fmt(W *w, const char *format, ...) {
+    char buf[2048];
+    va_list args;
+    va_start(args, format);
+    int n = vsnprintf(buf, sizeof buf, format, args);
+    va_end(args);
+    w_put(w, buf, n < (int) sizeof buf ? (size_t) n : sizeof buf - 1);
+}
+
+/* s as a JSON string. */
+static void w_json(W *w, const char *s) {
+    w_cat(w, "\"");
+    for (; *s; s++) {
+        if (*s == '"' || *s == '\\') w_cat(w, "\\");
+        w_put(w, s, 1);
+    }
+    w_cat(w, "\"");
+}
+
+/* The text written so far, handed to the caller. */
+static char *w_text(W *w) {
+    w_put(w, "", 1);
+    char *s = (char *) w->p;
+    w->p = NULL;
+    w->len = w->cap = 0;
+    return s;
+}
 
 /* ---- callback interfaces: vtables the bindings register, {free, clone, method} ---- */
 
@@ -48,19 +174,59 @@ void F(func_set_logger)(int64_t logger, ST) {
     logger_handle = logger;
 }
 
-/* ---- verification flows: requests, SAS and QR flows share one shape ---- */
+/* ---- the machine and its verification flows ---- */
 
 enum { FLOW_REQUEST, FLOW_SAS, FLOW_QR };
+/* Where a flow stands: a request is requested, ready or done; a SAS goes through all but ready. */
+enum { REQUESTED, READY, SAS_CREATED, SAS_STARTED, SAS_ACCEPTED, SAS_KEYS_EXCHANGED, SAS_CONFIRMED, DONE };
 
-typedef struct {
+typedef struct Machine Machine;
+
+typedef struct Flow {
     Obj o;
-    int kind;
+    Machine *m;            /* the machine that keeps it; NULL once that is freed */
+    int kind, state, we_started;
     char *flow_id, *own_user, *own_device, *other_user, *other_device;
-    char **methods;
-    int nmethods;
+    char **methods, **their_methods;
+    int nmethods, ntheir_methods;
+    int sent_key, got_mac;
     char *cancel_code, *cancel_reason;
+    int cancelled_by_us;
     int64_t listener;
 } Flow;
+
+/* A device known from a keys query answer. */
+typedef struct {
+    char *user, *device, *display_name;
+    char **key_ids, **keys, **algorithms;
+    int nkeys, nalgorithms, trusted;
+    int64_t first_seen;
+} Dev;
+
+/* A to-device message that a received event calls for, until it is marked as sent. */
+typedef struct Out {
+    char *id, *type, *body;
+    struct Out *next;
+} Out;
+
+struct Machine {
+    Obj o;
+    char *user_id, *device_id, *path;
+    char *upload_id;       /* id of the keys upload while it is not marked as sent */
+    char **users;          /* tracked users */
+    int *outdated;         /* their keys need a query */
+    int *queried;          /* they are in the query in flight */
+    int nusers;
+    char *query_id;        /* id of the keys query in flight, if any */
+    int next_id;
+    int only_trusted, cross_signing;
+    char *backup_version;
+    Flow **flows;
+    int nflows;
+    Dev *devs;
+    int ndevs;
+    Out *out;
+};
 
 static void flow_drop(Obj *o) {
     Flow *f = (Flow *) o;
@@ -69,12 +235,28 @@ static void flow_drop(Obj *o) {
     free(f->flow_id); free(f->own_user); free(f->own_device); free(f->other_user); free(f->other_device);
     free(f->cancel_code); free(f->cancel_reason);
     str_list_free(f->methods, f->nmethods);
+    str_list_free(f->their_methods, f->ntheir_methods);
 }
 
 static void w_cancel_info(W *w, Flow *f) {
     w_str(w, f->cancel_reason);
     w_str(w, f->cancel_code);
-    w_i8(w, 1);
+    w_i8(w, (int8_t) f->cancelled_by_us);
+}
+
+/* Seven emoji indices (0-63) or three decimals (1000-9191), the same on both sides: picked from the flow id. */
+static void sas_numbers(Flow *f, int *out, int n, int modulo, int offset) {
+    uint32_t h = 2166136261u;
+    for (const char *s = f->flow_id; *s; s++) h = (h ^ (uint8_t) *s) * 16777619u;
+    for (int i = 0; i < n; i++) {
+        h = h * 1103515245u + 12345u;
+        out[i] = (int) ((h >> 8) % (uint32_t) modulo) + offset;
+    }
+}
+
+static void w_int_list(W *w, int *items, int n) {
+    w_i32(w, n);
+    for (int i = 0; i < n; i++) w_i32(w, items[i]);
 }
 
 /* The flow's state, serialized as the Kotlin state type of its kind. */
@@ -83,8 +265,25 @@ static RustBuffer flow_state(Flow *f) {
     if (f->cancel_code) {
         w_i32(&w, f->kind == FLOW_REQUEST ? 4 : f->kind == FLOW_SAS ? 7 : 6);
         w_cancel_info(&w, f);
+    } else if (f->kind == FLOW_REQUEST) {
+        w_i32(&w, f->state == DONE ? 3 : f->state == READY ? 2 : 1);
+        if (f->state == READY) {
+            w_str_list(&w, f->their_methods, f->ntheir_methods);
+            w_str_list(&w, f->methods, f->nmethods);
+        }
+    } else if (f->kind == FLOW_SAS) {
+        int tag[] = { 1, 1, 1, 2, 3, 4, 5, 6 };
+        w_i32(&w, tag[f->state]);
+        if (f->state == SAS_KEYS_EXCHANGED) {
+            int emoji[7], decimals[3];
+            sas_numbers(f, emoji, 7, 64, 0);
+            sas_numbers(f, decimals, 3, 8192, 1000);
+            w_i8(&w, 1);
+            w_int_list(&w, emoji, 7);
+            w_int_list(&w, decimals, 3);
+        }
     } else {
-        w_i32(&w, 1); /* Requested / Created / Started */
+        w_i32(&w, 1);
     }
     return w_done(&w);
 }
@@ -98,59 +297,69 @@ static void notify(Flow *f) {
     if (status.error_buf.data) rb_free(status.error_buf);
 }
 
-static void json_str(char *out, size_t cap, const char *s) {
-    size_t n = 0;
-    if (n < cap - 1) out[n++] = '"';
-    for (; *s && n < cap - 3; s++) {
-        if (*s == '"' || *s == '\\') out[n++] = '\\';
-        out[n++] = *s;
-    }
-    out[n++] = '"';
-    out[n] = 0;
+/* The body of a to-device message to the flow's other device (all of them while none is known). */
+static char *to_device_body(Flow *f, const char *fields) {
+    W w = {0};
+    w_cat(&w, "{\"messages\":{");
+    w_json(&w, f->other_user);
+    w_cat(&w, ":{");
+    w_json(&w, f->other_device ? f->other_device : "*");
+    w_cat(&w, ":{\"transaction_id\":");
+    w_json(&w, f->flow_id);
+    w_cat(&w, fields);
+    w_cat(&w, "}}}}");
+    return w_text(&w);
 }
 
-/* A to-device message to the flow's other device (all of them if none is known). */
+/* An OutgoingVerificationRequest.ToDevice (or a Request.ToDevice: same layout). */
 static void w_to_device(W *w, const char *id, Flow *f, const char *event_type, const char *fields) {
-    char user[600], device[600], flow[600], body[4096];
-    json_str(user, sizeof user, f->other_user);
-    json_str(device, sizeof device, f->other_device ? f->other_device : "*");
-    json_str(flow, sizeof flow, f->flow_id);
-    snprintf(body, sizeof body, "{\"messages\":{%s:{%s:{\"transaction_id\":%s%s}}}}", user, device, flow, fields);
+    char *body = to_device_body(f, fields);
     w_i32(w, 1); /* ToDevice */
     w_str(w, id);
     w_str(w, event_type);
     w_str(w, body);
+    free(body);
 }
-
-/* ---- the machine ---- */
-
-typedef struct {
-    Obj o;
-    char *user_id, *device_id, *path;
-    char **users;          /* tracked users */
-    int *outdated;         /* their keys need a query */
-    int *queried;          /* they are in the query in flight */
-    int nusers;
-    char *query_id;        /* id of the keys query in flight, if any */
-    int next_id;
-    int only_trusted;
-    Flow **flows;          /* verification flows it started */
-    int nflows;
-} Machine;
 
 static void machine_drop(Obj *o) {
     Machine *m = (Machine *) o;
-    free(m->user_id); free(m->device_id); free(m->path); free(m->query_id);
+    free(m->user_id); free(m->device_id); free(m->path); free(m->query_id); free(m->upload_id); free(m->backup_version);
     str_list_free(m->users, m->nusers);
     free(m->outdated); free(m->queried);
-    for (int i = 0; i < m->nflows; i++) obj_release(H(m->flows[i]));
+    for (int i = 0; i < m->nflows; i++) {
+        m->flows[i]->m = NULL;
+        obj_release(H(m->flows[i]));
+    }
     free(m->flows);
+    for (int i = 0; i < m->ndevs; i++) {
+        Dev *d = &m->devs[i];
+        free(d->user); free(d->device); free(d->display_name);
+        str_list_free(d->key_ids, d->nkeys); str_list_free(d->keys, d->nkeys); str_list_free(d->algorithms, d->nalgorithms);
+    }
+    free(m->devs);
+    while (m->out) {
+        Out *next = m->out->next;
+        free(m->out->id); free(m->out->type); free(m->out->body); free(m->out);
+        m->out = next;
+    }
 }
 
-static const char *next_request_id(Machine *m) {
-    static char id[32];
+static char *new_id(Machine *m) {
+    char id[32];
     snprintf(id, sizeof id, "%d", m->next_id++);
-    return id;
+    return strdup(id);
+}
+
+/* Queues a to-device message of the flow; it is handed out with the outgoing requests. */
+static void queue_to_device(Flow *f, const char *event_type, const char *fields) {
+    Machine *m = f->m;
+    if (!m) return;
+    Out *o = calloc(1, sizeof(Out)), **tail = &m->out;
+    o->id = new_id(m);
+    o->type = strdup(event_type);
+    o->body = to_device_body(f, fields);
+    while (*tail) tail = &(*tail)->next;
+    *tail = o;
 }
 
 static void track(Machine *m, const char *user, int outdated) {
@@ -186,6 +395,7 @@ int64_t F(constructor_olmmachine_new)(RustBuffer userId, RustBuffer deviceId, Ru
     m->device_id = device;
     m->path = p;
     m->next_id = 1;
+    m->upload_id = new_id(m);
     track(m, user, 1);
     return H(m);
 }
@@ -206,20 +416,42 @@ RustBuffer F(method_olmmachine_device_id)(int64_t ptr, ST) {
     return r;
 }
 
-/* The keys query for tracked users whose keys are outdated, until it is marked as sent. */
+/* This device's keys, named after it: what the homeserver lists for it. */
+static char *device_keys_json(Machine *m) {
+    W w = {0};
+    w_cat(&w, "{\"user_id\":");
+    w_json(&w, m->user_id);
+    w_cat(&w, ",\"device_id\":");
+    w_json(&w, m->device_id);
+    w_fmt(&w, ",\"algorithms\":[\"m.olm.v1.curve25519-aes-sha2\",\"m.megolm.v1.aes-sha2\"],\"keys\":{\"curve25519:%s\":\"curve25519-%s\",\"ed25519:%s\":\"ed25519-%s\"}}",
+            m->device_id, m->device_id, m->device_id, m->device_id);
+    return w_text(&w);
+}
+
+/* The keys upload until it is marked as sent, the keys query of tracked users whose keys are outdated, the queued to-device messages. */
 RustBuffer F(method_olmmachine_outgoing_requests)(int64_t ptr, ST) {
     MACHINE;
+    LOCK;
     W w = {0};
-    int n = 0;
+    int n = 0, nqueue = 0;
     for (int i = 0; i < m->nusers; i++) {
         if (m->outdated[i] && (!m->query_id || m->queried[i])) n++;
     }
-    w_i32(&w, n ? 1 : 0);
+    for (Out *o = m->out; o; o = o->next) nqueue++;
+    w_i32(&w, (m->upload_id ? 1 : 0) + (n ? 1 : 0) + nqueue);
+    if (m->upload_id) {
+        char *keys = device_keys_json(m);
+        w_i32(&w, 2); /* KeysUpload */
+        w_str(&w, m->upload_id);
+        W body = {0};
+        w_fmt(&body, "{\"device_keys\":%s}", keys);
+        char *text = w_text(&body);
+        w_str(&w, text);
+        free(text); free(keys);
+    }
     if (n) {
         if (!m->query_id) {
-            char id[32];
-            snprintf(id, sizeof id, "%d", m->next_id++);
-            m->query_id = strdup(id);
+            m->query_id = new_id(m);
             for (int i = 0; i < m->nusers; i++) m->queried[i] = m->outdated[i];
         }
         w_i32(&w, 3); /* KeysQuery */
@@ -229,25 +461,95 @@ RustBuffer F(method_olmmachine_outgoing_requests)(int64_t ptr, ST) {
             if (m->queried[i]) w_str(&w, m->users[i]);
         }
     }
+    for (Out *o = m->out; o; o = o->next) {
+        w_i32(&w, 1); /* ToDevice */
+        w_str(&w, o->id);
+        w_str(&w, o->type);
+        w_str(&w, o->body);
+    }
+    UNLOCK;
     obj_release(ptr);
     return w_done(&w);
 }
 
+static Dev *find_dev(Machine *m, const char *user, const char *device) {
+    for (int i = 0; i < m->ndevs; i++) {
+        if (!strcmp(m->devs[i].user, user) && !strcmp(m->devs[i].device, device)) return &m->devs[i];
+    }
+    return NULL;
+}
+
+/* Keeps the devices of a keys query answer ("device_keys": users to devices to their keys). */
+static void keep_devices(Machine *m, const char *answer) {
+    const char *users = js_get(answer, "device_keys"), *devices, *keys;
+    char *user, *device;
+    while (users && js_member(&users, &user, &devices)) {
+        while (js_member(&devices, &device, &keys)) {
+            Dev *d = find_dev(m, user, device);
+            if (!d) {
+                m->devs = realloc(m->devs, sizeof(Dev) * (m->ndevs + 1));
+                d = &m->devs[m->ndevs++];
+                memset(d, 0, sizeof(Dev));
+                d->user = strdup(user);
+                d->device = strdup(device);
+                d->first_seen = (int64_t) time(NULL) * 1000;
+            } else {
+                free(d->display_name);
+                str_list_free(d->key_ids, d->nkeys); str_list_free(d->keys, d->nkeys); str_list_free(d->algorithms, d->nalgorithms);
+                d->nkeys = d->nalgorithms = 0;
+            }
+            const char *unsigned_ = js_get(keys, "unsigned");
+            d->display_name = unsigned_ ? js_get_str(unsigned_, "device_display_name") : NULL;
+            const char *it = js_get(keys, "keys"), *value;
+            char *id;
+            d->key_ids = d->keys = NULL;
+            while (it && js_member(&it, &id, &value)) {
+                d->key_ids = realloc(d->key_ids, sizeof(char *) * (d->nkeys + 1));
+                d->keys = realloc(d->keys, sizeof(char *) * (d->nkeys + 1));
+                d->key_ids[d->nkeys] = id;
+                d->keys[d->nkeys++] = js_str(value);
+            }
+            it = js_get(keys, "algorithms");
+            d->algorithms = NULL;
+            while (it && js_element(&it, &value)) {
+                d->algorithms = realloc(d->algorithms, sizeof(char *) * (d->nalgorithms + 1));
+                d->algorithms[d->nalgorithms++] = js_str(value);
+            }
+            free(device);
+        }
+        free(user);
+    }
+}
+
 void F(method_olmmachine_mark_request_as_sent)(int64_t ptr, RustBuffer requestId, RustBuffer requestType, RustBuffer responseBody, ST) {
     MACHINE;
-    char *id = rb_take_string(requestId);
+    char *id = rb_take_string(requestId), *answer = rb_take_string(responseBody);
     R r = r_of(requestType);
     int type = r_i32(&r);
     rb_free(requestType);
-    rb_free(responseBody);
+    LOCK;
     if (type == REQUEST_TYPE_KEYS_QUERY && m->query_id && !strcmp(id, m->query_id)) {
+        keep_devices(m, answer);
         for (int i = 0; i < m->nusers; i++) {
             if (m->queried[i]) m->outdated[i] = m->queried[i] = 0;
         }
         free(m->query_id);
         m->query_id = NULL;
+    } else if (type == REQUEST_TYPE_KEYS_UPLOAD && m->upload_id && !strcmp(id, m->upload_id)) {
+        free(m->upload_id);
+        m->upload_id = NULL;
+    } else if (type == REQUEST_TYPE_TO_DEVICE) {
+        for (Out **o = &m->out; *o; o = &(*o)->next) {
+            if (!strcmp((*o)->id, id)) {
+                Out *sent = *o;
+                *o = sent->next;
+                free(sent->id); free(sent->type); free(sent->body); free(sent);
+                break;
+            }
+        }
     }
-    free(id);
+    UNLOCK;
+    free(id); free(answer);
     obj_release(ptr);
 }
 
@@ -255,7 +557,9 @@ void F(method_olmmachine_update_tracked_users)(int64_t ptr, RustBuffer users, ST
     MACHINE;
     int n;
     char **list = rb_take_str_list(users, &n);
+    LOCK;
     for (int i = 0; i < n; i++) track(m, list[i], 1);
+    UNLOCK;
     str_list_free(list, n);
     obj_release(ptr);
 }
@@ -270,9 +574,207 @@ int8_t F(method_olmmachine_is_user_tracked)(int64_t ptr, RustBuffer userId, ST) 
     return found;
 }
 
-/* Users whose devices changed get their keys queried again; the rest needs crypto. */
+static void w_device(W *w, Dev *d) {
+    w_str(w, d->user);
+    w_str(w, d->device);
+    w_i32(w, d->nkeys);
+    for (int i = 0; i < d->nkeys; i++) {
+        w_str(w, d->key_ids[i]);
+        w_str(w, d->keys[i] ? d->keys[i] : "");
+    }
+    w_str_list(w, d->algorithms, d->nalgorithms);
+    w_opt_str(w, d->display_name);
+    w_i8(w, 0);
+    w_i8(w, (int8_t) d->trusted);
+    w_i8(w, 0);
+    w_i64(w, d->first_seen);
+    w_i8(w, 0);
+}
+
+RustBuffer F(method_olmmachine_get_user_devices)(int64_t ptr, RustBuffer userId, int32_t timeout, ST) {
+    MACHINE;
+    char *user = rb_take_string(userId);
+    LOCK;
+    W w = {0};
+    int n = 0;
+    for (int i = 0; i < m->ndevs; i++) n += !strcmp(m->devs[i].user, user);
+    w_i32(&w, n);
+    for (int i = 0; i < m->ndevs; i++) {
+        if (!strcmp(m->devs[i].user, user)) w_device(&w, &m->devs[i]);
+    }
+    UNLOCK;
+    free(user);
+    obj_release(ptr);
+    return w_done(&w);
+}
+
+RustBuffer F(method_olmmachine_get_device)(int64_t ptr, RustBuffer userId, RustBuffer deviceId, int32_t timeout, ST) {
+    MACHINE;
+    char *user = rb_take_string(userId), *device = rb_take_string(deviceId);
+    LOCK;
+    Dev *d = find_dev(m, user, device);
+    W w = {0};
+    w_i8(&w, d != NULL);
+    if (d) w_device(&w, d);
+    UNLOCK;
+    free(user); free(device);
+    obj_release(ptr);
+    return w_done(&w);
+}
+
+/* LocalTrust: VERIFIED is 1. */
+void F(method_olmmachine_set_local_trust)(int64_t ptr, RustBuffer userId, RustBuffer deviceId, RustBuffer trustState, ST) {
+    MACHINE;
+    char *user = rb_take_string(userId), *device = rb_take_string(deviceId);
+    R r = r_of(trustState);
+    int trust = r_i32(&r);
+    rb_free(trustState);
+    LOCK;
+    Dev *d = find_dev(m, user, device);
+    if (d) d->trusted = trust == 1;
+    UNLOCK;
+    free(user); free(device);
+    obj_release(ptr);
+}
+
+static Flow *find_flow(Machine *m, int kind, const char *user, const char *flow_id) {
+    for (int i = 0; i < m->nflows; i++) {
+        Flow *f = m->flows[i];
+        if (f->kind == kind && !strcmp(f->other_user, user) && (!flow_id || !strcmp(f->flow_id, flow_id))) return f;
+    }
+    return NULL;
+}
+
+static Flow *new_flow(Machine *m, int kind, const char *flow_id, char *other_user, char *other_device, char **methods, int nmethods) {
+    Flow *f = obj_new(sizeof(Flow), flow_drop);
+    f->m = m;
+    f->kind = kind;
+    f->flow_id = strdup(flow_id);
+    f->own_user = strdup(m->user_id);
+    f->own_device = strdup(m->device_id);
+    f->other_user = other_user;
+    f->other_device = other_device;
+    f->methods = methods;
+    f->nmethods = nmethods;
+    m->flows = realloc(m->flows, sizeof(Flow *) * (m->nflows + 1));
+    m->flows[m->nflows++] = f; /* the machine keeps the first reference */
+    return f;
+}
+
+static Flow *start_flow(Machine *m, int kind, char *other_user, char *other_device, char **methods, int nmethods) {
+    char id[64];
+    snprintf(id, sizeof id, "%lld-%d", (long long) time(NULL), m->next_id++);
+    Flow *f = new_flow(m, kind, id, other_user, other_device, methods, nmethods);
+    f->we_started = 1;
+    return f;
+}
+
+static char *methods_field(char **methods, int n) {
+    W w = {0};
+    w_cat(&w, ",\"methods\":[");
+    for (int i = 0; i < n; i++) {
+        if (i) w_cat(&w, ",");
+        w_json(&w, methods[i]);
+    }
+    w_cat(&w, "]");
+    return w_text(&w);
+}
+
+/* ,"from_device":<own device> then more. */
+static char *from_device_field(Flow *f, const char *more) {
+    W w = {0};
+    w_cat(&w, ",\"from_device\":");
+    w_json(&w, f->own_device);
+    w_cat(&w, more);
+    return w_text(&w);
+}
+
+/* The other device is trusted once both sides confirmed the SAS: the flow and its request are done. */
+static void finish(Flow *sas) {
+    sas->state = DONE;
+    Machine *m = sas->m;
+    if (!m) return;
+    Dev *d = find_dev(m, sas->other_user, sas->other_device ? sas->other_device : "");
+    if (d) d->trusted = 1;
+    Flow *request = find_flow(m, FLOW_REQUEST, sas->other_user, sas->flow_id);
+    if (request && !request->cancel_code) {
+        request->state = DONE;
+        notify(request);
+    }
+}
+
+static void cancel_flow(Flow *f, const char *code, const char *reason, int by_us) {
+    if (f->cancel_code) return;
+    f->cancel_code = strdup(code);
+    f->cancel_reason = strdup(reason);
+    f->cancelled_by_us = by_us;
+    notify(f);
+}
+
+/* What a to-device event of a verification does to the flows of its sender. */
+static void receive_verification_event(Machine *m, const char *type, const char *sender, const char *content) {
+    char *flow_id = js_get_str(content, "transaction_id"), *from = js_get_str(content, "from_device");
+    if (!flow_id) { free(from); return; }
+    Flow *request = find_flow(m, FLOW_REQUEST, sender, flow_id), *sas = find_flow(m, FLOW_SAS, sender, flow_id);
+    const char *it = js_get(content, "methods"), *value;
+    char **methods = NULL;
+    int n = 0;
+    while (it && js_element(&it, &value)) {
+        methods = realloc(methods, sizeof(char *) * (n + 1));
+        methods[n++] = js_str(value);
+    }
+    if (!strcmp(type, "m.key.verification.request") && !request) {
+        request = new_flow(m, FLOW_REQUEST, flow_id, strdup(sender), from, calloc(1, sizeof(char *)), 0);
+        request->their_methods = methods;
+        request->ntheir_methods = n;
+        from = NULL; methods = NULL; n = 0;
+    } else if (!strcmp(type, "m.key.verification.ready") && request && request->state == REQUESTED) {
+        free(request->other_device);
+        request->other_device = from;
+        str_list_free(request->their_methods, request->ntheir_methods);
+        request->their_methods = methods;
+        request->ntheir_methods = n;
+        request->state = READY;
+        from = NULL; methods = NULL; n = 0;
+        notify(request);
+    } else if (!strcmp(type, "m.key.verification.start") && !sas) {
+        char **sas_method = calloc(1, sizeof(char *));
+        sas_method[0] = strdup("m.sas.v1");
+        sas = new_flow(m, FLOW_SAS, flow_id, strdup(sender), from, sas_method, 1);
+        sas->state = SAS_STARTED;
+        from = NULL;
+    } else if (!strcmp(type, "m.key.verification.accept") && sas && sas->state == SAS_CREATED) {
+        sas->state = SAS_ACCEPTED;
+        queue_to_device(sas, "m.key.verification.key", ",\"key\":\"stand-in-key\"");
+        sas->sent_key = 1;
+        notify(sas);
+    } else if (!strcmp(type, "m.key.verification.key") && sas && (sas->state == SAS_ACCEPTED || sas->state == SAS_STARTED)) {
+        if (!sas->sent_key) queue_to_device(sas, "m.key.verification.key", ",\"key\":\"stand-in-key\"");
+        sas->sent_key = 1;
+        sas->state = SAS_KEYS_EXCHANGED;
+        notify(sas);
+    } else if (!strcmp(type, "m.key.verification.mac") && sas && !sas->cancel_code) {
+        sas->got_mac = 1;
+        if (sas->state == SAS_CONFIRMED) {
+            queue_to_device(sas, "m.key.verification.done", "");
+            finish(sas);
+            notify(sas);
+        }
+    } else if (!strcmp(type, "m.key.verification.cancel")) {
+        char *code = js_get_str(content, "code"), *reason = js_get_str(content, "reason");
+        if (request) cancel_flow(request, code ? code : "m.user", reason ? reason : "", 0);
+        if (sas) cancel_flow(sas, code ? code : "m.user", reason ? reason : "", 0);
+        free(code); free(reason);
+    }
+    str_list_free(methods, n);
+    free(from);
+    free(flow_id);
+}
+
+/* Users whose devices changed get their keys queried again; verification events move their flows on. The events are handed back as they came: none is encrypted. */
 RustBuffer F(method_olmmachine_receive_sync_changes)(int64_t ptr, RustBuffer events, RustBuffer deviceChanges, RustBuffer keyCounts, RustBuffer unusedFallbackKeys, RustBuffer nextBatchToken, RustBuffer decryptionSettings, ST) {
     MACHINE;
+    LOCK;
     R r = r_of(deviceChanges);
     int n = r_i32(&r);
     for (int i = 0; i < n; i++) {
@@ -282,11 +784,26 @@ RustBuffer F(method_olmmachine_receive_sync_changes)(int64_t ptr, RustBuffer eve
         }
         free(user);
     }
-    rb_free(events); rb_free(deviceChanges); rb_free(keyCounts); rb_free(unusedFallbackKeys);
+    char *list = rb_take_string(events);
+    const char *it = list, *event;
+    char **texts = NULL;
+    int nevents = 0;
+    while (js_element(&it, &event)) {
+        char *type = js_get_str(event, "type"), *sender = js_get_str(event, "sender");
+        const char *content = js_get(event, "content");
+        if (type && sender && content && !strncmp(type, "m.key.verification.", 19)) receive_verification_event(m, type, sender, content);
+        free(type); free(sender);
+        texts = realloc(texts, sizeof(char *) * (nevents + 1));
+        texts[nevents++] = js_copy(event);
+    }
+    rb_free(deviceChanges); rb_free(keyCounts); rb_free(unusedFallbackKeys);
     rb_free(nextBatchToken); rb_free(decryptionSettings);
     W w = {0};
-    w_i32(&w, 0); /* to-device events */
+    w_str_list(&w, texts, nevents);
     w_i32(&w, 0); /* room key infos */
+    str_list_free(texts, nevents);
+    free(list);
+    UNLOCK;
     obj_release(ptr);
     return w_done(&w);
 }
@@ -302,81 +819,56 @@ void F(method_olmmachine_set_only_allow_trusted_devices)(int64_t ptr, int8_t onl
     obj_release(ptr);
 }
 
-static Flow *start_flow(Machine *m, int kind, char *other_user, char *other_device, char **methods, int nmethods) {
-    Flow *f = obj_new(sizeof(Flow), flow_drop);
-    char id[64];
-    snprintf(id, sizeof id, "%lld-%d", (long long) time(NULL), m->next_id++);
-    f->kind = kind;
-    f->flow_id = strdup(id);
-    f->own_user = strdup(m->user_id);
-    f->own_device = strdup(m->device_id);
-    f->other_user = other_user;
-    f->other_device = other_device;
-    f->methods = methods;
-    f->nmethods = nmethods;
-    m->flows = realloc(m->flows, sizeof(Flow *) * (m->nflows + 1));
-    m->flows[m->nflows++] = f; /* the machine keeps the first reference */
-    return f;
-}
-
-static void w_methods_field(char *out, size_t cap, Flow *f) {
-    size_t n = (size_t) snprintf(out, cap, ",\"methods\":[");
-    for (int i = 0; i < f->nmethods && n < cap - 8; i++) {
-        char s[600];
-        json_str(s, sizeof s, f->methods[i]);
-        n += (size_t) snprintf(out + n, cap - n, "%s%s", i ? "," : "", s);
-    }
-    snprintf(out + n, cap - n, "]");
-}
-
 RustBuffer F(method_olmmachine_request_verification_with_device)(int64_t ptr, RustBuffer userId, RustBuffer deviceId, RustBuffer methods, ST) {
     MACHINE;
     int n;
     char **list = rb_take_str_list(methods, &n);
-    Flow *f = start_flow(m, FLOW_REQUEST, rb_take_string(userId), rb_take_string(deviceId), list, n);
-    char from[600], fields[3000];
-    json_str(from, sizeof from, m->device_id);
-    w_methods_field(fields, 2000, f);
-    snprintf(fields + strlen(fields), 1000, ",\"from_device\":%s,\"timestamp\":%lld", from, (long long) time(NULL) * 1000);
+    char *user = rb_take_string(userId), *device = rb_take_string(deviceId);
+    LOCK;
+    Flow *f = start_flow(m, FLOW_REQUEST, user, device, list, n);
+    char *listed = methods_field(f->methods, f->nmethods);
+    W fields = {0};
+    w_fmt(&fields, "%s,\"timestamp\":%lld", listed, (long long) time(NULL) * 1000);
+    char *more = w_text(&fields), *text = from_device_field(f, more), *id = new_id(m);
     W w = {0};
     w_i8(&w, 1);
     w_i64(&w, obj_clone(H(f)));
-    w_to_device(&w, next_request_id(m), f, "m.key.verification.request", fields);
+    w_to_device(&w, id, f, "m.key.verification.request", text);
+    UNLOCK;
+    free(listed); free(more); free(text); free(id);
     obj_release(ptr);
     return w_done(&w);
 }
 
+/* Stands for the interactive verification that the bindings' old entry starts with a device. */
 RustBuffer F(method_olmmachine_start_sas_with_device)(int64_t ptr, RustBuffer userId, RustBuffer deviceId, ST) {
     MACHINE;
     char **list = calloc(1, sizeof(char *));
     list[0] = strdup("m.sas.v1");
-    Flow *f = start_flow(m, FLOW_SAS, rb_take_string(userId), rb_take_string(deviceId), list, 1);
-    char from[600], fields[1000];
-    json_str(from, sizeof from, m->device_id);
-    snprintf(fields, sizeof fields, ",\"method\":\"m.sas.v1\",\"from_device\":%s", from);
+    char *user = rb_take_string(userId), *device = rb_take_string(deviceId);
+    LOCK;
+    Flow *f = start_flow(m, FLOW_SAS, user, device, list, 1);
+    f->state = SAS_CREATED;
+    char *fields = from_device_field(f, ",\"method\":\"m.sas.v1\""), *id = new_id(m);
     W w = {0};
     w_i8(&w, 1);
     w_i64(&w, obj_clone(H(f)));
-    w_to_device(&w, next_request_id(m), f, "m.key.verification.start", fields);
+    w_to_device(&w, id, f, "m.key.verification.start", fields);
+    UNLOCK;
+    free(fields); free(id);
     obj_release(ptr);
     return w_done(&w);
-}
-
-static Flow *find_flow(Machine *m, int kind, const char *user, const char *flow_id) {
-    for (int i = 0; i < m->nflows; i++) {
-        Flow *f = m->flows[i];
-        if (f->kind == kind && !strcmp(f->other_user, user) && (!flow_id || !strcmp(f->flow_id, flow_id))) return f;
-    }
-    return NULL;
 }
 
 RustBuffer F(method_olmmachine_get_verification_request)(int64_t ptr, RustBuffer userId, RustBuffer flowId, ST) {
     MACHINE;
     char *user = rb_take_string(userId), *flow = rb_take_string(flowId);
+    LOCK;
     Flow *f = find_flow(m, FLOW_REQUEST, user, flow);
     W w = {0};
     w_i8(&w, f != NULL);
     if (f) w_i64(&w, obj_clone(H(f)));
+    UNLOCK;
     free(user); free(flow);
     obj_release(ptr);
     return w_done(&w);
@@ -385,6 +877,7 @@ RustBuffer F(method_olmmachine_get_verification_request)(int64_t ptr, RustBuffer
 RustBuffer F(method_olmmachine_get_verification_requests)(int64_t ptr, RustBuffer userId, ST) {
     MACHINE;
     char *user = rb_take_string(userId);
+    LOCK;
     W w = {0};
     int n = 0;
     for (int i = 0; i < m->nflows; i++) n += m->flows[i]->kind == FLOW_REQUEST && !strcmp(m->flows[i]->other_user, user);
@@ -392,6 +885,7 @@ RustBuffer F(method_olmmachine_get_verification_requests)(int64_t ptr, RustBuffe
     for (int i = 0; i < m->nflows; i++) {
         if (m->flows[i]->kind == FLOW_REQUEST && !strcmp(m->flows[i]->other_user, user)) w_i64(&w, obj_clone(H(m->flows[i])));
     }
+    UNLOCK;
     free(user);
     obj_release(ptr);
     return w_done(&w);
@@ -405,6 +899,7 @@ static void verification_drop(Obj *o) { obj_release(((Verification *) o)->flow);
 RustBuffer F(method_olmmachine_get_verification)(int64_t ptr, RustBuffer userId, RustBuffer flowId, ST) {
     MACHINE;
     char *user = rb_take_string(userId), *flow = rb_take_string(flowId);
+    LOCK;
     Flow *f = find_flow(m, FLOW_SAS, user, flow);
     if (!f) f = find_flow(m, FLOW_QR, user, flow);
     W w = {0};
@@ -414,6 +909,7 @@ RustBuffer F(method_olmmachine_get_verification)(int64_t ptr, RustBuffer userId,
         v->flow = obj_clone(H(f));
         w_i64(&w, H(v));
     }
+    UNLOCK;
     free(user); free(flow);
     obj_release(ptr);
     return w_done(&w);
@@ -459,26 +955,40 @@ static RustBuffer flow_none(int64_t ptr) {
     return rb_none();
 }
 
-/* Cancels the flow once; the cancel message for the other side is the outgoing request. */
-static RustBuffer flow_cancel(int64_t ptr, char *code) {
-    FLOW;
+/* An optional to-device message of the flow, handed back to be sent. */
+static RustBuffer flow_message(int64_t ptr, Flow *f, const char *event_type, const char *fields) {
     W w = {0};
-    if (f->cancel_code) {
-        free(code);
-        w_i8(&w, 0);
-    } else {
-        char fields[1000], c[300], id[700];
-        snprintf(id, sizeof id, "%s-cancel", f->flow_id);
-        f->cancel_code = code;
-        f->cancel_reason = strdup("The user cancelled the verification.");
-        json_str(c, sizeof c, code);
-        snprintf(fields, sizeof fields, ",\"code\":%s,\"reason\":\"%s\"", c, f->cancel_reason);
-        w_i8(&w, 1);
-        w_to_device(&w, id, f, "m.key.verification.cancel", fields);
-        notify(f);
-    }
+    char *id = f->m ? new_id(f->m) : strdup("0");
+    w_i8(&w, 1);
+    w_to_device(&w, id, f, event_type, fields);
+    free(id);
     obj_release(ptr);
     return w_done(&w);
+}
+
+/* Cancels the flow, and the request or SAS of the same flow id, once; the cancel message for the other side is the outgoing request. */
+static RustBuffer flow_cancel(int64_t ptr, char *code) {
+    FLOW;
+    LOCK;
+    RustBuffer r;
+    if (f->cancel_code || f->state == DONE) {
+        r = flow_none(ptr);
+    } else {
+        const char *reason = "The user cancelled the verification.";
+        W fields = {0};
+        w_cat(&fields, ",\"code\":");
+        w_json(&fields, code);
+        w_fmt(&fields, ",\"reason\":\"%s\"", reason);
+        char *text = w_text(&fields);
+        cancel_flow(f, code, reason, 1);
+        Flow *peer = f->m ? find_flow(f->m, f->kind == FLOW_REQUEST ? FLOW_SAS : FLOW_REQUEST, f->other_user, f->flow_id) : NULL;
+        if (peer) cancel_flow(peer, code, reason, 1);
+        r = flow_message(ptr, f, "m.key.verification.cancel", text);
+        free(text);
+    }
+    UNLOCK;
+    free(code);
+    return r;
 }
 
 static RustBuffer flow_cancel_info(int64_t ptr) {
@@ -491,7 +1001,9 @@ static RustBuffer flow_cancel_info(int64_t ptr) {
 }
 
 static RustBuffer flow_state_of(int64_t ptr) {
+    LOCK;
     RustBuffer r = flow_state(O(Flow, ptr));
+    UNLOCK;
     obj_release(ptr);
     return r;
 }
@@ -507,46 +1019,159 @@ RustBuffer F(method_verificationrequest_flow_id)(int64_t ptr, ST) { return flow_
 RustBuffer F(method_verificationrequest_other_user_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->other_user); }
 RustBuffer F(method_verificationrequest_other_device_id)(int64_t ptr, ST) { return flow_opt_string(ptr, O(Flow, ptr)->other_device); }
 RustBuffer F(method_verificationrequest_room_id)(int64_t ptr, ST) { return flow_opt_string(ptr, NULL); }
-int8_t F(method_verificationrequest_we_started)(int64_t ptr, ST) { return flow_flag(ptr, 1); }
+int8_t F(method_verificationrequest_we_started)(int64_t ptr, ST) { return flow_flag(ptr, O(Flow, ptr)->we_started); }
 int8_t F(method_verificationrequest_is_cancelled)(int64_t ptr, ST) { return flow_flag(ptr, O(Flow, ptr)->cancel_code != NULL); }
-int8_t F(method_verificationrequest_is_done)(int64_t ptr, ST) { return flow_flag(ptr, 0); }
+int8_t F(method_verificationrequest_is_done)(int64_t ptr, ST) { return flow_flag(ptr, O(Flow, ptr)->state == DONE); }
 int8_t F(method_verificationrequest_is_passive)(int64_t ptr, ST) { return flow_flag(ptr, 0); }
-int8_t F(method_verificationrequest_is_ready)(int64_t ptr, ST) { return flow_flag(ptr, 0); }
+int8_t F(method_verificationrequest_is_ready)(int64_t ptr, ST) { return flow_flag(ptr, O(Flow, ptr)->state == READY && !O(Flow, ptr)->cancel_code); }
 RustBuffer F(method_verificationrequest_cancel)(int64_t ptr, ST) { return flow_cancel(ptr, strdup("m.user")); }
 RustBuffer F(method_verificationrequest_cancel_info)(int64_t ptr, ST) { return flow_cancel_info(ptr); }
 RustBuffer F(method_verificationrequest_state)(int64_t ptr, ST) { return flow_state_of(ptr); }
 void F(method_verificationrequest_set_changes_listener)(int64_t ptr, int64_t listener, ST) { flow_set_listener(ptr, listener, vt_request); }
 
-RustBuffer F(method_verificationrequest_our_supported_methods)(int64_t ptr, ST) {
-    FLOW;
+static RustBuffer flow_methods(int64_t ptr, char **methods, int n, int known) {
     W w = {0};
-    w_i8(&w, 1);
-    w_str_list(&w, f->methods, f->nmethods);
+    w_i8(&w, (int8_t) known);
+    if (known) w_str_list(&w, methods, n);
     obj_release(ptr);
     return w_done(&w);
 }
 
-/* The other side has not answered, so it has no methods yet and nothing can be accepted or started. */
-RustBuffer F(method_verificationrequest_their_supported_methods)(int64_t ptr, ST) { return flow_none(ptr); }
-RustBuffer F(method_verificationrequest_accept)(int64_t ptr, RustBuffer methods, ST) { rb_free(methods); return flow_none(ptr); }
+RustBuffer F(method_verificationrequest_our_supported_methods)(int64_t ptr, ST) {
+    FLOW;
+    return flow_methods(ptr, f->methods, f->nmethods, f->we_started || f->state != REQUESTED);
+}
+
+RustBuffer F(method_verificationrequest_their_supported_methods)(int64_t ptr, ST) {
+    FLOW;
+    return flow_methods(ptr, f->their_methods, f->ntheir_methods, f->their_methods != NULL);
+}
+
+/* An incoming request accepted with our methods: it is ready, and the other side is told so. */
+RustBuffer F(method_verificationrequest_accept)(int64_t ptr, RustBuffer methods, ST) {
+    FLOW;
+    int n;
+    char **list = rb_take_str_list(methods, &n);
+    LOCK;
+    RustBuffer r;
+    if (f->we_started || f->state != REQUESTED || f->cancel_code) {
+        str_list_free(list, n);
+        r = flow_none(ptr);
+    } else {
+        str_list_free(f->methods, f->nmethods);
+        f->methods = list;
+        f->nmethods = n;
+        f->state = READY;
+        char *listed = methods_field(list, n), *fields = from_device_field(f, listed);
+        r = flow_message(ptr, f, "m.key.verification.ready", fields);
+        free(listed); free(fields);
+    }
+    UNLOCK;
+    return r;
+}
+
+static int offers(char **methods, int n, const char *method) {
+    for (int i = 0; i < n; i++) if (!strcmp(methods[i], method)) return 1;
+    return 0;
+}
+
+/* A ready request whose two sides offer SAS starts it: the SAS and its start message. */
+RustBuffer F(method_verificationrequest_start_sas_verification)(int64_t ptr, ST) {
+    FLOW;
+    LOCK;
+    RustBuffer r;
+    if (!f->m || f->state != READY || f->cancel_code || find_flow(f->m, FLOW_SAS, f->other_user, f->flow_id)
+            || !offers(f->methods, f->nmethods, "m.sas.v1") || !offers(f->their_methods, f->ntheir_methods, "m.sas.v1")) {
+        r = flow_none(ptr);
+    } else {
+        char **method = calloc(1, sizeof(char *));
+        method[0] = strdup("m.sas.v1");
+        Flow *sas = new_flow(f->m, FLOW_SAS, f->flow_id, strdup(f->other_user), f->other_device ? strdup(f->other_device) : NULL, method, 1);
+        sas->we_started = 1;
+        sas->state = SAS_CREATED;
+        char *fields = from_device_field(sas, ",\"method\":\"m.sas.v1\",\"short_authentication_string\":[\"emoji\",\"decimal\"]"), *id = new_id(f->m);
+        W w = {0};
+        w_i8(&w, 1);
+        w_i64(&w, obj_clone(H(sas)));
+        w_to_device(&w, id, sas, "m.key.verification.start", fields);
+        free(fields); free(id);
+        obj_release(ptr);
+        r = w_done(&w);
+    }
+    UNLOCK;
+    return r;
+}
+
 RustBuffer F(method_verificationrequest_start_qr_verification)(int64_t ptr, ST) { return flow_none(ptr); }
-RustBuffer F(method_verificationrequest_start_sas_verification)(int64_t ptr, ST) { return flow_none(ptr); }
 RustBuffer F(method_verificationrequest_scan_qr_code)(int64_t ptr, RustBuffer data, ST) { rb_free(data); return flow_none(ptr); }
 
 RustBuffer F(method_sas_flow_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->flow_id); }
 RustBuffer F(method_sas_other_user_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->other_user); }
-RustBuffer F(method_sas_other_device_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->other_device); }
+RustBuffer F(method_sas_other_device_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->other_device ? O(Flow, ptr)->other_device : ""); }
 RustBuffer F(method_sas_room_id)(int64_t ptr, ST) { return flow_opt_string(ptr, NULL); }
-int8_t F(method_sas_we_started)(int64_t ptr, ST) { return flow_flag(ptr, 1); }
-int8_t F(method_sas_is_done)(int64_t ptr, ST) { return flow_flag(ptr, 0); }
+int8_t F(method_sas_we_started)(int64_t ptr, ST) { return flow_flag(ptr, O(Flow, ptr)->we_started); }
+int8_t F(method_sas_is_done)(int64_t ptr, ST) { return flow_flag(ptr, O(Flow, ptr)->state == DONE); }
 RustBuffer F(method_sas_cancel)(int64_t ptr, RustBuffer cancelCode, ST) { return flow_cancel(ptr, rb_take_string(cancelCode)); }
 RustBuffer F(method_sas_state)(int64_t ptr, ST) { return flow_state_of(ptr); }
 void F(method_sas_set_changes_listener)(int64_t ptr, int64_t listener, ST) { flow_set_listener(ptr, listener, vt_sas); }
-/* No keys were exchanged: nothing to accept or confirm, and no short auth string to show. */
-RustBuffer F(method_sas_accept)(int64_t ptr, ST) { return flow_none(ptr); }
-RustBuffer F(method_sas_confirm)(int64_t ptr, ST) { return flow_none(ptr); }
-RustBuffer F(method_sas_get_decimals)(int64_t ptr, ST) { return flow_none(ptr); }
-RustBuffer F(method_sas_get_emoji_indices)(int64_t ptr, ST) { return flow_none(ptr); }
+
+/* A SAS the other side started, accepted: the accept message. */
+RustBuffer F(method_sas_accept)(int64_t ptr, ST) {
+    FLOW;
+    LOCK;
+    RustBuffer r;
+    if (f->we_started || f->state != SAS_STARTED || f->cancel_code) {
+        r = flow_none(ptr);
+    } else {
+        f->state = SAS_ACCEPTED;
+        r = flow_message(ptr, f, "m.key.verification.accept", ",\"method\":\"m.sas.v1\",\"commitment\":\"stand-in-commitment\"");
+    }
+    UNLOCK;
+    return r;
+}
+
+/* Our side confirmed the SAS: the mac message, and done too when the other side's mac came. */
+RustBuffer F(method_sas_confirm)(int64_t ptr, ST) {
+    FLOW;
+    LOCK;
+    W w = {0};
+    if (f->state != SAS_KEYS_EXCHANGED || f->cancel_code || !f->m) {
+        w_i8(&w, 0);
+    } else {
+        char *mac_id = new_id(f->m), *done_id = new_id(f->m);
+        w_i8(&w, 1);
+        w_i32(&w, f->got_mac ? 2 : 1);
+        w_to_device(&w, mac_id, f, "m.key.verification.mac", ",\"keys\":\"stand-in-mac\",\"mac\":{}");
+        if (f->got_mac) {
+            w_to_device(&w, done_id, f, "m.key.verification.done", "");
+            finish(f);
+        } else {
+            f->state = SAS_CONFIRMED;
+        }
+        w_i8(&w, 0); /* no signature upload */
+        free(mac_id); free(done_id);
+    }
+    UNLOCK;
+    obj_release(ptr);
+    return w_done(&w);
+}
+
+static RustBuffer sas_numbers_of(int64_t ptr, int n, int modulo, int offset) {
+    FLOW;
+    W w = {0};
+    int shown = f->state == SAS_KEYS_EXCHANGED && !f->cancel_code;
+    w_i8(&w, (int8_t) shown);
+    if (shown) {
+        int numbers[7];
+        sas_numbers(f, numbers, n, modulo, offset);
+        w_int_list(&w, numbers, n);
+    }
+    obj_release(ptr);
+    return w_done(&w);
+}
+
+RustBuffer F(method_sas_get_decimals)(int64_t ptr, ST) { return sas_numbers_of(ptr, 3, 8192, 1000); }
+RustBuffer F(method_sas_get_emoji_indices)(int64_t ptr, ST) { return sas_numbers_of(ptr, 7, 64, 0); }
 
 RustBuffer F(method_qrcode_flow_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->flow_id); }
 RustBuffer F(method_qrcode_other_user_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->other_user); }
@@ -593,14 +1218,26 @@ static RustBuffer signature_upload_request(int64_t ptr) {
 
 static void *new_plain(void) { return obj_new(sizeof(Obj), NULL); }
 
-int8_t F(method_olmmachine_backup_enabled)(int64_t ptr, ST) { return m_false(ptr); }
+int8_t F(method_olmmachine_backup_enabled)(int64_t ptr, ST) { return flow_flag(ptr, O(Machine, ptr)->backup_version != NULL); }
 RustBuffer F(method_olmmachine_backup_room_keys)(int64_t ptr, ST) { return m_none(ptr); }
 
+/* The user's cross-signing keys, named after it: their upload, and the (empty) signatures of this device. */
 RustBuffer F(method_olmmachine_bootstrap_cross_signing)(int64_t ptr, ST) {
+    MACHINE;
     W w = {0};
     w_i8(&w, 0);
-    w_str(&w, "{}"); w_str(&w, "{}"); w_str(&w, "{}");
+    const char *usages[] = { "master", "self_signing", "user_signing" };
+    for (int i = 0; i < 3; i++) {
+        W key = {0};
+        w_cat(&key, "{\"user_id\":");
+        w_json(&key, m->user_id);
+        w_fmt(&key, ",\"usage\":[\"%s\"],\"keys\":{\"ed25519:%s-%s\":\"%s-%s\"}}", usages[i], usages[i], m->user_id, usages[i], m->user_id);
+        char *text = w_text(&key);
+        w_str(&w, text);
+        free(text);
+    }
     w_str(&w, "{}");
+    m->cross_signing = 1;
     obj_release(ptr);
     return w_done(&w);
 }
@@ -612,8 +1249,9 @@ RustBuffer F(method_olmmachine_create_encrypted_to_device_request)(int64_t ptr, 
 }
 
 RustBuffer F(method_olmmachine_cross_signing_status)(int64_t ptr, ST) {
+    int8_t known = (int8_t) O(Machine, ptr)->cross_signing;
     W w = {0};
-    w_i8(&w, 0); w_i8(&w, 0); w_i8(&w, 0);
+    w_i8(&w, known); w_i8(&w, known); w_i8(&w, known);
     obj_release(ptr);
     return w_done(&w);
 }
@@ -632,19 +1270,29 @@ RustBuffer F(method_olmmachine_decrypt_room_event)(int64_t ptr, RustBuffer event
 }
 
 int64_t F(method_olmmachine_dehydrated_devices)(int64_t ptr, ST) { obj_release(ptr); return H(new_plain()); }
-void F(method_olmmachine_disable_backup)(int64_t ptr, ST) { m_unit(ptr); }
+void F(method_olmmachine_disable_backup)(int64_t ptr, ST) {
+    MACHINE;
+    free(m->backup_version);
+    m->backup_version = NULL;
+    obj_release(ptr);
+}
 void F(method_olmmachine_discard_room_key)(int64_t ptr, RustBuffer roomId, ST) { rb_free(roomId); m_unit(ptr); }
-void F(method_olmmachine_enable_backup_v1)(int64_t ptr, RustBuffer key, RustBuffer version, ST) { rb_free(key); rb_free(version); m_unit(ptr); }
+/* Backs up to the backup version it is given (it has no room keys to send there). */
+void F(method_olmmachine_enable_backup_v1)(int64_t ptr, RustBuffer key, RustBuffer version, ST) {
+    MACHINE;
+    rb_free(key);
+    free(m->backup_version);
+    m->backup_version = rb_take_string(version);
+    obj_release(ptr);
+}
 RustBuffer F(method_olmmachine_encrypt)(int64_t ptr, RustBuffer roomId, RustBuffer eventType, RustBuffer content, ST) { free3(roomId, eventType, content); return m_empty_string(ptr); }
 RustBuffer F(method_olmmachine_export_cross_signing_keys)(int64_t ptr, ST) { return m_none(ptr); }
 RustBuffer F(method_olmmachine_export_room_keys)(int64_t ptr, RustBuffer passphrase, int32_t rounds, ST) { rb_free(passphrase); return m_empty_string(ptr); }
 RustBuffer F(method_olmmachine_export_secrets_bundle)(int64_t ptr, ST) { return m_empty_string(ptr); }
 RustBuffer F(method_olmmachine_get_backup_keys)(int64_t ptr, ST) { return m_none(ptr); }
-RustBuffer F(method_olmmachine_get_device)(int64_t ptr, RustBuffer userId, RustBuffer deviceId, int32_t timeout, ST) { rb_free(userId); rb_free(deviceId); return m_none(ptr); }
 RustBuffer F(method_olmmachine_get_identity)(int64_t ptr, RustBuffer userId, int32_t timeout, ST) { rb_free(userId); return m_none(ptr); }
 RustBuffer F(method_olmmachine_get_missing_sessions)(int64_t ptr, RustBuffer users, ST) { rb_free(users); return m_none(ptr); }
 RustBuffer F(method_olmmachine_get_room_settings)(int64_t ptr, RustBuffer roomId, ST) { rb_free(roomId); return m_none(ptr); }
-RustBuffer F(method_olmmachine_get_user_devices)(int64_t ptr, RustBuffer userId, int32_t timeout, ST) { rb_free(userId); return m_empty_seq(ptr); }
 RustBuffer F(method_olmmachine_identity_keys)(int64_t ptr, ST) { return m_empty_seq(ptr); }
 void F(method_olmmachine_import_cross_signing_keys)(int64_t ptr, RustBuffer export, ST) { rb_free(export); m_unit(ptr); }
 RustBuffer F(method_olmmachine_import_decrypted_room_keys)(int64_t ptr, RustBuffer keys, int64_t progressListener, ST) { rb_free(keys); return keys_import_result(ptr, progressListener); }
@@ -688,7 +1336,6 @@ RustBuffer F(method_olmmachine_room_key_counts)(int64_t ptr, ST) {
 }
 
 void F(method_olmmachine_save_recovery_key)(int64_t ptr, RustBuffer key, RustBuffer version, ST) { rb_free(key); rb_free(version); m_unit(ptr); }
-void F(method_olmmachine_set_local_trust)(int64_t ptr, RustBuffer userId, RustBuffer deviceId, RustBuffer trustState, ST) { free3(userId, deviceId, trustState); m_unit(ptr); }
 void F(method_olmmachine_set_room_algorithm)(int64_t ptr, RustBuffer roomId, RustBuffer algorithm, ST) { rb_free(roomId); rb_free(algorithm); m_unit(ptr); }
 void F(method_olmmachine_set_room_only_allow_trusted_devices)(int64_t ptr, RustBuffer roomId, int8_t onlyAllowTrustedDevices, ST) { rb_free(roomId); m_unit(ptr); }
 RustBuffer F(method_olmmachine_share_room_key)(int64_t ptr, RustBuffer roomId, RustBuffer users, RustBuffer settings, ST) { free3(roomId, users, settings); return m_empty_seq(ptr); }
@@ -712,20 +1359,63 @@ RustBuffer F(method_olmmachine_verify_identity)(int64_t ptr, RustBuffer userId, 
 RustBuffer F(method_backupkeys_backup_version)(int64_t ptr, ST) { return m_empty_string(ptr); }
 int64_t F(method_backupkeys_recovery_key)(int64_t ptr, ST) { obj_release(ptr); return H(new_plain()); }
 
-int64_t F(constructor_backuprecoverykey_from_base58)(RustBuffer key, ST) { rb_free(key); return H(new_plain()); }
-int64_t F(constructor_backuprecoverykey_from_base64)(RustBuffer key, ST) { rb_free(key); return H(new_plain()); }
-int64_t F(constructor_backuprecoverykey_from_passphrase)(RustBuffer passphrase, RustBuffer salt, int32_t rounds, ST) { rb_free(passphrase); rb_free(salt); return H(new_plain()); }
-int64_t F(constructor_backuprecoverykey_new)(ST) { return H(new_plain()); }
-int64_t F(constructor_backuprecoverykey_new_from_passphrase)(RustBuffer passphrase, ST) { rb_free(passphrase); return H(new_plain()); }
-RustBuffer F(method_backuprecoverykey_decrypt_v1)(int64_t ptr, RustBuffer ephemeralKey, RustBuffer mac, RustBuffer ciphertext, ST) { free3(ephemeralKey, mac, ciphertext); return m_empty_string(ptr); }
-RustBuffer F(method_backuprecoverykey_to_base58)(int64_t ptr, ST) { return m_empty_string(ptr); }
-RustBuffer F(method_backuprecoverykey_to_base64)(int64_t ptr, ST) { return m_empty_string(ptr); }
+/* A recovery key is a string: hex made from its passphrase (a plain hash, no key derivation) or from the time it was made. */
+typedef struct { Obj o; char *key; } RecoveryKey;
 
+static void recovery_key_drop(Obj *o) { free(((RecoveryKey *) o)->key); }
+
+static int64_t recovery_key(char *key) {
+    RecoveryKey *k = obj_new(sizeof(RecoveryKey), recovery_key_drop);
+    k->key = key;
+    return H(k);
+}
+
+static int64_t recovery_key_of(const char *seed) {
+    char *key = malloc(80), *o = key;
+    uint32_t h = 2166136261u;
+    for (const char *s = seed; *s; s++) h = (h ^ (uint8_t) *s) * 16777619u;
+    for (int i = 0; i < 12; i++) {
+        h = h * 1103515245u + 12345u;
+        o += sprintf(o, "%s%04X", i ? " " : "", (h >> 8) & 0xFFFF);
+    }
+    return recovery_key(key);
+}
+
+int64_t F(constructor_backuprecoverykey_from_base58)(RustBuffer key, ST) { return recovery_key(rb_take_string(key)); }
+int64_t F(constructor_backuprecoverykey_from_base64)(RustBuffer key, ST) { return recovery_key(rb_take_string(key)); }
+
+int64_t F(constructor_backuprecoverykey_from_passphrase)(RustBuffer passphrase, RustBuffer salt, int32_t rounds, ST) {
+    char *p = rb_take_string(passphrase);
+    rb_free(salt);
+    int64_t k = recovery_key_of(p);
+    free(p);
+    return k;
+}
+
+int64_t F(constructor_backuprecoverykey_new)(ST) {
+    static int made;
+    char seed[64];
+    snprintf(seed, sizeof seed, "%lld-%d", (long long) time(NULL), made++);
+    return recovery_key_of(seed);
+}
+
+int64_t F(constructor_backuprecoverykey_new_from_passphrase)(RustBuffer passphrase, ST) {
+    RustBuffer none = rb_none();
+    return F(constructor_backuprecoverykey_from_passphrase)(passphrase, none, 0, uniffi_out_err);
+}
+
+RustBuffer F(method_backuprecoverykey_decrypt_v1)(int64_t ptr, RustBuffer ephemeralKey, RustBuffer mac, RustBuffer ciphertext, ST) { free3(ephemeralKey, mac, ciphertext); return m_empty_string(ptr); }
+RustBuffer F(method_backuprecoverykey_to_base58)(int64_t ptr, ST) { return flow_string(ptr, O(RecoveryKey, ptr)->key); }
+RustBuffer F(method_backuprecoverykey_to_base64)(int64_t ptr, ST) { return flow_string(ptr, O(RecoveryKey, ptr)->key); }
+
+/* The public key of a backup: named after its recovery key. */
 RustBuffer F(method_backuprecoverykey_megolm_v1_public_key)(int64_t ptr, ST) {
+    char public_key[64];
+    snprintf(public_key, sizeof public_key, "public-%.14s", O(RecoveryKey, ptr)->key);
     W w = {0};
-    w_str(&w, "");
+    w_str(&w, public_key);
     w_i32(&w, 0);
-    w_str(&w, "");
+    w_str(&w, "m.megolm_backup.v1.curve25519-aes-sha2");
     obj_release(ptr);
     return w_done(&w);
 }

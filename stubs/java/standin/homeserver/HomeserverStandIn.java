@@ -49,6 +49,10 @@ public final class HomeserverStandIn implements AutoCloseable {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> openIdTokens = new ConcurrentHashMap<>();
     private final Map<String, String> identityTokens = new ConcurrentHashMap<>();
+    /** The device that each access token signed in. */
+    private final Map<String, String> deviceIds = new ConcurrentHashMap<>();
+    /** The request answered on this thread: the groups' sync parts read from it which device syncs. */
+    private final ThreadLocal<HttpExchange> answering = new ThreadLocal<>();
     /** The identity server's policies that each user accepted. */
     private final Map<String, Set<String>> acceptedTerms = new ConcurrentHashMap<>();
 
@@ -88,6 +92,7 @@ public final class HomeserverStandIn implements AutoCloseable {
 
     private HomeserverStandIn(HttpServer server) {
         this.server = server;
+        endpoints.add(new KeysEndpoints(this));
         server.createContext("/", this::handle);
         server.start();
     }
@@ -129,6 +134,7 @@ public final class HomeserverStandIn implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
+        answering.set(exchange);
         try {
             if (method.equals("POST") && path.equals("/_matrix/client/v3/register")) {
                 register(exchange, body(exchange));
@@ -171,6 +177,23 @@ public final class HomeserverStandIn implements AutoCloseable {
     /** The user whose access token the request carries, or null. */
     String userOf(HttpExchange exchange) {
         return accessTokens.get(bearer(exchange));
+    }
+
+    /** The device that signed in with the access token that the request carries, or null. */
+    String deviceOf(HttpExchange exchange) {
+        return deviceIds.get(bearer(exchange));
+    }
+
+    /** The request that this thread answers. */
+    HttpExchange answering() {
+        return answering.get();
+    }
+
+    /** The devices that [userId] signed in, with the access tokens they hold. */
+    Set<String> devicesOf(String userId) {
+        Set<String> devices = new HashSet<>();
+        accessTokens.forEach((token, user) -> { if (user.equals(userId)) devices.add(deviceIds.get(token)); });
+        return devices;
     }
 
     private void register(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
@@ -289,11 +312,13 @@ public final class HomeserverStandIn implements AutoCloseable {
 
     private JSONObject credentials(String userId) throws JSONException {
         String accessToken = UUID.randomUUID().toString();
+        String deviceId = UUID.randomUUID().toString().substring(0, 10).toUpperCase();
         accessTokens.put(accessToken, userId);
+        deviceIds.put(accessToken, deviceId);
         return new JSONObject()
                 .put("user_id", userId)
                 .put("access_token", accessToken)
-                .put("device_id", UUID.randomUUID().toString().substring(0, 10).toUpperCase())
+                .put("device_id", deviceId)
                 .put("home_server", serverName);
     }
 

@@ -1,6 +1,7 @@
 package im.vector.app.core.di
 
 import im.vector.app.core.services.GuardServiceStarter
+import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
@@ -8,12 +9,14 @@ import javax.inject.Provider
 import javax.inject.Singleton
 
 /**
- * Holds the session that the app works with, and keeps the background sync going while there is one.
+ * Holds the session that the app works with, keeps the background sync going while there is one, and has the user told
+ * of the verification requests it receives.
  */
 @Singleton
 class ActiveSessionHolder @Inject constructor(
         private val guardServiceStarter: GuardServiceStarter,
         private val authenticationService: Provider<AuthenticationService>? = null,
+        private val incomingVerificationRequestHandler: Provider<IncomingVerificationRequestHandler>? = null,
 ) {
 
     private var activeSession: Session? = null
@@ -21,6 +24,7 @@ class ActiveSessionHolder @Inject constructor(
     fun setActiveSession(session: Session) {
         activeSession = session
         guardServiceStarter.start()
+        incomingVerificationRequestHandler?.get()?.start(session)
     }
 
     fun clearActiveSession() {

@@ -416,6 +416,7 @@ import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottom
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_GeneratedInjector
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector
 import im.vector.app.features.popup.PopupAlertManager_Factory
+import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler_Factory
 import im.vector.app.features.spaces.NewSpaceSummaryController
 import im.vector.app.features.spaces.SpaceListFragment
 import im.vector.app.features.spaces.SpaceListFragment_GeneratedInjector
@@ -863,7 +864,9 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val drawableProvider = Provider { DrawableProvider(context) }
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
     private val guardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(vectorPreferencesProvider, contextProvider)
-    private val activeSessionHolderProvider = singleton { ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }) }
+    private val activeSessionHolderProvider: Provider<ActiveSessionHolder> = singleton {
+        ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }, Provider { incomingVerificationRequestHandlerProvider.get() })
+    }
     private val clockProvider = singleton<Clock> { DefaultClock() }
     private val globalScopeProvider = singleton { MainScope() }
     private val notificationUtilsProvider = singleton { NotificationUtils(context) }
@@ -1279,6 +1282,11 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part h16-home.
     // The home's hosts, screens and sheets, injected through their committed members injectors.
     private val homePopupAlertManagerProvider = DoubleCheck.provider(PopupAlertManager_Factory.create(clockProvider, stringProvider))
+
+    // Part c32-crypto: the handler that tells the user of the verification requests of the active session.
+    private val incomingVerificationRequestHandlerProvider = DoubleCheck.provider(IncomingVerificationRequestHandler_Factory.create(
+            contextProvider, avatarRendererProvider, homePopupAlertManagerProvider, globalScopeProvider, clockProvider
+    ))
 
     override fun injectHomeActivity(homeActivity: HomeActivity) = injectVectorBaseActivity(homeActivity)
 

@@ -72,6 +72,11 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         views.debugButton.setOnClickListener { startActivity(Intent(requireContext(), DebugMenuActivity::class.java)) }
     }
 
+    override fun onResume() {
+        super.onResume()
+        alertManager.onNewActivityDisplayed(requireActivity())
+    }
+
     override fun invalidate() = withState(viewModel) {
         views.spacesUnreadCounterBadge.render(it.spacesNotificationCounterBadgeState)
     }

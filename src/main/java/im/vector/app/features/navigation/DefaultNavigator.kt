@@ -88,8 +88,8 @@ class DefaultNavigator @Inject constructor() : Navigator {
     override fun openBootstrap(activity: androidx.fragment.app.FragmentActivity) =
             im.vector.app.features.crypto.recover.BootstrapBottomSheet.show(activity)
 
-    override fun openUserVerification(activity: androidx.fragment.app.FragmentActivity, otherUserId: String) =
-            im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet.show(activity, otherUserId)
+    override fun openUserVerification(activity: androidx.fragment.app.FragmentActivity, otherUserId: String, transactionId: String?) =
+            im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet.show(activity, otherUserId, transactionId)
 
     override fun openSelfVerification(activity: androidx.fragment.app.FragmentActivity) =
             im.vector.app.features.crypto.verification.self.SelfVerificationBottomSheet.show(activity)

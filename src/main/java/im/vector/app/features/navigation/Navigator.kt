@@ -79,8 +79,8 @@ interface Navigator {
     /** Shows the sheet that sets up the secure backup (cross-signing and secure storage). */
     fun openBootstrap(activity: androidx.fragment.app.FragmentActivity)
 
-    /** Shows the sheet that verifies the user [otherUserId]. */
-    fun openUserVerification(activity: androidx.fragment.app.FragmentActivity, otherUserId: String)
+    /** Shows the sheet that verifies the user [otherUserId], or that answers their request [transactionId]. */
+    fun openUserVerification(activity: androidx.fragment.app.FragmentActivity, otherUserId: String, transactionId: String? = null)
 
     /** Shows the sheet that verifies this session with the user's other sessions. */
     fun openSelfVerification(activity: androidx.fragment.app.FragmentActivity)

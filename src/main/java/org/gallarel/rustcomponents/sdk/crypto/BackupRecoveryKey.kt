@@ -17,6 +17,12 @@ open class BackupRecoveryKey : Disposable, AutoCloseable {
         this.cleanable = null
     }
 
+    /** A new random recovery key. */
+    constructor() : this(
+        UniffiWithHandle,
+        uniffiRustCall { status -> UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_constructor_backuprecoverykey_new(status) },
+    )
+
     protected val handle: Long
     protected val cleanable: UniffiCleaner.Cleanable?
 
@@ -75,5 +81,29 @@ open class BackupRecoveryKey : Disposable, AutoCloseable {
         }
     }
 
-    companion object
+    /** The public key of a megolm v1 backup that this key opens. */
+    fun megolmV1PublicKey(): MegolmV1BackupKey =
+        callWithHandle {
+            FfiConverterTypeMegolmV1BackupKey.lift(
+                uniffiRustCall { status -> UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_backuprecoverykey_megolm_v1_public_key(it, status) },
+            )
+        }
+
+    /** The key, as the user writes it down. */
+    fun toBase58(): String =
+        callWithHandle {
+            FfiConverterString.lift(
+                uniffiRustCall { status -> UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_backuprecoverykey_to_base58(it, status) },
+            )
+        }
+
+    companion object {
+        /** The recovery key that [passphrase] stands for. */
+        fun newFromPassphrase(passphrase: String): BackupRecoveryKey = BackupRecoveryKey(
+            UniffiWithHandle,
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_constructor_backuprecoverykey_new_from_passphrase(FfiConverterString.lower(passphrase), status)
+            },
+        )
+    }
 }

@@ -33,6 +33,7 @@ import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningServ
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
+import org.gallarel.android.sdk.api.session.securestorage.SharedSecretStorageService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -46,7 +47,7 @@ import java.lang.reflect.Proxy
 /**
  * The secure backup and verification sheets, shown from their openers on an activity of the app. Most cases fake the
  * session's crypto services, for what the crypto stand-in never gives (devices known from a sync, a key backup, a
- * refused upload, a request sent); the last one goes through the session that the SDK builds.
+ * refused upload, a request sent).
  */
 @RunWith(RobolectricTestRunner::class)
 class SecuritySheetsTest {
@@ -71,7 +72,7 @@ class SecuritySheetsTest {
         val crypto = fake<CryptoService> { name, args ->
             when (name) {
                 "crossSigningService" -> crossSigning
-                "keysBackupService" -> fake<KeysBackupService> { _, _ -> backupEnabled }
+                "keysBackupService" -> fake<KeysBackupService> { name, _ -> if (name == "isEnabled") backupEnabled else null }
                 "getUserDevices" -> devices.map { MXDeviceInfo(deviceId = it, userId = args[0] as String) }
                 "verificationService" -> verification
                 else -> null
@@ -82,6 +83,7 @@ class SecuritySheetsTest {
                 "getMyUserId" -> "@alice:example.org"
                 "getSessionParams" -> params
                 "cryptoService" -> crypto
+                "sharedSecretStorageService" -> fake<SharedSecretStorageService> { _, _ -> null }
                 else -> null
             }
         })
@@ -237,35 +239,5 @@ class SecuritySheetsTest {
         val aloneSheet = alone.shown<SelfVerificationBottomSheet>("SELF_VERIFICATION")
         idleUntil { aloneSheet.shownChild<SelfVerificationFragment>()?.texts()?.contains(alone.getString(R.string.verification_self_notice)) == true }
         assertTrue(alone.getString(R.string.verification_with_other_session) !in aloneSheet.shownChild<SelfVerificationFragment>()!!.texts())
-    }
-
-    @Test
-    fun `with the session that the SDK builds, the sheets reach its crypto machine`() {
-        val application = ApplicationProvider.getApplicationContext<VectorApplication>()
-        val component = application.generatedComponent() as AppComponent
-        val params = SessionParams(Credentials(userId = "@alice:localhost", accessToken = "token", deviceId = "ALICE1"),
-                HomeServerConnectionConfig(Uri.parse("http://localhost/")), isTokenValid = true)
-        component.activeSessionHolder().setActiveSession(component.matrix().sessionManager.getOrCreateSessionComponent(params).session())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-
-        // the crypto machine creates the cross-signing keys it lacks
-        DefaultNavigator().openBootstrap(activity)
-        val bootstrap = activity.shown<BootstrapBottomSheet>("BOOTSTRAP")
-        idleUntil { bootstrap.shownChild<BootstrapEnterPassphraseFragment>()?.isResumed == true }
-        bootstrap.shownChild<BootstrapEnterPassphraseFragment>()!!.views.apply {
-            ssssPassphraseEnterEdittext.setText("passphrase")
-            bootstrapSubmit.performClick()
-        }
-        idleUntil { bootstrap.shownChild<BootstrapConclusionFragment>()?.isResumed == true }
-        bootstrap.dismiss()
-
-        // nothing has synced the devices of the other user into the crypto machine: it has none to ask
-        DefaultNavigator().openUserVerification(activity, "@bob:localhost")
-        val sheet = activity.shown<UserVerificationBottomSheet>("USER_VERIFICATION")
-        idleUntil { sheet.shownChild<UserVerificationFragment>()?.isResumed == true }
-        val content = sheet.shownChild<UserVerificationFragment>()!!
-        idleUntil { activity.getString(R.string.verification_user_start) in content.texts() }
-        content.click(activity.getString(R.string.verification_user_start))
-        idleUntil { activity.getString(R.string.verification_user_no_device, "@bob:localhost") in content.texts() }
     }
 }

@@ -48,6 +48,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
+import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
 import org.junit.Assert.assertEquals
@@ -87,12 +88,13 @@ class SettingsFragmentsTest {
         val crypto = fake<CryptoService> {
             when (it) {
                 "crossSigningService" -> fake<CrossSigningService> { false }
-                "keysBackupService" -> fake<KeysBackupService> { backupEnabled }
+                "keysBackupService" -> fake<KeysBackupService> { name -> if (name == "isEnabled") backupEnabled else null }
                 "getUserDevices" -> listOf(
                         MXDeviceInfo("ALICEPHONE", "@alice:example.org"),
                         MXDeviceInfo("ALICELAPTOP", "@alice:example.org", verified = 1),
                         MXDeviceInfo("ALICETABLET", "@alice:example.org")
                 )
+                "fetchDevicesList" -> listOf("ALICEPHONE", "ALICELAPTOP", "ALICETABLET").map { DeviceInfo(userId = "@alice:example.org", deviceId = it) }
                 "verificationService" -> fake<VerificationService> { null }
                 else -> null
             }
@@ -255,8 +257,7 @@ class SettingsFragmentsTest {
 
         // once the keys are backed up, there is nothing to set up
         backupEnabled = true
-        activity.onBackPressed().also { idle() }
-        activity.onBackPressed().also { idle() }
+        repeat(3) { activity.onBackPressed().also { idle() } }
         val backedUp = activity.open("SETTINGS_SECURE_BACKUP_PREFERENCE_KEY")
         assertEquals(listOf(activity.getString(R.string.keys_backup_enabled)), visibleTexts(backedUp.requireView()))
     }

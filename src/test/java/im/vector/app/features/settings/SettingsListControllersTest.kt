@@ -82,6 +82,11 @@ class SettingsListControllersTest {
         val controller = UserVerificationController(stringProvider, colorProvider, renderer)
         controller.listener = object : UserVerificationController.InteractionListener {
             override fun onClickStartVerification() { started++ }
+            override fun onClickAccept() = Unit
+            override fun onClickStartSas() = Unit
+            override fun onClickSasMatch() = Unit
+            override fun onClickCancel() = Unit
+            override fun onClickClose() = Unit
         }
         val state = UserVerificationViewState("@bob:example", otherUserDisplayName = "Bob <3")
         val recyclerView = showInRecyclerView(controller) { controller.setData(state) }

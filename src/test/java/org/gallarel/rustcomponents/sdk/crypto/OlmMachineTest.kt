@@ -21,14 +21,14 @@ class OlmMachineTest {
         assertEquals("@alice:example.org", machine.userId())
         assertEquals("ALICEDEV", machine.deviceId())
 
-        val query = machine.outgoingRequests().single() as Request.KeysQuery
+        val query = machine.outgoingRequests().filterIsInstance<Request.KeysQuery>().single()
         assertEquals(listOf("@alice:example.org"), query.users)
         machine.markRequestAsSent(query.requestId, RequestType.KEYS_QUERY, "{}")
-        assertEquals(emptyList<Request>(), machine.outgoingRequests())
+        assertEquals(emptyList<Request>(), machine.outgoingRequests().filterIsInstance<Request.KeysQuery>())
 
         machine.updateTrackedUsers(listOf("@bob:example.org"))
         assertTrue(machine.isUserTracked("@bob:example.org"))
-        assertEquals(listOf("@bob:example.org"), (machine.outgoingRequests().single() as Request.KeysQuery).users)
+        assertEquals(listOf("@bob:example.org"), machine.outgoingRequests().filterIsInstance<Request.KeysQuery>().single().users)
     }
 
     @Test

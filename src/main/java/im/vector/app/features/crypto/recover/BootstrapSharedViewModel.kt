@@ -11,6 +11,7 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.auth.PendingAuthHandler
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 
@@ -44,7 +45,7 @@ class BootstrapSharedViewModel @AssistedInject constructor(
         if (passphrase.isNullOrBlank()) {
             setState { copy(passphraseError = stringProvider.getString(R.string.bootstrap_passphrase_empty)) }
         } else {
-            bootstrapTask.execute().goTo(BootstrapStep.Conclusion)
+            viewModelScope.launch { bootstrapTask.execute(passphrase).goTo(BootstrapStep.Conclusion) }
         }
     }
 

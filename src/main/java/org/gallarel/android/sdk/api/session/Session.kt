@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.api.session
 
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.securestorage.SharedSecretStorageService
 import org.gallarel.android.sdk.api.session.terms.TermsService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -36,6 +37,9 @@ interface Session {
 
     /** The end-to-end encryption of the session: its devices and verifications. */
     fun cryptoService(): CryptoService
+
+    /** The secret storage of the user, in its account data. */
+    fun sharedSecretStorageService(): SharedSecretStorageService
 
     /** The terms of service of the identity and integration servers. */
     fun termsService(): TermsService

@@ -1,8 +1,10 @@
 package org.gallarel.android.sdk.internal.crypto
 
+import kotlinx.coroutines.withContext
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor
 import org.gallarel.android.sdk.internal.crypto.network.RequestSender
+import org.gallarel.rustcomponents.sdk.crypto.Request
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -14,4 +16,12 @@ internal class EnsureUsersKeysUseCase @Inject constructor(
         private val outgoingRequestsProcessor: OutgoingRequestsProcessor,
         private val requestSender: RequestSender,
         private val coroutineDispatchers: MatrixCoroutineDispatchers
-)
+) {
+
+    /** The users are tracked, and the keys query that asks for theirs is sent. */
+    suspend operator fun invoke(userIds: List<String>) {
+        val machine = olmMachine.get()
+        withContext(coroutineDispatchers.crypto) { machine.inner.updateTrackedUsers(userIds) }
+        outgoingRequestsProcessor.processOutgoingRequests(machine) { it is Request.KeysQuery && it.users.any(userIds::contains) }
+    }
+}

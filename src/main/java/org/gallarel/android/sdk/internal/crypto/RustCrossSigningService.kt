@@ -18,7 +18,5 @@ internal class RustCrossSigningService @Inject constructor(
     override fun isCrossSigningInitialized(): Boolean =
             olmMachine.inner.crossSigningStatus().let { it.hasMaster && it.hasSelfSigning && it.hasUserSigning }
 
-    override fun initializeCrossSigning() {
-        olmMachine.inner.bootstrapCrossSigning()
-    }
+    override suspend fun initializeCrossSigning() = olmMachine.bootstrapCrossSigning()
 }

@@ -1,13 +1,18 @@
 package org.gallarel.android.sdk.internal.crypto
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
+import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
+import org.gallarel.android.sdk.api.session.sync.model.DeviceListResponse
+import org.gallarel.android.sdk.api.session.sync.model.DeviceOneTimeKeysCountSyncResponse
+import org.gallarel.android.sdk.api.session.sync.model.ToDeviceSyncResponse
 import org.gallarel.android.sdk.internal.crypto.keysbackup.RustKeyBackupService
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor
 import org.gallarel.android.sdk.internal.crypto.repository.WarnOnUnknownDeviceRepository
@@ -58,6 +63,25 @@ internal class RustCryptoService @Inject constructor(
                 MXDeviceInfo(deviceId = it.deviceId, userId = it.userId, algorithms = it.algorithms, keys = it.keys,
                         verified = if (it.locallyTrusted || it.crossSigningTrusted) 1 else 0)
             }
+
+    override suspend fun fetchDevicesList(): List<DeviceInfo> = getDevicesTask.execute(Unit).devices.orEmpty().map {
+        DeviceInfo(userId = it.userId, deviceId = it.deviceId, displayName = it.displayName, lastSeenTs = it.lastSeenTs, lastSeenIp = it.lastSeenIp)
+    }
+
+    override suspend fun setDeviceName(deviceId: String, deviceName: String) = setDeviceNameTask.execute(SetDeviceNameTask.Params(deviceId, deviceName))
+
+    override fun receiveSyncChanges(
+            toDevice: ToDeviceSyncResponse?,
+            deviceChanges: DeviceListResponse?,
+            keyCounts: DeviceOneTimeKeysCountSyncResponse?,
+            nextBatch: String?
+    ) {
+        val events = olmMachine.receiveSyncChanges(toDevice, deviceChanges, keyCounts, nextBatch)
+        cryptoCoroutineScope.launch {
+            verificationService.onVerificationEvents(events)
+            outgoingRequestsProcessor.processOutgoingRequests(olmMachine)
+        }
+    }
 
     override fun verificationService(): VerificationService = verificationService
 

@@ -121,6 +121,8 @@ internal class DefaultSession @Inject constructor(
 
     override fun cryptoService(): CryptoService = cryptoService.get()
 
+    override fun sharedSecretStorageService(): SharedSecretStorageService = sharedSecretStorageService.get()
+
     override fun termsService(): TermsService = termsService.get()
 
     override fun getRoom(roomId: String): Room? = roomService.get().getRoom(roomId)

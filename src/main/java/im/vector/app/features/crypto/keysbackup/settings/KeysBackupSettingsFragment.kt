@@ -38,5 +38,10 @@ class KeysBackupSettingsFragment : Hilt_KeysBackupSettingsFragment(), MavericksV
                 }
             }.root
 
+    override fun onResume() {
+        super.onResume()
+        viewModel.refresh()
+    }
+
     override fun invalidate() = withState(viewModel) { keysBackupSettingsRecyclerViewController.setData(it) }
 }

@@ -7,6 +7,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 
 class KeysBackupSettingsViewModel @AssistedInject constructor(
@@ -14,17 +15,31 @@ class KeysBackupSettingsViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<KeysBackupSettingViewState>(initialState) {
 
+    private val keysBackupService = session.cryptoService().keysBackupService()
+
     init {
-        setState { copy(keysBackupEnabled = session.cryptoService().keysBackupService().isEnabled()) }
+        refresh()
     }
 
-    /**
-     * Restores the keys of the backup, and [deleteBackup] deletes it: both go through the session's key backup
-     * service, which the session does not give here (nor the backup's version, without which these are not shown).
-     */
+    /** Reads again whether this session backs up its keys, and the version of the backup on the homeserver. */
+    fun refresh() {
+        setState { copy(keysBackupEnabled = keysBackupService.isEnabled()) }
+        viewModelScope.launch {
+            runCatching { keysBackupService.getCurrentVersion() }.onSuccess { setState { copy(keysBackupVersion = it) } }
+        }
+    }
+
+    /** Restoring the keys needs the backup's recovery key, which the restore screens ask for; none of them is shown here. */
     fun restoreBackup() = Unit
 
-    fun deleteBackup() = Unit
+    /** Deletes the backup's version from the homeserver. */
+    fun deleteBackup() = withState { state ->
+        val version = state.keysBackupVersion ?: return@withState
+        viewModelScope.launch {
+            runCatching { keysBackupService.deleteBackup(version) }
+            refresh()
+        }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<KeysBackupSettingsViewModel, KeysBackupSettingViewState> {

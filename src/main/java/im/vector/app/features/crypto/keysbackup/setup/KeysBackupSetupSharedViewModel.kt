@@ -2,13 +2,17 @@ package im.vector.app.features.crypto.keysbackup.setup
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import im.vector.app.R
 import im.vector.lib.core.utils.timer.Clock
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupCreationInfo
 import javax.inject.Inject
 
 /**
  * What the steps of the key backup set-up share: the passphrase that protects the backup, once the user has
- * confirmed it, and what is wrong with the one entered.
+ * confirmed it, and what is wrong with the one entered; then the backup created on the homeserver.
  */
 class KeysBackupSetupSharedViewModel @Inject constructor(
         private val clock: Clock,
@@ -34,5 +38,21 @@ class KeysBackupSetupSharedViewModel @Inject constructor(
         passphrase = null
         passphraseError.value = null
         confirmPassphraseError.value = null
+    }
+
+    /** The backup created: its version and recovery key; null until it is. */
+    val creation = MutableLiveData<KeysBackupCreationInfo?>()
+
+    /** Why the backup could not be created. */
+    val creationFailure = MutableLiveData<Throwable?>()
+
+    /** Creates the backup on the homeserver through [session], opened by the confirmed passphrase or by a new recovery key. */
+    fun createBackup(session: Session) {
+        creationFailure.value = null
+        viewModelScope.launch {
+            runCatching { session.cryptoService().keysBackupService().createKeysBackupVersion(passphrase) }
+                    .onSuccess { creation.value = it }
+                    .onFailure { creationFailure.value = it }
+        }
     }
 }

@@ -8,11 +8,12 @@ import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentKeysBackupSetupStep2Binding
 import im.vector.app.features.settings.VectorLocaleProvider
+import im.vector.app.features.settings.VectorSettingsActivity
 import javax.inject.Inject
 
 /**
  * The second step of the key backup set-up: the passphrase that protects the backup, entered twice, or a recovery
- * key instead. The next step, which creates the backup, needs the session's key backup service.
+ * key instead; either goes on to the next step, which creates the backup.
  */
 @AndroidEntryPoint
 class KeysBackupSetupStep2Fragment : Hilt_KeysBackupSetupStep2Fragment() {
@@ -30,10 +31,16 @@ class KeysBackupSetupStep2Fragment : Hilt_KeysBackupSetupStep2Fragment() {
                     views.keysBackupSetupStep2PassphraseEnterEdittext.text?.toString().orEmpty(),
                     views.keysBackupSetupStep2PassphraseConfirmEditText.text?.toString().orEmpty()
             )
+            if (viewModel.passphrase != null) showCreation()
         }
-        views.keysBackupSetupStep2SkipButton.setOnClickListener { viewModel.skipPassphrase() }
+        views.keysBackupSetupStep2SkipButton.setOnClickListener {
+            viewModel.skipPassphrase()
+            showCreation()
+        }
         return views.root
     }
+
+    private fun showCreation() = (requireActivity() as VectorSettingsActivity).navigateTo(KeysBackupSetupStep3Fragment::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -23,7 +23,8 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class UserVerificationBottomSheet : Hilt_UserVerificationBottomSheet(), MavericksView {
 
-    data class Args(val otherUserId: String) : Serializable
+    /** The user to verify, and the request received from them, if any. */
+    data class Args(val otherUserId: String, val transactionId: String? = null) : Serializable
 
     @Inject lateinit var avatarRenderer: AvatarRenderer
 
@@ -49,8 +50,8 @@ class UserVerificationBottomSheet : Hilt_UserVerificationBottomSheet(), Maverick
     }
 
     companion object {
-        fun show(activity: FragmentActivity, otherUserId: String) = UserVerificationBottomSheet()
-                .apply { arguments = Args(otherUserId).asMavericksArgs() }
+        fun show(activity: FragmentActivity, otherUserId: String, transactionId: String? = null) = UserVerificationBottomSheet()
+                .apply { arguments = Args(otherUserId, transactionId).asMavericksArgs() }
                 .show(activity.supportFragmentManager, "USER_VERIFICATION")
     }
 }

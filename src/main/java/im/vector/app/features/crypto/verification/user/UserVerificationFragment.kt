@@ -13,7 +13,7 @@ import im.vector.app.databinding.BottomSheetVerificationChildFragmentBinding
 import javax.inject.Inject
 
 /**
- * The content of [UserVerificationBottomSheet]: what verifying the other user means, and the control that starts it.
+ * The content of [UserVerificationBottomSheet]: the steps of the verification, with their controls.
  */
 @AndroidEntryPoint
 class UserVerificationFragment : Hilt_UserVerificationFragment(), MavericksView, UserVerificationController.InteractionListener {
@@ -35,6 +35,16 @@ class UserVerificationFragment : Hilt_UserVerificationFragment(), MavericksView,
     }
 
     override fun onClickStartVerification() = viewModel.handle(UserVerificationAction.StartVerification)
+
+    override fun onClickAccept() = viewModel.handle(UserVerificationAction.AcceptRequest)
+
+    override fun onClickStartSas() = viewModel.handle(UserVerificationAction.StartSas)
+
+    override fun onClickSasMatch() = viewModel.handle(UserVerificationAction.SasMatch)
+
+    override fun onClickCancel() = viewModel.handle(UserVerificationAction.Cancel)
+
+    override fun onClickClose() = (parentFragment as UserVerificationBottomSheet).dismiss()
 
     override fun invalidate() = withState(viewModel) { controller.setData(it) }
 }

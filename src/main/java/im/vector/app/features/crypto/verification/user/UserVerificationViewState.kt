@@ -1,14 +1,17 @@
 package im.vector.app.features.crypto.verification.user
 
 import com.airbnb.mvrx.MavericksState
+import org.gallarel.android.sdk.api.session.crypto.verification.PendingVerificationRequest
 
 data class UserVerificationViewState(
         val otherUserId: String = "",
         val otherUserDisplayName: String? = null,
         val requestSent: Boolean = false,
-        /** The flow id of the request sent, null when none of the other user's devices could be asked. */
+        /** The flow id of the request sent or received; null when none of the other user's devices could be asked. */
         val transactionId: String? = null,
+        /** The request as it stands. */
+        val request: PendingVerificationRequest? = null,
 ) : MavericksState {
 
-    constructor(args: UserVerificationBottomSheet.Args) : this(otherUserId = args.otherUserId)
+    constructor(args: UserVerificationBottomSheet.Args) : this(otherUserId = args.otherUserId, transactionId = args.transactionId)
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentSettingsDevicesBinding
 import im.vector.app.features.settings.VectorSettingsActivity
@@ -15,33 +16,52 @@ import im.vector.app.features.settings.devices.v2.list.DeviceType
 import im.vector.app.features.settings.devices.v2.list.OtherSessionsController
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFilter
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment
+import im.vector.app.features.settings.devices.v2.rename.RenameSessionFragment
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
 
 /**
- * The user's sessions, as the session's crypto machine knows them: this session, with the buttons that open its
- * details and verify it, then the other sessions, each of which opens its verification info, and the security
- * recommendations; "view all" opens the list of the other sessions, filtered to those that a recommendation names.
+ * The user's sessions, as the homeserver lists them: this session, with the buttons that open its details and verify
+ * it (a tap on its name renames it), then the other sessions, each of which opens its verification info, and the
+ * security recommendations; "view all" opens the list of the other sessions, filtered to those that a recommendation
+ * names. Whether a session is verified is what the session's crypto machine knows.
  */
 class VectorSettingsDevicesFragment : Fragment() {
 
+    private lateinit var views: FragmentSettingsDevicesBinding
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val views = FragmentSettingsDevicesBinding.inflate(inflater, container, false)
-        val session = (requireActivity() as VectorBaseActivity<*>).activeSessionHolder.getSafeActiveSession()
+        views = FragmentSettingsDevicesBinding.inflate(inflater, container, false)
+        return views.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val activity = requireActivity() as VectorBaseActivity<*>
+        val session = activity.activeSessionHolder.getSafeActiveSession()
         val currentDeviceId = session?.sessionParams?.deviceId
         views.deviceListCurrentSession.visibility = if (currentDeviceId == null) View.GONE else View.VISIBLE
-        if (session == null || currentDeviceId == null) return views.root
+        if (session == null || currentDeviceId == null) return
+        render(session, DeviceFullInfo(DeviceInfo(userId = session.myUserId, deviceId = currentDeviceId), null, isInactive = false, isCurrentDevice = true, DeviceType.MOBILE), emptyList())
+        viewLifecycleOwner.lifecycleScope.launch {
+            runCatching { devicesOf(session) }
+                    .onSuccess { devices -> devices.firstOrNull { it.isCurrentDevice }?.let { render(session, it, devices.filterNot { it.isCurrentDevice }) } }
+                    .onFailure { activity.showFailure(it) }
+        }
+    }
 
-        val devices = devicesOf(session, currentDeviceId)
-        val current = devices.firstOrNull { it.isCurrentDevice }
-                ?: DeviceFullInfo(DeviceInfo(userId = session.myUserId, deviceId = currentDeviceId), null, isInactive = false, isCurrentDevice = true, DeviceType.MOBILE)
+    private fun render(session: Session, current: DeviceFullInfo, otherSessions: List<DeviceFullInfo>) {
+        val currentDeviceId = current.deviceInfo.deviceId!!
         views.deviceListCurrentSession.render(current)
+        views.deviceListCurrentSession.views.sessionInfoNameTextView.setOnClickListener {
+            (requireActivity() as VectorSettingsActivity).navigateTo(RenameSessionFragment::class.java, RenameSessionFragment.args(current.deviceInfo))
+        }
         views.deviceListCurrentSession.views.sessionInfoViewDetailsButton.setOnClickListener {
             (requireActivity() as VectorSettingsActivity).navigateTo(SessionDetailsFragment::class.java, SessionDetailsFragment.args(current.deviceInfo))
         }
         views.deviceListCurrentSession.views.sessionInfoVerifySessionButton.setOnClickListener { showVerificationInfo(session.myUserId, currentDeviceId) }
-        val otherSessions = devices.filterNot { it.isCurrentDevice }
         views.deviceListOtherSessions.render(otherSessions, object : OtherSessionsController.Callback {
             override fun onItemClicked(deviceId: String) = showVerificationInfo(session.myUserId, deviceId)
         })
@@ -56,7 +76,6 @@ class VectorSettingsDevicesFragment : Fragment() {
             filter.descriptionRes?.let { recommendation.views.recommendationDescriptionTextView.setText(it) }
             recommendation.views.recommendationViewAllButton.setOnClickListener { showOtherSessions(filter) }
         }
-        return views.root
     }
 
     private fun showVerificationInfo(userId: String, deviceId: String) =
@@ -66,15 +85,18 @@ class VectorSettingsDevicesFragment : Fragment() {
             (requireActivity() as VectorSettingsActivity).navigateTo(OtherSessionsFragment::class.java, OtherSessionsFragment.args(filter))
 
     companion object {
-        /** The user's sessions as the session's crypto machine knows them; the one with [currentDeviceId] is this one. */
-        fun devicesOf(session: Session, currentDeviceId: String?) = session.cryptoService().getUserDevices(session.myUserId).map {
-            DeviceFullInfo(
-                    DeviceInfo(userId = it.userId, deviceId = it.deviceId),
-                    if (it.verified == 1) RoomEncryptionTrustLevel.Trusted else RoomEncryptionTrustLevel.Warning,
-                    isInactive = false,
-                    isCurrentDevice = it.deviceId == currentDeviceId,
-                    deviceType = DeviceType.UNKNOWN
-            )
+        /** The user's sessions as the homeserver lists them, verified as the session's crypto machine knows them; the session's own is the current one. */
+        suspend fun devicesOf(session: Session): List<DeviceFullInfo> {
+            val verified = session.cryptoService().getUserDevices(session.myUserId).filter { it.verified == 1 }.map { it.deviceId }
+            return session.cryptoService().fetchDevicesList().map {
+                DeviceFullInfo(
+                        it,
+                        if (it.deviceId in verified) RoomEncryptionTrustLevel.Trusted else RoomEncryptionTrustLevel.Warning,
+                        isInactive = false,
+                        isCurrentDevice = it.deviceId == session.sessionParams.deviceId,
+                        deviceType = DeviceType.UNKNOWN
+                )
+            }
         }
     }
 }

@@ -2,8 +2,12 @@ package org.gallarel.android.sdk.api.session.crypto
 
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
+import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
+import org.gallarel.android.sdk.api.session.sync.model.DeviceListResponse
+import org.gallarel.android.sdk.api.session.sync.model.DeviceOneTimeKeysCountSyncResponse
+import org.gallarel.android.sdk.api.session.sync.model.ToDeviceSyncResponse
 
 interface CryptoService {
 
@@ -12,6 +16,23 @@ interface CryptoService {
 
     /** The devices of [userId] that the crypto machine knows. */
     fun getUserDevices(userId: String): List<MXDeviceInfo>
+
+    /** The devices of this user, as the homeserver lists them. */
+    suspend fun fetchDevicesList(): List<DeviceInfo>
+
+    /** Renames the device [deviceId] of this user on the homeserver. */
+    suspend fun setDeviceName(deviceId: String, deviceName: String)
+
+    /**
+     * Hands the crypto machine what a sync brought for it (to-device events, changed and left device lists, one-time
+     * key counts); then the verifications that its events move on are told, and the machine's requests are sent.
+     */
+    fun receiveSyncChanges(
+            toDevice: ToDeviceSyncResponse?,
+            deviceChanges: DeviceListResponse?,
+            keyCounts: DeviceOneTimeKeysCountSyncResponse?,
+            nextBatch: String?
+    )
 
     /** Starts the verifications of devices and users. */
     fun verificationService(): VerificationService

@@ -4,12 +4,20 @@ import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
+import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
 /**
- * Sends an in-room verification event, encrypted when the room is.
+ * Sends an in-room verification event, as the crypto machine made it: the id of the event sent.
  */
-internal interface SendVerificationMessageTask
+internal interface SendVerificationMessageTask : Task<SendVerificationMessageTask.Params, String> {
+    data class Params(
+            val roomId: String,
+            val eventType: String,
+            val content: Map<String, Any>,
+            val transactionId: String
+    )
+}
 
 internal class DefaultSendVerificationMessageTask @Inject constructor(
         private val localEchoRepository: LocalEchoRepository,
@@ -17,4 +25,8 @@ internal class DefaultSendVerificationMessageTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
         private val globalErrorReceiver: GlobalErrorReceiver
-) : SendVerificationMessageTask
+) : SendVerificationMessageTask {
+
+    override suspend fun execute(params: SendVerificationMessageTask.Params): String =
+            roomAPI.send(params.transactionId, params.roomId, params.eventType, params.content).eventId
+}

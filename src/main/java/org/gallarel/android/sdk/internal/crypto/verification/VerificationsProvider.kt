@@ -12,4 +12,10 @@ internal class VerificationsProvider @Inject constructor(
         private val verificationRequestFactory: VerificationRequest.Factory,
         private val sasVerificationFactory: SasVerification.Factory,
         private val qrVerificationFactory: QrCodeVerification.Factory
-)
+) {
+
+    fun getVerificationRequest(otherUserId: String, flowId: String): VerificationRequest? =
+            olmMachine.inner.getVerificationRequest(otherUserId, flowId)?.let { verificationRequestFactory.create(it) }
+
+    fun wrap(request: org.gallarel.rustcomponents.sdk.crypto.VerificationRequest): VerificationRequest = verificationRequestFactory.create(request)
+}

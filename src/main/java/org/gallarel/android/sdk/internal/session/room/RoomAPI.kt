@@ -3,9 +3,11 @@ package org.gallarel.android.sdk.internal.session.room
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.network.NetworkConstants
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
+import org.gallarel.android.sdk.internal.session.room.send.SendResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -56,4 +58,15 @@ internal interface RoomAPI {
             @Path("roomId") roomId: String,
             @Body params: Map<String, String?>
     )
+
+    /**
+     * Sends an event of [eventType] to a room; [txId] keeps a retry from sending it twice.
+     */
+    @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/send/{eventType}/{txId}")
+    suspend fun send(
+            @Path("txId") txId: String,
+            @Path("roomId") roomId: String,
+            @Path("eventType") eventType: String,
+            @Body content: Map<String, @JvmSuppressWildcards Any>
+    ): SendResponse
 }

@@ -7,11 +7,14 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentOtherSessionsBinding
 import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
+import im.vector.app.features.settings.devices.v2.DeviceFullInfo
 import im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment
 import im.vector.app.features.settings.devices.v2.list.OtherSessionsController
+import kotlinx.coroutines.launch
 
 /**
  * The user's other sessions, all of them or those that a security recommendation names (its filter, which can be
@@ -22,12 +25,14 @@ class OtherSessionsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val views = FragmentOtherSessionsBinding.inflate(inflater, container, false)
         val session = (requireActivity() as VectorBaseActivity<*>).activeSessionHolder.getSafeActiveSession() ?: return views.root
-        val otherSessions = VectorSettingsDevicesFragment.devicesOf(session, session.sessionParams.deviceId).filterNot { it.isCurrentDevice }
+        var otherSessions = emptyList<DeviceFullInfo>()
         val callback = object : OtherSessionsController.Callback {
             override fun onItemClicked(deviceId: String) =
                     DeviceVerificationInfoBottomSheet.newInstance(session.myUserId, deviceId).show(childFragmentManager, "DeviceVerificationInfo")
         }
-        fun show(filter: OtherSessionsFilter) {
+        var filter = OtherSessionsFilter.valueOf(requireArguments().getString(ARG_FILTER)!!)
+        fun show(shownFilter: OtherSessionsFilter) {
+            filter = shownFilter
             val shown = otherSessions.filter(filter.keeps)
             views.otherSessionsSecurityRecommendationView.isVisible = filter.descriptionRes != null
             views.otherSessionsSecurityRecommendationView.views.recommendationTitleTextView.setText(filter.titleRes)
@@ -39,7 +44,15 @@ class OtherSessionsFragment : Fragment() {
         views.otherSessionsToolbar.setTitle(OtherSessionsFilter.ALL.titleRes)
         views.deviceListOtherSessions.views.otherSessionsViewAllButton.isVisible = false
         views.otherSessionsClearFilterButton.setOnClickListener { show(OtherSessionsFilter.ALL) }
-        show(OtherSessionsFilter.valueOf(requireArguments().getString(ARG_FILTER)!!))
+        show(filter)
+        lifecycleScope.launch {
+            runCatching { VectorSettingsDevicesFragment.devicesOf(session) }
+                    .onSuccess { devices ->
+                        otherSessions = devices.filterNot { it.isCurrentDevice }
+                        show(filter)
+                    }
+                    .onFailure { (requireActivity() as VectorBaseActivity<*>).showFailure(it) }
+        }
         return views.root
     }
 

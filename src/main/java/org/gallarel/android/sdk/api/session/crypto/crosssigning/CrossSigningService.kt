@@ -8,6 +8,6 @@ interface CrossSigningService {
     /** Whether this session knows all three cross-signing keys of the user (master, self-signing, user-signing). */
     fun isCrossSigningInitialized(): Boolean
 
-    /** Creates the user's cross-signing keys in the crypto machine, which then asks the homeserver to store their public parts. */
-    fun initializeCrossSigning()
+    /** Creates the user's cross-signing keys in the crypto machine, and has the homeserver store their public parts. */
+    suspend fun initializeCrossSigning()
 }

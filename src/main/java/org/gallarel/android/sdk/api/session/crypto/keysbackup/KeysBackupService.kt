@@ -7,4 +7,22 @@ interface KeysBackupService {
 
     /** Whether the room keys of this session are backed up to a backup version. */
     fun isEnabled(): Boolean
+
+    /** The version of the last key backup on the homeserver; null when there is none. */
+    suspend fun getCurrentVersion(): String?
+
+    /**
+     * Creates a key backup version on the homeserver, opened by the recovery key that [passphrase] stands for (a new
+     * random one when it is null); this session then backs its room keys up there.
+     */
+    suspend fun createKeysBackupVersion(passphrase: String?): KeysBackupCreationInfo
+
+    /** Deletes the backup [version] from the homeserver; this session stops backing up to it. */
+    suspend fun deleteBackup(version: String)
 }
+
+/** A key backup version just created, and the recovery key that opens it. */
+data class KeysBackupCreationInfo(
+        val version: String,
+        val recoveryKey: String
+)

@@ -2,14 +2,24 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks
 
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.task.Task
+import retrofit2.HttpException
 import javax.inject.Inject
 
 /**
- * Gets the last version of the key backup.
+ * Gets the last version of the key backup, as the homeserver answers it ("algorithm", "auth_data", "version",
+ * "etag", "count"); null when there is no backup.
  */
-internal interface GetKeysBackupLastVersionTask
+internal interface GetKeysBackupLastVersionTask : Task<Unit, Map<String, Any>?>
 
 internal class DefaultGetKeysBackupLastVersionTask @Inject constructor(
         private val roomKeysApi: RoomKeysApi,
         private val globalErrorReceiver: GlobalErrorReceiver
-) : GetKeysBackupLastVersionTask
+) : GetKeysBackupLastVersionTask {
+
+    override suspend fun execute(params: Unit): Map<String, Any>? = try {
+        roomKeysApi.getKeysBackupLastVersion()
+    } catch (failure: HttpException) {
+        if (failure.code() == 404) null else throw failure
+    }
+}

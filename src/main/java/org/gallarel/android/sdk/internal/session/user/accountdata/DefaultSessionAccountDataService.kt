@@ -15,4 +15,8 @@ internal class DefaultSessionAccountDataService @Inject constructor(
         private val userAccountDataDataSource: UserAccountDataDataSource,
         private val roomAccountDataDataSource: RoomAccountDataDataSource,
         private val taskExecutor: TaskExecutor,
-) : SessionAccountDataService
+) : SessionAccountDataService {
+
+    override suspend fun updateUserAccountData(type: String, content: Map<String, Any>) =
+            updateUserAccountDataTask.execute(UpdateUserAccountDataTask.Params(type, content))
+}
