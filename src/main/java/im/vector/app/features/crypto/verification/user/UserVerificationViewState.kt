@@ -13,5 +13,6 @@ data class UserVerificationViewState(
         val request: PendingVerificationRequest? = null,
 ) : MavericksState {
 
-    constructor(args: UserVerificationBottomSheet.Args) : this(otherUserId = args.otherUserId, transactionId = args.transactionId)
+    constructor(args: UserVerificationBottomSheet.Args) :
+            this(otherUserId = args.otherUserId, otherUserDisplayName = args.otherUserDisplayName, transactionId = args.transactionId)
 }
