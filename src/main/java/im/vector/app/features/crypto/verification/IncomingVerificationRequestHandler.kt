@@ -44,7 +44,7 @@ class IncomingVerificationRequestHandler @Inject constructor(
                 description = context.getString(R.string.verification_request_incoming, request.otherUserId),
                 actions = listOf(
                         context.getString(R.string.verification_popup_verify) to { activity ->
-                            UserVerificationBottomSheet.show(activity, request.otherUserId, request.flowId)
+                            UserVerificationBottomSheet.show(activity, request.otherUserId, transactionId = request.flowId)
                         },
                         context.getString(R.string.verification_popup_ignore) to { _ -> }
                 )
