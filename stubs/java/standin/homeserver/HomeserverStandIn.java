@@ -3,6 +3,7 @@
  * (a terms stage, then an email stage whose validation link is "sent" to a mailbox kept here), signs them in
  * with a password, and serves the fallback sign-in page. It names itself as the identity server in its
  * well-known, and plays that part too: its terms, accepted with a token got through an OpenID token.
+ * It signs devices out, or softly (softLogout(): their tokens are refused, and they may sign in again).
  * No federation, rooms or sync.
  * A test or .ci/run starts it (start(), close()); the app is pointed at it as at any homeserver.
  */
@@ -49,10 +50,13 @@ public final class HomeserverStandIn implements AutoCloseable {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> openIdTokens = new ConcurrentHashMap<>();
     private final Map<String, String> identityTokens = new ConcurrentHashMap<>();
-    /** The device that each access token signed in. */
+    /** The device that each access token signed in, and the devices of each user. */
     private final Map<String, String> deviceIds = new ConcurrentHashMap<>();
+    private final Map<String, Set<String>> userDevices = new ConcurrentHashMap<>();
     /** The request answered on this thread: the groups' sync parts read from it which device syncs. */
     private final ThreadLocal<HttpExchange> answering = new ThreadLocal<>();
+    /** The access tokens that the homeserver no longer takes, though their devices stay (a soft logout). */
+    private final Set<String> softLoggedOutTokens = ConcurrentHashMap.newKeySet();
     /** The identity server's policies that each user accepted. */
     private final Map<String, Set<String>> acceptedTerms = new ConcurrentHashMap<>();
 
@@ -126,6 +130,11 @@ public final class HomeserverStandIn implements AutoCloseable {
         accounts.put("@" + localpart + ":" + serverName, password);
     }
 
+    /** Signs [userId]'s devices out softly, as an administrator would: their tokens are refused, and they may sign in again. */
+    public void softLogout(String userId) {
+        accessTokens.entrySet().removeIf(entry -> entry.getValue().equals(userId) && softLoggedOutTokens.add(entry.getKey()));
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -144,6 +153,8 @@ public final class HomeserverStandIn implements AutoCloseable {
                 validate(exchange, query(exchange, "sid"), query(exchange, "client_secret"));
             } else if (method.equals("POST") && path.equals("/_matrix/client/v3/login")) {
                 login(exchange, body(exchange));
+            } else if (method.equals("POST") && path.matches("/_matrix/client/(r0|v3)/logout")) {
+                logout(exchange);
             } else if (method.equals("GET") && path.equals("/_matrix/static/client/login/")) {
                 send(exchange, 200, "text/html", LOGIN_PAGE);
             } else if (method.equals("GET") && path.equals("/.well-known/matrix/client")) {
@@ -189,11 +200,9 @@ public final class HomeserverStandIn implements AutoCloseable {
         return answering.get();
     }
 
-    /** The devices that [userId] signed in, with the access tokens they hold. */
+    /** The devices that [userId] signed in and did not sign out. */
     Set<String> devicesOf(String userId) {
-        Set<String> devices = new HashSet<>();
-        accessTokens.forEach((token, user) -> { if (user.equals(userId)) devices.add(deviceIds.get(token)); });
-        return devices;
+        return userDevices.getOrDefault(userId, Set.of());
     }
 
     private void register(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
@@ -222,7 +231,7 @@ public final class HomeserverStandIn implements AutoCloseable {
             registrations.remove(session);
             String userId = "@" + body.optString("username", "user" + (accounts.size() + 1)) + ":" + serverName;
             accounts.put(userId, body.optString("password", ""));
-            send(exchange, 200, "application/json", credentials(userId).toString());
+            send(exchange, 200, "application/json", credentials(userId, null).toString());
             return;
         }
         JSONObject flows = new JSONObject()
@@ -267,13 +276,29 @@ public final class HomeserverStandIn implements AutoCloseable {
             error(exchange, 403, "M_FORBIDDEN", "Invalid username or password");
             return;
         }
-        send(exchange, 200, "application/json", credentials(userId).toString());
+        send(exchange, 200, "application/json", credentials(userId, body.optString("device_id", null)).toString());
+    }
+
+    /** Refuses a request whose access token is not taken; the answer says whether the device may sign in again. */
+    void unknownToken(HttpExchange exchange) throws IOException, JSONException {
+        send(exchange, 401, "application/json", new JSONObject().put("errcode", "M_UNKNOWN_TOKEN").put("error", "Unrecognised access token")
+                .put("soft_logout", softLoggedOutTokens.contains(bearer(exchange))).toString());
+    }
+
+    private void logout(HttpExchange exchange) throws IOException, JSONException {
+        String userId = accessTokens.remove(bearer(exchange));
+        if (userId == null) {
+            unknownToken(exchange);
+            return;
+        }
+        devicesOf(userId).remove(deviceIds.get(bearer(exchange)));
+        send(exchange, 200, "application/json", "{}");
     }
 
     private void requestOpenIdToken(HttpExchange exchange) throws IOException, JSONException {
         String userId = accessTokens.get(bearer(exchange));
         if (userId == null) {
-            error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
+            unknownToken(exchange);
             return;
         }
         String token = UUID.randomUUID().toString();
@@ -310,11 +335,13 @@ public final class HomeserverStandIn implements AutoCloseable {
         return authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : "";
     }
 
-    private JSONObject credentials(String userId) throws JSONException {
+    /** A new access token for [userId]'s device [deviceId], or for a new device when there is none. */
+    private JSONObject credentials(String userId, String deviceId) throws JSONException {
         String accessToken = UUID.randomUUID().toString();
-        String deviceId = UUID.randomUUID().toString().substring(0, 10).toUpperCase();
+        if (deviceId == null) deviceId = UUID.randomUUID().toString().substring(0, 10).toUpperCase();
         accessTokens.put(accessToken, userId);
         deviceIds.put(accessToken, deviceId);
+        userDevices.computeIfAbsent(userId, u -> ConcurrentHashMap.newKeySet()).add(deviceId);
         return new JSONObject()
                 .put("user_id", userId)
                 .put("access_token", accessToken)
@@ -358,7 +385,10 @@ public final class HomeserverStandIn implements AutoCloseable {
         }
     }
 
-    /** The fallback sign-in page: a password form that hands the homeserver's answer to window.matrixLogin.onLogin. */
+    /**
+     * The fallback sign-in page: a password form that hands the homeserver's answer to window.matrixLogin.onLogin; the
+     * device_id of its address, if any, is the device signed in again.
+     */
     private static final String LOGIN_PAGE = "<!DOCTYPE html><html><body><form id=\"f\">"
             + "<input id=\"u\" placeholder=\"Username\"><input id=\"p\" type=\"password\" placeholder=\"Password\">"
             + "<button>Sign in</button></form><p id=\"e\"></p><script>"
@@ -368,6 +398,6 @@ public final class HomeserverStandIn implements AutoCloseable {
             + "  if (x.status === 200 && window.matrixLogin) window.matrixLogin.onLogin(r);"
             + "  else document.getElementById('e').textContent = r.error; };"
             + " x.send(JSON.stringify({type: 'm.login.password', identifier: {type: 'm.id.user', user: document.getElementById('u').value},"
-            + " password: document.getElementById('p').value})); };"
+            + " password: document.getElementById('p').value, device_id: new URLSearchParams(location.search).get('device_id') || undefined})); };"
             + "</script></body></html>";
 }
