@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
@@ -19,5 +20,5 @@ internal class DefaultClaimOneTimeKeysForUsersDevice @Inject constructor(
 ) : ClaimOneTimeKeysForUsersDeviceTask {
 
     override suspend fun execute(params: ClaimOneTimeKeysForUsersDeviceTask.Params): Map<String, Any> =
-            cryptoApi.claimOneTimeKeysForUsersDevices(mapOf("one_time_keys" to params.usersDevicesKeyTypesMap))
+            executeRequest(globalErrorReceiver) { cryptoApi.claimOneTimeKeysForUsersDevices(mapOf("one_time_keys" to params.usersDevicesKeyTypesMap)) }
 }

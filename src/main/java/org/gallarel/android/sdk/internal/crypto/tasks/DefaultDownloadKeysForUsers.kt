@@ -4,6 +4,7 @@ import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
 import org.gallarel.android.sdk.internal.crypto.model.rest.KeysQueryBody
 import org.gallarel.android.sdk.internal.crypto.model.rest.KeysQueryResponse
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
@@ -20,5 +21,7 @@ internal class DefaultDownloadKeysForUsers @Inject constructor(
 ) : DownloadKeysForUsersTask {
 
     override suspend fun execute(params: DownloadKeysForUsersTask.Params): KeysQueryResponse =
-            cryptoApi.downloadKeysForUsers(KeysQueryBody(deviceKeys = params.userIds.associateWith { emptyList() }, token = params.token))
+            executeRequest(globalErrorReceiver) {
+                cryptoApi.downloadKeysForUsers(KeysQueryBody(deviceKeys = params.userIds.associateWith { emptyList() }, token = params.token))
+            }
 }

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.sync.model.DevicesListResponse
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
@@ -16,5 +17,5 @@ internal class DefaultGetDevicesTask @Inject constructor(
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetDevicesTask {
 
-    override suspend fun execute(params: Unit): DevicesListResponse = cryptoApi.getDevices()
+    override suspend fun execute(params: Unit): DevicesListResponse = executeRequest(globalErrorReceiver) { cryptoApi.getDevices() }
 }

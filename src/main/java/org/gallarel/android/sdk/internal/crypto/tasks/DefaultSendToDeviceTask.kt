@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
 import java.util.UUID
 import javax.inject.Inject
@@ -24,5 +25,7 @@ internal class DefaultSendToDeviceTask @Inject constructor(
 ) : SendToDeviceTask {
 
     override suspend fun execute(params: SendToDeviceTask.Params) =
-            cryptoApi.sendToDevice(params.eventType, params.transactionId ?: UUID.randomUUID().toString(), mapOf("messages" to params.messages))
+            executeRequest(globalErrorReceiver) {
+                cryptoApi.sendToDevice(params.eventType, params.transactionId ?: UUID.randomUUID().toString(), mapOf("messages" to params.messages))
+            }
 }

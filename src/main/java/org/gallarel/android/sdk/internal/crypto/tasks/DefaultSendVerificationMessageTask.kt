@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 
 import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import org.gallarel.android.sdk.internal.task.Task
@@ -28,5 +29,5 @@ internal class DefaultSendVerificationMessageTask @Inject constructor(
 ) : SendVerificationMessageTask {
 
     override suspend fun execute(params: SendVerificationMessageTask.Params): String =
-            roomAPI.send(params.transactionId, params.roomId, params.eventType, params.content).eventId
+            executeRequest(globalErrorReceiver) { roomAPI.send(params.transactionId, params.roomId, params.eventType, params.content) }.eventId
 }

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
@@ -18,5 +19,5 @@ internal class DefaultSetDeviceNameTask @Inject constructor(
 ) : SetDeviceNameTask {
 
     override suspend fun execute(params: SetDeviceNameTask.Params) =
-            cryptoApi.updateDeviceInfo(params.deviceId, mapOf("display_name" to params.deviceName))
+            executeRequest(globalErrorReceiver) { cryptoApi.updateDeviceInfo(params.deviceId, mapOf("display_name" to params.deviceName)) }
 }

@@ -4,6 +4,7 @@ import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
 import org.gallarel.android.sdk.internal.crypto.model.rest.KeysUploadBody
 import org.gallarel.android.sdk.internal.crypto.model.rest.KeysUploadResponse
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
@@ -19,5 +20,5 @@ internal class DefaultUploadKeysTask @Inject constructor(
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : UploadKeysTask {
 
-    override suspend fun execute(params: UploadKeysTask.Params): KeysUploadResponse = cryptoApi.uploadKeys(params.body)
+    override suspend fun execute(params: UploadKeysTask.Params): KeysUploadResponse = executeRequest(globalErrorReceiver) { cryptoApi.uploadKeys(params.body) }
 }

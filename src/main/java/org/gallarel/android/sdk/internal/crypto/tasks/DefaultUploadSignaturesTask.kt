@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
@@ -18,7 +19,7 @@ internal class DefaultUploadSignaturesTask @Inject constructor(
 ) : UploadSignaturesTask {
 
     override suspend fun execute(params: UploadSignaturesTask.Params) {
-        val failures = cryptoApi.uploadSignatures(params.signatures)["failures"] as? Map<*, *>
+        val failures = executeRequest(globalErrorReceiver) { cryptoApi.uploadSignatures(params.signatures) }["failures"] as? Map<*, *>
         if (!failures.isNullOrEmpty()) throw IllegalStateException("The homeserver refused signatures: $failures")
     }
 }

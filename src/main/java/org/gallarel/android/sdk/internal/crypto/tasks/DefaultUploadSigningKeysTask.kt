@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
@@ -22,10 +23,12 @@ internal class DefaultUploadSigningKeysTask @Inject constructor(
 ) : UploadSigningKeysTask {
 
     override suspend fun execute(params: UploadSigningKeysTask.Params) {
-        cryptoApi.uploadSigningKeys(mapOf(
-                "master_key" to params.masterKey,
-                "self_signing_key" to params.selfSignedKey,
-                "user_signing_key" to params.userSignedKey
-        ))
+        executeRequest(globalErrorReceiver) {
+            cryptoApi.uploadSigningKeys(mapOf(
+                    "master_key" to params.masterKey,
+                    "self_signing_key" to params.selfSignedKey,
+                    "user_signing_key" to params.userSignedKey
+            ))
+        }
     }
 }

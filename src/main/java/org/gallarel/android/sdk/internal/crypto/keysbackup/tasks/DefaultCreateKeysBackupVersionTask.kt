@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks
 
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
@@ -18,5 +19,7 @@ internal class DefaultCreateKeysBackupVersionTask @Inject constructor(
 ) : CreateKeysBackupVersionTask {
 
     override suspend fun execute(params: CreateKeysBackupVersionTask.Params): String =
-            roomKeysApi.createKeysBackupVersion(mapOf("algorithm" to params.algorithm, "auth_data" to params.authData))["version"] as String
+            executeRequest(globalErrorReceiver) {
+                roomKeysApi.createKeysBackupVersion(mapOf("algorithm" to params.algorithm, "auth_data" to params.authData))
+            }["version"] as String
 }

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks
 
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
@@ -17,5 +18,5 @@ internal class DefaultDeleteBackupTask @Inject constructor(
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : DeleteBackupTask {
 
-    override suspend fun execute(params: DeleteBackupTask.Params) = roomKeysApi.deleteBackup(params.version)
+    override suspend fun execute(params: DeleteBackupTask.Params) = executeRequest(globalErrorReceiver) { roomKeysApi.deleteBackup(params.version) }
 }

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks
 
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
 import retrofit2.HttpException
 import javax.inject.Inject
@@ -18,7 +19,7 @@ internal class DefaultGetKeysBackupLastVersionTask @Inject constructor(
 ) : GetKeysBackupLastVersionTask {
 
     override suspend fun execute(params: Unit): Map<String, Any>? = try {
-        roomKeysApi.getKeysBackupLastVersion()
+        executeRequest(globalErrorReceiver) { roomKeysApi.getKeysBackupLastVersion() }
     } catch (failure: HttpException) {
         if (failure.code() == 404) null else throw failure
     }

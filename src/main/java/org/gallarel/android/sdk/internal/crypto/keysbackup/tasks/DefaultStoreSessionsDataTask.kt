@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
 import org.gallarel.android.sdk.internal.crypto.keysbackup.model.rest.KeysBackupData
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
@@ -19,5 +20,5 @@ internal class DefaultStoreSessionsDataTask @Inject constructor(
 ) : StoreSessionsDataTask {
 
     override suspend fun execute(params: StoreSessionsDataTask.Params): Map<String, Any> =
-            roomKeysApi.storeSessionsData(params.version, params.keysBackupData)
+            executeRequest(globalErrorReceiver) { roomKeysApi.storeSessionsData(params.version, params.keysBackupData) }
 }
