@@ -9,8 +9,8 @@ import javax.inject.Provider
 import javax.inject.Singleton
 
 /**
- * Holds the session that the app works with, keeps the background sync going while there is one, and has the user told
- * of the verification requests it receives.
+ * Holds the session that the app works with, open (syncing while the app is shown), keeps the background sync going
+ * while there is one, and has the user told of the verification requests it receives.
  */
 @Singleton
 class ActiveSessionHolder @Inject constructor(
@@ -23,11 +23,13 @@ class ActiveSessionHolder @Inject constructor(
 
     fun setActiveSession(session: Session) {
         activeSession = session
+        session.open()
         guardServiceStarter.start()
         incomingVerificationRequestHandler?.get()?.start(session)
     }
 
     fun clearActiveSession() {
+        activeSession?.close()
         activeSession = null
         guardServiceStarter.stop()
     }
