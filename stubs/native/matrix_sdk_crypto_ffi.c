@@ -724,6 +724,7 @@ static void receive_verification_event(Machine *m, const char *type, const char 
         methods[n++] = js_str(value);
     }
     if (!strcmp(type, "m.key.verification.request") && !request) {
+        track(m, sender, 1); /* the requester's devices are queried, to trust the one verified */
         request = new_flow(m, FLOW_REQUEST, flow_id, strdup(sender), from, calloc(1, sizeof(char *)), 0);
         request->their_methods = methods;
         request->ntheir_methods = n;

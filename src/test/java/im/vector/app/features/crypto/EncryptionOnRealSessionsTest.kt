@@ -23,6 +23,11 @@ import im.vector.app.databinding.FragmentKeysBackupSetupStep2Binding
 import im.vector.app.databinding.FragmentKeysBackupSetupStep3Binding
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep3Fragment
+import im.vector.app.features.crypto.recover.BootstrapBottomSheet
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.settings.VectorSettingsActivity
@@ -35,15 +40,21 @@ import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.session.Session
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
+import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.homeserver.HomeserverStandIn
+import standin.homeserver.OtherClient
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -67,7 +78,9 @@ class EncryptionOnRealSessionsTest {
 
     @After
     fun stop() {
+        sessions.forEach { it.close() }
         homeserver.close()
+        WorkManagerImpl.setDelegate(null)
     }
 
     /** Signs [localpart] in with the homeserver's answer to its password, as the sign-in does: the program stores the session, made active. */
@@ -120,6 +133,33 @@ class EncryptionOnRealSessionsTest {
         return shown()
     }
 
+    /** The home, shown: the active session syncs while it is. */
+    private fun startHome() = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get()
+
+    /** The user verification sheet on [activity], and the steps it shows. */
+    private fun verificationSheet(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentByTag("USER_VERIFICATION") as UserVerificationBottomSheet?
+
+    private fun UserVerificationBottomSheet.steps() = (childFragmentManager.findFragmentById(R.id.bottomSheetFragmentContainer) as UserVerificationFragment).requireView()
+
+    /** Waits for the verification sheet on [activity] to show [text], then taps it. */
+    private fun tapInSheet(activity: FragmentActivity, text: String) {
+        idleUntil { verificationSheet(activity)?.takeIf { it.isResumed }?.let { text in texts(it.steps()) } == true }
+        verificationSheet(activity)!!.steps().click(text)
+    }
+
+    private fun awaitInSheet(activity: FragmentActivity, text: String) =
+            idleUntil { verificationSheet(activity)?.takeIf { it.isResumed }?.let { text in texts(it.steps()) } == true }
+
+    /** The alert of the verification request that [from] sent, once it shows: its verify button opens the sheet. */
+    private fun acceptAlert(from: String) {
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let { app.getString(R.string.verification_request_incoming, from) in texts(it.window!!.decorView) } == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** [session]'s device, once its keys are on the homeserver and its crypto machine read them back. */
+    private fun awaitKeysUploaded(session: Session) =
+            idleUntil { session.cryptoService().getUserDevices(session.myUserId).any { it.deviceId == session.sessionParams.deviceId } }
+
     private fun VectorSettingsActivity.openSessions() =
             open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SESSIONS_PREFERENCE_KEY") as VectorSettingsDevicesFragment
 
@@ -157,6 +197,38 @@ class EncryptionOnRealSessionsTest {
     }
 
     @Test
+    fun `alice's secure backup set up with a Security Phrase creates a key backup version, which the key backup settings show`() {
+        signIn("alice")
+        val settings = startSettings()
+        val backup = settings.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SECURE_BACKUP_PREFERENCE_KEY") as KeysBackupSettingsFragment
+        idleUntil { app.getString(R.string.keys_backup_no_backup) in texts(backup.requireView()) }
+        settings.onBackPressedDispatcher.onBackPressed()
+        idleUntil { settings.shown() is PreferenceFragmentCompat }
+
+        val crossSigning = settings.open("SETTINGS_CROSS_SIGNING_PREFERENCE_KEY")
+        idleUntil { app.getString(R.string.cross_signing_initialize) in texts(crossSigning.requireView()) }
+        crossSigning.requireView().click(app.getString(R.string.cross_signing_initialize))
+        idleUntil { settings.supportFragmentManager.findFragmentByTag("BOOTSTRAP") != null }
+        val sheet = settings.supportFragmentManager.findFragmentByTag("BOOTSTRAP") as BootstrapBottomSheet
+        fun step() = sheet.childFragmentManager.findFragmentById(R.id.bottomSheetFragmentContainer)
+        idleUntil { step() is BootstrapEnterPassphraseFragment }
+        (step() as BootstrapEnterPassphraseFragment).views.run {
+            ssssPassphraseEnterEdittext.setText("correct horse battery staple")
+            bootstrapSubmit.performClick()
+        }
+        idleUntil { step() is BootstrapConclusionFragment }
+        assertEquals(app.getString(R.string.bootstrap_title_conclusion), sheet.views.bootstrapTitleText.text.toString())
+        assertNotNull((step() as BootstrapConclusionFragment).colorProvider)
+        step()!!.requireView().click(app.getString(R.string.bootstrap_done))
+        idleUntil { settings.supportFragmentManager.findFragmentByTag("BOOTSTRAP") == null }
+
+        settings.onBackPressedDispatcher.onBackPressed()
+        idleUntil { settings.shown() is PreferenceFragmentCompat }
+        val backedUp = settings.open("SETTINGS_SECURE_BACKUP_PREFERENCE_KEY")
+        idleUntil { app.getString(R.string.keys_backup_version, "1") in texts(backedUp.requireView()) }
+    }
+
+    @Test
     fun `the key backup set-up, with a passphrase entered twice, creates the backup on the homeserver and shows its recovery key`() {
         signIn("alice")
         val settings = startSettings()
@@ -178,5 +250,75 @@ class EncryptionOnRealSessionsTest {
         step3.keysBackupSetupStep3FinishButton.performClick()
         idleUntil { settings.shown() is KeysBackupSettingsFragment && settings.shown().view != null }
         idleUntil { app.getString(R.string.keys_backup_version, "1") in texts(settings.shown().requireView()) }
+    }
+
+    @Test
+    fun `after each sync the crypto machine's requests reach the homeserver, and the sync hands it the to-device messages sent to its device`() {
+        val alice = signIn("alice")
+        startHome()
+        // the keys of alice's device go up after her sync: another client's keys query finds them
+        val carol = OtherClient.signUp(homeserver, "carol")
+        val device = alice.sessionParams.deviceId!!
+        idleUntil { carol.request("POST", "keys/query", "{\"device_keys\":{\"${alice.myUserId}\":[]}}").getJSONObject("device_keys").getJSONObject(alice.myUserId).has(device) }
+
+        // a request that carol's device sends to alice's device comes with her sync, and her app tells her of it
+        carol.request("PUT", "sendToDevice/m.key.verification.request/1", """{"messages":{"${alice.myUserId}":{"$device":
+            {"transaction_id":"carol-1","from_device":"CAROLDEV","methods":["m.sas.v1"],"timestamp":1}}}}""")
+        acceptAlert(carol.userId)
+        val request = alice.cryptoService().verificationService().getExistingVerificationRequest(carol.userId, "carol-1")!!
+        assertTrue(request.isIncoming)
+        assertEquals("CAROLDEV", request.otherDeviceId)
+    }
+
+    @Test
+    fun `alice's request reaches bob's app, he accepts, both compare the same emoji and confirm, and the verification ends verified on both`() {
+        val alice = signIn("alice")
+        val aliceHome = startHome()
+        DefaultNavigator().openUserVerification(aliceHome, "@bob:localhost")
+        awaitInSheet(aliceHome, app.getString(R.string.verification_user_start))
+        val bob = signIn("bob")
+        val bobHome = startHome()
+        awaitKeysUploaded(bob)
+
+        tapInSheet(aliceHome, app.getString(R.string.verification_user_start))
+        awaitInSheet(aliceHome, app.getString(R.string.verification_user_waiting, bob.myUserId))
+        acceptAlert(alice.myUserId)
+        tapInSheet(bobHome, app.getString(R.string.verification_request_accept))
+        tapInSheet(aliceHome, app.getString(R.string.verification_verify_by_emoji))
+
+        // both sheets show the SAS: the same seven emoji
+        awaitInSheet(aliceHome, app.getString(R.string.verification_sas_match))
+        awaitInSheet(bobHome, app.getString(R.string.verification_sas_match))
+        val emojis = listOf(aliceHome, bobHome).map { activity ->
+            texts(verificationSheet(activity)!!.steps()).dropWhile { it != app.getString(R.string.verification_sas_compare) }.drop(1).take(14)
+        }
+        assertEquals(14, emojis[0].size)
+        assertEquals(emojis[0], emojis[1])
+
+        tapInSheet(aliceHome, app.getString(R.string.verification_sas_match))
+        awaitInSheet(aliceHome, app.getString(R.string.verification_user_waiting, bob.myUserId))
+        tapInSheet(bobHome, app.getString(R.string.verification_sas_match))
+        awaitInSheet(bobHome, app.getString(R.string.verification_done, alice.myUserId))
+        awaitInSheet(aliceHome, app.getString(R.string.verification_done, bob.myUserId))
+        // each session's crypto machine trusts the other's device
+        idleUntil { alice.cryptoService().getUserDevices(bob.myUserId).single().verified == 1 }
+        idleUntil { bob.cryptoService().getUserDevices(alice.myUserId).single().verified == 1 }
+    }
+
+    @Test
+    fun `a request that bob declines shows as cancelled on alice's side`() {
+        val alice = signIn("alice")
+        val aliceHome = startHome()
+        DefaultNavigator().openUserVerification(aliceHome, "@bob:localhost")
+        awaitInSheet(aliceHome, app.getString(R.string.verification_user_start))
+        val bob = signIn("bob")
+        val bobHome = startHome()
+        awaitKeysUploaded(bob)
+
+        tapInSheet(aliceHome, app.getString(R.string.verification_user_start))
+        acceptAlert(alice.myUserId)
+        tapInSheet(bobHome, app.getString(R.string.verification_request_decline))
+        awaitInSheet(bobHome, app.getString(R.string.verification_cancelled))
+        awaitInSheet(aliceHome, app.getString(R.string.verification_cancelled_by_other, bob.myUserId))
     }
 }

@@ -14,7 +14,6 @@ import im.vector.app.core.epoxy.bounds
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.crypto.recover.BootstrapBottomSheet
-import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
 import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment
 import im.vector.app.features.crypto.recover.BootstrapErrorFragment
 import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment
@@ -112,7 +111,7 @@ class SecuritySheetsTest {
     }
 
     @Test
-    fun `the bootstrap sheet goes from the passphrase, its field under the title above its button, to the conclusion once cross-signing is set up`() {
+    fun `the bootstrap sheet's passphrase, its field under the title above its button, can't be empty`() {
         val activity = activityWithSession(crossSigning = fake { name, _ -> if (name == "isCrossSigningInitialized") false else null })
         DefaultNavigator().openBootstrap(activity)
         val sheet = activity.shown<BootstrapBottomSheet>("BOOTSTRAP")
@@ -129,16 +128,6 @@ class SecuritySheetsTest {
         idleUntil { passphraseStep.views.ssssPassphraseEnterTil.error != null }
         assertEquals(activity.getString(R.string.bootstrap_passphrase_empty), passphraseStep.views.ssssPassphraseEnterTil.error)
         assertTrue("initializeCrossSigning" !in calls)
-
-        passphraseStep.views.ssssPassphraseEnterEdittext.setText("correct horse battery staple")
-        passphraseStep.views.bootstrapSubmit.performClick()
-        idleUntil { sheet.shownChild<BootstrapConclusionFragment>()?.isResumed == true }
-        assertTrue(calls.containsAll(listOf("isCrossSigningInitialized", "initializeCrossSigning")))
-        assertEquals(activity.getString(R.string.bootstrap_title_conclusion), sheet.views.bootstrapTitleText.text.toString())
-        assertNotNull(sheet.shownChild<BootstrapConclusionFragment>()!!.colorProvider)
-
-        sheet.shownChild<BootstrapConclusionFragment>()!!.click(activity.getString(R.string.bootstrap_done))
-        idleUntil { activity.supportFragmentManager.findFragmentByTag("BOOTSTRAP") == null }
     }
 
     @Test
@@ -181,26 +170,6 @@ class SecuritySheetsTest {
             bootstrapMigrateContinueButton.performClick()
         }
         idleUntil { sheet.shownChild<BootstrapEnterPassphraseFragment>()?.isResumed == true }
-    }
-
-    @Test
-    fun `the user verification sheet asks the other user's devices and then waits for them`() {
-        val asked = mutableListOf<Any?>()
-        val activity = activityWithSession(verification = fake { name, args ->
-            if (name == "requestKeyVerification") "flow-1".also { asked.addAll(args) } else null
-        })
-        DefaultNavigator().openUserVerification(activity, "@bob:example.org")
-        val sheet = activity.shown<UserVerificationBottomSheet>("USER_VERIFICATION")
-        idleUntil { sheet.shownChild<UserVerificationFragment>()?.isResumed == true }
-        assertNotNull(sheet.avatarRenderer)
-        val content = sheet.shownChild<UserVerificationFragment>()!!
-        assertNotNull(content.controller)
-        idleUntil { "@bob:example.org" in sheet.texts() && activity.getString(R.string.verification_user_start) in content.texts() }
-
-        content.click(activity.getString(R.string.verification_user_start))
-        idleUntil { activity.getString(R.string.verification_user_waiting, "@bob:example.org") in content.texts() }
-        assertEquals("@bob:example.org", asked[1])
-        assertTrue((asked[0] as List<*>).containsAll(listOf("m.sas.v1", "m.qr_code.show.v1", "m.reciprocate.v1")))
     }
 
     @Test

@@ -7,7 +7,6 @@ import im.vector.app.core.date.AbbrevDateFormatterProvider
 import im.vector.app.core.date.DateFormatterProviders
 import im.vector.app.core.date.DefaultDateFormatterProvider
 import im.vector.app.core.date.VectorDateFormatter
-import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.epoxy.showInRecyclerView
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
@@ -16,15 +15,9 @@ import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.DrawableProvider
 import im.vector.app.core.resources.LocaleProvider
 import im.vector.app.core.resources.StringProvider
-import im.vector.app.core.services.GuardServiceStarter
-import im.vector.app.core.utils.DimensionConverter
-import im.vector.app.features.crypto.verification.user.UserVerificationController
-import im.vector.app.features.crypto.verification.user.UserVerificationViewState
 import im.vector.app.features.discovery.DiscoverySettingsController
 import im.vector.app.features.discovery.DiscoverySettingsState
 import im.vector.app.features.discovery.PidInfo
-import im.vector.app.features.html.EventHtmlRenderer
-import im.vector.app.features.html.MatrixHtmlPluginConfigure
 import im.vector.app.features.settings.devices.v2.DeviceFullInfo
 import im.vector.app.features.settings.devices.v2.list.DeviceType
 import im.vector.app.features.settings.devices.v2.list.OtherSessionsController
@@ -69,33 +62,6 @@ class SettingsListControllersTest {
         assertEquals(listOf("My phone", "Verified session", "10.0.0.1", "OLD", "Inactive for 90+ days"), visibleTexts(recyclerView))
         recyclerView.getChildAt(1).performClick()
         assertEquals(listOf("OLD"), clicked)
-    }
-
-    @Test
-    fun `user verification renders the user's name in the notice and waits once the request is sent`() {
-        val preferences = VectorPreferences(context)
-        val renderer = EventHtmlRenderer(
-                MatrixHtmlPluginConfigure(colorProvider, resources, preferences, DimensionConverter(resources)),
-                context, preferences, ActiveSessionHolder(object : GuardServiceStarter {})
-        )
-        var started = 0
-        val controller = UserVerificationController(stringProvider, colorProvider, renderer)
-        controller.listener = object : UserVerificationController.InteractionListener {
-            override fun onClickStartVerification() { started++ }
-            override fun onClickAccept() = Unit
-            override fun onClickStartSas() = Unit
-            override fun onClickSasMatch() = Unit
-            override fun onClickCancel() = Unit
-            override fun onClickClose() = Unit
-        }
-        val state = UserVerificationViewState("@bob:example", otherUserDisplayName = "Bob <3")
-        val recyclerView = showInRecyclerView(controller) { controller.setData(state) }
-        assertEquals(listOf("To be secure, verify Bob <3 by checking a one-time code.", "Start verification"), visibleTexts(recyclerView))
-        recyclerView.getChildAt(1).performClick()
-        assertEquals(1, started)
-
-        val waiting = showInRecyclerView(controller) { controller.setData(state.copy(requestSent = true, transactionId = "flow")) }
-        assertEquals("Waiting for Bob <3…", visibleTexts(waiting).last())
     }
 
     @Test

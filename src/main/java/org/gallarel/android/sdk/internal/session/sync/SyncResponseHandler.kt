@@ -38,6 +38,7 @@ internal class SyncResponseHandler @Inject constructor(
 ) {
 
     fun handleResponse(syncResponse: SyncResponse) {
+        cryptoService.receiveSyncChanges(syncResponse.toDevice, syncResponse.deviceLists, syncResponse.deviceOneTimeKeysCount, syncResponse.nextBatch)
         Realm.getInstance(monarchy.realmConfiguration).use { realm ->
             realm.executeTransaction {
                 userAccountDataSyncHandler.handle(it, syncResponse.accountData)

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks
 
+import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
-import retrofit2.HttpException
 import javax.inject.Inject
 
 /**
@@ -20,7 +20,7 @@ internal class DefaultGetKeysBackupLastVersionTask @Inject constructor(
 
     override suspend fun execute(params: Unit): Map<String, Any>? = try {
         executeRequest(globalErrorReceiver) { roomKeysApi.getKeysBackupLastVersion() }
-    } catch (failure: HttpException) {
-        if (failure.code() == 404) null else throw failure
+    } catch (failure: Failure.ServerError) {
+        if (failure.httpCode == 404) null else throw failure
     }
 }
