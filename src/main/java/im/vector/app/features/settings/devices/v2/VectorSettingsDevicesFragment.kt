@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentSettingsDevicesBinding
 import im.vector.app.features.settings.VectorSettingsActivity
@@ -67,15 +68,23 @@ class VectorSettingsDevicesFragment : Fragment() {
         })
         views.deviceListOtherSessions.views.otherSessionsViewAllButton.setOnClickListener { showOtherSessions(OtherSessionsFilter.ALL) }
         // Each security recommendation shows while some other session is one it names, and lists them.
-        mapOf(
+        val recommendations = mapOf(
                 views.deviceListUnverifiedSessionsRecommendation to OtherSessionsFilter.UNVERIFIED,
                 views.deviceListInactiveSessionsRecommendation to OtherSessionsFilter.INACTIVE
-        ).forEach { (recommendation, filter) ->
+        )
+        recommendations.forEach { (recommendation, filter) ->
             recommendation.isVisible = otherSessions.any(filter.keeps)
             recommendation.views.recommendationTitleTextView.setText(filter.titleRes)
             filter.descriptionRes?.let { recommendation.views.recommendationDescriptionTextView.setText(it) }
             recommendation.views.recommendationViewAllButton.setOnClickListener { showOtherSessions(filter) }
         }
+        // each section shows under its title while it has something to show
+        views.deviceListHeaderCurrentSession.views.sessionsListHeaderTitle.setText(R.string.device_manager_current_session_title)
+        views.deviceListHeaderSectionSecurityRecommendations.views.sessionsListHeaderTitle.setText(R.string.device_manager_security_recommendations_title)
+        views.deviceListHeaderOtherSessions.views.sessionsListHeaderTitle.setText(R.string.other_sessions_title)
+        val anyRecommendation = recommendations.keys.any { it.isVisible }
+        listOf(views.deviceListHeaderSectionSecurityRecommendations, views.deviceListSecurityRecommendationsDivider).forEach { it.isVisible = anyRecommendation }
+        listOf(views.deviceListHeaderOtherSessions, views.deviceListOtherSessions).forEach { it.isVisible = otherSessions.isNotEmpty() }
     }
 
     private fun showVerificationInfo(userId: String, deviceId: String) =

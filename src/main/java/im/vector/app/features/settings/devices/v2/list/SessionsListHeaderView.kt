@@ -6,12 +6,11 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import im.vector.app.databinding.ViewSessionsListHeaderBinding
 
+/** The title of a section of the sessions screen. */
 class SessionsListHeaderView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs) {
 
-    init {
-        ViewSessionsListHeaderBinding.inflate(LayoutInflater.from(context), this)
-    }
+    val views = ViewSessionsListHeaderBinding.inflate(LayoutInflater.from(context), this)
 }
