@@ -8,6 +8,7 @@ import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.session.room.RoomDirectoryService
 import org.gallarel.android.sdk.api.session.search.SearchService
 import org.gallarel.android.sdk.api.session.user.UserService
+import org.gallarel.android.sdk.api.session.securestorage.SharedSecretStorageService
 import org.gallarel.android.sdk.api.session.terms.TermsService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -49,6 +50,9 @@ interface Session {
 
     /** The end-to-end encryption of the session: its devices and verifications. */
     fun cryptoService(): CryptoService
+
+    /** The secret storage of the user, in its account data. */
+    fun sharedSecretStorageService(): SharedSecretStorageService
 
     /** The terms of service of the identity and integration servers. */
     fun termsService(): TermsService

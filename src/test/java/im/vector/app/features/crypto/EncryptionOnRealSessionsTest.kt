@@ -1,0 +1,324 @@
+package im.vector.app.features.crypto
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.test.core.app.ApplicationProvider
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksViewModelConfigFactory
+import com.squareup.moshi.Moshi
+import im.vector.app.R
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.layOutAsPhone
+import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.databinding.FragmentKeysBackupSetupStep2Binding
+import im.vector.app.databinding.FragmentKeysBackupSetupStep3Binding
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep3Fragment
+import im.vector.app.features.crypto.recover.BootstrapBottomSheet
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.navigation.DefaultNavigator
+import im.vector.app.features.settings.VectorSettingsActivity
+import im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment
+import im.vector.app.features.settings.devices.v2.rename.RenameSessionFragment
+import im.vector.app.features.start.StartAppActivity
+import im.vector.app.launcherEntries
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.session.Session
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.homeserver.HomeserverStandIn
+import standin.homeserver.OtherClient
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/**
+ * The encryption of the program's own sessions against the homeserver stand-in: each user signs in as the sign-in
+ * does, and drives the sessions, verification, secure backup and key backup screens with taps; the tests wait, by
+ * condition, for what the homeserver answers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EncryptionOnRealSessionsTest {
+
+    init {
+        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false, storeContextOverride = Dispatchers.Main)
+    }
+
+    private val homeserver = HomeserverStandIn.start()
+    private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
+    private val component = app.generatedComponent() as AppComponent
+    private val sessions = mutableListOf<Session>()
+
+    @After
+    fun stop() {
+        sessions.forEach { it.close() }
+        homeserver.close()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    /** Signs [localpart] in with the homeserver's answer to its password, as the sign-in does: the program stores the session, made active. */
+    private fun signIn(localpart: String): Session {
+        homeserver.addAccount(localpart, "password")
+        val answer = (URL(homeserver.url() + "/_matrix/client/v3/login").openConnection() as HttpURLConnection).run {
+            doOutput = true
+            outputStream.use { it.write("{\"type\":\"m.login.password\",\"identifier\":{\"type\":\"m.id.user\",\"user\":\"$localpart\"},\"password\":\"password\"}".toByteArray()) }
+            inputStream.use { it.readBytes().decodeToString() }
+        }
+        val credentials = Moshi.Builder().build().adapter(Credentials::class.java).fromJson(answer)!!
+        val session = runBlocking(Dispatchers.IO) {
+            component.matrix().authenticationService().createSessionFromCredentials(HomeServerConnectionConfig(Uri.parse(homeserver.url())), credentials)
+        }
+        component.activeSessionHolder().setActiveSession(session)
+        return session.also { sessions += it }
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met", condition())
+    }
+
+    private fun texts(view: View) = visibleTexts(view.apply { layOutAsPhone(rootView) })
+
+    /** The view that a tap on [text] reaches: the text itself or the first of its parents that listens for clicks. */
+    private fun View.click(text: String) = generateSequence<View>(visibleViews(apply { layOutAsPhone(rootView) }, TextView::class.java).first { it.text.toString() == text }) {
+        it.parent as? View
+    }.first { it.hasOnClickListeners() }.performClick()
+
+    /** The settings, opened as the home's avatar opens them. */
+    private fun startSettings(): VectorSettingsActivity {
+        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        DefaultNavigator().openSettings(opener)
+        return Robolectric.buildActivity(VectorSettingsActivity::class.java, shadowOf(opener).nextStartedActivity).setup().get()
+    }
+
+    private fun VectorSettingsActivity.shown(): Fragment = supportFragmentManager.findFragmentById(views.container.id)!!
+
+    /** Taps the settings entries [keys] in turn: gives the screen that the last one opens. */
+    private fun VectorSettingsActivity.open(vararg keys: String): Fragment {
+        keys.forEach { key ->
+            (shown() as PreferenceFragmentCompat).findPreference<Preference>(key)!!.performClick()
+            idleUntil { shown().let { it !is PreferenceFragmentCompat || it.findPreference<Preference>(key) == null } }
+        }
+        return shown()
+    }
+
+    /** The home, shown: the active session syncs while it is. */
+    private fun startHome() = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get()
+
+    /** The user verification sheet on [activity], and the steps it shows. */
+    private fun verificationSheet(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentByTag("USER_VERIFICATION") as UserVerificationBottomSheet?
+
+    private fun UserVerificationBottomSheet.steps() = (childFragmentManager.findFragmentById(R.id.bottomSheetFragmentContainer) as UserVerificationFragment).requireView()
+
+    /** Waits for the verification sheet on [activity] to show [text], then taps it. */
+    private fun tapInSheet(activity: FragmentActivity, text: String) {
+        idleUntil { verificationSheet(activity)?.takeIf { it.isResumed }?.let { text in texts(it.steps()) } == true }
+        verificationSheet(activity)!!.steps().click(text)
+    }
+
+    private fun awaitInSheet(activity: FragmentActivity, text: String) =
+            idleUntil { verificationSheet(activity)?.takeIf { it.isResumed }?.let { text in texts(it.steps()) } == true }
+
+    /** The alert of the verification request that [from] sent, once it shows: its verify button opens the sheet. */
+    private fun acceptAlert(from: String) {
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let { app.getString(R.string.verification_request_incoming, from) in texts(it.window!!.decorView) } == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** [session]'s device, once its keys are on the homeserver and its crypto machine read them back. */
+    private fun awaitKeysUploaded(session: Session) =
+            idleUntil { session.cryptoService().getUserDevices(session.myUserId).any { it.deviceId == session.sessionParams.deviceId } }
+
+    private fun VectorSettingsActivity.openSessions() =
+            open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SESSIONS_PREFERENCE_KEY") as VectorSettingsDevicesFragment
+
+    @Test
+    fun `each user's sessions screen lists the session the homeserver knows, and renamed, alice's shows its name after a new start`() {
+        val bob = signIn("bob")
+        val bobSessions = startSettings().openSessions()
+        idleUntil { bob.sessionParams.deviceId!! in texts(bobSessions.requireView()) }
+
+        val alice = signIn("alice")
+        val settings = startSettings()
+        val sessionsScreen = settings.openSessions()
+        val aliceDevice = alice.sessionParams.deviceId!!
+        idleUntil { aliceDevice in texts(sessionsScreen.requireView()) }
+        assertTrue(bob.sessionParams.deviceId!! !in texts(sessionsScreen.requireView()))
+
+        // a tap on the session's name renames it on the homeserver
+        sessionsScreen.requireView().click(aliceDevice)
+        idleUntil { settings.shown() is RenameSessionFragment }
+        val rename = settings.shown() as RenameSessionFragment
+        visibleViews(rename.requireView(), com.google.android.material.textfield.TextInputEditText::class.java).single().setText("Laptop")
+        rename.requireView().click(app.getString(R.string.action_save))
+        idleUntil { settings.shown() is VectorSettingsDevicesFragment }
+        idleUntil { "Laptop" in texts(settings.shown().requireView()) }
+
+        // started anew, the app opens the stored session, whose sessions screen reads the name from the homeserver
+        component.activeSessionHolder().clearActiveSession()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcherEntries(app).first())
+        val start = Robolectric.buildActivity(StartAppActivity::class.java, launcher).setup().get()
+        idleUntil { start.isFinishing }
+        assertEquals(HomeActivity::class.java.name, shadowOf(start).nextStartedActivity.component?.className)
+        assertEquals(aliceDevice, component.activeSessionHolder().getActiveSession().sessionParams.deviceId)
+        val again = startSettings().openSessions()
+        idleUntil { "Laptop" in texts(again.requireView()) }
+    }
+
+    @Test
+    fun `alice's secure backup set up with a Security Phrase creates a key backup version, which the key backup settings show`() {
+        signIn("alice")
+        val settings = startSettings()
+        val backup = settings.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SECURE_BACKUP_PREFERENCE_KEY") as KeysBackupSettingsFragment
+        idleUntil { app.getString(R.string.keys_backup_no_backup) in texts(backup.requireView()) }
+        settings.onBackPressedDispatcher.onBackPressed()
+        idleUntil { settings.shown() is PreferenceFragmentCompat }
+
+        val crossSigning = settings.open("SETTINGS_CROSS_SIGNING_PREFERENCE_KEY")
+        idleUntil { app.getString(R.string.cross_signing_initialize) in texts(crossSigning.requireView()) }
+        crossSigning.requireView().click(app.getString(R.string.cross_signing_initialize))
+        idleUntil { settings.supportFragmentManager.findFragmentByTag("BOOTSTRAP") != null }
+        val sheet = settings.supportFragmentManager.findFragmentByTag("BOOTSTRAP") as BootstrapBottomSheet
+        fun step() = sheet.childFragmentManager.findFragmentById(R.id.bottomSheetFragmentContainer)
+        idleUntil { step() is BootstrapEnterPassphraseFragment }
+        (step() as BootstrapEnterPassphraseFragment).views.run {
+            ssssPassphraseEnterEdittext.setText("correct horse battery staple")
+            bootstrapSubmit.performClick()
+        }
+        idleUntil { step() is BootstrapConclusionFragment }
+        assertEquals(app.getString(R.string.bootstrap_title_conclusion), sheet.views.bootstrapTitleText.text.toString())
+        assertNotNull((step() as BootstrapConclusionFragment).colorProvider)
+        step()!!.requireView().click(app.getString(R.string.bootstrap_done))
+        idleUntil { settings.supportFragmentManager.findFragmentByTag("BOOTSTRAP") == null }
+
+        settings.onBackPressedDispatcher.onBackPressed()
+        idleUntil { settings.shown() is PreferenceFragmentCompat }
+        val backedUp = settings.open("SETTINGS_SECURE_BACKUP_PREFERENCE_KEY")
+        idleUntil { app.getString(R.string.keys_backup_version, "1") in texts(backedUp.requireView()) }
+    }
+
+    @Test
+    fun `the key backup set-up, with a passphrase entered twice, creates the backup on the homeserver and shows its recovery key`() {
+        signIn("alice")
+        val settings = startSettings()
+        val backup = settings.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SECURE_BACKUP_PREFERENCE_KEY") as KeysBackupSettingsFragment
+        idleUntil { app.getString(R.string.keys_backup_setup) in texts(backup.requireView()) }
+        backup.requireView().click(app.getString(R.string.keys_backup_setup))
+        idleUntil { settings.shown().view != null && settings.shown() !is KeysBackupSettingsFragment }
+        FragmentKeysBackupSetupStep2Binding.bind(settings.shown().requireView()).run {
+            assertEquals(app.getString(R.string.keys_backup_setup_step2_title), keysBackupSetupStep2TextTitle.text.toString())
+            keysBackupSetupStep2PassphraseEnterEdittext.setText("correct horse")
+            keysBackupSetupStep2PassphraseConfirmEditText.setText("correct horse")
+            keysBackupSetupStep2Button.performClick()
+        }
+        idleUntil { settings.shown() is KeysBackupSetupStep3Fragment }
+        val step3 = FragmentKeysBackupSetupStep3Binding.bind(settings.shown().requireView())
+        idleUntil { step3.keysBackupSetupStep3SuccessTitle.text.toString() == app.getString(R.string.keys_backup_setup_step3_success, "1") }
+        assertTrue(step3.keysBackupSetupStep3RecoveryKeyText.text.isNotBlank())
+
+        step3.keysBackupSetupStep3FinishButton.performClick()
+        idleUntil { settings.shown() is KeysBackupSettingsFragment && settings.shown().view != null }
+        idleUntil { app.getString(R.string.keys_backup_version, "1") in texts(settings.shown().requireView()) }
+    }
+
+    @Test
+    fun `after each sync the crypto machine's requests reach the homeserver, and the sync hands it the to-device messages sent to its device`() {
+        val alice = signIn("alice")
+        startHome()
+        // the keys of alice's device go up after her sync: another client's keys query finds them
+        val carol = OtherClient.signUp(homeserver, "carol")
+        val device = alice.sessionParams.deviceId!!
+        idleUntil { carol.request("POST", "keys/query", "{\"device_keys\":{\"${alice.myUserId}\":[]}}").getJSONObject("device_keys").getJSONObject(alice.myUserId).has(device) }
+
+        // a request that carol's device sends to alice's device comes with her sync, and her app tells her of it
+        carol.request("PUT", "sendToDevice/m.key.verification.request/1", """{"messages":{"${alice.myUserId}":{"$device":
+            {"transaction_id":"carol-1","from_device":"CAROLDEV","methods":["m.sas.v1"],"timestamp":1}}}}""")
+        acceptAlert(carol.userId)
+        val request = alice.cryptoService().verificationService().getExistingVerificationRequest(carol.userId, "carol-1")!!
+        assertTrue(request.isIncoming)
+        assertEquals("CAROLDEV", request.otherDeviceId)
+    }
+
+    @Test
+    fun `alice's request reaches bob's app, he accepts, both compare the same emoji and confirm, and the verification ends verified on both`() {
+        val alice = signIn("alice")
+        val aliceHome = startHome()
+        DefaultNavigator().openUserVerification(aliceHome, "@bob:localhost")
+        awaitInSheet(aliceHome, app.getString(R.string.verification_user_start))
+        val bob = signIn("bob")
+        val bobHome = startHome()
+        awaitKeysUploaded(bob)
+
+        tapInSheet(aliceHome, app.getString(R.string.verification_user_start))
+        awaitInSheet(aliceHome, app.getString(R.string.verification_user_waiting, bob.myUserId))
+        acceptAlert(alice.myUserId)
+        tapInSheet(bobHome, app.getString(R.string.verification_request_accept))
+        tapInSheet(aliceHome, app.getString(R.string.verification_verify_by_emoji))
+
+        // both sheets show the SAS: the same seven emoji
+        awaitInSheet(aliceHome, app.getString(R.string.verification_sas_match))
+        awaitInSheet(bobHome, app.getString(R.string.verification_sas_match))
+        val emojis = listOf(aliceHome, bobHome).map { activity ->
+            texts(verificationSheet(activity)!!.steps()).dropWhile { it != app.getString(R.string.verification_sas_compare) }.drop(1).take(14)
+        }
+        assertEquals(14, emojis[0].size)
+        assertEquals(emojis[0], emojis[1])
+
+        tapInSheet(aliceHome, app.getString(R.string.verification_sas_match))
+        awaitInSheet(aliceHome, app.getString(R.string.verification_user_waiting, bob.myUserId))
+        tapInSheet(bobHome, app.getString(R.string.verification_sas_match))
+        awaitInSheet(bobHome, app.getString(R.string.verification_done, alice.myUserId))
+        awaitInSheet(aliceHome, app.getString(R.string.verification_done, bob.myUserId))
+        // each session's crypto machine trusts the other's device
+        idleUntil { alice.cryptoService().getUserDevices(bob.myUserId).single().verified == 1 }
+        idleUntil { bob.cryptoService().getUserDevices(alice.myUserId).single().verified == 1 }
+    }
+
+    @Test
+    fun `a request that bob declines shows as cancelled on alice's side`() {
+        val alice = signIn("alice")
+        val aliceHome = startHome()
+        DefaultNavigator().openUserVerification(aliceHome, "@bob:localhost")
+        awaitInSheet(aliceHome, app.getString(R.string.verification_user_start))
+        val bob = signIn("bob")
+        val bobHome = startHome()
+        awaitKeysUploaded(bob)
+
+        tapInSheet(aliceHome, app.getString(R.string.verification_user_start))
+        acceptAlert(alice.myUserId)
+        tapInSheet(bobHome, app.getString(R.string.verification_request_decline))
+        awaitInSheet(bobHome, app.getString(R.string.verification_cancelled))
+        awaitInSheet(aliceHome, app.getString(R.string.verification_cancelled_by_other, bob.myUserId))
+    }
+}
