@@ -1,6 +1,6 @@
 /*
  * Part of the homeserver stand-in (see HomeserverStandIn): the identity server's bindings of email addresses to users,
- * and the homeserver's side of them. The identity server answers its ping, the account of a token, the hash details
+ * and the homeserver's side of them. The identity server answers its ping, the hash details
  * and the lookup of hashed addresses, and validates an address by a link mailed to it; the homeserver gives an
  * account's email addresses (those validated at sign-up), binds a validated address on the identity server, unbinds
  * one, and has an invitation by email address stored (RoomEndpoints hands it over).
@@ -58,12 +58,10 @@ final class IdentityEndpoints implements HomeserverStandIn.Endpoints {
             send(exchange, valid ? 200 : 400, "text/html", valid ? "<p>Your email address is validated: go back to the app.</p>" : "<p>Unknown validation</p>");
             return true;
         }
-        if (path.startsWith(IDENTITY + "/") && path.matches(IDENTITY + "/(account|hash_details|lookup|validate/email/requestToken)")) {
+        if (path.startsWith(IDENTITY + "/") && path.matches(IDENTITY + "/(hash_details|lookup|validate/email/requestToken)")) {
             String userId = homeserver.identityUserOf(exchange, null);
             if (userId == null) {
                 error(exchange, 401, "M_UNAUTHORIZED", "Unknown identity server token");
-            } else if (path.endsWith("/account")) {
-                send(exchange, 200, "application/json", new JSONObject().put("user_id", userId).toString());
             } else if (path.endsWith("/hash_details")) {
                 send(exchange, 200, "application/json", new JSONObject().put("lookup_pepper", PEPPER)
                         .put("algorithms", new JSONArray().put("none").put("sha256")).toString());

@@ -1,6 +1,6 @@
 /*
  * Part of the homeserver stand-in (see HomeserverStandIn): the searches. The messages of the rooms that the user is
- * in whose body holds the term, the most recent first, a page at a time, each with its sender's profile in the room;
+ * in whose body holds the term, the most recent first, up to the filter's limit, each with its sender's profile in the room;
  * and the user directory: the users whose id or name holds the term.
  */
 package standin.homeserver;
@@ -19,7 +19,6 @@ import java.util.TreeSet;
 
 import static standin.homeserver.HomeserverStandIn.body;
 import static standin.homeserver.HomeserverStandIn.error;
-import static standin.homeserver.HomeserverStandIn.query;
 import static standin.homeserver.HomeserverStandIn.send;
 
 final class SearchEndpoints implements HomeserverStandIn.Endpoints {
@@ -55,8 +54,6 @@ final class SearchEndpoints implements HomeserverStandIn.Endpoints {
         List<String> roomIds = new ArrayList<>();
         for (int i = 0; rooms != null && i < rooms.length(); i++) roomIds.add(rooms.getString(i));
         int limit = filter == null ? 10 : filter.optInt("limit", 10);
-        String nextBatch = query(exchange, "next_batch");
-        int from = nextBatch == null ? 0 : Integer.parseInt(nextBatch);
         List<RoomStore.Event> found = new ArrayList<>();
         JSONArray results = new JSONArray();
         synchronized (store) {
@@ -68,16 +65,14 @@ final class SearchEndpoints implements HomeserverStandIn.Endpoints {
                 }
             }
             found.sort((a, b) -> Long.compare(b.position, a.position));
-            for (RoomStore.Event event : found.subList(Math.min(from, found.size()), Math.min(from + limit, found.size()))) {
+            for (RoomStore.Event event : found.subList(0, Math.min(limit, found.size()))) {
                 RoomStore.Event member = store.rooms.get(event.roomId).stateEvent("m.room.member", event.sender, Long.MAX_VALUE);
                 JSONObject profile = new JSONObject().put("displayname", member == null ? null : member.content.optString("displayname", null));
-                results.put(new JSONObject().put("rank", 1).put("result", event.toJson())
+                results.put(new JSONObject().put("result", event.toJson())
                         .put("context", new JSONObject().put("profile_info", new JSONObject().put(event.sender, profile))));
             }
         }
-        JSONObject roomEvents = new JSONObject().put("count", found.size()).put("results", results)
-                .put("highlights", new JSONArray().put(term));
-        if (from + limit < found.size()) roomEvents.put("next_batch", String.valueOf(from + limit));
+        JSONObject roomEvents = new JSONObject().put("count", found.size()).put("results", results);
         send(exchange, 200, "application/json", new JSONObject().put("search_categories", new JSONObject().put("room_events", roomEvents)).toString());
     }
 

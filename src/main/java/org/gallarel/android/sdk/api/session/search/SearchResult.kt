@@ -3,9 +3,8 @@ package org.gallarel.android.sdk.api.session.search
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.util.MatrixItem
 
-/** A page of the messages that match a search, and the token of the next page (null: none). */
+/** The messages that match a search. */
 data class SearchResult(
-        val nextBatch: String? = null,
         val results: List<EventAndSender> = emptyList(),
 )
 

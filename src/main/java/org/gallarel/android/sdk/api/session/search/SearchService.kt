@@ -5,6 +5,6 @@ package org.gallarel.android.sdk.api.session.search
  */
 interface SearchService {
 
-    /** The messages of the room [roomId] that hold [searchTerm], the most recent first: a page of [limit] after [nextBatch]. */
-    suspend fun search(searchTerm: String, roomId: String, nextBatch: String? = null, limit: Int = 20): SearchResult
+    /** The messages of the room [roomId] that hold [searchTerm], the most recent first, at most [limit]. */
+    suspend fun search(searchTerm: String, roomId: String, limit: Int = 20): SearchResult
 }

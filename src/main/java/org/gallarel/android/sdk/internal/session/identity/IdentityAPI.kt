@@ -1,6 +1,5 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-import org.gallarel.android.sdk.internal.session.identity.model.IdentityAccountResponse
 import org.gallarel.android.sdk.internal.session.identity.model.IdentityHashDetailResponse
 import org.gallarel.android.sdk.internal.session.identity.model.IdentityLookUpParams
 import org.gallarel.android.sdk.internal.session.identity.model.IdentityLookUpResponse
@@ -18,10 +17,6 @@ internal const val URI_IDENTITY_PATH_V2 = "_matrix/identity/v2/"
  * The identity server's endpoints that need its token (IdentityAccessTokenProvider).
  */
 internal interface IdentityAPI {
-
-    /** The user that the token signs in. */
-    @GET(URI_IDENTITY_PATH_V2 + "account")
-    suspend fun getAccount(): IdentityAccountResponse
 
     /** The pepper and the algorithms that the addresses of a lookup are hashed with. */
     @GET(URI_IDENTITY_PATH_V2 + "hash_details")

@@ -8,6 +8,6 @@ internal class DefaultSearchService @Inject constructor(
         private val searchTask: SearchTask,
 ) : SearchService {
 
-    override suspend fun search(searchTerm: String, roomId: String, nextBatch: String?, limit: Int): SearchResult =
-            searchTask.execute(SearchTask.Params(searchTerm, roomId, nextBatch, limit))
+    override suspend fun search(searchTerm: String, roomId: String, limit: Int): SearchResult =
+            searchTask.execute(SearchTask.Params(searchTerm, roomId, limit))
 }

@@ -24,7 +24,7 @@ internal class DefaultSearchTask @Inject constructor(
                 // the senders' profiles come with each result
                 "event_context" to mapOf("before_limit" to 0, "after_limit" to 0, "include_profile" to true)
         )
-        val response = executeRequest(globalErrorReceiver) { searchAPI.search(params.nextBatch, mapOf("search_categories" to mapOf("room_events" to roomEvents))) }
+        val response = executeRequest(globalErrorReceiver) { searchAPI.search(mapOf("search_categories" to mapOf("room_events" to roomEvents))) }
         val found = (response["search_categories"] as? Map<*, *>)?.get("room_events") as? Map<*, *>
         val eventAdapter = MoshiProvider.providesMoshi().adapter(Event::class.java)
         val results = (found?.get("results") as? List<*>).orEmpty().filterIsInstance<Map<*, *>>().mapNotNull { result ->
@@ -33,6 +33,6 @@ internal class DefaultSearchTask @Inject constructor(
             val profile = ((result["context"] as? Map<*, *>)?.get("profile_info") as? Map<*, *>)?.get(senderId) as? Map<*, *>
             EventAndSender(event, MatrixItem.UserItem(senderId, profile?.get("displayname") as? String, profile?.get("avatar_url") as? String))
         }
-        return SearchResult(found?.get("next_batch") as? String, results)
+        return SearchResult(results)
     }
 }

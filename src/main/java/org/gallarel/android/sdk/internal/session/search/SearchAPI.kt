@@ -3,14 +3,10 @@ package org.gallarel.android.sdk.internal.session.search
 import org.gallarel.android.sdk.internal.network.NetworkConstants
 import retrofit2.http.Body
 import retrofit2.http.POST
-import retrofit2.http.Query
 
 internal interface SearchAPI {
 
-    /** Searches the events of the rooms that the body's "search_categories" name; [nextBatch] asks for the next page. */
+    /** Searches the events of the rooms that the body's "search_categories" name. */
     @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "search")
-    suspend fun search(
-            @Query("next_batch") nextBatch: String?,
-            @Body body: Map<String, @JvmSuppressWildcards Any>
-    ): Map<String, @JvmSuppressWildcards Any>
+    suspend fun search(@Body body: Map<String, @JvmSuppressWildcards Any>): Map<String, @JvmSuppressWildcards Any>
 }

@@ -7,7 +7,6 @@ internal interface SearchTask : Task<SearchTask.Params, SearchResult> {
     data class Params(
             val searchTerm: String,
             val roomId: String,
-            val nextBatch: String?,
             val limit: Int
     )
 }

@@ -17,8 +17,7 @@ internal class DefaultUpdateIgnoredUserIdsTask @Inject constructor(
 
     override suspend fun execute(params: UpdateIgnoredUserIdsTask.Params) {
         val current = Realm.getInstance(monarchy.realmConfiguration).use { it.ignoredUserIds() }
-        val updated = (current + params.userIdsToIgnore - params.userIdsToUnIgnore.toSet()).distinct()
-        if (updated.toSet() == current.toSet()) return
+        val updated = current - params.userIdsToUnIgnore.toSet()
         executeRequest(globalErrorReceiver) { accountDataAPI.setAccountData(userId, TYPE_IGNORED_USER_LIST, IgnoredUsersContent.createWithUserIds(updated)) }
     }
 }
