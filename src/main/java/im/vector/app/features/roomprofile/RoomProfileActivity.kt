@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.asMavericksArgs
 import com.airbnb.mvrx.viewModel
@@ -22,6 +23,9 @@ import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleSharedAc
 import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment
 import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel
 import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * Hosts the room's profile and the screens that it opens: addresses, uploads, poll history and join rules.
@@ -45,6 +49,9 @@ class RoomProfileActivity : Hilt_RoomProfileActivity() {
         val joinRuleSharedActionViewModel = ViewModelProvider(this).get(RoomJoinRuleSharedActionViewModel::class.java)
         lifecycleScope.launchWhenResumed { sharedActionViewModel.stream().collect { handle(it) } }
         lifecycleScope.launchWhenResumed { joinRuleSharedActionViewModel.stream().collect { handle(it) } }
+        lifecycleScope.launch {
+            joinRuleViewModel.stateFlow.map { it.updatingStatus }.distinctUntilChanged().collect { if (it is Fail) showFailure(it.error) }
+        }
     }
 
     private fun handle(action: RoomProfileSharedAction) = when (action) {

@@ -9,6 +9,7 @@ import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.DrawableProvider
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.ShortcutCreator
+import im.vector.app.features.roomprofile.settings.joinrule.JoinRules
 import im.vector.app.features.settings.VectorPreferences
 import javax.inject.Inject
 
@@ -34,7 +35,8 @@ class RoomProfileController @Inject constructor(
     override fun buildModels(data: RoomProfileViewState?) {
         val roomSummary = data?.roomSummary?.invoke() ?: return
         buildSection("settings_section", R.string.room_profile_section_more)
-        buildAction("settings", R.string.room_profile_section_more_settings) { callback?.onSettingsClicked() }
+        val joinRule = data.joinRule?.let { stringProvider.getString(JoinRules.titleRes(it)) }
+        buildAction("settings", R.string.room_profile_section_more_settings, subtitle = joinRule) { callback?.onSettingsClicked() }
         buildAction("aliases", R.string.room_alias_published_alias_title) { callback?.onAliasesClicked() }
         buildAction("invite", R.string.room_profile_section_more_invite) { callback?.onInviteClicked() }
         buildAction("uploads", R.string.room_profile_section_more_uploads) { callback?.onUploadsClicked() }

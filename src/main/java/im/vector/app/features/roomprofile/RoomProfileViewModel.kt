@@ -24,6 +24,8 @@ class RoomProfileViewModel @AssistedInject constructor(
 
     init {
         session.getRoomSummary(initialState.roomId)?.let { setState { copy(roomSummary = Success(it)) } }
+        session.getRoom(initialState.roomId)?.stateService()?.getStateEventsFlow(setOf("m.room.join_rules"))
+                ?.setOnEach { events -> copy(joinRule = events.firstOrNull()?.content?.get("join_rule") as? String) }
     }
 
     fun leaveRoom() = withState { state ->

@@ -9,6 +9,8 @@ data class RoomProfileViewState(
         val roomId: String = "",
         val roomSummary: Async<RoomSummary> = Uninitialized,
         val leaveRoomRequest: Async<Unit> = Uninitialized,
+        /** Who may join the room, as its state holds it. */
+        val joinRule: String? = null,
 ) : MavericksState {
 
     constructor(args: RoomProfileArgs) : this(roomId = args.roomId)

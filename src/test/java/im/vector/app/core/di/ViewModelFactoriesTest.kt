@@ -163,7 +163,9 @@ class ViewModelFactoriesTest {
         assertTrue(component.viewModelFactories.keys.containsAll(states.keys))
         // ReAuthViewModel takes the SDK entry, whose Realm does not load on this JVM: only its registration is checked.
         assertTrue(component.viewModelFactories.containsKey(ReAuthViewModel::class.java))
-        val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session
+        val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
+            emptyList<Any>().takeIf { method.returnType == List::class.java }
+        } as Session
         component.activeSessionHolder().setActiveSession(session)
         states.forEach { (viewModelClass, stateClass) ->
             @Suppress("UNCHECKED_CAST")

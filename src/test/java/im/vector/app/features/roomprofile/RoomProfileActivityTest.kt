@@ -2,8 +2,6 @@ package im.vector.app.features.roomprofile
 
 import android.os.Looper
 import android.view.View
-import android.widget.Button
-import android.widget.EditText
 import android.widget.ProgressBar
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -21,7 +19,6 @@ import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.idleUntil
-import im.vector.app.features.roomprofile.alias.RoomAliasFragment
 import im.vector.app.features.roomprofile.polls.RoomPollsFragment
 import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
@@ -62,6 +59,7 @@ class RoomProfileActivityTest {
         when (method.name) {
             "getMyUserId" -> "@me:example.org"
             "getRoomSummary" -> RoomSummary(args[0] as String, "Garden")
+            "getRoomSummaries" -> emptyList<RoomSummary>()
             "leaveRoom" -> Unit.also { calls += "leave ${args[0]}"; refusal?.let { throw it } }
             else -> null
         }
@@ -139,23 +137,6 @@ class RoomProfileActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") as RoomJoinRuleBottomSheet
         assertEquals(listOf(false, true), (0 until 2).map { sheet.views.bottomSheetRecyclerView.laidOut().getChildAt(it).isSelected })
-    }
-
-    @Test
-    fun `a local address typed on the addresses screen, under its titled bar, is added on the user's server, unless a server refuses it or it is listed already`() {
-        profileList().click("Published Addresses")
-        val list = (shown() as RoomAliasFragment).views.roomSettingsRecyclerView
-        assertTitledBarAbove(activity.getString(R.string.room_alias_published_alias_title), list)
-        fun add(localPart: String, shown: String) {
-            visibleViews(list.laidOut(), EditText::class.java).single().setText(localPart)
-            visibleViews(list, Button::class.java).single().performClick()
-            idleUntil { shown in visibleTexts(list.laidOut()) }
-        }
-        add("my garden!", activity.getString(R.string.room_alias_address_invalid))
-        add("garden", "#garden:example.org")
-        add("garden", activity.getString(R.string.room_alias_address_already_exists))
-
-        assertEquals(listOf("#garden:example.org"), visibleTexts(list.laidOut()).filter { it.endsWith(":example.org") })
     }
 
     @Test

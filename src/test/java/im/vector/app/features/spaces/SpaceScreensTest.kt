@@ -165,7 +165,7 @@ class SpaceScreensTest {
         assertEquals(RoomDirectoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         val direct = start(SpaceManageActivity::class.java) { openSpaceManageRooms(it, "!garden:example.org", ManageType.AddRoomsOnlySpaces) }
-        assertEquals(listOf("Add spaces", "Allotment"), visibleTexts((direct.shown() as SpaceManageRoomsFragment).requireView()).filter { it != "Create a new room" })
+        assertEquals(listOf("Add spaces", "Save", "Allotment"), visibleTexts((direct.shown() as SpaceManageRoomsFragment).requireView()).filter { it != "Create a new room" })
         direct.assertOneBar(R.id.addRoomToSpaceToolbar, "Add spaces", direct.findViewById(R.id.publicRoomsFilter))
     }
 

@@ -50,6 +50,7 @@ class RoomAliasController @Inject constructor(
             profileActionItem {
                 id("local_$alias")
                 title(alias)
+                listener { host.callback?.openAlias(alias, isPublished = alias in aliases) }
             }
         }
         FormEditTextWithButtonItem_()
@@ -72,5 +73,6 @@ class RoomAliasController @Inject constructor(
     interface Callback {
         fun setNewLocalAliasLocalPart(value: String)
         fun addLocalAlias()
+        fun openAlias(alias: String, isPublished: Boolean)
     }
 }

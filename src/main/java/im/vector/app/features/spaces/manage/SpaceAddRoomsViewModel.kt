@@ -14,6 +14,19 @@ class SpaceAddRoomsViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<SpaceAddRoomsState>(initialState) {
 
+    /** Adds each room (or space) to the space, which each then names as its parent; the ones that fail are named in an [AddRoomError]. */
+    fun save(roomIds: List<String>) = withState { state ->
+        suspend {
+            val errors = roomIds.mapNotNull { roomId ->
+                runCatching {
+                    session.spaceService().addChildren(state.spaceId, roomId)
+                    session.spaceService().setSpaceParent(roomId, state.spaceId, canonical = false)
+                }.exceptionOrNull()?.let { roomId to it }
+            }.toMap()
+            if (errors.isNotEmpty()) throw AddRoomError(errors)
+        }.execute { copy(isSaving = it) }
+    }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SpaceAddRoomsViewModel, SpaceAddRoomsState> {
         override fun create(initialState: SpaceAddRoomsState): SpaceAddRoomsViewModel

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 /**
  * The rooms of a space (or, by its [ManageType], the rooms or spaces that can be added to it), which the user selects,
- * filtered by the search field, and the button that creates a room.
+ * filtered by the search field, and the button that creates a room; the toolbar's action adds the selected ones to the space.
  */
 @AndroidEntryPoint
 class SpaceManageRoomsFragment : Hilt_SpaceManageRoomsFragment(), MavericksView {
@@ -26,6 +26,7 @@ class SpaceManageRoomsFragment : Hilt_SpaceManageRoomsFragment(), MavericksView 
     @Inject lateinit var epoxyController: SpaceManageRoomsController
 
     private val viewModel: SpaceManageRoomsViewModel by fragmentViewModel()
+    private val addRoomsViewModel: SpaceAddRoomsViewModel by fragmentViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FragmentSpaceAddRoomsBinding.inflate(inflater, container, false).apply {
@@ -41,6 +42,10 @@ class SpaceManageRoomsFragment : Hilt_SpaceManageRoomsFragment(), MavericksView 
                 epoxyController.listener = object : SpaceManageRoomsController.Listener {
                     override fun toggleSelection(childInfo: RoomSummary) = viewModel.toggleSelection(childInfo.roomId)
                 }
+                if (withState(viewModel) { it.manageType } != ManageType.ManageRooms) {
+                    addRoomToSpaceToolbar.inflateMenu(R.menu.menu_save)
+                    addRoomToSpaceToolbar.setOnMenuItemClickListener { withState(viewModel) { addRoomsViewModel.save(it.selectedRooms) }; true }
+                }
                 createNewRoom.setOnClickListener { (requireActivity() as VectorBaseActivity<*>).navigator.openCreateRoom(requireContext()) }
                 publicRoomsFilter.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                     override fun onQueryTextSubmit(query: String) = false
@@ -50,6 +55,13 @@ class SpaceManageRoomsFragment : Hilt_SpaceManageRoomsFragment(), MavericksView 
                     }
                 })
             }.root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        addRoomsViewModel.onAsync(SpaceAddRoomsState::isSaving, uniqueOnly(), onFail = { (requireActivity() as VectorBaseActivity<*>).showFailure(it) }) {
+            requireActivity().finish()
+        }
+    }
 
     override fun invalidate() = withState(viewModel) { epoxyController.setData(it) }
 }

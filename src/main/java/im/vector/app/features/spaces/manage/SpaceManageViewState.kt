@@ -1,13 +1,22 @@
 package im.vector.app.features.spaces.manage
 
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
 data class SpaceManageViewState(
         val spaceId: String = "",
         val manageType: ManageType = ManageType.ManageRooms,
-        /** The space as the session knows it, with the name that its settings form holds. */
+        /** The space as the session knows it. */
         val spaceSummary: RoomSummary? = null,
+        /** The space's name and topic, as its state holds them. */
+        val name: String? = null,
+        val topic: String? = null,
+        /** The name and topic that the settings form holds, null where the user changed nothing. */
+        val newName: String? = null,
+        val newTopic: String? = null,
+        val saveRequest: Async<Unit> = Uninitialized,
 ) : MavericksState {
 
     constructor(args: SpaceManageActivity.Args) : this(spaceId = args.spaceId, manageType = args.manageType)

@@ -10,38 +10,44 @@ import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.spaces.toMatrixItem
 import javax.inject.Inject
-import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
-/** The settings form of a space, built from the space's summary. */
+/** The settings form of a space: its avatar, the name and topic that the form holds, and the entry to its rooms. */
 class SpaceSettingsController @Inject constructor(
         private val stringProvider: StringProvider,
         private val avatarRenderer: AvatarRenderer,
         private val vectorPreferences: VectorPreferences,
-) : TypedEpoxyController<RoomSummary>() {
+) : TypedEpoxyController<SpaceManageViewState>() {
 
     var callback: Callback? = null
 
     interface Callback {
         fun onAvatarChange()
         fun onNameChanged(name: String)
+        fun onTopicChanged(topic: String)
         fun onManageRooms()
     }
 
-    override fun buildModels(data: RoomSummary?) {
-        data ?: return
+    override fun buildModels(data: SpaceManageViewState?) {
+        val summary = data?.spaceSummary ?: return
         val host = this
         FormEditableSquareAvatarItem_()
                 .id("avatar")
                 .enabled(true)
                 .avatarRenderer(host.avatarRenderer)
-                .matrixItem(data.toMatrixItem())
+                .matrixItem(summary.toMatrixItem())
                 .clickListener { host.callback?.onAvatarChange() }
                 .addTo(this)
         FormEditTextItem_()
                 .id("name")
                 .hint(stringProvider.getString(R.string.space_settings_name_hint))
-                .value(data.displayName)
+                .value(data.newName ?: data.name ?: summary.displayName)
                 .onTextChange { host.callback?.onNameChanged(it) }
+                .addTo(this)
+        FormEditTextItem_()
+                .id("topic")
+                .hint(stringProvider.getString(R.string.create_room_topic_hint))
+                .value(data.newTopic ?: data.topic.orEmpty())
+                .onTextChange { host.callback?.onTopicChanged(it) }
                 .addTo(this)
         SettingsItem_()
                 .id("manageRooms")

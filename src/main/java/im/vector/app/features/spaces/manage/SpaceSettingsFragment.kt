@@ -4,11 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
 import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
@@ -16,7 +20,7 @@ import im.vector.app.features.spaces.toMatrixItem
 import javax.inject.Inject
 
 /**
- * The settings form of a space: its avatar and name, and the entry that opens its rooms.
+ * The settings form of a space: its avatar, name and topic, which the toolbar's action saves, and the entry that opens its rooms.
  */
 @AndroidEntryPoint
 class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, SpaceSettingsController.Callback {
@@ -37,18 +41,28 @@ class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, Space
         return views.root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.roomSettingsToolbar.inflateMenu(R.menu.menu_save)
+        views.roomSettingsToolbar.setOnMenuItemClickListener { sharedViewModel.save(); true }
+        sharedViewModel.onAsync(SpaceManageViewState::saveRequest, uniqueOnly(), onFail = { (requireActivity() as VectorBaseActivity<*>).showFailure(it) })
+    }
+
     override fun invalidate() = withState(sharedViewModel) { state ->
         state.spaceSummary?.let { summary ->
-            views.roomSettingsToolbarTitleView.text = summary.displayName
+            views.roomSettingsToolbarTitleView.text = state.name ?: summary.displayName
             avatarRenderer.render(summary.toMatrixItem(), views.roomSettingsToolbarAvatarImageView)
         }
-        epoxyController.setData(state.spaceSummary)
+        views.waitingView.root.isVisible = state.saveRequest is Loading
+        epoxyController.setData(state)
     }
 
     /** The avatar picker (a gallery or camera dialog) has no members to open here yet. */
     override fun onAvatarChange() = Unit
 
     override fun onNameChanged(name: String) = sharedViewModel.updateName(name)
+
+    override fun onTopicChanged(topic: String) = sharedViewModel.updateTopic(topic)
 
     override fun onManageRooms() = sharedViewModel.manageRooms()
 }

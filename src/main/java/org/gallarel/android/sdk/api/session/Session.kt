@@ -7,6 +7,8 @@ import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.sync.SyncService
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.space.SpaceService
+import org.gallarel.android.sdk.api.session.widgets.WidgetService
 
 /**
  * Minimal version (part 8): the signed-in session, with the members that the app calls.
@@ -51,4 +53,13 @@ interface Session {
 
     /** Leaves the room with this id. */
     suspend fun leaveRoom(roomId: String, reason: String? = null)
+
+    /** Removes the address [roomAlias] from the homeserver's directory. */
+    suspend fun deleteRoomAlias(roomAlias: String)
+
+    /** The spaces: the rooms that they hold. */
+    fun spaceService(): SpaceService
+
+    /** The widgets of the rooms. */
+    fun widgetService(): WidgetService
 }

@@ -138,4 +138,10 @@ internal class DefaultSession @Inject constructor(
     override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) = roomService.get().joinRoom(roomIdOrAlias, reason)
 
     override suspend fun leaveRoom(roomId: String, reason: String?) = roomService.get().leaveRoom(roomId, reason)
+
+    override suspend fun deleteRoomAlias(roomAlias: String) = roomService.get().deleteRoomAlias(roomAlias)
+
+    override fun spaceService(): SpaceService = spaceService.get()
+
+    override fun widgetService(): WidgetService = widgetService.get()
 }

@@ -16,6 +16,7 @@ import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 
 /**
  * The timeline of a room: the room's summary and the user's own membership, read from the session, the events of
@@ -39,6 +40,8 @@ class TimelineViewModel @AssistedInject constructor(
     fun getRoom(roomId: String): RoomSummary? = session.getRoomSummary(roomId)
 
     fun getMember(userId: String): RoomMemberSummary? = session.getRoom(roomId)?.membershipService()?.getRoomMember(userId)
+
+    fun getRoomWidgets(): List<Widget> = session.widgetService().getRoomWidgets(roomId)
 
     /** The room's timeline gives its events here; an event that it could not decrypt stays of the encrypted type. */
     fun onTimelineUpdated(events: List<Event>) {

@@ -74,7 +74,7 @@ class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListene
     override fun onRoomClicked(room: RoomSummary) = roomListViewModel.handle(RoomListAction.SelectRoom(room))
 
     override fun onRoomLongClicked(room: RoomSummary): Boolean {
-        RoomListQuickActionsBottomSheet.newInstance(room).show(childFragmentManager, "ROOM_LIST_QUICK_ACTIONS")
+        RoomListQuickActionsBottomSheet.newInstance(room, roomListViewModel.roomNotificationState(room.roomId)).show(childFragmentManager, "ROOM_LIST_QUICK_ACTIONS")
         return true
     }
 

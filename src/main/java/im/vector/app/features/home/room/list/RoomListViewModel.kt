@@ -19,6 +19,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomType
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 
 sealed interface RoomListAction {
     data class FilterWith(val filter: String) : RoomListAction
@@ -61,6 +62,10 @@ class RoomListViewModel @AssistedInject constructor(
             is RoomListAction.SelectRoom -> openRoomChannel.trySend(action.roomSummary.roomId)
         }
     }
+
+    /** The room's notification state, as the push rules that the session stores give it. */
+    fun roomNotificationState(roomId: String) =
+            session.getRoom(roomId)?.roomPushRuleService()?.getRoomNotificationState() ?: RoomNotificationState.ALL_MESSAGES
 
     /** The rooms whose name holds the filter. */
     fun filteredRooms(state: RoomListViewState): List<RoomSummary> = state.rooms().orEmpty().filter { roomListNameFilter.test(it, state.roomFilter) }

@@ -25,4 +25,7 @@ interface RoomService {
 
     /** Leaves the room with this id. */
     suspend fun leaveRoom(roomId: String, reason: String? = null)
+
+    /** Removes the address [roomAlias] from the homeserver's directory. */
+    suspend fun deleteRoomAlias(roomAlias: String)
 }

@@ -1,3 +1,10 @@
 package org.gallarel.android.sdk.api.session.space
 
-interface SpaceService
+interface SpaceService {
+
+    /** Adds the room [roomId] to the space [spaceId]: the space's m.space.child state for it, reached through [viaServers]. */
+    suspend fun addChildren(spaceId: String, roomId: String, viaServers: List<String>? = null)
+
+    /** Names [parentSpaceId] as a space that holds the room [childRoomId]: the room's m.space.parent state for it. */
+    suspend fun setSpaceParent(childRoomId: String, parentSpaceId: String, canonical: Boolean, viaServers: List<String>? = null)
+}

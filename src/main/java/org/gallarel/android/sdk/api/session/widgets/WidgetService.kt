@@ -1,3 +1,9 @@
 package org.gallarel.android.sdk.api.session.widgets
 
-interface WidgetService
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
+
+interface WidgetService {
+
+    /** The widgets of the room: its widget state events that hold content, as the session stores them. */
+    fun getRoomWidgets(roomId: String): List<Widget>
+}

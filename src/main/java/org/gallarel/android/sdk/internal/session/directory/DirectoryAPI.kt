@@ -1,8 +1,10 @@
 package org.gallarel.android.sdk.internal.session.directory
 
 import org.gallarel.android.sdk.internal.network.NetworkConstants
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.PUT
 import retrofit2.http.Path
 
 /**
@@ -21,4 +23,10 @@ internal interface DirectoryAPI {
      */
     @DELETE(NetworkConstants.URI_API_PREFIX_PATH_R0 + "directory/room/{roomAlias}")
     suspend fun deleteRoomAlias(@Path("roomAlias") roomAlias: String)
+
+    /**
+     * Adds an alias to the directory: the body holds the "room_id" it names.
+     */
+    @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "directory/room/{roomAlias}")
+    suspend fun addRoomAlias(@Path("roomAlias") roomAlias: String, @Body body: Map<String, String>)
 }

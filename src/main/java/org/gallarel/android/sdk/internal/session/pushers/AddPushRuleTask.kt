@@ -1,3 +1,12 @@
 package org.gallarel.android.sdk.internal.session.pushers
 
-internal interface AddPushRuleTask
+import org.gallarel.android.sdk.api.session.pushrules.RuleSetKey
+import org.gallarel.android.sdk.api.session.pushrules.rest.PushRule
+import org.gallarel.android.sdk.internal.task.Task
+
+internal interface AddPushRuleTask : Task<AddPushRuleTask.Params, Unit> {
+    data class Params(
+            val kind: RuleSetKey,
+            val pushRule: PushRule
+    )
+}

@@ -6,4 +6,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 internal class DefaultAddPushRuleTask @Inject constructor(
         private val pushRulesApi: PushRulesApi,
         private val globalErrorReceiver: GlobalErrorReceiver,
-) : AddPushRuleTask
+) : AddPushRuleTask {
+
+    override suspend fun execute(params: AddPushRuleTask.Params) = pushRulesApi.addRule(params.kind.value, params.pushRule.ruleId, params.pushRule)
+}

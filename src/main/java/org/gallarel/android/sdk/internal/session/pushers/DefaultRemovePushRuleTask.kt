@@ -6,4 +6,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 internal class DefaultRemovePushRuleTask @Inject constructor(
         private val pushRulesApi: PushRulesApi,
         private val globalErrorReceiver: GlobalErrorReceiver,
-) : RemovePushRuleTask
+) : RemovePushRuleTask {
+
+    override suspend fun execute(params: RemovePushRuleTask.Params) = pushRulesApi.deleteRule(params.kind.value, params.ruleId)
+}

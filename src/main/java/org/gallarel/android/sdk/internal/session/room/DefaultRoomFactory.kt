@@ -54,5 +54,12 @@ internal class DefaultRoomFactory @Inject constructor(
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
 ) {
 
-    fun create(roomId: String): Room = DefaultRoom(roomId, roomMembersServiceFactory.create(roomId))
+    fun create(roomId: String): Room = DefaultRoom(
+            roomId,
+            roomMembersServiceFactory.create(roomId),
+            stateServiceFactory.create(roomId),
+            aliasServiceFactory.create(roomId),
+            tagsServiceFactory.create(roomId),
+            roomPushRuleServiceFactory.create(roomId),
+    )
 }

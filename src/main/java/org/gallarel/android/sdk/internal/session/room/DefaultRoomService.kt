@@ -54,4 +54,6 @@ internal class DefaultRoomService @Inject constructor(
     override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) = joinRoomTask.execute(JoinRoomTask.Params(roomIdOrAlias, reason))
 
     override suspend fun leaveRoom(roomId: String, reason: String?) = leaveRoomTask.execute(LeaveRoomTask.Params(roomId, reason))
+
+    override suspend fun deleteRoomAlias(roomAlias: String) = deleteRoomAliasTask.execute(DeleteRoomAliasTask.Params(roomAlias))
 }

@@ -4,8 +4,10 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.network.NetworkConstants
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -55,5 +57,43 @@ internal interface RoomAPI {
     suspend fun invite(
             @Path("roomId") roomId: String,
             @Body params: Map<String, String?>
+    )
+
+    /**
+     * Sends a state event to a room; the answer gives its "event_id".
+     */
+    @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/state/{state_event_type}/{state_key}")
+    suspend fun sendStateEvent(
+            @Path("roomId") roomId: String,
+            @Path("state_event_type") stateEventType: String,
+            @Path("state_key") stateKey: String,
+            @Body params: Map<String, @JvmSuppressWildcards Any?>
+    ): Map<String, Any>
+
+    /**
+     * The room's local addresses on the homeserver: "aliases".
+     */
+    @GET(NetworkConstants.URI_API_PREFIX_PATH_V3 + "rooms/{roomId}/aliases")
+    suspend fun getAliases(@Path("roomId") roomId: String): Map<String, List<String>>
+
+    /**
+     * Adds a tag to a room for the user. The body holds the optional "order".
+     */
+    @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "user/{userId}/rooms/{roomId}/tags/{tag}")
+    suspend fun putTag(
+            @Path("userId") userId: String,
+            @Path("roomId") roomId: String,
+            @Path("tag") tag: String,
+            @Body body: Map<String, @JvmSuppressWildcards Any?>
+    )
+
+    /**
+     * Removes a tag of a room for the user.
+     */
+    @DELETE(NetworkConstants.URI_API_PREFIX_PATH_R0 + "user/{userId}/rooms/{roomId}/tags/{tag}")
+    suspend fun deleteTag(
+            @Path("userId") userId: String,
+            @Path("roomId") roomId: String,
+            @Path("tag") tag: String
     )
 }

@@ -24,4 +24,18 @@ internal class DefaultSpaceService @Inject constructor(
         private val resolveSpaceInfoTask: ResolveSpaceInfoTask,
         private val leaveRoomTask: LeaveRoomTask,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-) : SpaceService
+) : SpaceService {
+
+    override suspend fun addChildren(spaceId: String, roomId: String, viaServers: List<String>?) {
+        stateService(spaceId).sendStateEvent("m.space.child", roomId, mapOf("via" to (viaServers ?: defaultVia())))
+    }
+
+    override suspend fun setSpaceParent(childRoomId: String, parentSpaceId: String, canonical: Boolean, viaServers: List<String>?) {
+        stateService(childRoomId).sendStateEvent("m.space.parent", parentSpaceId, mapOf("via" to (viaServers ?: defaultVia()), "canonical" to canonical))
+    }
+
+    private fun stateService(roomId: String) = roomGetter.getRoom(roomId)?.stateService() ?: throw IllegalArgumentException("Unknown room $roomId")
+
+    /** The user's server, through which the user reaches the room. */
+    private fun defaultVia() = listOf(userId.substringAfter(':'))
+}

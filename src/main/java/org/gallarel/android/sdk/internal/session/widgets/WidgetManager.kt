@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.widgets
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
@@ -14,4 +15,9 @@ internal class WidgetManager @Inject constructor(
         private val createWidgetTask: CreateWidgetTask,
         private val widgetFactory: WidgetFactory,
         @UserId private val userId: String,
-)
+) {
+
+    /** The room's widgets: its widget state events (of either type) that hold content; one removed has none. */
+    fun getRoomWidgets(roomId: String): List<Widget> =
+            stateEventDataSource.getStateEvents(roomId, setOf("im.vector.modular.widgets", "m.widget")).mapNotNull(widgetFactory::create)
+}

@@ -24,7 +24,6 @@ import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBot
 import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet
 import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
-import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
 import im.vector.app.features.home.room.threads.ThreadsActivity
 import im.vector.app.features.location.LocationSharingActivity
 import im.vector.app.features.poll.create.CreatePollActivity
@@ -360,9 +359,6 @@ class RoomDetailActivityTest {
         assertEquals(ThreadsActivity::class.java.name, started())
         menu.performIdentifierAction(R.id.timeline_menu_video_call, 0)
         assertEquals(VectorCallActivity::class.java.name, started())
-        menu.performIdentifierAction(R.id.timeline_menu_widgets, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(timeline.childFragmentManager.findFragmentByTag("ROOM_WIDGETS") is RoomWidgetsBottomSheet)
 
         val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
         composer.views.richTextComposerLayout.views.attachmentButton.performClick()

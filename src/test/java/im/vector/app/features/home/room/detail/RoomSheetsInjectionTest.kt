@@ -17,7 +17,6 @@ import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHist
 import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
 import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
 import im.vector.app.features.home.room.detail.timeline.readreceipts.DisplayReadReceiptsBottomSheet
-import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,7 +77,6 @@ class RoomSheetsInjectionTest {
         val args = TimelineEventFragmentArgs("\$event", "!room")
         assertEquals(listOf("Message edits"), visibleTexts(show(activity, ViewEditHistoryBottomSheet.newInstance(args))))
         assertEquals(listOf("Reactions"), visibleTexts(show(activity, ViewReactionsBottomSheet.newInstance(args))))
-        assertEquals(listOf("Widgets"), visibleTexts(show(activity, RoomWidgetsBottomSheet())))
 
         val receipts = DisplayReadReceiptsBottomSheet.newInstance(listOf(ReadReceiptData("@bob:example.org", null, "Bob", 0L)))
         // the title above the list

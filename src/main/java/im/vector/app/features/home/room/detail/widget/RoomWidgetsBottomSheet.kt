@@ -9,12 +9,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.BottomSheetGenericListWithTitleBinding
+import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.navigation.Navigator
 import javax.inject.Inject
 
 /**
- * The widgets of a room, in a bottom sheet, opened from the room's screen. The session has no widget service yet, so
- * it lists none here.
+ * The widgets of a room, in a bottom sheet, opened from the room's screen, which gives them.
  */
 @AndroidEntryPoint
 class RoomWidgetsBottomSheet : Hilt_RoomWidgetsBottomSheet() {
@@ -28,6 +28,6 @@ class RoomWidgetsBottomSheet : Hilt_RoomWidgetsBottomSheet() {
                 bottomSheetTitle.setText(R.string.room_widgets_title)
                 bottomSheetRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 bottomSheetRecyclerView.adapter = epoxyController.adapter
-                epoxyController.setData(emptyList())
+                epoxyController.setData((requireParentFragment() as TimelineFragment).timelineViewModel.getRoomWidgets())
             }.root
 }

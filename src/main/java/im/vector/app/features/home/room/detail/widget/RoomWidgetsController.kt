@@ -1,8 +1,10 @@
 package im.vector.app.features.home.room.detail.widget
 
 import com.airbnb.epoxy.TypedEpoxyController
+import im.vector.app.R
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.discovery.SettingsInfoItem_
 import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import javax.inject.Inject
 
@@ -14,6 +16,12 @@ class RoomWidgetsController @Inject constructor(
     var listener: Listener? = null
 
     override fun buildModels(data: List<Widget>?) {
+        if (data?.isEmpty() == true) {
+            SettingsInfoItem_()
+                    .id("empty")
+                    .helperText(stringProvider.getString(R.string.room_no_active_widgets))
+                    .addTo(this)
+        }
         data?.forEach { widget ->
             RoomWidgetItem_()
                     .id(widget.widgetId)

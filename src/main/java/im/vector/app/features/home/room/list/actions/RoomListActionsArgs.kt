@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.list.actions
 
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 import java.io.Serializable
 
 /** What the quick actions sheet shows of the room whose row was long-pressed. */
@@ -8,4 +9,5 @@ data class RoomListActionsArgs(
         val displayName: String,
         val isFavorite: Boolean,
         val isLowPriority: Boolean,
+        val notificationState: RoomNotificationState,
 ) : Serializable

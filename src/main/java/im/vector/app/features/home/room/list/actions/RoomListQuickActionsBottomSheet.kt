@@ -13,6 +13,7 @@ import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.databinding.BottomSheetGenericListBinding
 import im.vector.app.features.navigation.Navigator
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 import javax.inject.Inject
 
 /** The actions on one room of the room list; the chosen one goes to [RoomListQuickActionsSharedActionViewModel]. */
@@ -42,6 +43,12 @@ class RoomListQuickActionsBottomSheet : Hilt_RoomListQuickActionsBottomSheet(), 
                         roomSummary = RoomSummary(args.roomId, args.displayName, isFavorite = args.isFavorite, isLowPriority = args.isLowPriority),
                         isFavorite = args.isFavorite,
                         isLowPriority = args.isLowPriority,
+                        notificationAction = when (args.notificationState) {
+                            RoomNotificationState.ALL_MESSAGES_NOISY -> RoomListQuickActionsSharedAction.NotificationsAllNoisy(args.roomId)
+                            RoomNotificationState.ALL_MESSAGES -> RoomListQuickActionsSharedAction.NotificationsAll(args.roomId)
+                            RoomNotificationState.MENTIONS_ONLY -> RoomListQuickActionsSharedAction.NotificationsMentionsOnly(args.roomId)
+                            RoomNotificationState.MUTE -> RoomListQuickActionsSharedAction.NotificationsMute(args.roomId)
+                        },
                 )
         )
     }
@@ -54,8 +61,8 @@ class RoomListQuickActionsBottomSheet : Hilt_RoomListQuickActionsBottomSheet(), 
     companion object {
         private const val ARGS = "ROOM_LIST_ACTIONS_ARGS"
 
-        fun newInstance(roomSummary: RoomSummary) = RoomListQuickActionsBottomSheet().apply {
-            arguments = bundleOf(ARGS to RoomListActionsArgs(roomSummary.roomId, roomSummary.displayName, roomSummary.isFavorite, roomSummary.isLowPriority))
+        fun newInstance(roomSummary: RoomSummary, notificationState: RoomNotificationState) = RoomListQuickActionsBottomSheet().apply {
+            arguments = bundleOf(ARGS to RoomListActionsArgs(roomSummary.roomId, roomSummary.displayName, roomSummary.isFavorite, roomSummary.isLowPriority, notificationState))
         }
     }
 }

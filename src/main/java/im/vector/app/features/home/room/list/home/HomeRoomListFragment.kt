@@ -31,6 +31,8 @@ import im.vector.app.features.home.room.list.home.header.HomeRoomsHeadersControl
 import im.vector.app.features.home.room.list.home.invites.InvitesFragment
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.tag.RoomTag
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 import javax.inject.Inject
 
 /**
@@ -76,10 +78,17 @@ class HomeRoomListFragment : Hilt_HomeRoomListFragment(), MavericksView, HomeRoo
             }
         })
         viewLifecycleOwner.lifecycleScope.launch {
-            // The room's settings open from its quick actions; its favourite, low priority and notification choices stop at
-            // the shared view model: the session's rooms hold no tags or push rules yet.
+            // The room's quick actions: its settings, its tags and its notification state.
             ViewModelProvider(requireActivity()).get(RoomListQuickActionsSharedActionViewModel::class.java).stream().collect { action ->
-                if (action is RoomListQuickActionsSharedAction.Settings) navigator.openRoomProfile(requireContext(), action.roomId)
+                when (action) {
+                    is RoomListQuickActionsSharedAction.Settings -> navigator.openRoomProfile(requireContext(), action.roomId)
+                    is RoomListQuickActionsSharedAction.Favorite -> roomListViewModel.handle(HomeRoomListAction.ToggleTag(action.roomId, RoomTag.ROOM_TAG_FAVOURITE))
+                    is RoomListQuickActionsSharedAction.LowPriority -> roomListViewModel.handle(HomeRoomListAction.ToggleTag(action.roomId, RoomTag.ROOM_TAG_LOW_PRIORITY))
+                    is RoomListQuickActionsSharedAction.NotificationsAllNoisy -> changeNotificationState(action.roomId, RoomNotificationState.ALL_MESSAGES_NOISY)
+                    is RoomListQuickActionsSharedAction.NotificationsAll -> changeNotificationState(action.roomId, RoomNotificationState.ALL_MESSAGES)
+                    is RoomListQuickActionsSharedAction.NotificationsMentionsOnly -> changeNotificationState(action.roomId, RoomNotificationState.MENTIONS_ONLY)
+                    is RoomListQuickActionsSharedAction.NotificationsMute -> changeNotificationState(action.roomId, RoomNotificationState.MUTE)
+                }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -87,12 +96,16 @@ class HomeRoomListFragment : Hilt_HomeRoomListFragment(), MavericksView, HomeRoo
                 when (event) {
                     is HomeRoomListViewEvents.OpenRoom -> navigator.openRoom(requireContext(), event.roomId)
                     HomeRoomListViewEvents.OpenInvites -> openInvites()
+                    is HomeRoomListViewEvents.Failure -> (requireActivity() as VectorBaseActivity<*>).showFailure(event.throwable)
                 }
             }
         }
     }
 
     private val navigator get() = (requireActivity() as VectorBaseActivity<*>).navigator
+
+    private fun changeNotificationState(roomId: String, state: RoomNotificationState) =
+            roomListViewModel.handle(HomeRoomListAction.ChangeRoomNotificationState(roomId, state))
 
     private fun openInvites() {
         requireActivity().supportFragmentManager.beginTransaction()
@@ -121,7 +134,7 @@ class HomeRoomListFragment : Hilt_HomeRoomListFragment(), MavericksView, HomeRoo
     override fun onRoomClicked(room: RoomSummary) = roomListViewModel.handle(HomeRoomListAction.SelectRoom(room))
 
     override fun onRoomLongClicked(room: RoomSummary): Boolean {
-        RoomListQuickActionsBottomSheet.newInstance(room).show(childFragmentManager, "ROOM_LIST_QUICK_ACTIONS")
+        RoomListQuickActionsBottomSheet.newInstance(room, roomListViewModel.roomNotificationState(room.roomId)).show(childFragmentManager, "ROOM_LIST_QUICK_ACTIONS")
         return true
     }
 

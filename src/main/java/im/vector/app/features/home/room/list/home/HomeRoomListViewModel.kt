@@ -19,10 +19,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomType
+import org.gallarel.android.sdk.api.session.room.model.tag.RoomTag
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 
 /** The home's room list: the session's joined rooms of the current space, through the chosen filter and order. */
 class HomeRoomListViewModel @AssistedInject constructor(
@@ -60,7 +63,33 @@ class HomeRoomListViewModel @AssistedInject constructor(
             is HomeRoomListAction.ChangeRoomFilter -> setState { copy(currentFilter = action.filter) }
             is HomeRoomListAction.SelectRoom -> viewEventsChannel.trySend(HomeRoomListViewEvents.OpenRoom(action.roomSummary.roomId))
             HomeRoomListAction.OpenInvites -> viewEventsChannel.trySend(HomeRoomListViewEvents.OpenInvites)
+            is HomeRoomListAction.ToggleTag -> request { toggleTag(action.roomId, action.tag) }
+            is HomeRoomListAction.ChangeRoomNotificationState ->
+                request { session.getRoom(action.roomId)!!.roomPushRuleService().setRoomNotificationState(action.notificationState) }
         }
+    }
+
+    /** The room's notification state, as the push rules that the session stores give it. */
+    fun roomNotificationState(roomId: String) =
+            session.getRoom(roomId)?.roomPushRuleService()?.getRoomNotificationState() ?: RoomNotificationState.ALL_MESSAGES
+
+    /** Favourite and low priority exclude each other: adding one removes the other. */
+    private suspend fun toggleTag(roomId: String, tag: String) {
+        val tagsService = session.getRoom(roomId)!!.tagsService()
+        val summary = session.getRoomSummary(roomId)
+        fun hasTag(tag: String) = if (tag == RoomTag.ROOM_TAG_FAVOURITE) summary?.isFavorite == true else summary?.isLowPriority == true
+        if (hasTag(tag)) {
+            tagsService.deleteTag(tag)
+        } else {
+            val otherTag = if (tag == RoomTag.ROOM_TAG_FAVOURITE) RoomTag.ROOM_TAG_LOW_PRIORITY else RoomTag.ROOM_TAG_FAVOURITE
+            if (hasTag(otherTag)) tagsService.deleteTag(otherTag)
+            tagsService.addTag(tag, null)
+        }
+    }
+
+    /** Sends [call] to the homeserver; the sync brings its result back into the room summaries. */
+    private fun request(call: suspend () -> Unit) {
+        viewModelScope.launch { runCatching { call() }.onFailure { viewEventsChannel.trySend(HomeRoomListViewEvents.Failure(it)) } }
     }
 
     /** What the list shows when the filter keeps no room. */

@@ -1,6 +1,8 @@
 package im.vector.app.features.roomprofile.settings.joinrule.advanced
 
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
 import im.vector.app.features.roomprofile.RoomProfileArgs
 import im.vector.app.features.roomprofile.settings.joinrule.JoinRules
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -15,6 +17,8 @@ data class RoomJoinRuleChooseRestrictedState(
         val filter: String = "",
         /** The room's join rule, as saved. */
         val initialRoomJoinRules: String = JoinRules.INVITE,
+        /** The last rule sent to the room. */
+        val updatingStatus: Async<Unit> = Uninitialized,
 ) : MavericksState {
 
     constructor(args: RoomProfileArgs) : this(roomId = args.roomId)

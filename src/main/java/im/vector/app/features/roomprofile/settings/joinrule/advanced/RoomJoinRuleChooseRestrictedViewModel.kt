@@ -8,8 +8,12 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.roomprofile.settings.joinrule.JoinRules
 import im.vector.app.features.settings.VectorPreferences
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomJoinRulesAllowEntry
+import org.gallarel.android.sdk.api.session.room.model.RoomType
 import org.gallarel.android.sdk.api.util.MatrixItem
 
 class RoomJoinRuleChooseRestrictedViewModel @AssistedInject constructor(
@@ -18,6 +22,25 @@ class RoomJoinRuleChooseRestrictedViewModel @AssistedInject constructor(
         private val vectorPreferences: VectorPreferences,
         private val stringProvider: StringProvider,
 ) : MavericksViewModel<RoomJoinRuleChooseRestrictedState>(initialState) {
+
+    private val roomId = initialState.roomId
+
+    init {
+        // the room's rule and the spaces that it allows, as its state holds them; the user's spaces can be allowed
+        val spaces = session.getRoomSummaries().filter { it.roomType == RoomType.SPACE && it.membership == Membership.JOIN }
+                .map { MatrixItem.RoomItem(it.roomId, it.displayName) }
+        val content = session.getRoom(roomId)?.stateService()?.getStateEvents(setOf("m.room.join_rules"))?.firstOrNull()?.content
+        val rule = content?.get("join_rule") as? String ?: JoinRules.INVITE
+        val allowed = (content?.get("allow") as? List<*>).orEmpty().mapNotNull { (it as? Map<*, *>)?.get("room_id") as? String }
+        setState {
+            copy(
+                    initialRoomJoinRules = rule,
+                    currentRoomJoinRules = rule,
+                    possibleSpaceCandidate = spaces,
+                    updatedAllowList = allowed.map { id -> spaces.firstOrNull { it.id == id } ?: MatrixItem.RoomItem(id) },
+            )
+        }
+    }
 
     fun selectJoinRule(rule: String) = setState { copy(currentRoomJoinRules = rule) }
 
@@ -28,8 +51,12 @@ class RoomJoinRuleChooseRestrictedViewModel @AssistedInject constructor(
 
     fun filterWith(filter: String) = setState { copy(filter = filter) }
 
-    /** Keeps the chosen rule as the room's; the session gives no way to send it to the room here. */
-    fun save() = setState { copy(initialRoomJoinRules = currentRoomJoinRules) }
+    /** Sends the chosen rule to the room, with the chosen spaces for the restricted one. */
+    fun save() = withState { state ->
+        val allowList = state.updatedAllowList.map { RoomJoinRulesAllowEntry.restrictedToRoom(it.id) }.takeIf { state.currentRoomJoinRules == JoinRules.RESTRICTED }
+        setState { copy(initialRoomJoinRules = currentRoomJoinRules) }
+        suspend { session.getRoom(roomId)!!.stateService().updateJoinRule(state.currentRoomJoinRules, allowList) }.execute { copy(updatingStatus = it) }
+    }
 
     fun cancel() = setState { copy(currentRoomJoinRules = initialRoomJoinRules) }
 

@@ -1,13 +1,26 @@
 package org.gallarel.android.sdk.internal.session.room.alias
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
+import retrofit2.HttpException
 
 internal class DefaultAddRoomAliasTask @Inject constructor(
         @UserId private val userId: String,
         private val directoryAPI: DirectoryAPI,
         private val aliasAvailabilityChecker: RoomAliasAvailabilityChecker,
         private val globalErrorReceiver: GlobalErrorReceiver,
-)
+) : AddRoomAliasTask {
+
+    override suspend fun execute(params: AddRoomAliasTask.Params) {
+        aliasAvailabilityChecker.check(params.aliasLocalPart)
+        try {
+            directoryAPI.addRoomAlias(aliasAvailabilityChecker.toFullLocalAlias(params.aliasLocalPart), mapOf("room_id" to params.roomId))
+        } catch (failure: HttpException) {
+            // taken meanwhile
+            throw if (failure.code() == 409) RoomAliasError.AliasNotAvailable else failure
+        }
+    }
+}

@@ -7,4 +7,7 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 internal class DefaultGetRoomLocalAliasesTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
-)
+) : GetRoomLocalAliasesTask {
+
+    override suspend fun execute(params: GetRoomLocalAliasesTask.Params): List<String> = roomAPI.getAliases(params.roomId)["aliases"].orEmpty()
+}

@@ -1,12 +1,30 @@
 package org.gallarel.android.sdk.internal.session.room.alias
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixPatterns
+import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
+import retrofit2.HttpException
 
 internal class RoomAliasAvailabilityChecker @Inject constructor(
         @UserId private val userId: String,
         private val directoryAPI: DirectoryAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
-)
+) {
+
+    /** Throws a [RoomAliasError] when a server refuses the local part, or when the user's server has its address already. */
+    suspend fun check(aliasLocalPart: String) {
+        if (!MatrixPatterns.isValidRoomAliasLocalPart(aliasLocalPart)) throw RoomAliasError.AliasInvalid
+        try {
+            directoryAPI.getRoomIdByAlias(toFullLocalAlias(aliasLocalPart))
+        } catch (failure: HttpException) {
+            if (failure.code() == 404) return
+            throw failure
+        }
+        throw RoomAliasError.AliasNotAvailable
+    }
+
+    fun toFullLocalAlias(aliasLocalPart: String) = "#$aliasLocalPart:${userId.substringAfter(':')}"
+}

@@ -7,4 +7,8 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 internal class DefaultSendStateTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
-)
+) : SendStateTask {
+
+    override suspend fun execute(params: SendStateTask.Params): String =
+            roomAPI.sendStateEvent(params.roomId, params.eventType, params.stateKey, params.body)["event_id"] as String
+}

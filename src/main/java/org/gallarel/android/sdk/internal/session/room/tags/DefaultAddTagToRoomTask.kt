@@ -9,4 +9,9 @@ internal class DefaultAddTagToRoomTask @Inject constructor(
         private val roomAPI: RoomAPI,
         @UserId private val userId: String,
         private val globalErrorReceiver: GlobalErrorReceiver,
-)
+) : AddTagToRoomTask {
+
+    override suspend fun execute(params: AddTagToRoomTask.Params) {
+        roomAPI.putTag(userId, params.roomId, params.tag, mapOf("order" to params.order))
+    }
+}

@@ -9,4 +9,9 @@ internal class DefaultDeleteTagFromRoomTask @Inject constructor(
         private val roomAPI: RoomAPI,
         @UserId private val userId: String,
         private val globalErrorReceiver: GlobalErrorReceiver,
-)
+) : DeleteTagFromRoomTask {
+
+    override suspend fun execute(params: DeleteTagFromRoomTask.Params) {
+        roomAPI.deleteTag(userId, params.roomId, params.tag)
+    }
+}
