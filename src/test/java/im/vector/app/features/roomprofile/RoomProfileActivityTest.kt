@@ -27,6 +27,7 @@ import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRul
 import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment
 import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.junit.Assert.assertEquals
@@ -60,6 +61,7 @@ class RoomProfileActivityTest {
             "getMyUserId" -> "@me:example.org"
             "getRoomSummary" -> RoomSummary(args[0] as String, "Garden")
             "getRoomSummaries" -> emptyList<RoomSummary>()
+            "getRoomSummariesFlow" -> flowOf(listOf(RoomSummary("!garden:example.org", "Garden")))
             "leaveRoom" -> Unit.also { calls += "leave ${args[0]}"; refusal?.let { throw it } }
             else -> null
         }
