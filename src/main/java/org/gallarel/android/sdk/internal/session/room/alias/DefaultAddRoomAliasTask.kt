@@ -4,6 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 import retrofit2.HttpException
 
@@ -17,7 +18,9 @@ internal class DefaultAddRoomAliasTask @Inject constructor(
     override suspend fun execute(params: AddRoomAliasTask.Params) {
         aliasAvailabilityChecker.check(params.aliasLocalPart)
         try {
-            directoryAPI.addRoomAlias(aliasAvailabilityChecker.toFullLocalAlias(params.aliasLocalPart), mapOf("room_id" to params.roomId))
+            executeRequest(globalErrorReceiver) {
+                directoryAPI.addRoomAlias(aliasAvailabilityChecker.toFullLocalAlias(params.aliasLocalPart), mapOf("room_id" to params.roomId))
+            }
         } catch (failure: HttpException) {
             // taken meanwhile
             throw if (failure.code() == 409) RoomAliasError.AliasNotAvailable else failure

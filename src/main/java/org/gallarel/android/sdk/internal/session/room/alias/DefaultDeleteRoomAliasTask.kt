@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.alias
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 
 internal class DefaultDeleteRoomAliasTask @Inject constructor(
@@ -10,6 +11,6 @@ internal class DefaultDeleteRoomAliasTask @Inject constructor(
 ) : DeleteRoomAliasTask {
 
     override suspend fun execute(params: DeleteRoomAliasTask.Params) {
-        directoryAPI.deleteRoomAlias(params.roomAlias)
+        executeRequest(globalErrorReceiver) { directoryAPI.deleteRoomAlias(params.roomAlias) }
     }
 }

@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.MatrixPatterns
 import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 import retrofit2.HttpException
 
@@ -18,7 +19,7 @@ internal class RoomAliasAvailabilityChecker @Inject constructor(
     suspend fun check(aliasLocalPart: String) {
         if (!MatrixPatterns.isValidRoomAliasLocalPart(aliasLocalPart)) throw RoomAliasError.AliasInvalid
         try {
-            directoryAPI.getRoomIdByAlias(toFullLocalAlias(aliasLocalPart))
+            executeRequest(globalErrorReceiver) { directoryAPI.getRoomIdByAlias(toFullLocalAlias(aliasLocalPart)) }
         } catch (failure: HttpException) {
             if (failure.code() == 404) return
             throw failure

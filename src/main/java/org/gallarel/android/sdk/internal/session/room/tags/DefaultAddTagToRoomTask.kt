@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.tags
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
 internal class DefaultAddTagToRoomTask @Inject constructor(
@@ -12,6 +13,6 @@ internal class DefaultAddTagToRoomTask @Inject constructor(
 ) : AddTagToRoomTask {
 
     override suspend fun execute(params: AddTagToRoomTask.Params) {
-        roomAPI.putTag(userId, params.roomId, params.tag, mapOf("order" to params.order))
+        executeRequest(globalErrorReceiver) { roomAPI.putTag(userId, params.roomId, params.tag, mapOf("order" to params.order)) }
     }
 }

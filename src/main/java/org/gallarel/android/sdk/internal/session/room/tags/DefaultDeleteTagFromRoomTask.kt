@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.tags
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
 internal class DefaultDeleteTagFromRoomTask @Inject constructor(
@@ -12,6 +13,6 @@ internal class DefaultDeleteTagFromRoomTask @Inject constructor(
 ) : DeleteTagFromRoomTask {
 
     override suspend fun execute(params: DeleteTagFromRoomTask.Params) {
-        roomAPI.deleteTag(userId, params.roomId, params.tag)
+        executeRequest(globalErrorReceiver) { roomAPI.deleteTag(userId, params.roomId, params.tag) }
     }
 }
