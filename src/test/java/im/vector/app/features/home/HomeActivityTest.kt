@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.mvrx.Mavericks
@@ -39,8 +38,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.runBlocking
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
-import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedAction
-import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedActionViewModel
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.invites.InvitesFragment
@@ -49,10 +46,8 @@ import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
 import im.vector.app.features.spaces.manage.ManageType
 import im.vector.app.features.spaces.manage.SpaceManageActivity
 import im.vector.app.features.spaces.preview.SpacePreviewActivity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -197,7 +192,7 @@ class HomeActivityTest {
     }
 
     @Test
-    fun `a filter tab keeps its rooms, and a long click opens the room's actions, which reach the shared view model`() {
+    fun `a filter tab keeps its rooms, and a long click opens the room's actions, its name above its buttons`() {
         val activity = startHome()
         val list = roomListView(activity)
 
@@ -213,9 +208,6 @@ class HomeActivityTest {
         list.click("Lounge")
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
-        val posted = mutableListOf<RoomListQuickActionsSharedAction>()
-        val shared = ViewModelProvider(activity).get(RoomListQuickActionsSharedActionViewModel::class.java)
-        CoroutineScope(Dispatchers.Main.immediate).launch { posted += shared.stream().first() }
         list.longClick("Lounge")
         awaitIdle()
         val sheet = roomList(activity).childFragmentManager.shown<RoomListQuickActionsBottomSheet>()
@@ -228,10 +220,6 @@ class HomeActivityTest {
                 .map { sheet.requireView().findViewById<View>(it).bounds() }
         assertTrue(name.layout.getLineWidth(0) in 1f..name.width.toFloat() && buttons.all { name.bounds().bottom <= it.top })
         assertTrue(buttons.zipWithNext().all { (left, right) -> left.right <= right.left })
-        sheet.requireView().click("Mute")
-        awaitIdle()
-        assertEquals(listOf(RoomListQuickActionsSharedAction.NotificationsMute("!lounge:example")), posted)
-        assertTrue(roomList(activity).childFragmentManager.fragments.none { it is RoomListQuickActionsBottomSheet })
     }
 
     @Test

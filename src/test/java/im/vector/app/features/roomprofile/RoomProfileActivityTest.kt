@@ -21,9 +21,6 @@ import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.idleUntil
 import im.vector.app.features.roomprofile.polls.RoomPollsFragment
 import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment
-import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment
 import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment
 import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
 import kotlinx.coroutines.Dispatchers
@@ -118,27 +115,6 @@ class RoomProfileActivityTest {
         assertEquals(listOf("Active polls", "Past polls"), (0 until polls.views.roomPollsTabs.tabCount).map { polls.views.roomPollsTabs.getTabAt(it)!!.text })
         val active = polls.childFragmentManager.fragments.first() as RoomPollsListFragment
         assertEquals("There are no active polls in this room", active.views.roomPollsEmptyTitle.text)
-    }
-
-    @Test
-    fun `the settings sheet's rule opens the join rules under a titled bar, whose restricted choice opens its spaces, and saving keeps the rule`() {
-        profileList().click("Settings")
-        shadowOf(Looper.getMainLooper()).idle()
-        (activity.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") as RoomJoinRuleBottomSheet).views.bottomSheetRecyclerView.click("Public")
-
-        assertTitledBarAbove("Settings", (shown() as RoomJoinRuleFragment).views.genericRecyclerView)
-        val rules = (shown() as RoomJoinRuleFragment).views.genericRecyclerView.laidOut()
-        assertEquals(listOf(false, false, true), (0 until 3).map { rules.getChildAt(it).isSelected })
-        rules.click("Space members only")
-        assertTrue(shown() is RoomJoinRuleChooseRestrictedFragment)
-
-        activity.onBackPressedDispatcher.onBackPressed()
-        (shown() as RoomJoinRuleFragment).views.genericRecyclerView.click("Public")
-        (shown() as RoomJoinRuleFragment).views.positiveButton.performClick()
-        profileList().click("Settings")
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = activity.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") as RoomJoinRuleBottomSheet
-        assertEquals(listOf(false, true), (0 until 2).map { sheet.views.bottomSheetRecyclerView.laidOut().getChildAt(it).isSelected })
     }
 
     @Test

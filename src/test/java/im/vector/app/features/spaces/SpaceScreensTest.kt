@@ -61,6 +61,7 @@ class SpaceScreensTest {
             RoomSummary("!seeds:example.org", "Seeds", roomType = RoomType.SPACE, spaceParentIds = listOf("!garden:example.org")),
             RoomSummary("!tomatoes:example.org", "Tomatoes", spaceParentIds = listOf("!seeds:example.org")),
             RoomSummary("!allotment:example.org", "Allotment", roomType = RoomType.SPACE),
+            RoomSummary("!garden:example.org", "Garden club", roomType = RoomType.SPACE),
     )
 
     @Before

@@ -7,6 +7,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import kotlinx.coroutines.flow.map
 import org.gallarel.android.sdk.api.session.Session
 
 class SpaceManageSharedViewModel @AssistedInject constructor(
@@ -17,11 +18,7 @@ class SpaceManageSharedViewModel @AssistedInject constructor(
     private val spaceId = initialState.spaceId
 
     init {
-        setState { copy(spaceSummary = session.getRoomSummary(spaceId)) }
-        session.getRoom(spaceId)?.stateService()?.getStateEventsFlow(setOf("m.room.name", "m.room.topic"))?.setOnEach { events ->
-            fun content(type: String, key: String) = events.firstOrNull { it.type == type }?.content?.get(key) as? String
-            copy(name = content("m.room.name", "name"), topic = content("m.room.topic", "topic"))
-        }
+        session.getRoomSummariesFlow().map { summaries -> summaries.firstOrNull { it.roomId == spaceId } }.setOnEach { copy(spaceSummary = it) }
     }
 
     /** Shows the rooms of the space in place of its settings. */
@@ -35,8 +32,8 @@ class SpaceManageSharedViewModel @AssistedInject constructor(
     fun save() = withState { state ->
         suspend {
             val stateService = session.getRoom(spaceId)!!.stateService()
-            if (state.newName != null && state.newName != state.name) stateService.updateName(state.newName)
-            if (state.newTopic != null && state.newTopic != state.topic) stateService.updateTopic(state.newTopic)
+            if (state.newName != null && state.newName != state.spaceSummary?.displayName) stateService.updateName(state.newName)
+            if (state.newTopic != null && state.newTopic != state.spaceSummary?.topic) stateService.updateTopic(state.newTopic)
         }.execute { copy(saveRequest = it) }
     }
 

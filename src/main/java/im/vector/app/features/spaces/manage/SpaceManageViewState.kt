@@ -8,11 +8,8 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 data class SpaceManageViewState(
         val spaceId: String = "",
         val manageType: ManageType = ManageType.ManageRooms,
-        /** The space as the session knows it. */
+        /** The space as the session knows it, again after each sync. */
         val spaceSummary: RoomSummary? = null,
-        /** The space's name and topic, as its state holds them. */
-        val name: String? = null,
-        val topic: String? = null,
         /** The name and topic that the settings form holds, null where the user changed nothing. */
         val newName: String? = null,
         val newTopic: String? = null,

@@ -40,13 +40,13 @@ class SpaceSettingsController @Inject constructor(
         FormEditTextItem_()
                 .id("name")
                 .hint(stringProvider.getString(R.string.space_settings_name_hint))
-                .value(data.newName ?: data.name ?: summary.displayName)
+                .value(data.newName ?: summary.displayName)
                 .onTextChange { host.callback?.onNameChanged(it) }
                 .addTo(this)
         FormEditTextItem_()
                 .id("topic")
                 .hint(stringProvider.getString(R.string.create_room_topic_hint))
-                .value(data.newTopic ?: data.topic.orEmpty())
+                .value(data.newTopic ?: summary.topic.orEmpty())
                 .onTextChange { host.callback?.onTopicChanged(it) }
                 .addTo(this)
         SettingsItem_()

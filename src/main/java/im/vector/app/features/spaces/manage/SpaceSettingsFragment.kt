@@ -50,7 +50,7 @@ class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, Space
 
     override fun invalidate() = withState(sharedViewModel) { state ->
         state.spaceSummary?.let { summary ->
-            views.roomSettingsToolbarTitleView.text = state.name ?: summary.displayName
+            views.roomSettingsToolbarTitleView.text = summary.displayName
             avatarRenderer.render(summary.toMatrixItem(), views.roomSettingsToolbarAvatarImageView)
         }
         views.waitingView.root.isVisible = state.saveRequest is Loading

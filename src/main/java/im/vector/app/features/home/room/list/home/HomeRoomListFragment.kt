@@ -134,7 +134,9 @@ class HomeRoomListFragment : Hilt_HomeRoomListFragment(), MavericksView, HomeRoo
     override fun onRoomClicked(room: RoomSummary) = roomListViewModel.handle(HomeRoomListAction.SelectRoom(room))
 
     override fun onRoomLongClicked(room: RoomSummary): Boolean {
-        RoomListQuickActionsBottomSheet.newInstance(room, roomListViewModel.roomNotificationState(room.roomId)).show(childFragmentManager, "ROOM_LIST_QUICK_ACTIONS")
+        // a row whose look did not change keeps the summary it was bound with: the sheet shows the room's latest
+        val summary = withState(roomListViewModel) { state -> state.roomSummaries()?.firstOrNull { it.roomId == room.roomId } } ?: room
+        RoomListQuickActionsBottomSheet.newInstance(summary, roomListViewModel.roomNotificationState(room.roomId)).show(childFragmentManager, "ROOM_LIST_QUICK_ACTIONS")
         return true
     }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.room.alias
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
-import retrofit2.HttpException
 
 internal class DefaultAddRoomAliasTask @Inject constructor(
         @UserId private val userId: String,
@@ -21,9 +21,9 @@ internal class DefaultAddRoomAliasTask @Inject constructor(
             executeRequest(globalErrorReceiver) {
                 directoryAPI.addRoomAlias(aliasAvailabilityChecker.toFullLocalAlias(params.aliasLocalPart), mapOf("room_id" to params.roomId))
             }
-        } catch (failure: HttpException) {
+        } catch (failure: Failure.ServerError) {
             // taken meanwhile
-            throw if (failure.code() == 409) RoomAliasError.AliasNotAvailable else failure
+            throw if (failure.httpCode == 409) RoomAliasError.AliasNotAvailable else failure
         }
     }
 }

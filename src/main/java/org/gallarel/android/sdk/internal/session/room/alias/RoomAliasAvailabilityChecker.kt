@@ -2,12 +2,12 @@ package org.gallarel.android.sdk.internal.session.room.alias
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixPatterns
+import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
-import retrofit2.HttpException
 
 internal class RoomAliasAvailabilityChecker @Inject constructor(
         @UserId private val userId: String,
@@ -20,8 +20,8 @@ internal class RoomAliasAvailabilityChecker @Inject constructor(
         if (!MatrixPatterns.isValidRoomAliasLocalPart(aliasLocalPart)) throw RoomAliasError.AliasInvalid
         try {
             executeRequest(globalErrorReceiver) { directoryAPI.getRoomIdByAlias(toFullLocalAlias(aliasLocalPart)) }
-        } catch (failure: HttpException) {
-            if (failure.code() == 404) return
+        } catch (failure: Failure.ServerError) {
+            if (failure.httpCode == 404) return
             throw failure
         }
         throw RoomAliasError.AliasNotAvailable

@@ -1,6 +1,5 @@
 package org.gallarel.android.sdk.internal.session.room.state
 
-import com.squareup.moshi.Types
 import com.zhuinden.monarchy.Monarchy
 import io.realm.Realm
 import io.realm.RealmResults
@@ -12,8 +11,8 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
+import org.gallarel.android.sdk.internal.database.mapper.asDomain
 import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity
-import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
 
@@ -36,24 +35,15 @@ internal class StateEventDataSource @Inject constructor(
         val results = query(realm, roomId)
         results.addChangeListener { changed -> trySend(changed.asEvents(eventTypes)) }
         send(results.asEvents(eventTypes))
-        awaitClose { realm.close() }
+        // the results are held until the flow ends: a listened collection that is collected hears nothing more
+        awaitClose {
+            results.removeAllChangeListeners()
+            realm.close()
+        }
     }.flowOn(Dispatchers.Main)
 
     private fun query(realm: Realm, roomId: String): RealmResults<CurrentStateEventEntity> =
             realm.where(CurrentStateEventEntity::class.java).equalTo(CurrentStateEventEntity::roomId.name, roomId).findAll()
 
-    private fun List<CurrentStateEventEntity>.asEvents(eventTypes: Set<String>) = filter { it.type in eventTypes }.map(::asEvent)
-
-    private fun asEvent(state: CurrentStateEventEntity) = Event(
-            type = state.type,
-            eventId = state.root?.eventId,
-            content = state.root?.content?.let(contentAdapter::fromJson),
-            stateKey = state.stateKey,
-            roomId = state.roomId,
-    )
-
-    private companion object {
-        val contentAdapter = MoshiProvider.providesMoshi()
-                .adapter<Map<String, Any>>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
-    }
+    private fun List<CurrentStateEventEntity>.asEvents(eventTypes: Set<String>) = filter { it.type in eventTypes }.mapNotNull { it.root?.asDomain() }
 }

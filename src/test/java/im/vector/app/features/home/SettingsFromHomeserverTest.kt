@@ -1,0 +1,302 @@
+package im.vector.app.features.home
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksViewModelConfigFactory
+import com.squareup.moshi.Moshi
+import im.vector.app.R
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
+import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.TimelineFragment
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment
+import im.vector.app.features.navigation.DefaultNavigator
+import im.vector.app.features.roomprofile.RoomProfileActivity
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment
+import im.vector.app.features.spaces.manage.ManageType
+import im.vector.app.features.spaces.manage.SpaceManageActivity
+import im.vector.app.features.spaces.preview.SpacePreviewActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standin.homeserver.HomeserverStandIn
+import standin.homeserver.OtherClient
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.time.Duration
+
+/**
+ * A room's and a space's settings on the program's own session: alice changes them on their screens, the change goes
+ * to the homeserver stand-in, and the screens show it once the sync has stored it. Alice's other device and the other
+ * users act on the homeserver as other clients.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class SettingsFromHomeserverTest {
+
+    init {
+        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false, storeContextOverride = Dispatchers.Main)
+    }
+
+    private val homeserver = HomeserverStandIn.start()
+    private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
+    private val component = app.generatedComponent() as AppComponent
+    private val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+    private lateinit var alice: Session
+
+    @After
+    fun stop() {
+        alice.close()
+        homeserver.close()
+    }
+
+    /**
+     * Signs alice in with the homeserver's answer to her password, as the sign-in does, and opens the home, shown while
+     * the session syncs, until the sync stored [roomIds].
+     */
+    private fun signIn(vararg roomIds: String): HomeActivity {
+        val answer = (URL(homeserver.url() + "/_matrix/client/v3/login").openConnection() as HttpURLConnection).run {
+            doOutput = true
+            outputStream.use { it.write("{\"type\":\"m.login.password\",\"identifier\":{\"type\":\"m.id.user\",\"user\":\"alice\"},\"password\":\"password\"}".toByteArray()) }
+            inputStream.use { it.readBytes().decodeToString() }
+        }
+        val credentials = Moshi.Builder().build().adapter(Credentials::class.java).fromJson(answer)!!
+        alice = runBlocking(Dispatchers.IO) {
+            component.matrix().authenticationService().createSessionFromCredentials(HomeServerConnectionConfig(Uri.parse(homeserver.url())), credentials)
+        }
+        component.activeSessionHolder().setActiveSession(alice)
+        return Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get().also {
+            idleUntil { roomIds.all { alice.getRoomSummary(it) != null } }
+        }
+    }
+
+    private fun createRoom(json: String) = aliceElsewhere.request("POST", "createRoom", json).getString("room_id")
+
+    private fun path(vararg parts: String) = parts.joinToString("/") { URLEncoder.encode(it, "UTF-8") }
+
+    /** Idles the main looper until [condition] holds: the sync thread stores what the homeserver gives meanwhile. */
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met", condition())
+    }
+
+    /** The activity that the navigator opens from a screen of the app, started as Android would. */
+    private fun <A : FragmentActivity> open(type: Class<A>, navigate: DefaultNavigator.(FragmentActivity) -> Unit): A {
+        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        DefaultNavigator().navigate(opener)
+        val intent = shadowOf(opener).nextStartedActivity
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun texts(view: View) = visibleTexts(view.apply { layOutAsPhone(rootView) })
+
+    /** The view that a tap on [text] reaches: the last view that shows it, or the first of its parents that listens for clicks. */
+    private fun View.click(text: String) = generateSequence<View>(visibleViews(apply { layOutAsPhone(rootView) }, TextView::class.java).last { it.text.toString() == text }) {
+        it.parent as? View
+    }.first { it.hasOnClickListeners() }.performClick()
+
+    private fun FragmentActivity.shown(): Fragment = supportFragmentManager.findFragmentById(R.id.container)!!
+
+    private inline fun <reified F : Fragment> FragmentActivity.awaitShown(): F {
+        idleUntil { shown() is F && shown().isResumed }
+        return shown() as F
+    }
+
+    /** Taps the toolbar's action that reads [title]. */
+    private fun View.clickAction(title: String) = visibleViews(this, View::class.java).last { it.hasOnClickListeners() && title in visibleTexts(it) }.performClick()
+
+    private fun chooseInDialog(item: String) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val items = (0 until dialog.listView.adapter.count).map { dialog.listView.adapter.getItem(it).toString() }
+        dialog.listView.performItemClick(null, items.indexOf(item), 0)
+    }
+
+    @Test
+    fun `a local address is added on the homeserver unless a server refuses it, published others join by it, added again it is refused, removed joining by it is refused`() {
+        val greenhouse = createRoom("""{"name":"Greenhouse","preset":"public_chat"}""")
+        signIn(greenhouse)
+        val profile = Robolectric.buildActivity(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, greenhouse)).setup().get()
+        idleUntil { profile.shown().isResumed && "Published Addresses" in texts(profile.shown().requireView()) }
+        profile.shown().requireView().click("Published Addresses")
+        val list = profile.awaitShown<RoomAliasFragment>().views.roomSettingsRecyclerView
+        fun add(localPart: String) {
+            visibleViews(list.apply { layOutAsPhone(rootView) }, EditText::class.java).single().setText(localPart)
+            visibleViews(list, Button::class.java).single().performClick()
+        }
+        add("my greenhouse")
+        idleUntil { app.getString(R.string.room_alias_address_invalid) in texts(list) }
+        add("greenhouse")
+        idleUntil { "#greenhouse:localhost" in texts(list) }
+        list.click("#greenhouse:localhost")
+        chooseInDialog(app.getString(R.string.room_alias_action_publish))
+        idleUntil { app.getString(R.string.room_alias_published_alias_main) in texts(list) }
+        assertEquals(greenhouse, OtherClient.signUp(homeserver, "bob").request("POST", "join/%23greenhouse:localhost", "{}").getString("room_id"))
+
+        add("greenhouse")
+        idleUntil { app.getString(R.string.room_alias_address_already_exists) in texts(list) }
+
+        list.click("#greenhouse:localhost")
+        chooseInDialog(app.getString(R.string.action_delete))
+        idleUntil { "#greenhouse:localhost" !in texts(list) }
+        val refusal = runCatching { OtherClient.signUp(homeserver, "carol").request("POST", "join/%23greenhouse:localhost", "{}") }.exceptionOrNull()
+        assertTrue(refusal.toString(), refusal is IOException && "M_NOT_FOUND" in refusal.message!!)
+    }
+
+    @Test
+    fun `the join rule restricted to a space is saved as the room's state, and the profile shows it`() {
+        val garden = createRoom("""{"name":"Garden","creation_content":{"type":"m.space"}}""")
+        val greenhouse = createRoom("""{"name":"Greenhouse"}""")
+        signIn(garden, greenhouse)
+        val profile = Robolectric.buildActivity(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, greenhouse)).setup().get()
+        idleUntil { profile.shown().isResumed && "Private" in texts(profile.shown().requireView()) }
+        profile.shown().requireView().click("Settings")
+        idleUntil { profile.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") is RoomJoinRuleBottomSheet }
+        (profile.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") as RoomJoinRuleBottomSheet).views.bottomSheetRecyclerView.click("Private")
+        val rules = profile.awaitShown<RoomJoinRuleFragment>().views.genericRecyclerView
+        // the rules stand under the screen's one bar, titled
+        val bar = visibleViews(profile.window.decorView.apply { layOutAsPhone(this) }, Toolbar::class.java).single()
+        assertTrue("Settings" in visibleTexts(bar) && bar.bounds().bottom <= rules.bounds().top)
+        rules.click("Space members only")
+        val spaces = profile.awaitShown<RoomJoinRuleChooseRestrictedFragment>()
+        spaces.views.recyclerView.click("Garden")
+        spaces.views.okButton.performClick()
+        profile.awaitShown<RoomJoinRuleFragment>().views.positiveButton.performClick()
+
+        idleUntil { profile.shown().isResumed && "Space members only" in texts(profile.shown().requireView()) }
+        val joinRules = aliceElsewhere.request("GET", "rooms/" + path(greenhouse, "state", "m.room.join_rules"), null)
+        assertEquals("restricted", joinRules.getString("join_rule"))
+        assertEquals(garden, joinRules.getJSONArray("allow").getJSONObject(0).getString("room_id"))
+    }
+
+    @Test
+    fun `a space's name and topic are saved as its state, and a room added from its add rooms screen is in its preview`() {
+        val garden = createRoom("""{"name":"Garden","creation_content":{"type":"m.space"}}""")
+        val greenhouse = createRoom("""{"name":"Greenhouse"}""")
+        signIn(garden, greenhouse)
+        val settings = open(SpaceManageActivity::class.java) { openSpaceSettings(it, garden) }
+        idleUntil { settings.shown().isResumed && "Garden" in texts(settings.shown().requireView()) }
+        visibleViews(settings.shown().requireView(), EditText::class.java).let { (name, topic) ->
+            name.setText("Garden club")
+            topic.setText("Roses and seeds")
+        }
+        settings.findViewById<View>(R.id.roomSettingsToolbar).clickAction("Save")
+        idleUntil { alice.getRoomSummary(garden)!!.run { displayName == "Garden club" && topic == "Roses and seeds" } }
+        idleUntil { "Garden club" in texts(settings.findViewById(R.id.roomSettingsToolbar)) }
+
+        val addRooms = open(SpaceManageActivity::class.java) { openSpaceManageRooms(it, garden, ManageType.AddRooms) }
+        idleUntil { addRooms.shown().isResumed && "Greenhouse" in texts(addRooms.findViewById(R.id.roomList)) }
+        addRooms.findViewById<RecyclerView>(R.id.roomList).click("Greenhouse")
+        shadowOf(Looper.getMainLooper()).idle()
+        addRooms.findViewById<View>(R.id.addRoomToSpaceToolbar).clickAction("Save")
+        idleUntil { addRooms.isFinishing }
+        val preview = open(SpacePreviewActivity::class.java) { openSpacePreview(it, garden) }
+        idleUntil { preview.shown().isResumed && texts(preview.findViewById(R.id.spacePreviewRecyclerView)) == listOf("Greenhouse") }
+        assertEquals(listOf("localhost"), aliceElsewhere.request("GET", "rooms/" + path(greenhouse, "state", "m.space.parent", garden), null)
+                .getJSONArray("via").let { via -> (0 until via.length()).map { via.getString(it) } })
+    }
+
+    @Test
+    fun `the quick actions tag the room favourite then low priority, which the filters show, and mute it, which the sheet shows after a new start`() {
+        val greenhouse = createRoom("""{"name":"Greenhouse"}""")
+        var home = signIn(greenhouse)
+        fun roomList() = home.supportFragmentManager.fragments.filterIsInstance<NewHomeDetailFragment>().single().childFragmentManager
+                .fragments.filterIsInstance<HomeRoomListFragment>().single()
+        fun listView() = roomList().requireView().findViewById<RecyclerView>(R.id.roomListView)
+        fun sheet(): View {
+            idleUntil { "Greenhouse" in texts(listView()) }
+            generateSequence<View>(visibleViews(listView(), TextView::class.java).first { it.text.toString() == "Greenhouse" }) { it.parent as? View }
+                    .first { it.isLongClickable }.performLongClick()
+            idleUntil { roomList().childFragmentManager.fragments.any { it is RoomListQuickActionsBottomSheet && it.isResumed } }
+            val sheet = roomList().childFragmentManager.fragments.filterIsInstance<RoomListQuickActionsBottomSheet>().single()
+            return sheet.requireView().also { layOutAsPhone(sheet.dialog!!.window!!.decorView) }
+        }
+        idleUntil { "Greenhouse" in texts(listView()) }
+        listView().click("Favourites")
+        idleUntil { "Greenhouse" !in texts(listView()) }
+        listView().click("All")
+
+        sheet().findViewById<View>(R.id.bottomSheetRoomPreviewItemFavoriteButton).performClick()
+        listView().click("Favourites")
+        idleUntil { "Greenhouse" in texts(listView()) }
+        sheet().apply {
+            assertTrue(findViewById<View>(R.id.bottomSheetRoomPreviewItemIzFavoriteView).isVisible)
+            findViewById<View>(R.id.bottomSheetRoomPreviewItemLowPriorityButton).performClick()
+        }
+        idleUntil { "Greenhouse" !in texts(listView()) && alice.getRoomSummary(greenhouse)!!.isLowPriority }
+        listView().click("All")
+        sheet().apply {
+            assertEquals(listOf(false, true), listOf(R.id.bottomSheetRoomPreviewItemIzFavoriteView, R.id.bottomSheetRoomPreviewItemIzLowPriorityView).map { findViewById<View>(it).isVisible })
+            click(app.getString(R.string.room_list_quick_actions_notifications_mute))
+        }
+        idleUntil { alice.getRoom(greenhouse)!!.roomPushRuleService().getRoomNotificationState() == RoomNotificationState.MUTE }
+
+        home.finish()
+        home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get()
+        val mute = visibleViews(sheet(), TextView::class.java).single { it.text.toString() == app.getString(R.string.room_list_quick_actions_notifications_mute) }
+        assertTrue(generateSequence<View>(mute) { it.parent as? View }.any { it.isSelected })
+    }
+
+    @Test
+    fun `the widgets sheet says a room has none, then lists the widget that its state gives`() {
+        val greenhouse = createRoom("""{"name":"Greenhouse"}""")
+        signIn(greenhouse)
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, greenhouse)).setup().get()
+        val timeline = room.awaitShown<TimelineFragment>()
+        fun widgets(): List<String> {
+            timeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_widgets, 0)
+            idleUntil { timeline.childFragmentManager.findFragmentByTag("ROOM_WIDGETS")?.isResumed == true }
+            val sheet = timeline.childFragmentManager.findFragmentByTag("ROOM_WIDGETS") as RoomWidgetsBottomSheet
+            return texts(sheet.requireView()).also {
+                sheet.dismiss()
+                idleUntil { timeline.childFragmentManager.findFragmentByTag("ROOM_WIDGETS") == null }
+            }
+        }
+        assertEquals(listOf("Widgets", app.getString(R.string.room_no_active_widgets)), widgets())
+
+        aliceElsewhere.request("PUT", "rooms/" + path(greenhouse, "state", "im.vector.modular.widgets", "pad"), """{"type":"m.etherpad","name":"Etherpad","url":"https://pad.example"}""")
+        idleUntil { alice.widgetService().getRoomWidgets(greenhouse).isNotEmpty() }
+        assertEquals(listOf("Widgets", "Etherpad"), widgets())
+    }
+}
