@@ -52,6 +52,11 @@ public final class HomeserverStandIn implements AutoCloseable {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> openIdTokens = new ConcurrentHashMap<>();
     private final Map<String, String> identityTokens = new ConcurrentHashMap<>();
+    /** The device that each access token signed in, and the devices of each user. */
+    private final Map<String, String> deviceIds = new ConcurrentHashMap<>();
+    private final Map<String, Set<String>> userDevices = new ConcurrentHashMap<>();
+    /** The request answered on this thread: the groups' sync parts read from it which device syncs. */
+    private final ThreadLocal<HttpExchange> answering = new ThreadLocal<>();
     /** The access tokens that the homeserver no longer takes, though their devices stay (a soft logout). */
     private final Set<String> softLoggedOutTokens = ConcurrentHashMap.newKeySet();
     /** The identity server's policies that each user accepted. */
@@ -97,6 +102,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         endpoints.add(new RoomEndpoints(this, rooms));
         endpoints.add(new SyncEndpoint(this, rooms));
         endpoints.add(new SettingsEndpoints(this, rooms));
+        endpoints.add(new KeysEndpoints(this));
         server.createContext("/", this::handle);
         // a sync waits for a change: the other requests are answered meanwhile
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
@@ -153,6 +159,7 @@ public final class HomeserverStandIn implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
+        answering.set(exchange);
         try {
             if (method.equals("POST") && path.equals("/_matrix/client/v3/register")) {
                 register(exchange, body(exchange));
@@ -197,6 +204,21 @@ public final class HomeserverStandIn implements AutoCloseable {
     /** The user whose access token the request carries, or null. */
     String userOf(HttpExchange exchange) {
         return accessTokens.get(bearer(exchange));
+    }
+
+    /** The device that signed in with the access token that the request carries, or null. */
+    String deviceOf(HttpExchange exchange) {
+        return deviceIds.get(bearer(exchange));
+    }
+
+    /** The request that this thread answers. */
+    HttpExchange answering() {
+        return answering.get();
+    }
+
+    /** The devices that [userId] signed in and did not sign out. */
+    Set<String> devicesOf(String userId) {
+        return userDevices.getOrDefault(userId, Set.of());
     }
 
     private void register(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
@@ -280,10 +302,12 @@ public final class HomeserverStandIn implements AutoCloseable {
     }
 
     private void logout(HttpExchange exchange) throws IOException, JSONException {
-        if (accessTokens.remove(bearer(exchange)) == null) {
+        String userId = accessTokens.remove(bearer(exchange));
+        if (userId == null) {
             unknownToken(exchange);
             return;
         }
+        devicesOf(userId).remove(deviceIds.get(bearer(exchange)));
         send(exchange, 200, "application/json", "{}");
     }
 
@@ -330,11 +354,14 @@ public final class HomeserverStandIn implements AutoCloseable {
     /** A new access token for [userId]'s device [deviceId], or for a new device when there is none. */
     private JSONObject credentials(String userId, String deviceId) throws JSONException {
         String accessToken = UUID.randomUUID().toString();
+        if (deviceId == null) deviceId = UUID.randomUUID().toString().substring(0, 10).toUpperCase();
         accessTokens.put(accessToken, userId);
+        deviceIds.put(accessToken, deviceId);
+        userDevices.computeIfAbsent(userId, u -> ConcurrentHashMap.newKeySet()).add(deviceId);
         return new JSONObject()
                 .put("user_id", userId)
                 .put("access_token", accessToken)
-                .put("device_id", deviceId != null ? deviceId : UUID.randomUUID().toString().substring(0, 10).toUpperCase())
+                .put("device_id", deviceId)
                 .put("home_server", serverName);
     }
 

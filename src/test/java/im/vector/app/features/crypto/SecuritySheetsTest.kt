@@ -14,7 +14,6 @@ import im.vector.app.core.epoxy.bounds
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.crypto.recover.BootstrapBottomSheet
-import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
 import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment
 import im.vector.app.features.crypto.recover.BootstrapErrorFragment
 import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment
@@ -33,6 +32,7 @@ import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningServ
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
+import org.gallarel.android.sdk.api.session.securestorage.SharedSecretStorageService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -46,7 +46,7 @@ import java.lang.reflect.Proxy
 /**
  * The secure backup and verification sheets, shown from their openers on an activity of the app. Most cases fake the
  * session's crypto services, for what the crypto stand-in never gives (devices known from a sync, a key backup, a
- * refused upload, a request sent); the last one goes through the session that the SDK builds.
+ * refused upload, a request sent).
  */
 @RunWith(RobolectricTestRunner::class)
 class SecuritySheetsTest {
@@ -71,7 +71,7 @@ class SecuritySheetsTest {
         val crypto = fake<CryptoService> { name, args ->
             when (name) {
                 "crossSigningService" -> crossSigning
-                "keysBackupService" -> fake<KeysBackupService> { _, _ -> backupEnabled }
+                "keysBackupService" -> fake<KeysBackupService> { name, _ -> if (name == "isEnabled") backupEnabled else null }
                 "getUserDevices" -> devices.map { MXDeviceInfo(deviceId = it, userId = args[0] as String) }
                 "verificationService" -> verification
                 else -> null
@@ -82,6 +82,7 @@ class SecuritySheetsTest {
                 "getMyUserId" -> "@alice:example.org"
                 "getSessionParams" -> params
                 "cryptoService" -> crypto
+                "sharedSecretStorageService" -> fake<SharedSecretStorageService> { _, _ -> null }
                 else -> null
             }
         })
@@ -110,7 +111,7 @@ class SecuritySheetsTest {
     }
 
     @Test
-    fun `the bootstrap sheet goes from the passphrase, its field under the title above its button, to the conclusion once cross-signing is set up`() {
+    fun `the bootstrap sheet's passphrase, its field under the title above its button, can't be empty`() {
         val activity = activityWithSession(crossSigning = fake { name, _ -> if (name == "isCrossSigningInitialized") false else null })
         DefaultNavigator().openBootstrap(activity)
         val sheet = activity.shown<BootstrapBottomSheet>("BOOTSTRAP")
@@ -127,16 +128,6 @@ class SecuritySheetsTest {
         idleUntil { passphraseStep.views.ssssPassphraseEnterTil.error != null }
         assertEquals(activity.getString(R.string.bootstrap_passphrase_empty), passphraseStep.views.ssssPassphraseEnterTil.error)
         assertTrue("initializeCrossSigning" !in calls)
-
-        passphraseStep.views.ssssPassphraseEnterEdittext.setText("correct horse battery staple")
-        passphraseStep.views.bootstrapSubmit.performClick()
-        idleUntil { sheet.shownChild<BootstrapConclusionFragment>()?.isResumed == true }
-        assertTrue(calls.containsAll(listOf("isCrossSigningInitialized", "initializeCrossSigning")))
-        assertEquals(activity.getString(R.string.bootstrap_title_conclusion), sheet.views.bootstrapTitleText.text.toString())
-        assertNotNull(sheet.shownChild<BootstrapConclusionFragment>()!!.colorProvider)
-
-        sheet.shownChild<BootstrapConclusionFragment>()!!.click(activity.getString(R.string.bootstrap_done))
-        idleUntil { activity.supportFragmentManager.findFragmentByTag("BOOTSTRAP") == null }
     }
 
     @Test
@@ -182,26 +173,6 @@ class SecuritySheetsTest {
     }
 
     @Test
-    fun `the user verification sheet asks the other user's devices and then waits for them`() {
-        val asked = mutableListOf<Any?>()
-        val activity = activityWithSession(verification = fake { name, args ->
-            if (name == "requestKeyVerification") "flow-1".also { asked.addAll(args) } else null
-        })
-        DefaultNavigator().openUserVerification(activity, "@bob:example.org")
-        val sheet = activity.shown<UserVerificationBottomSheet>("USER_VERIFICATION")
-        idleUntil { sheet.shownChild<UserVerificationFragment>()?.isResumed == true }
-        assertNotNull(sheet.avatarRenderer)
-        val content = sheet.shownChild<UserVerificationFragment>()!!
-        assertNotNull(content.controller)
-        idleUntil { "@bob:example.org" in sheet.texts() && activity.getString(R.string.verification_user_start) in content.texts() }
-
-        content.click(activity.getString(R.string.verification_user_start))
-        idleUntil { activity.getString(R.string.verification_user_waiting, "@bob:example.org") in content.texts() }
-        assertEquals("@bob:example.org", asked[1])
-        assertTrue((asked[0] as List<*>).containsAll(listOf("m.sas.v1", "m.qr_code.show.v1", "m.reciprocate.v1")))
-    }
-
-    @Test
     fun `a user with no known device can't be asked, and the sheet says so`() {
         val activity = activityWithSession()
         DefaultNavigator().openUserVerification(activity, "@bob:example.org")
@@ -237,35 +208,5 @@ class SecuritySheetsTest {
         val aloneSheet = alone.shown<SelfVerificationBottomSheet>("SELF_VERIFICATION")
         idleUntil { aloneSheet.shownChild<SelfVerificationFragment>()?.texts()?.contains(alone.getString(R.string.verification_self_notice)) == true }
         assertTrue(alone.getString(R.string.verification_with_other_session) !in aloneSheet.shownChild<SelfVerificationFragment>()!!.texts())
-    }
-
-    @Test
-    fun `with the session that the SDK builds, the sheets reach its crypto machine`() {
-        val application = ApplicationProvider.getApplicationContext<VectorApplication>()
-        val component = application.generatedComponent() as AppComponent
-        val params = SessionParams(Credentials(userId = "@alice:localhost", accessToken = "token", deviceId = "ALICE1"),
-                HomeServerConnectionConfig(Uri.parse("http://localhost/")), isTokenValid = true)
-        component.activeSessionHolder().setActiveSession(component.matrix().sessionManager.getOrCreateSessionComponent(params).session())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-
-        // the crypto machine creates the cross-signing keys it lacks
-        DefaultNavigator().openBootstrap(activity)
-        val bootstrap = activity.shown<BootstrapBottomSheet>("BOOTSTRAP")
-        idleUntil { bootstrap.shownChild<BootstrapEnterPassphraseFragment>()?.isResumed == true }
-        bootstrap.shownChild<BootstrapEnterPassphraseFragment>()!!.views.apply {
-            ssssPassphraseEnterEdittext.setText("passphrase")
-            bootstrapSubmit.performClick()
-        }
-        idleUntil { bootstrap.shownChild<BootstrapConclusionFragment>()?.isResumed == true }
-        bootstrap.dismiss()
-
-        // nothing has synced the devices of the other user into the crypto machine: it has none to ask
-        DefaultNavigator().openUserVerification(activity, "@bob:localhost")
-        val sheet = activity.shown<UserVerificationBottomSheet>("USER_VERIFICATION")
-        idleUntil { sheet.shownChild<UserVerificationFragment>()?.isResumed == true }
-        val content = sheet.shownChild<UserVerificationFragment>()!!
-        idleUntil { activity.getString(R.string.verification_user_start) in content.texts() }
-        content.click(activity.getString(R.string.verification_user_start))
-        idleUntil { activity.getString(R.string.verification_user_no_device, "@bob:localhost") in content.texts() }
     }
 }

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.room
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.network.NetworkConstants
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
+import org.gallarel.android.sdk.internal.session.room.send.SendResponse
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -59,6 +60,17 @@ internal interface RoomAPI {
             @Path("roomId") roomId: String,
             @Body params: Map<String, String?>
     )
+
+    /**
+     * Sends an event of [eventType] to a room; [txId] keeps a retry from sending it twice.
+     */
+    @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/send/{eventType}/{txId}")
+    suspend fun send(
+            @Path("txId") txId: String,
+            @Path("roomId") roomId: String,
+            @Path("eventType") eventType: String,
+            @Body content: Map<String, @JvmSuppressWildcards Any>
+    ): SendResponse
 
     /**
      * Sends a state event to a room; the answer gives its "event_id".
