@@ -109,6 +109,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         endpoints.add(new SearchEndpoints(this, rooms));
         identity = new IdentityEndpoints(this, rooms);
         endpoints.add(identity);
+        endpoints.add(new SettingsEndpoints(this, rooms));
         endpoints.add(new KeysEndpoints(this));
         server.createContext("/", this::handle);
         // a sync waits for a change: the other requests are answered meanwhile

@@ -26,6 +26,8 @@ class RoomProfileViewModel @AssistedInject constructor(
     init {
         session.getRoomSummariesFlow().mapNotNull { summaries -> summaries.firstOrNull { it.roomId == initialState.roomId } }
                 .setOnEach { copy(roomSummary = Success(it)) }
+        session.getRoom(initialState.roomId)?.stateService()?.getStateEventsFlow(setOf("m.room.join_rules"))
+                ?.setOnEach { events -> copy(joinRule = events.firstOrNull()?.content?.get("join_rule") as? String) }
     }
 
     fun leaveRoom() = withState { state ->

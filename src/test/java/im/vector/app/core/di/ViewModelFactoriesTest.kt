@@ -170,6 +170,7 @@ class ViewModelFactoriesTest {
         // its services answer nothing either, and their flows give nothing
         val nothing = object : InvocationHandler {
             override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? = when {
+                method.returnType == List::class.java -> emptyList<Any>()
                 method.returnType == Flow::class.java -> emptyFlow<Any>()
                 method.returnType.isInterface && method.returnType.simpleName.endsWith("Service") ->
                     Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(method.returnType), this)

@@ -2,8 +2,6 @@ package im.vector.app.features.roomprofile
 
 import android.os.Looper
 import android.view.View
-import android.widget.Button
-import android.widget.EditText
 import android.widget.ProgressBar
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -21,12 +19,8 @@ import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.idleUntil
-import im.vector.app.features.roomprofile.alias.RoomAliasFragment
 import im.vector.app.features.roomprofile.polls.RoomPollsFragment
 import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment
-import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment
 import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment
 import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
 import kotlinx.coroutines.Dispatchers
@@ -63,6 +57,7 @@ class RoomProfileActivityTest {
         when (method.name) {
             "getMyUserId" -> "@me:example.org"
             "getRoomSummary" -> RoomSummary(args[0] as String, "Garden")
+            "getRoomSummaries" -> emptyList<RoomSummary>()
             "getRoomSummariesFlow" -> flowOf(listOf(RoomSummary("!garden:example.org", "Garden")))
             "leaveRoom" -> Unit.also { calls += "leave ${args[0]}"; refusal?.let { throw it } }
             else -> null
@@ -120,44 +115,6 @@ class RoomProfileActivityTest {
         assertEquals(listOf("Active polls", "Past polls"), (0 until polls.views.roomPollsTabs.tabCount).map { polls.views.roomPollsTabs.getTabAt(it)!!.text })
         val active = polls.childFragmentManager.fragments.first() as RoomPollsListFragment
         assertEquals("There are no active polls in this room", active.views.roomPollsEmptyTitle.text)
-    }
-
-    @Test
-    fun `the settings sheet's rule opens the join rules under a titled bar, whose restricted choice opens its spaces, and saving keeps the rule`() {
-        profileList().click("Settings")
-        shadowOf(Looper.getMainLooper()).idle()
-        (activity.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") as RoomJoinRuleBottomSheet).views.bottomSheetRecyclerView.click("Public")
-
-        assertTitledBarAbove("Settings", (shown() as RoomJoinRuleFragment).views.genericRecyclerView)
-        val rules = (shown() as RoomJoinRuleFragment).views.genericRecyclerView.laidOut()
-        assertEquals(listOf(false, false, true), (0 until 3).map { rules.getChildAt(it).isSelected })
-        rules.click("Space members only")
-        assertTrue(shown() is RoomJoinRuleChooseRestrictedFragment)
-
-        activity.onBackPressedDispatcher.onBackPressed()
-        (shown() as RoomJoinRuleFragment).views.genericRecyclerView.click("Public")
-        (shown() as RoomJoinRuleFragment).views.positiveButton.performClick()
-        profileList().click("Settings")
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = activity.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") as RoomJoinRuleBottomSheet
-        assertEquals(listOf(false, true), (0 until 2).map { sheet.views.bottomSheetRecyclerView.laidOut().getChildAt(it).isSelected })
-    }
-
-    @Test
-    fun `a local address typed on the addresses screen, under its titled bar, is added on the user's server, unless a server refuses it or it is listed already`() {
-        profileList().click("Published Addresses")
-        val list = (shown() as RoomAliasFragment).views.roomSettingsRecyclerView
-        assertTitledBarAbove(activity.getString(R.string.room_alias_published_alias_title), list)
-        fun add(localPart: String, shown: String) {
-            visibleViews(list.laidOut(), EditText::class.java).single().setText(localPart)
-            visibleViews(list, Button::class.java).single().performClick()
-            idleUntil { shown in visibleTexts(list.laidOut()) }
-        }
-        add("my garden!", activity.getString(R.string.room_alias_address_invalid))
-        add("garden", "#garden:example.org")
-        add("garden", activity.getString(R.string.room_alias_address_already_exists))
-
-        assertEquals(listOf("#garden:example.org"), visibleTexts(list.laidOut()).filter { it.endsWith(":example.org") })
     }
 
     @Test

@@ -61,6 +61,7 @@ class SpaceScreensTest {
             RoomSummary("!seeds:example.org", "Seeds", roomType = RoomType.SPACE, spaceParentIds = listOf("!garden:example.org")),
             RoomSummary("!tomatoes:example.org", "Tomatoes", spaceParentIds = listOf("!seeds:example.org")),
             RoomSummary("!allotment:example.org", "Allotment", roomType = RoomType.SPACE),
+            RoomSummary("!garden:example.org", "Garden club", roomType = RoomType.SPACE),
     )
 
     @Before
@@ -167,7 +168,7 @@ class SpaceScreensTest {
         assertEquals(RoomDirectoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         val direct = start(SpaceManageActivity::class.java) { openSpaceManageRooms(it, "!garden:example.org", ManageType.AddRoomsOnlySpaces) }
-        assertEquals(listOf("Add spaces", "Allotment"), visibleTexts((direct.shown() as SpaceManageRoomsFragment).requireView()).filter { it != "Create a new room" })
+        assertEquals(listOf("Add spaces", "Save", "Allotment"), visibleTexts((direct.shown() as SpaceManageRoomsFragment).requireView()).filter { it != "Create a new room" })
         direct.assertOneBar(R.id.addRoomToSpaceToolbar, "Add spaces", direct.findViewById(R.id.publicRoomsFilter))
     }
 

@@ -7,6 +7,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import kotlinx.coroutines.flow.map
 import org.gallarel.android.sdk.api.session.Session
 
 class SpaceManageSharedViewModel @AssistedInject constructor(
@@ -14,15 +15,27 @@ class SpaceManageSharedViewModel @AssistedInject constructor(
         private val session: Session,
 ) : MavericksViewModel<SpaceManageViewState>(initialState) {
 
+    private val spaceId = initialState.spaceId
+
     init {
-        setState { copy(spaceSummary = session.getRoomSummary(spaceId)) }
+        session.getRoomSummariesFlow().map { summaries -> summaries.firstOrNull { it.roomId == spaceId } }.setOnEach { copy(spaceSummary = it) }
     }
 
     /** Shows the rooms of the space in place of its settings. */
     fun manageRooms() = setState { copy(manageType = ManageType.ManageRooms) }
 
-    /** Keeps the name typed in the settings form; the session would save it, which it cannot do here. */
-    fun updateName(name: String) = setState { copy(spaceSummary = spaceSummary?.copy(displayName = name)) }
+    fun updateName(name: String) = setState { copy(newName = name) }
+
+    fun updateTopic(topic: String) = setState { copy(newTopic = topic) }
+
+    /** Sends the name and topic that the form changed to the space, as its state. */
+    fun save() = withState { state ->
+        suspend {
+            val stateService = session.getRoom(spaceId)!!.stateService()
+            if (state.newName != null && state.newName != state.spaceSummary?.displayName) stateService.updateName(state.newName)
+            if (state.newTopic != null && state.newTopic != state.spaceSummary?.topic) stateService.updateTopic(state.newTopic)
+        }.execute { copy(saveRequest = it) }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SpaceManageSharedViewModel, SpaceManageViewState> {
