@@ -246,7 +246,7 @@ class RoomsFromHomeserverTest {
     }
 
     @Test
-    fun `the recents show the rooms that the account's breadcrumbs name, once another device's change is synced`() {
+    fun `the recents show the rooms that the account's breadcrumbs name, once another device's change is synced, and the room opened comes first, here and for the other devices`() {
         val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
         val (shed, greenhouse) = listOf("Shed", "Greenhouse").map { aliceElsewhere.request("POST", "createRoom", "{\"name\":\"$it\"}").getString("room_id") }
         signIn("alice")
@@ -258,6 +258,12 @@ class RoomsFromHomeserverTest {
 
         aliceElsewhere.request("PUT", "user/@alice:localhost/account_data/im.vector.setting.breadcrumbs", """{"recent_rooms":["$greenhouse","$shed"]}""")
         idleUntil { texts(recents) == listOf("Greenhouse", "Shed") }
+
+        roomListView(home).click("Shed")
+        start(RoomDetailActivity::class.java, shadowOf(home).nextStartedActivity)
+        idleUntil { texts(recents) == listOf("Shed", "Greenhouse") }
+        val accountData = aliceElsewhere.request("GET", "user/@alice:localhost/account_data/im.vector.setting.breadcrumbs", null)
+        assertEquals(listOf(shed, greenhouse), accountData.getJSONArray("recent_rooms").let { ids -> List(ids.length()) { ids.getString(it) } })
     }
 
     @Test

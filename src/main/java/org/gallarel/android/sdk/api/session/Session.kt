@@ -50,6 +50,9 @@ interface Session {
     /** The summaries of the rooms the user opened last, again each time a sync stores them. */
     fun getBreadcrumbsFlow(): Flow<List<RoomSummary>>
 
+    /** Puts the room that the user opens first in the breadcrumbs. */
+    suspend fun onRoomDisplayed(roomId: String)
+
     /** The end-to-end encryption of the session: its devices and verifications. */
     fun cryptoService(): CryptoService
 

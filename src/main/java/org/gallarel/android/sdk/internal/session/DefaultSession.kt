@@ -142,6 +142,8 @@ internal class DefaultSession @Inject constructor(
 
     override fun getBreadcrumbsFlow(): Flow<List<RoomSummary>> = roomService.get().getBreadcrumbsFlow()
 
+    override suspend fun onRoomDisplayed(roomId: String) = roomService.get().onRoomDisplayed(roomId)
+
     override fun syncService(): SyncService = syncService.get()
 
     override fun searchService(): SearchService = searchService.get()

@@ -35,6 +35,7 @@ class TimelineViewModel @AssistedInject constructor(
         val roomSummary = getRoom(roomId)
         val myMembership = getMember(session.myUserId)?.membership
         setState { copy(roomSummary = roomSummary, myMembership = myMembership) }
+        viewModelScope.launch { runCatching { session.onRoomDisplayed(roomId) } }
     }
 
     fun getRoom(roomId: String): RoomSummary? = session.getRoomSummary(roomId)

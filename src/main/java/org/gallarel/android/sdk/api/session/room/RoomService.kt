@@ -24,6 +24,9 @@ interface RoomService {
     /** The summaries of the rooms the user opened last, again each time a sync stores them. */
     fun getBreadcrumbsFlow(): Flow<List<RoomSummary>>
 
+    /** Puts the room that the user opens first in the breadcrumbs. */
+    suspend fun onRoomDisplayed(roomId: String)
+
     /** Creates a room on the homeserver and gives its id. */
     suspend fun createRoom(createRoomParams: CreateRoomParams): String
 

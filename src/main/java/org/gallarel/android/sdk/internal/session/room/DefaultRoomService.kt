@@ -54,6 +54,8 @@ internal class DefaultRoomService @Inject constructor(
 
     override fun getBreadcrumbsFlow(): Flow<List<RoomSummary>> = roomSummaryDataSource.getBreadcrumbsFlow()
 
+    override suspend fun onRoomDisplayed(roomId: String) = updateBreadcrumbsTask.execute(UpdateBreadcrumbsTask.Params(roomId))
+
     override suspend fun createRoom(createRoomParams: CreateRoomParams): String = createRoomTask.execute(createRoomParams)
 
     override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) = joinRoomTask.execute(JoinRoomTask.Params(roomIdOrAlias, reason))

@@ -1,7 +1,11 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata
 
 import com.zhuinden.monarchy.Monarchy
+import io.realm.Realm
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity
+import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler
+import org.gallarel.android.sdk.internal.session.sync.model.accountdata.BreadcrumbsContent
 
 internal class DefaultUpdateBreadcrumbsTask @Inject constructor(
         private val saveBreadcrumbsTask: SaveBreadcrumbsTask,
@@ -9,6 +13,14 @@ internal class DefaultUpdateBreadcrumbsTask @Inject constructor(
         private val monarchy: Monarchy,
 ) : UpdateBreadcrumbsTask {
 
-    /** Nothing calls it, and the code names no account data type for the breadcrumbs: it sends nothing. */
-    override suspend fun execute(params: UpdateBreadcrumbsTask.Params) = Unit
+    /** Puts the room first in the breadcrumbs, here at once and in the account data for the other devices. */
+    override suspend fun execute(params: UpdateBreadcrumbsTask.Params) {
+        val recentRoomIds = Realm.getInstance(monarchy.realmConfiguration).use { realm ->
+            realm.where(BreadcrumbsEntity::class.java).findFirst()?.recentRoomsIds.orEmpty().toList()
+        }
+        if (recentRoomIds.firstOrNull() == params.newTopRoomId) return
+        val newRecentRoomIds = listOf(params.newTopRoomId) + (recentRoomIds - params.newTopRoomId)
+        saveBreadcrumbsTask.execute(SaveBreadcrumbsTask.Params(newRecentRoomIds))
+        updateUserAccountDataTask.execute(UpdateUserAccountDataTask.Params(UserAccountDataSyncHandler.TYPE_BREADCRUMBS, BreadcrumbsContent(newRecentRoomIds)))
+    }
 }
