@@ -1,12 +1,8 @@
 package im.vector.app
 
-import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import im.vector.app.core.di.AppComponent
 import im.vector.app.features.call.audio.MicrophoneAccessService
-import im.vector.app.features.importer.ImporterService
 import im.vector.app.features.start.StartAppAndroidService
-import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,20 +10,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class ForegroundServicesTest {
 
     private val context = ApplicationProvider.getApplicationContext<VectorApplication>()
-    private val holder = (context.generatedComponent() as AppComponent).activeSessionHolder()
-    private val roomsAsked = mutableListOf<String>()
-
-    /** The signed-in session, whose database nothing syncs rooms into yet. */
-    private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, args ->
-        if (method.name == "getRoom") roomsAsked.add(args[0] as String)
-        null
-    } as Session
 
     /** Android runs the service that the app started last, as it would. */
     private inline fun <reified S : android.app.Service> runStarted(): S {
@@ -53,17 +40,5 @@ class ForegroundServicesTest {
         // the stored session is looked for (none here), then the service stops
         repeat(200) { if (!shadowOf(start).isStoppedBySelf) Thread.sleep(10) }
         assertTrue(shadowOf(start).isStoppedBySelf)
-    }
-
-    @Test
-    fun `the importer takes shared content to the chosen room of the active session, then stops`() {
-        holder.setActiveSession(session)
-        shadowOf(context).clearStartedServices()
-
-        ImporterService.start(context, "!room:localhost", Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "hello"))
-        val importer = runStarted<ImporterService>()
-
-        assertEquals(listOf("!room:localhost"), roomsAsked)
-        assertTrue(shadowOf(importer).isStoppedBySelf)
     }
 }

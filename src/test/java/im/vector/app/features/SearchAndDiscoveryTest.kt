@@ -4,53 +4,37 @@ import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.DialogInterface
-import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.SearchView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
-import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import com.airbnb.mvrx.Mavericks
-import com.airbnb.mvrx.MavericksViewModelConfigFactory
-import com.squareup.moshi.Moshi
 import im.vector.app.R
-import im.vector.app.VectorApplication
-import im.vector.app.core.di.AppComponent
+import im.vector.app.RealSessionTest
+import im.vector.app.awaitShown
+import im.vector.app.click
 import im.vector.app.core.epoxy.bounds
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
-import im.vector.app.core.platform.StateView
 import im.vector.app.features.contactsbook.ContactsBookFragment
 import im.vector.app.features.discovery.DiscoverySettingsFragment
 import im.vector.app.features.discovery.change.SetIdentityServerFragment
-import im.vector.app.features.home.room.detail.search.SearchActivity
-import im.vector.app.features.home.room.detail.search.SearchFragment
 import im.vector.app.features.invite.InviteUsersToRoomActivity
-import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.roomdirectory.PublicRoomsFragment
 import im.vector.app.features.roomdirectory.RoomDirectoryActivity
 import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment
 import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.userdirectory.UserListFragment
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.auth.data.Credentials
-import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import im.vector.app.idleUntil
+import im.vector.app.open
+import im.vector.app.texts
 import org.gallarel.android.sdk.api.session.Session
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,11 +46,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import standin.homeserver.HomeserverStandIn
 import standin.homeserver.OtherClient
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /**
  * Search, the room and user directories, the ignored users and discovery on the program's own session: alice signs
@@ -75,7 +57,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
-class SearchAndDiscoveryTest {
+class SearchAndDiscoveryTest : RealSessionTest() {
 
     /** The phone's address book, which is the device's: bob, by his email address. */
     class AddressBook : ContentProvider() {
@@ -86,67 +68,6 @@ class SearchAndDiscoveryTest {
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
-    }
-
-    init {
-        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false, storeContextOverride = Dispatchers.Main)
-    }
-
-    private val homeserver = HomeserverStandIn.start()
-    private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
-    private val component = app.generatedComponent() as AppComponent
-    private val sessions = mutableListOf<Session>()
-
-    @After
-    fun stop() {
-        sessions.forEach { it.close() }
-        homeserver.close()
-    }
-
-    /** Signs [localpart] in with the homeserver's answer to its password, as the sign-in does: the program makes the session, made active. */
-    private fun signIn(localpart: String): Session {
-        val answer = (URL(homeserver.url() + "/_matrix/client/v3/login").openConnection() as HttpURLConnection).run {
-            doOutput = true
-            outputStream.use { it.write("{\"type\":\"m.login.password\",\"identifier\":{\"type\":\"m.id.user\",\"user\":\"$localpart\"},\"password\":\"password\"}".toByteArray()) }
-            inputStream.use { it.readBytes().decodeToString() }
-        }
-        val credentials = Moshi.Builder().build().adapter(Credentials::class.java).fromJson(answer)!!
-        val session = runBlocking {
-            component.matrix().authenticationService().createSessionFromCredentials(HomeServerConnectionConfig(Uri.parse(homeserver.url())), credentials)
-        }
-        component.activeSessionHolder().setActiveSession(session)
-        return session.also { sessions += it }
-    }
-
-    /** Idles the main looper until [condition] holds: the servers answer, and the sync stores, meanwhile. */
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met", condition())
-    }
-
-    /** The activity that the navigator opens from a screen of the app. */
-    private fun <A : FragmentActivity> open(type: Class<A>, navigate: DefaultNavigator.(FragmentActivity) -> Unit): A {
-        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        DefaultNavigator().navigate(opener)
-        val intent: Intent = shadowOf(opener).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    private fun texts(view: View) = visibleTexts(view.apply { layOutAsPhone(rootView) })
-
-    /** Taps the view that shows [text]: the text itself or the first of its parents that listens for clicks. */
-    private fun View.click(text: String) = generateSequence<View>(visibleViews(this.apply { layOutAsPhone(rootView) }, TextView::class.java).first { it.text.toString() == text }) {
-        it.parent as? View
-    }.first { it.hasOnClickListeners() }.performClick()
-
-    private inline fun <reified F : Fragment> FragmentActivity.shown(): F {
-        idleUntil { supportFragmentManager.findFragmentById(R.id.container) is F }
-        return supportFragmentManager.findFragmentById(R.id.container) as F
     }
 
     /** Waits until the sync, which runs while a screen of the app is shown, has stored the room [roomId] for [session]. */
@@ -161,7 +82,7 @@ class SearchAndDiscoveryTest {
         OtherClient.signUp(homeserver, "alice")
         signIn("alice")
         val directory = open(RoomDirectoryActivity::class.java) { openRoomDirectory(it) }
-        val publicRooms = directory.shown<PublicRoomsFragment>()
+        val publicRooms = directory.awaitShown<PublicRoomsFragment>()
         val list = publicRooms.views.publicRoomsList
 
         publicRooms.views.publicRoomsFilter.setQuery("zzz", false)
@@ -176,7 +97,7 @@ class SearchAndDiscoveryTest {
         assertFalse("Green secrets" in texts(list))
 
         publicRooms.views.publicRoomsToolbar.performClick()
-        val pickerList = directory.shown<RoomDirectoryPickerFragment>().views.roomDirectoryPickerList
+        val pickerList = directory.awaitShown<RoomDirectoryPickerFragment>().views.roomDirectoryPickerList
         val add = { server: String ->
             visibleViews(pickerList.apply { layOutAsPhone(rootView) }, EditText::class.java).single().setText(server)
             visibleViews(pickerList, Button::class.java).last { it.text == directory.getString(R.string.action_add) }.performClick()
@@ -191,8 +112,8 @@ class SearchAndDiscoveryTest {
         // its directory, picked, is the one searched
         (0 until pickerList.childCount).map(pickerList::getChildAt).last { standIn in visibleTexts(it) }.click(directory.getString(R.string.action_select))
         idleUntil { directory.supportFragmentManager.findFragmentById(R.id.container) is PublicRoomsFragment }
-        assertEquals(standIn, directory.shown<PublicRoomsFragment>().views.publicRoomsToolbar.subtitle)
-        idleUntil { "Greenhouse" in texts(directory.shown<PublicRoomsFragment>().views.publicRoomsList) }
+        assertEquals(standIn, directory.awaitShown<PublicRoomsFragment>().views.publicRoomsToolbar.subtitle)
+        idleUntil { "Greenhouse" in texts(directory.awaitShown<PublicRoomsFragment>().views.publicRoomsList) }
     }
 
     @Test
@@ -205,7 +126,7 @@ class SearchAndDiscoveryTest {
         val alice = signIn("alice")
         val invite = open(InviteUsersToRoomActivity::class.java) { openInviteUsersToRoom(it, roomId) }
         awaitRoom(alice, roomId)
-        val userList = invite.shown<UserListFragment>().views
+        val userList = invite.awaitShown<UserListFragment>().views
         val inviteAction = { visibleViews(userList.userListToolbar, View::class.java).last { it.hasOnClickListeners() && "Invite" in visibleTexts(it) }.performClick() }
 
         // carol, already in the room: the homeserver's refusal is told, and the screen stays
@@ -261,10 +182,10 @@ class SearchAndDiscoveryTest {
         idleUntil { settings.supportFragmentManager.findFragmentById(R.id.container) is PreferenceFragmentCompat }
         (settings.supportFragmentManager.findFragmentById(R.id.container) as PreferenceFragmentCompat)
                 .findPreference<Preference>("SETTINGS_DISCOVERY_PREFERENCE_KEY")!!.performClick()
-        val discovery = settings.shown<DiscoverySettingsFragment>()
+        val discovery = settings.awaitShown<DiscoverySettingsFragment>()
         idleUntil { settings.getString(R.string.identity_server_not_defined) in texts(discovery.requireView()) }
         discovery.requireView().click(settings.getString(R.string.identity_server_set))
-        val change = settings.shown<SetIdentityServerFragment>().requireView()
+        val change = settings.awaitShown<SetIdentityServerFragment>().requireView()
         // on a phone's screen the field takes the width
         assertTrue(change.apply { layOutAsPhone(rootView) }.findViewById<View>(R.id.identityServerSetDefaultAlternativeTil).width > 540)
         change.findViewById<View>(R.id.identityServerSetDefaultAlternativeSubmit).performClick()
@@ -276,7 +197,7 @@ class SearchAndDiscoveryTest {
         visibleViews(change, EditText::class.java).single().setText(homeserver.url())
         change.findViewById<View>(R.id.identityServerSetDefaultAlternativeSubmit).performClick()
 
-        val shown = settings.shown<DiscoverySettingsFragment>().requireView()
+        val shown = settings.awaitShown<DiscoverySettingsFragment>().requireView()
         idleUntil { listOf(homeserver.url(), "alice@example.org", settings.getString(R.string.discovery_share)).all { it in texts(shown) } }
         assertEquals(homeserver.url(), aliceElsewhere.request("GET", "user/@alice:localhost/account_data/m.identity_server", null).getString("base_url"))
         shown.click(settings.getString(R.string.discovery_share))
@@ -290,8 +211,8 @@ class SearchAndDiscoveryTest {
         Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
         val invite = open(InviteUsersToRoomActivity::class.java) { openInviteUsersToRoom(it, roomId) }
         awaitRoom(alice, roomId)
-        invite.shown<UserListFragment>().views.userListRecyclerView.click(invite.getString(R.string.contacts_book_title))
-        val contacts = invite.shown<ContactsBookFragment>().views
+        invite.awaitShown<UserListFragment>().views.userListRecyclerView.click(invite.getString(R.string.contacts_book_title))
+        val contacts = invite.awaitShown<ContactsBookFragment>().views
         // on a phone's screen the contacts fill the width below their titled bar
         assertTrue(invite.getString(R.string.contacts_book_title) in texts(contacts.phoneBookToolbar))
         assertTrue(contacts.phoneBookToolbar.bounds().bottom <= contacts.phoneBookRecyclerView.bounds().top && contacts.phoneBookRecyclerView.width == 1080)
@@ -299,7 +220,7 @@ class SearchAndDiscoveryTest {
         contacts.phoneBookSearchForMatrixContacts.performClick()
         idleUntil { "@bob:localhost" in texts(contacts.phoneBookRecyclerView) }
         contacts.phoneBookRecyclerView.click("@bob:localhost")
-        val userList = invite.shown<UserListFragment>()
+        val userList = invite.awaitShown<UserListFragment>()
         userList.views.userListSearch.setText("dave@example.org")
         idleUntil { "dave@example.org" in texts(userList.views.userListRecyclerView) }
         userList.views.userListRecyclerView.click("dave@example.org")

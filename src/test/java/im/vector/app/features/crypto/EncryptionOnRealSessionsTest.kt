@@ -1,23 +1,15 @@
 package im.vector.app.features.crypto
 
+import android.content.DialogInterface
 import android.content.Intent
-import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
-import androidx.test.core.app.ApplicationProvider
-import com.airbnb.mvrx.Mavericks
-import com.airbnb.mvrx.MavericksViewModelConfigFactory
-import com.squareup.moshi.Moshi
 import im.vector.app.R
-import im.vector.app.VectorApplication
-import im.vector.app.core.di.AppComponent
-import im.vector.app.core.epoxy.layOutAsPhone
-import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.RealSessionTest
+import im.vector.app.click
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.databinding.FragmentKeysBackupSetupStep2Binding
 import im.vector.app.databinding.FragmentKeysBackupSetupStep3Binding
@@ -34,16 +26,12 @@ import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment
 import im.vector.app.features.settings.devices.v2.rename.RenameSessionFragment
 import im.vector.app.features.start.StartAppActivity
+import im.vector.app.idleUntil
 import im.vector.app.launcherEntries
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.auth.data.Credentials
-import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import im.vector.app.open
+import im.vector.app.shown
+import im.vector.app.texts
 import org.gallarel.android.sdk.api.session.Session
-import androidx.appcompat.app.AlertDialog
-import android.content.DialogInterface
-import androidx.work.impl.WorkManagerImpl
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -53,11 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.homeserver.HomeserverStandIn
 import standin.homeserver.OtherClient
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
 
 /**
  * The encryption of the program's own sessions against the homeserver stand-in: each user signs in as the sign-in
@@ -65,64 +49,10 @@ import java.time.Duration
  * condition, for what the homeserver answers.
  */
 @RunWith(RobolectricTestRunner::class)
-class EncryptionOnRealSessionsTest {
-
-    init {
-        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false, storeContextOverride = Dispatchers.Main)
-    }
-
-    private val homeserver = HomeserverStandIn.start()
-    private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
-    private val component = app.generatedComponent() as AppComponent
-    private val sessions = mutableListOf<Session>()
-
-    @After
-    fun stop() {
-        sessions.forEach { it.close() }
-        homeserver.close()
-        WorkManagerImpl.setDelegate(null)
-    }
-
-    /** Signs [localpart] in with the homeserver's answer to its password, as the sign-in does: the program stores the session, made active. */
-    private fun signIn(localpart: String): Session {
-        homeserver.addAccount(localpart, "password")
-        val answer = (URL(homeserver.url() + "/_matrix/client/v3/login").openConnection() as HttpURLConnection).run {
-            doOutput = true
-            outputStream.use { it.write("{\"type\":\"m.login.password\",\"identifier\":{\"type\":\"m.id.user\",\"user\":\"$localpart\"},\"password\":\"password\"}".toByteArray()) }
-            inputStream.use { it.readBytes().decodeToString() }
-        }
-        val credentials = Moshi.Builder().build().adapter(Credentials::class.java).fromJson(answer)!!
-        val session = runBlocking(Dispatchers.IO) {
-            component.matrix().authenticationService().createSessionFromCredentials(HomeServerConnectionConfig(Uri.parse(homeserver.url())), credentials)
-        }
-        component.activeSessionHolder().setActiveSession(session)
-        return session.also { sessions += it }
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met", condition())
-    }
-
-    private fun texts(view: View) = visibleTexts(view.apply { layOutAsPhone(rootView) })
-
-    /** The view that a tap on [text] reaches: the text itself or the first of its parents that listens for clicks. */
-    private fun View.click(text: String) = generateSequence<View>(visibleViews(apply { layOutAsPhone(rootView) }, TextView::class.java).first { it.text.toString() == text }) {
-        it.parent as? View
-    }.first { it.hasOnClickListeners() }.performClick()
+class EncryptionOnRealSessionsTest : RealSessionTest() {
 
     /** The settings, opened as the home's avatar opens them. */
-    private fun startSettings(): VectorSettingsActivity {
-        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        DefaultNavigator().openSettings(opener)
-        return Robolectric.buildActivity(VectorSettingsActivity::class.java, shadowOf(opener).nextStartedActivity).setup().get()
-    }
-
-    private fun VectorSettingsActivity.shown(): Fragment = supportFragmentManager.findFragmentById(views.container.id)!!
+    private fun startSettings() = open(VectorSettingsActivity::class.java) { openSettings(it) }
 
     /** Taps the settings entries [keys] in turn: gives the screen that the last one opens. */
     private fun VectorSettingsActivity.open(vararg keys: String): Fragment {
@@ -132,9 +62,6 @@ class EncryptionOnRealSessionsTest {
         }
         return shown()
     }
-
-    /** The home, shown: the active session syncs while it is. */
-    private fun startHome() = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get()
 
     /** The user verification sheet on [activity], and the steps it shows. */
     private fun verificationSheet(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentByTag("USER_VERIFICATION") as UserVerificationBottomSheet?
@@ -159,6 +86,24 @@ class EncryptionOnRealSessionsTest {
     /** [session]'s device, once its keys are on the homeserver and its crypto machine read them back. */
     private fun awaitKeysUploaded(session: Session) =
             idleUntil { session.cryptoService().getUserDevices(session.myUserId).any { it.deviceId == session.sessionParams.deviceId } }
+
+    private data class Sides(val alice: Session, val aliceHome: HomeActivity, val bob: Session, val bobHome: HomeActivity)
+
+    /** Alice asks bob, whose keys are up, to verify from her home; bob's app shows the request's alert, whose verify button opens his sheet. */
+    private fun aliceAsksBob(): Sides {
+        val alice = signIn("alice")
+        val aliceHome = startHome()
+        DefaultNavigator().openUserVerification(aliceHome, "@bob:localhost")
+        awaitInSheet(aliceHome, app.getString(R.string.verification_user_start))
+        val bob = signIn("bob")
+        val bobHome = startHome()
+        awaitKeysUploaded(bob)
+
+        tapInSheet(aliceHome, app.getString(R.string.verification_user_start))
+        awaitInSheet(aliceHome, app.getString(R.string.verification_user_waiting, bob.myUserId))
+        acceptAlert(alice.myUserId)
+        return Sides(alice, aliceHome, bob, bobHome)
+    }
 
     private fun VectorSettingsActivity.openSessions() =
             open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SESSIONS_PREFERENCE_KEY") as VectorSettingsDevicesFragment
@@ -272,17 +217,7 @@ class EncryptionOnRealSessionsTest {
 
     @Test
     fun `alice's request reaches bob's app, he accepts, both compare the same emoji and confirm, and the verification ends verified on both`() {
-        val alice = signIn("alice")
-        val aliceHome = startHome()
-        DefaultNavigator().openUserVerification(aliceHome, "@bob:localhost")
-        awaitInSheet(aliceHome, app.getString(R.string.verification_user_start))
-        val bob = signIn("bob")
-        val bobHome = startHome()
-        awaitKeysUploaded(bob)
-
-        tapInSheet(aliceHome, app.getString(R.string.verification_user_start))
-        awaitInSheet(aliceHome, app.getString(R.string.verification_user_waiting, bob.myUserId))
-        acceptAlert(alice.myUserId)
+        val (alice, aliceHome, bob, bobHome) = aliceAsksBob()
         tapInSheet(bobHome, app.getString(R.string.verification_request_accept))
         tapInSheet(aliceHome, app.getString(R.string.verification_verify_by_emoji))
 
@@ -307,16 +242,7 @@ class EncryptionOnRealSessionsTest {
 
     @Test
     fun `a request that bob declines shows as cancelled on alice's side`() {
-        val alice = signIn("alice")
-        val aliceHome = startHome()
-        DefaultNavigator().openUserVerification(aliceHome, "@bob:localhost")
-        awaitInSheet(aliceHome, app.getString(R.string.verification_user_start))
-        val bob = signIn("bob")
-        val bobHome = startHome()
-        awaitKeysUploaded(bob)
-
-        tapInSheet(aliceHome, app.getString(R.string.verification_user_start))
-        acceptAlert(alice.myUserId)
+        val (alice, aliceHome, bob, bobHome) = aliceAsksBob()
         tapInSheet(bobHome, app.getString(R.string.verification_request_decline))
         awaitInSheet(bobHome, app.getString(R.string.verification_cancelled))
         awaitInSheet(aliceHome, app.getString(R.string.verification_cancelled_by_other, bob.myUserId))

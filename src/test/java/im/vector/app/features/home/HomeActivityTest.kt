@@ -5,12 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.mvrx.Mavericks
+import com.google.android.material.appbar.MaterialToolbar
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
@@ -20,34 +20,29 @@ import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.core.platform.StateView
-import com.google.android.material.appbar.MaterialToolbar
 import im.vector.app.databinding.BottomSheetHomeLayoutSettingsBinding
 import im.vector.app.databinding.BottomSheetReleaseNotesBinding
-import im.vector.app.databinding.FragmentInvitesBinding
 import im.vector.app.databinding.ViewStateBinding
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
 import im.vector.app.features.home.room.list.RoomListFragment
 import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.runBlocking
-import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
-import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
-import im.vector.app.features.home.room.list.home.HomeRoomListFragment
-import im.vector.app.features.home.room.list.home.NewChatBottomSheet
-import im.vector.app.features.home.room.list.home.invites.InvitesFragment
 import im.vector.app.features.spaces.SpaceListFragment
 import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
 import im.vector.app.features.spaces.manage.ManageType
 import im.vector.app.features.spaces.manage.SpaceManageActivity
 import im.vector.app.features.spaces.preview.SpacePreviewActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -93,7 +88,7 @@ class HomeActivityTest {
             "getRoomSummariesFlow" -> flow { roomsGate?.await(); emit(rooms) }.flowOn(Dispatchers.IO)
             "getBreadcrumbsFlow" -> flowOf(listOf(rooms[2], rooms[0]))
             "getRoomSummary" -> rooms.firstOrNull { it.roomId == args[0] }
-            "joinRoom", "leaveRoom" -> calls.add("${method.name} ${args[0]}").let { Unit }
+            "leaveRoom" -> calls.add("${method.name} ${args[0]}").let { Unit }
             else -> null
         }
     } as Session
@@ -106,12 +101,6 @@ class HomeActivityTest {
     private fun awaitIdle() = repeat(5) {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-    }
-
-    /** Runs the drawer's slide, which moves on each frame that the screen draws. */
-    private fun settleDrawer(activity: HomeActivity) = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        activity.views.drawerLayout.computeScroll()
     }
 
     private inline fun <reified F : Fragment> FragmentManager.shown(): F = fragments.filterIsInstance<F>().single().also { assertTrue(it.isResumed) }
@@ -189,97 +178,6 @@ class HomeActivityTest {
         assertEquals(StateView.State.Error("The rooms can't be read"), stateView.state)
         assertEquals(listOf("The rooms can't be read", "Retry"), visibleTexts(stateView))
         assertFalse(activity.views.waitingView.root.isShown)
-    }
-
-    @Test
-    fun `a filter tab keeps its rooms, and a long click opens the room's actions, its name above its buttons`() {
-        val activity = startHome()
-        val list = roomListView(activity)
-
-        list.click("People")
-        awaitIdle()
-        assertEquals(listOf("Invites", "1", "Alice"), roomRows(activity))
-        list.click("Favourites")
-        awaitIdle()
-        assertEquals(listOf("Invites", "1", "Books"), roomRows(activity))
-        list.click("Unreads")
-        awaitIdle()
-        assertEquals(listOf("Invites", "1", "Lounge", "2"), roomRows(activity))
-        list.click("Lounge")
-        assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-
-        list.longClick("Lounge")
-        awaitIdle()
-        val sheet = roomList(activity).childFragmentManager.shown<RoomListQuickActionsBottomSheet>()
-        layOutAsPhone(sheet.dialog!!.window!!.decorView)
-        assertNotNull(sheet.roomListActionsEpoxyController)
-        assertEquals(listOf("Lounge", "Settings", "Low priority", "Favourite"), visibleTexts(sheet.requireView()).take(4))
-        // the room's name has the width of its text, beside the avatar, above the room's buttons
-        val name = sheet.requireView().findViewById<TextView>(R.id.bottomSheetRoomPreviewItemNameView)
-        val buttons = listOf(R.id.bottomSheetRoomPreviewItemSettingsButton, R.id.bottomSheetRoomPreviewItemLowPriorityButton, R.id.bottomSheetRoomPreviewItemFavoriteButton)
-                .map { sheet.requireView().findViewById<View>(it).bounds() }
-        assertTrue(name.layout.getLineWidth(0) in 1f..name.width.toFloat() && buttons.all { name.bounds().bottom <= it.top })
-        assertTrue(buttons.zipWithNext().all { (left, right) -> left.right <= right.left })
-    }
-
-    @Test
-    fun `the invites header opens the invites it counts, whose accept button joins the room, and back on the list a room opens`() {
-        val activity = startHome()
-        roomListView(activity).click("Invites")
-        awaitIdle()
-
-        val invites = activity.supportFragmentManager.shown<InvitesFragment>()
-        assertEquals(R.id.homeDetailFragmentContainer, invites.id)
-        val views = FragmentInvitesBinding.bind(invites.requireView())
-        // the title reads light on the dark bar, above the invites
-        layOutAsPhone(activity)
-        val title = visibleViews(views.invitesToolbar, TextView::class.java).single { it.text == app.getString(R.string.invites_title) }
-        assertTrue(Color.luminance(title.currentTextColor) > 0.5f && views.invitesToolbar.bounds().bottom <= views.invitesRecycler.bounds().top)
-        assertEquals(emptyList<View>(), shownStates(views.invitesStateView))
-        val accept = views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton)
-        // the counter said 1: the invites to spaces show in the spaces list
-        assertEquals(1, visibleViews(views.invitesRecycler, View::class.java).count { it.id == R.id.roomInvitationItemAcceptButton })
-        assertTrue(visibleTexts(views.invitesRecycler).contains("Party"))
-        assertTrue(accept.isEnabled)
-        accept.performClick()
-        awaitIdle()
-        assertEquals(listOf("joinRoom !party:example"), calls)
-        assertFalse(views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton).isEnabled)
-
-        activity.onBackPressedDispatcher.onBackPressed()
-        awaitIdle()
-        roomListView(activity).click("Lounge")
-        awaitIdle()
-        assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-    }
-
-    @Test
-    fun `the detail's buttons open the new chat sheet and the spaces list, where a space picks the rooms shown`() {
-        val activity = startHome()
-        val detail = activity.supportFragmentManager.shown<NewHomeDetailFragment>()
-        val detailViews = detail.requireView()
-
-        detailViews.findViewById<View>(R.id.newLayoutCreateChatButton).performClick()
-        awaitIdle()
-        val newChat = detail.childFragmentManager.shown<NewChatBottomSheet>()
-        assertNotNull(newChat.navigator)
-        assertEquals(listOf("Create a new room", "Explore rooms", "Start a chat"), visibleTexts(newChat.requireView()))
-
-        detailViews.findViewById<View>(R.id.newLayoutOpenSpacesButton).performClick()
-        settleDrawer(activity)
-        assertTrue(activity.views.drawerLayout.isDrawerOpen(GravityCompat.START))
-        layOutAsPhone(activity)
-        // the spaces list fills the drawer
-        assertEquals(activity.views.homeDrawerFragmentContainer.bounds(), activity.findViewById<View>(R.id.groupListView).bounds())
-        val spaces = activity.supportFragmentManager.shown<SpaceListFragment>().requireView()
-        spaces.click("Team")
-        awaitIdle()
-        settleDrawer(activity)
-        assertEquals(listOf("Invites", "1", "Lounge", "2"), roomRows(activity))
-        assertFalse(activity.views.drawerLayout.isDrawerOpen(GravityCompat.START))
-        spaces.click("All chats")
-        awaitIdle()
-        assertEquals(listOf("Invites", "1", "Lounge", "2", "Alice", "Books"), roomRows(activity))
     }
 
     @Test

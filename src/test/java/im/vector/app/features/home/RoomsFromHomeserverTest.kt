@@ -2,27 +2,19 @@ package im.vector.app.features.home
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.airbnb.mvrx.Mavericks
-import com.airbnb.mvrx.MavericksViewModelConfigFactory
-import com.squareup.moshi.Moshi
 import im.vector.app.R
-import im.vector.app.VectorApplication
-import im.vector.app.core.di.AppComponent
+import im.vector.app.RealSessionTest
+import im.vector.app.awaitShown
+import im.vector.app.click
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
@@ -32,24 +24,25 @@ import im.vector.app.features.home.room.detail.TimelineArgs
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.invites.InvitesFragment
+import im.vector.app.features.importer.ImporterService
 import im.vector.app.features.invite.InviteUsersToRoomActivity
-import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.roomdirectory.PublicRoomsFragment
 import im.vector.app.features.roomdirectory.RoomDirectoryActivity
 import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment
 import im.vector.app.features.roomprofile.RoomProfileActivity
+import im.vector.app.features.share.IncomingShareActivity
+import im.vector.app.features.share.IncomingShareFragment
 import im.vector.app.features.spaces.SpaceListFragment
 import im.vector.app.features.spaces.manage.SpaceManageActivity
 import im.vector.app.features.spaces.preview.SpacePreviewActivity
 import im.vector.app.features.userdirectory.UserListFragment
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.auth.data.Credentials
-import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
-import org.gallarel.android.sdk.api.session.Session
+import im.vector.app.idleUntil
+import im.vector.app.open
+import im.vector.app.shown
+import im.vector.app.start
+import im.vector.app.texts
 import org.gallarel.android.sdk.internal.session.SessionModule
 import org.gallarel.android.sdk.internal.session.sync.job.SyncWorker
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,11 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import standin.homeserver.HomeserverStandIn
 import standin.homeserver.OtherClient
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
 
 /**
  * The rooms of the homeserver stand-in on the program's own sessions: each user signs in as the sign-in does, and
@@ -73,70 +62,10 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
-class RoomsFromHomeserverTest {
-
-    init {
-        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false, storeContextOverride = Dispatchers.Main)
-    }
-
-    private val homeserver = HomeserverStandIn.start()
-    private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
-    private val component = app.generatedComponent() as AppComponent
-    private val sessions = mutableListOf<Session>()
-
-    @After
-    fun stop() {
-        sessions.forEach { it.close() }
-        homeserver.close()
-        WorkManagerImpl.setDelegate(null)
-    }
-
-    /** Signs [localpart] in with the homeserver's answer to its password, as the sign-in does: the program makes the session, made active. */
-    private fun signIn(localpart: String): Session {
-        homeserver.addAccount(localpart, "password")
-        val answer = (URL(homeserver.url() + "/_matrix/client/v3/login").openConnection() as HttpURLConnection).run {
-            doOutput = true
-            outputStream.use { it.write("{\"type\":\"m.login.password\",\"identifier\":{\"type\":\"m.id.user\",\"user\":\"$localpart\"},\"password\":\"password\"}".toByteArray()) }
-            inputStream.use { it.readBytes().decodeToString() }
-        }
-        val credentials = Moshi.Builder().build().adapter(Credentials::class.java).fromJson(answer)!!
-        val session = runBlocking(Dispatchers.IO) {
-            component.matrix().authenticationService().createSessionFromCredentials(HomeServerConnectionConfig(Uri.parse(homeserver.url())), credentials)
-        }
-        component.activeSessionHolder().setActiveSession(session)
-        return session.also { sessions += it }
-    }
-
-    /** Idles the main looper until [condition] holds: the sync thread stores what the homeserver gives meanwhile. */
-    private fun idleUntil(fails: Boolean = true, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met", !fails || condition())
-    }
-
-    private fun <A : FragmentActivity> start(type: Class<A>, intent: Intent): A {
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    /** The activity that the navigator opens from a screen of the app. */
-    private fun <A : FragmentActivity> open(type: Class<A>, navigate: DefaultNavigator.(FragmentActivity) -> Unit): A {
-        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        DefaultNavigator().navigate(opener)
-        return start(type, shadowOf(opener).nextStartedActivity)
-    }
-
-    private fun startHome() = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get()
-
-    private inline fun <reified F : Fragment> FragmentManager.shown(): F = fragments.filterIsInstance<F>().single()
+class RoomsFromHomeserverTest : RealSessionTest() {
 
     private fun roomListView(home: HomeActivity) = home.supportFragmentManager.shown<NewHomeDetailFragment>().childFragmentManager
             .shown<HomeRoomListFragment>().requireView().findViewById<RecyclerView>(R.id.roomListView)
-
-    private fun texts(view: View) = visibleTexts(view.apply { layOutAsPhone(rootView) })
 
     private fun roomRows(home: HomeActivity) = texts(roomListView(home)).filter { it !in listOf("All", "Unreads", "Favourites", "People") }
 
@@ -145,13 +74,6 @@ class RoomsFromHomeserverTest {
         idleUntil(fails = false) { roomRows(home) == rows.toList() }
         assertEquals(rows.toList(), roomRows(home))
     }
-
-    /** The view that a tap on [text] reaches: the text itself or the first of its parents that listens for clicks. */
-    private fun View.click(text: String) = generateSequence<View>(visibleViews(apply { layOutAsPhone(rootView) }, TextView::class.java).first { it.text.toString() == text }) {
-        it.parent as? View
-    }.first { it.hasOnClickListeners() }.performClick()
-
-    private fun FragmentActivity.content(): View = supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
 
     @Test
     fun `a room created on the room form with its name and topic is on the home after the sync, and its invite reaches the homeserver`() {
@@ -212,7 +134,7 @@ class RoomsFromHomeserverTest {
         awaitRows(home, "Greenhouse")
 
         val profile = start(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, roomId))
-        idleUntil { "2 members" in texts(profile.content()) }
+        idleUntil { "2 members" in texts(profile.shown().requireView()) }
     }
 
     @Test
@@ -229,20 +151,24 @@ class RoomsFromHomeserverTest {
 
         drawer.click("Garden")
         val invite = start(SpacePreviewActivity::class.java, shadowOf(home).nextStartedActivity)
-        idleUntil { invite.content().findViewById<View>(R.id.spacePreviewAcceptInviteButton).isShown }
-        invite.content().findViewById<View>(R.id.spacePreviewAcceptInviteButton).performClick()
+        idleUntil { invite.shown().requireView().findViewById<View>(R.id.spacePreviewAcceptInviteButton).isShown }
+        invite.shown().requireView().findViewById<View>(R.id.spacePreviewAcceptInviteButton).performClick()
         idleUntil { invite.isFinishing }
 
         val preview = open(SpacePreviewActivity::class.java) { openSpacePreview(it, garden) }
-        idleUntil { texts(preview.content().findViewById(R.id.spacePreviewRecyclerView)) == listOf("Greenhouse") }
+        idleUntil { texts(preview.shown().requireView().findViewById(R.id.spacePreviewRecyclerView)) == listOf("Greenhouse") }
         val manage = open(SpaceManageActivity::class.java) { openSpaceManageRooms(it, garden) }
-        idleUntil { "Greenhouse" in texts(manage.content().findViewById(R.id.roomList)) }
+        idleUntil { "Greenhouse" in texts(manage.shown().requireView().findViewById(R.id.roomList)) }
 
         // the joined space picks the rooms that the home shows
         aliceElsewhere.request("POST", "createRoom", """{"name":"Shed"}""")
         idleUntil { roomRows(home).toSet() == setOf("Greenhouse", "Shed") }
+        // the detail's spaces button opens the drawer; a space picked there closes it
+        home.supportFragmentManager.shown<NewHomeDetailFragment>().requireView().findViewById<View>(R.id.newLayoutOpenSpacesButton).performClick()
+        idleUntil { home.views.drawerLayout.apply { computeScroll() }.isDrawerOpen(GravityCompat.START) }
         drawer.click("Garden")
         awaitRows(home, "Greenhouse")
+        idleUntil { !home.views.drawerLayout.apply { computeScroll() }.isDrawerOpen(GravityCompat.START) }
     }
 
     @Test
@@ -283,8 +209,8 @@ class RoomsFromHomeserverTest {
         awaitRows(home, "Greenhouse")
 
         val bobsProfile = start(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, roomId))
-        idleUntil { "2 members" in texts(bobsProfile.content()) }
-        bobsProfile.content().click("Leave Room")
+        idleUntil { "2 members" in texts(bobsProfile.shown().requireView()) }
+        bobsProfile.shown().requireView().click("Leave Room")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { bobsProfile.isFinishing }
         idleUntil(fails = false) { bob.getRoomSummary(roomId)?.membership == org.gallarel.android.sdk.api.session.room.model.Membership.LEAVE }
@@ -293,7 +219,33 @@ class RoomsFromHomeserverTest {
 
         component.activeSessionHolder().setActiveSession(alice)
         val alicesProfile = start(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, roomId))
-        idleUntil { "1 members" in texts(alicesProfile.content()) }
+        idleUntil { "1 members" in texts(alicesProfile.shown().requireView()) }
+    }
+
+    @Test
+    fun `text shared by another app lists the session's rooms, the search narrows them, and the importer takes it to the chosen room`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val kitchen = listOf("Garden", "Kitchen").map { aliceElsewhere.request("POST", "createRoom", "{\"name\":\"$it\"}").getString("room_id") }.last()
+        val alice = signIn("alice")
+        startHome()
+        idleUntil { alice.getRoomSummaries().size == 2 }
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")
+        // the manifest routes the system's share intent to this screen
+        assertEquals(IncomingShareActivity::class.java.name, app.packageManager.resolveActivity(share, 0)?.activityInfo?.name)
+        val activity = start(IncomingShareActivity::class.java, share.setClass(app, IncomingShareActivity::class.java))
+        val views = activity.awaitShown<IncomingShareFragment>().views
+        idleUntil { texts(views.incomingShareRoomList).toSet() == setOf("Garden", "Kitchen") }
+        views.incomingShareSearchView.setQuery("kit", false)
+        idleUntil { texts(views.incomingShareRoomList) == listOf("Kitchen") }
+        views.incomingShareRoomList.click("Kitchen")
+        idleUntil { views.sendShareButton.isShown }
+        views.sendShareButton.performClick()
+
+        val importer = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == ImporterService::class.java.name }
+        assertEquals(kitchen, importer.getStringExtra("EXTRA_ROOM_ID"))
+        assertTrue(activity.isFinishing)
+        // Android runs the importer, which takes the shared text to the room, then stops
+        assertTrue(shadowOf(Robolectric.buildService(ImporterService::class.java, importer).create().startCommand(0, 1).get()).isStoppedBySelf)
     }
 
     @Test

@@ -1,7 +1,5 @@
 package im.vector.app.features.home
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -10,16 +8,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import com.airbnb.mvrx.Mavericks
-import com.airbnb.mvrx.MavericksViewModelConfigFactory
-import com.squareup.moshi.Moshi
 import im.vector.app.R
-import im.vector.app.VectorApplication
-import im.vector.app.core.di.AppComponent
+import im.vector.app.RealSessionTest
+import im.vector.app.awaitShown
+import im.vector.app.click
 import im.vector.app.core.epoxy.bounds
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
@@ -29,7 +22,6 @@ import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
-import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.roomprofile.RoomProfileActivity
 import im.vector.app.features.roomprofile.alias.RoomAliasFragment
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
@@ -38,13 +30,12 @@ import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRul
 import im.vector.app.features.spaces.manage.ManageType
 import im.vector.app.features.spaces.manage.SpaceManageActivity
 import im.vector.app.features.spaces.preview.SpacePreviewActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.auth.data.Credentials
-import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import im.vector.app.idleUntil
+import im.vector.app.open
+import im.vector.app.shown
+import im.vector.app.texts
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,13 +45,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import standin.homeserver.HomeserverStandIn
 import standin.homeserver.OtherClient
 import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
-import java.time.Duration
 
 /**
  * A room's and a space's settings on the program's own session: alice changes them on their screens, the change goes
@@ -69,80 +56,20 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
-class SettingsFromHomeserverTest {
+class SettingsFromHomeserverTest : RealSessionTest() {
 
-    init {
-        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false, storeContextOverride = Dispatchers.Main)
-    }
-
-    private val homeserver = HomeserverStandIn.start()
-    private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
-    private val component = app.generatedComponent() as AppComponent
     private val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
     private lateinit var alice: Session
 
-    @After
-    fun stop() {
-        alice.close()
-        homeserver.close()
-    }
-
-    /**
-     * Signs alice in with the homeserver's answer to her password, as the sign-in does, and opens the home, shown while
-     * the session syncs, until the sync stored [roomIds].
-     */
-    private fun signIn(vararg roomIds: String): HomeActivity {
-        val answer = (URL(homeserver.url() + "/_matrix/client/v3/login").openConnection() as HttpURLConnection).run {
-            doOutput = true
-            outputStream.use { it.write("{\"type\":\"m.login.password\",\"identifier\":{\"type\":\"m.id.user\",\"user\":\"alice\"},\"password\":\"password\"}".toByteArray()) }
-            inputStream.use { it.readBytes().decodeToString() }
-        }
-        val credentials = Moshi.Builder().build().adapter(Credentials::class.java).fromJson(answer)!!
-        alice = runBlocking(Dispatchers.IO) {
-            component.matrix().authenticationService().createSessionFromCredentials(HomeServerConnectionConfig(Uri.parse(homeserver.url())), credentials)
-        }
-        component.activeSessionHolder().setActiveSession(alice)
-        return Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get().also {
-            idleUntil { roomIds.all { alice.getRoomSummary(it) != null } }
-        }
+    /** Signs alice in and opens the home, shown while the session syncs, until the sync stored [roomIds]. */
+    private fun signInHome(vararg roomIds: String): HomeActivity {
+        alice = signIn("alice")
+        return startHome().also { idleUntil { roomIds.all { alice.getRoomSummary(it) != null } } }
     }
 
     private fun createRoom(json: String) = aliceElsewhere.request("POST", "createRoom", json).getString("room_id")
 
     private fun path(vararg parts: String) = parts.joinToString("/") { URLEncoder.encode(it, "UTF-8") }
-
-    /** Idles the main looper until [condition] holds: the sync thread stores what the homeserver gives meanwhile. */
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met", condition())
-    }
-
-    /** The activity that the navigator opens from a screen of the app, started as Android would. */
-    private fun <A : FragmentActivity> open(type: Class<A>, navigate: DefaultNavigator.(FragmentActivity) -> Unit): A {
-        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        DefaultNavigator().navigate(opener)
-        val intent = shadowOf(opener).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    private fun texts(view: View) = visibleTexts(view.apply { layOutAsPhone(rootView) })
-
-    /** The view that a tap on [text] reaches: the last view that shows it, or the first of its parents that listens for clicks. */
-    private fun View.click(text: String) = generateSequence<View>(visibleViews(apply { layOutAsPhone(rootView) }, TextView::class.java).last { it.text.toString() == text }) {
-        it.parent as? View
-    }.first { it.hasOnClickListeners() }.performClick()
-
-    private fun FragmentActivity.shown(): Fragment = supportFragmentManager.findFragmentById(R.id.container)!!
-
-    private inline fun <reified F : Fragment> FragmentActivity.awaitShown(): F {
-        idleUntil { shown() is F && shown().isResumed }
-        return shown() as F
-    }
 
     /** Taps the toolbar's action that reads [title]. */
     private fun View.clickAction(title: String) = visibleViews(this, View::class.java).last { it.hasOnClickListeners() && title in visibleTexts(it) }.performClick()
@@ -156,10 +83,10 @@ class SettingsFromHomeserverTest {
     @Test
     fun `a local address is added on the homeserver unless a server refuses it, published others join by it, added again it is refused, removed joining by it is refused`() {
         val greenhouse = createRoom("""{"name":"Greenhouse","preset":"public_chat"}""")
-        signIn(greenhouse)
+        signInHome(greenhouse)
         val profile = Robolectric.buildActivity(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, greenhouse)).setup().get()
         idleUntil { profile.shown().isResumed && "Published Addresses" in texts(profile.shown().requireView()) }
-        profile.shown().requireView().click("Published Addresses")
+        profile.shown().requireView().click("Published Addresses", last = true)
         val list = profile.awaitShown<RoomAliasFragment>().views.roomSettingsRecyclerView
         fun add(localPart: String) {
             visibleViews(list.apply { layOutAsPhone(rootView) }, EditText::class.java).single().setText(localPart)
@@ -169,7 +96,7 @@ class SettingsFromHomeserverTest {
         idleUntil { app.getString(R.string.room_alias_address_invalid) in texts(list) }
         add("greenhouse")
         idleUntil { "#greenhouse:localhost" in texts(list) }
-        list.click("#greenhouse:localhost")
+        list.click("#greenhouse:localhost", last = true)
         chooseInDialog(app.getString(R.string.room_alias_action_publish))
         idleUntil { app.getString(R.string.room_alias_published_alias_main) in texts(list) }
         assertEquals(greenhouse, OtherClient.signUp(homeserver, "bob").request("POST", "join/%23greenhouse:localhost", "{}").getString("room_id"))
@@ -177,7 +104,7 @@ class SettingsFromHomeserverTest {
         add("greenhouse")
         idleUntil { app.getString(R.string.room_alias_address_already_exists) in texts(list) }
 
-        list.click("#greenhouse:localhost")
+        list.click("#greenhouse:localhost", last = true)
         chooseInDialog(app.getString(R.string.action_delete))
         idleUntil { "#greenhouse:localhost" !in texts(list) }
         val refusal = runCatching { OtherClient.signUp(homeserver, "carol").request("POST", "join/%23greenhouse:localhost", "{}") }.exceptionOrNull()
@@ -188,10 +115,10 @@ class SettingsFromHomeserverTest {
     fun `the join rule restricted to a space is saved as the room's state, and the profile shows it`() {
         val garden = createRoom("""{"name":"Garden","creation_content":{"type":"m.space"}}""")
         val greenhouse = createRoom("""{"name":"Greenhouse"}""")
-        signIn(garden, greenhouse)
+        signInHome(garden, greenhouse)
         val profile = Robolectric.buildActivity(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, greenhouse)).setup().get()
         idleUntil { profile.shown().isResumed && "Private" in texts(profile.shown().requireView()) }
-        profile.shown().requireView().click("Settings")
+        profile.shown().requireView().click("Settings", last = true)
         idleUntil { profile.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") is RoomJoinRuleBottomSheet }
         (profile.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") as RoomJoinRuleBottomSheet).views.bottomSheetRecyclerView.click("Private")
         val rules = profile.awaitShown<RoomJoinRuleFragment>().views.genericRecyclerView
@@ -214,7 +141,7 @@ class SettingsFromHomeserverTest {
     fun `a space's name and topic are saved as its state, and a room added from its add rooms screen is in its preview`() {
         val garden = createRoom("""{"name":"Garden","creation_content":{"type":"m.space"}}""")
         val greenhouse = createRoom("""{"name":"Greenhouse"}""")
-        signIn(garden, greenhouse)
+        signInHome(garden, greenhouse)
         val settings = open(SpaceManageActivity::class.java) { openSpaceSettings(it, garden) }
         idleUntil { settings.shown().isResumed && "Garden" in texts(settings.shown().requireView()) }
         visibleViews(settings.shown().requireView(), EditText::class.java).let { (name, topic) ->
@@ -240,7 +167,7 @@ class SettingsFromHomeserverTest {
     @Test
     fun `the quick actions tag the room favourite then low priority, which the filters show, and mute it, which the sheet shows after a new start`() {
         val greenhouse = createRoom("""{"name":"Greenhouse"}""")
-        var home = signIn(greenhouse)
+        var home = signInHome(greenhouse)
         fun roomList() = home.supportFragmentManager.fragments.filterIsInstance<NewHomeDetailFragment>().single().childFragmentManager
                 .fragments.filterIsInstance<HomeRoomListFragment>().single()
         fun listView() = roomList().requireView().findViewById<RecyclerView>(R.id.roomListView)
@@ -273,7 +200,7 @@ class SettingsFromHomeserverTest {
         idleUntil { alice.getRoom(greenhouse)!!.roomPushRuleService().getRoomNotificationState() == RoomNotificationState.MUTE }
 
         home.finish()
-        home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get()
+        home = startHome()
         val mute = visibleViews(sheet(), TextView::class.java).single { it.text.toString() == app.getString(R.string.room_list_quick_actions_notifications_mute) }
         assertTrue(generateSequence<View>(mute) { it.parent as? View }.any { it.isSelected })
     }
@@ -281,7 +208,7 @@ class SettingsFromHomeserverTest {
     @Test
     fun `the widgets sheet says a room has none, then lists the widget that its state gives`() {
         val greenhouse = createRoom("""{"name":"Greenhouse"}""")
-        signIn(greenhouse)
+        signInHome(greenhouse)
         val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, greenhouse)).setup().get()
         val timeline = room.awaitShown<TimelineFragment>()
         fun widgets(): List<String> {

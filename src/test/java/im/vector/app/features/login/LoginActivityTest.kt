@@ -6,13 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import im.vector.app.R
 import im.vector.app.VectorApplication
+import im.vector.app.awaitShown
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
@@ -27,6 +26,7 @@ import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment
 import im.vector.app.features.terms.ReviewTermsFragment
+import im.vector.app.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,22 +63,6 @@ class LoginActivityTest {
         val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         DefaultNavigator().openLogin(opener)
         return Robolectric.buildActivity(LoginActivity::class.java, shadowOf(opener).nextStartedActivity).setup().get()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met", condition())
-    }
-
-    private inline fun <reified T : Fragment> LoginActivity.awaitShown(): T = awaitShown(T::class.java)
-
-    private fun <T : Fragment> LoginActivity.awaitShown(type: Class<T>): T {
-        idleUntil { supportFragmentManager.findFragmentById(R.id.container).let { type.isInstance(it) && it!!.isResumed } }
-        return type.cast(supportFragmentManager.findFragmentById(R.id.container))!!
     }
 
     private fun View.clickOn(text: String) {

@@ -16,8 +16,6 @@ import im.vector.app.core.epoxy.bounds
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
-import im.vector.app.features.home.room.detail.RoomDetailActivity
-import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.idleUntil
 import im.vector.app.features.roomprofile.polls.RoomPollsFragment
 import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment
@@ -47,11 +45,6 @@ class RoomProfileActivityTest {
         Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false, storeContextOverride = Dispatchers.Main)
     }
 
-    private val calls = mutableListOf<String>()
-
-    /** What the session answers to a leave: null, done. */
-    private var refusal: Throwable? = null
-
     // Nothing syncs the room into the session's database yet: only the session is faked.
     private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, args ->
         when (method.name) {
@@ -59,7 +52,7 @@ class RoomProfileActivityTest {
             "getRoomSummary" -> RoomSummary(args[0] as String, "Garden")
             "getRoomSummaries" -> emptyList<RoomSummary>()
             "getRoomSummariesFlow" -> flowOf(listOf(RoomSummary("!garden:example.org", "Garden")))
-            "leaveRoom" -> Unit.also { calls += "leave ${args[0]}"; refusal?.let { throw it } }
+            "leaveRoom" -> throw IllegalStateException("You can't leave this room")
             else -> null
         }
     } as Session
@@ -118,32 +111,11 @@ class RoomProfileActivityTest {
     }
 
     @Test
-    fun `leaving the room asks first, then leaves it through the session and closes the profile, a refused leave is told`() {
-        val leave = {
-            profileList().click("Leave Room")
-            (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        refusal = IllegalStateException("You can't leave this room")
-        leave()
+    fun `a refused leave is told, and the profile stays`() {
+        profileList().click("Leave Room")
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("You can't leave this room", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
-
-        refusal = null
-        leave()
-        idleUntil { activity.isFinishing }
-        assertEquals(listOf("leave !garden:example.org", "leave !garden:example.org"), calls)
-    }
-
-    @Test
-    fun `the room's toolbar opens the room's profile`() {
-        val application = ApplicationProvider.getApplicationContext<VectorApplication>()
-        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(application, "!garden:example.org")).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        (room.supportFragmentManager.findFragmentById(R.id.container) as TimelineFragment).views.includeRoomToolbar.roomToolbarContentView.performClick()
-
-        val profile = shadowOf(room).nextStartedActivity
-        assertEquals(RoomProfileActivity::class.java.name, profile.component?.className)
-        assertEquals(RoomProfileArgs("!garden:example.org"), profile.getSerializableExtra(Mavericks.KEY_ARG))
     }
 }

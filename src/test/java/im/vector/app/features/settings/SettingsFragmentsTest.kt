@@ -4,7 +4,6 @@ import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -16,7 +15,6 @@ import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.textfield.TextInputLayout
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
@@ -26,10 +24,9 @@ import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.databinding.FragmentKeysBackupSetupStep2Binding
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment
-import im.vector.app.features.crypto.recover.BootstrapBottomSheet
-import im.vector.app.features.crypto.verification.self.SelfVerificationBottomSheet
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment
+import im.vector.app.features.crypto.verification.self.SelfVerificationBottomSheet
 import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment
 import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
@@ -73,8 +70,6 @@ class SettingsFragmentsTest {
     private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
             Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
 
-    private var backupEnabled = false
-
     @Before
     fun signIn() {
         val params = SessionParams(
@@ -85,7 +80,7 @@ class SettingsFragmentsTest {
         val crypto = fake<CryptoService> {
             when (it) {
                 "crossSigningService" -> fake<CrossSigningService> { false }
-                "keysBackupService" -> fake<KeysBackupService> { name -> if (name == "isEnabled") backupEnabled else null }
+                "keysBackupService" -> fake<KeysBackupService> { name -> if (name == "isEnabled") false else null }
                 "getUserDevices" -> listOf(
                         MXDeviceInfo("ALICEPHONE", "@alice:example.org"),
                         MXDeviceInfo("ALICELAPTOP", "@alice:example.org", verified = 1),
@@ -163,13 +158,6 @@ class SettingsFragmentsTest {
         val security = activity.open("SETTINGS_SECURITY_AND_PRIVACY_KEY") as VectorSettingsSecurityPrivacyFragment
         assertFalse(security.findPreference<Preference>(VectorPreferences.SETTINGS_USER_ANALYTICS_CONSENT_KEY)!!.isVisible)
         security.view!!.let { visibleTexts(it) }.let { assertTrue(it.toString(), activity.getString(R.string.settings_sessions) in it) }
-        val crossSigning = activity.open("SETTINGS_CROSS_SIGNING_PREFERENCE_KEY")
-        assertEquals(listOf(activity.getString(R.string.cross_signing_not_enabled), activity.getString(R.string.cross_signing_initialize)),
-                visibleTexts(crossSigning.requireView()))
-        click(crossSigning.requireView(), activity.getString(R.string.cross_signing_initialize))
-        assertTrue(activity.supportFragmentManager.findFragmentByTag("BOOTSTRAP") is BootstrapBottomSheet)
-        (activity.supportFragmentManager.findFragmentByTag("BOOTSTRAP") as BootstrapBottomSheet).dismiss()
-        idle()
     }
 
     @Test
@@ -227,12 +215,6 @@ class SettingsFragmentsTest {
         next.performClick()
         assertNull(confirmationTil.error)
         assertEquals("correct horse", ViewModelProvider(activity)[KeysBackupSetupSharedViewModel::class.java].passphrase)
-
-        // once the keys are backed up, there is nothing to set up
-        backupEnabled = true
-        repeat(3) { activity.onBackPressed().also { idle() } }
-        val backedUp = activity.open("SETTINGS_SECURE_BACKUP_PREFERENCE_KEY")
-        assertEquals(listOf(activity.getString(R.string.keys_backup_enabled)), visibleTexts(backedUp.requireView()))
     }
 
     @Test

@@ -72,7 +72,6 @@ class SpaceScreensTest {
                 "getRoomSummary" -> RoomSummary(roomId = args[0] as String, displayName = "Garden club", membership = membership)
                 "getRoomSummaries" -> rooms
                 "getRoomSummariesFlow" -> flowOf(rooms)
-                "joinRoom" -> Unit.also { calls += "join ${args[0]}" }
                 "leaveRoom" -> throw IllegalStateException("No network").also { calls += "leave ${args[0]}" }
                 else -> null
             }
@@ -116,7 +115,7 @@ class SpaceScreensTest {
     }
 
     @Test
-    fun `the preview of a space shows its name, accepting the invite joins it, declining leaves it or shows why not`() {
+    fun `the preview of a space shows its name, and declining the invite shows why it failed`() {
         val activity = start(SpacePreviewActivity::class.java) { openSpacePreview(it, "!garden:example.org") }
         val preview = activity.shown() as SpacePreviewFragment
         assertNotNull(preview.epoxyController)
@@ -130,11 +129,6 @@ class SpaceScreensTest {
         assertEquals("No network", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.spacePreviewButtonBar).visibility)
         assertFalse(activity.isFinishing)
-
-        view.findViewById<View>(R.id.spacePreviewAcceptInviteButton).performClick()
-        idle()
-        assertEquals("join !garden:example.org", calls.last())
-        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -8,11 +8,11 @@ import android.os.Bundle
 import android.os.Looper
 import android.widget.Button
 import android.widget.CheckBox
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import im.vector.app.R
 import im.vector.app.VectorApplication
+import im.vector.app.awaitShown
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
@@ -26,6 +26,7 @@ import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment
 import im.vector.app.features.signout.soft.SoftLogoutActivity
 import im.vector.app.features.signout.soft.SoftLogoutFragment
 import im.vector.app.features.terms.ReviewTermsFragment
+import im.vector.app.idleUntil
 import im.vector.app.launcherEntries
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -42,7 +43,6 @@ import org.robolectric.Shadows.shadowOf
 import standin.homeserver.HomeserverStandIn
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /**
  * The app's start, launched as the launcher launches it, on the program's own session against the homeserver stand-in,
@@ -58,15 +58,6 @@ class StartAppActivityTest {
     @After
     fun stopHomeserver() = homeserver.close()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met", condition())
-    }
-
     /** Starts the activity that [opener] started, as Android would. */
     @Suppress("UNCHECKED_CAST")
     private fun next(opener: Activity): FragmentActivity {
@@ -79,11 +70,6 @@ class StartAppActivityTest {
     private fun start(): FragmentActivity {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcherEntries(app).first())
         return next(Robolectric.buildActivity(StartAppActivity::class.java, launcher).setup().get())
-    }
-
-    private inline fun <reified T : Fragment> FragmentActivity.awaitShown(): T {
-        idleUntil { supportFragmentManager.findFragmentById(R.id.container).let { it is T && it.isResumed } }
-        return supportFragmentManager.findFragmentById(R.id.container) as T
     }
 
     /**
@@ -177,6 +163,8 @@ class StartAppActivityTest {
         // session yet, the start opens the stored one
         assertEmptyHome(start())
         component.activeSessionHolder().clearActiveSession()
+        // with no active session, the guard service stops
+        assertEquals(GuardAndroidService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
         assertEmptyHome(start())
         assertEquals("@alice:localhost", component.activeSessionHolder().getActiveSession().myUserId)
 
