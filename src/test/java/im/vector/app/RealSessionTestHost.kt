@@ -94,6 +94,11 @@ fun View.click(text: String, last: Boolean = false) = visibleViews(apply { layOu
         .let { if (last) it.last() else it.first() }
         .let { shown -> generateSequence<View>(shown) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
 
+/** Long-presses the view that shows [text]: the first view that shows it, or the first of its parents that takes a long press. */
+fun View.longClick(text: String) = generateSequence<View>(visibleViews(apply { layOutAsPhone(rootView) }, TextView::class.java).first { it.text.toString() == text }) {
+    it.parent as? View
+}.first { it.isLongClickable }.performLongClick()
+
 /** Starts [type] from [intent], as Android does. */
 fun <A : FragmentActivity> start(type: Class<A>, intent: Intent): A {
     assertEquals(type.name, intent.component?.className)

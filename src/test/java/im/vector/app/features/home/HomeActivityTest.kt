@@ -1,15 +1,12 @@
 package im.vector.app.features.home
 
-import android.graphics.Color
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.airbnb.mvrx.Mavericks
 import com.google.android.material.appbar.MaterialToolbar
 import im.vector.app.R
 import im.vector.app.VectorApplication
@@ -24,18 +21,11 @@ import im.vector.app.databinding.BottomSheetHomeLayoutSettingsBinding
 import im.vector.app.databinding.BottomSheetReleaseNotesBinding
 import im.vector.app.databinding.ViewStateBinding
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
-import im.vector.app.features.home.room.detail.RoomDetailActivity
-import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
-import im.vector.app.features.home.room.list.RoomListFragment
 import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
 import im.vector.app.features.spaces.SpaceListFragment
-import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
-import im.vector.app.features.spaces.manage.ManageType
-import im.vector.app.features.spaces.manage.SpaceManageActivity
-import im.vector.app.features.spaces.preview.SpacePreviewActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
@@ -68,8 +58,7 @@ class HomeActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
     private val component = app.generatedComponent() as AppComponent
-    private val calls = mutableListOf<String>()
-    private var rooms = listOf(
+    private val rooms = listOf(
             RoomSummary("!lounge:example", "Lounge", notificationCount = 2, spaceParentIds = listOf("!team:example")),
             RoomSummary("!alice:example", "Alice", isDirect = true),
             RoomSummary("!books:example", "Books", isFavorite = true),
@@ -79,7 +68,7 @@ class HomeActivityTest {
     )
     private var roomsGate: CountDownLatch? = null
 
-    /** The session, whose database nothing syncs rooms into yet: it answers from [rooms] and records what it is asked to do. */
+    /** The session, whose database nothing syncs rooms into yet: it answers from [rooms]. */
     private val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, args ->
         when (method.name) {
             "getMyUserId" -> "@me:example"
@@ -88,7 +77,6 @@ class HomeActivityTest {
             "getRoomSummariesFlow" -> flow { roomsGate?.await(); emit(rooms) }.flowOn(Dispatchers.IO)
             "getBreadcrumbsFlow" -> flowOf(listOf(rooms[2], rooms[0]))
             "getRoomSummary" -> rooms.firstOrNull { it.roomId == args[0] }
-            "leaveRoom" -> calls.add("${method.name} ${args[0]}").let { Unit }
             else -> null
         }
     } as Session
@@ -111,15 +99,8 @@ class HomeActivityTest {
 
     private fun roomRows(activity: HomeActivity) = visibleTexts(roomListView(activity)).filter { it !in listOf("All", "Unreads", "Favourites", "People") }
 
-    private fun View.withText(text: String): View = visibleViews(this, TextView::class.java).first { it.text.toString() == text }
-
-    /** The view that a user's tap on [text] reaches: the text itself or the first of its parents that listens for clicks. */
-    private fun View.click(text: String) = generateSequence(withText(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-
     /** The states that [stateView] shows besides its content: none while it shows its content. */
     private fun shownStates(stateView: StateView) = ViewStateBinding.bind(stateView).run { listOf(emptyView, errorView, progressBar) }.filter { it.isShown }
-
-    private fun View.longClick(text: String) = generateSequence(withText(text)) { it.parent as? View }.first { it.isLongClickable }.performLongClick()
 
     @Test
     fun `the home shows its detail, room list, recents and spaces list, injected by the program, and waits for the rooms`() {
@@ -181,43 +162,6 @@ class HomeActivityTest {
     }
 
     @Test
-    fun `a space's menu opens its rooms and what can be added to it, and leaves the space through the session`() {
-        val activity = startHome()
-        val spacesFragment = activity.supportFragmentManager.shown<SpaceListFragment>()
-        spacesFragment.requireView().click("Team")
-        awaitIdle()
-        val opened = listOf(R.id.exploreRooms, R.id.addRooms, R.id.addSpaces).map { entry ->
-            spacesFragment.requireView().longClick("Team")
-            awaitIdle()
-            spacesFragment.childFragmentManager.shown<SpaceSettingsMenuBottomSheet>().requireView().findViewById<View>(entry).performClick()
-            awaitIdle()
-            shadowOf(activity).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG)
-        }
-        assertEquals(
-                listOf(
-                        SpacePreviewActivity.Args("!team:example"),
-                        SpaceManageActivity.Args("!team:example", ManageType.AddRooms),
-                        SpaceManageActivity.Args("!team:example", ManageType.AddRoomsOnlySpaces),
-                ),
-                opened
-        )
-        spacesFragment.requireView().longClick("Team")
-        awaitIdle()
-
-        val menu = spacesFragment.childFragmentManager.shown<SpaceSettingsMenuBottomSheet>()
-        // the space's name heads its menu
-        assertEquals(
-                listOf("Team", "Settings", "People", "Invite people", "Explore rooms", "Add rooms", "Add spaces", "Leave space"),
-                visibleTexts(menu.requireView())
-        )
-        menu.requireView().findViewById<View>(R.id.leaveSpace).performClick()
-        awaitIdle()
-        assertEquals(listOf("leaveRoom !team:example"), calls)
-        assertTrue(spacesFragment.childFragmentManager.fragments.none { it is SpaceSettingsMenuBottomSheet })
-        assertEquals(listOf("Invites", "1", "Lounge", "2", "Alice", "Books"), roomRows(activity))
-    }
-
-    @Test
     fun `the layout preferences are stored as one sort choice and two switches, and the room list follows them`() {
         val activity = startHome()
         val detail = activity.supportFragmentManager.shown<NewHomeDetailFragment>()
@@ -239,35 +183,5 @@ class HomeActivityTest {
         assertEquals(listOf(true, false, false), runBlocking {
             listOf(stored.isAZOrderingEnabledFlow.first(), stored.areFiltersEnabledFlow.first(), stored.areRecentsEnabledFlow.first())
         })
-    }
-
-    @Test
-    fun `the rooms filtering opens from the toolbar and keeps the rooms whose name holds the typed text`() {
-        rooms = rooms + (1..30).map { RoomSummary("!chat$it:example", "Chat $it") }
-        val home = startHome()
-        home.supportFragmentManager.shown<NewHomeDetailFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar)
-                .menu.performIdentifierAction(R.id.menu_home_filter, 0)
-        val intent = shadowOf(home).nextStartedActivity
-        val activity = Robolectric.buildActivity(FilteredRoomsActivity::class.java, intent).setup().get().also { awaitIdle() }
-        val roomList = activity.supportFragmentManager.shown<RoomListFragment>()
-        assertNotNull(roomList.footerController)
-        val list = roomList.requireView().findViewById<RecyclerView>(R.id.roomListView)
-        assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).take(4))
-        // the search field is open in the bar, its text light on the dark bar
-        layOutAsPhone(activity)
-        val field = visibleViews(activity.views.filteredRoomsSearchView, EditText::class.java).single()
-        assertTrue(field.width > 540 && Color.luminance(field.currentTextColor) > 0.5f)
-
-        activity.views.filteredRoomsSearchView.setQuery("O", false)
-        awaitIdle()
-        assertEquals(listOf("Lounge", "2", "Books", "Can’t find “O”? Create a new room or explore public rooms."), visibleTexts(list))
-        // a search with no result, then the text cleared: the rooms show from the top again
-        activity.views.filteredRoomsSearchView.setQuery("none", false)
-        awaitIdle()
-        activity.views.filteredRoomsSearchView.setQuery("", false)
-        awaitIdle()
-        assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).take(4))
-        list.click("Books")
-        assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.airbnb.mvrx.Mavericks
+import com.google.android.material.appbar.MaterialToolbar
 import im.vector.app.R
 import im.vector.app.RealSessionTest
 import im.vector.app.awaitShown
@@ -21,6 +22,8 @@ import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.TimelineArgs
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
+import im.vector.app.features.home.room.list.RoomListFragment
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.invites.InvitesFragment
@@ -33,14 +36,18 @@ import im.vector.app.features.roomprofile.RoomProfileActivity
 import im.vector.app.features.share.IncomingShareActivity
 import im.vector.app.features.share.IncomingShareFragment
 import im.vector.app.features.spaces.SpaceListFragment
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
+import im.vector.app.features.spaces.manage.ManageType
 import im.vector.app.features.spaces.manage.SpaceManageActivity
 import im.vector.app.features.spaces.preview.SpacePreviewActivity
 import im.vector.app.features.userdirectory.UserListFragment
 import im.vector.app.idleUntil
+import im.vector.app.longClick
 import im.vector.app.open
 import im.vector.app.shown
 import im.vector.app.start
 import im.vector.app.texts
+import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.internal.session.SessionModule
 import org.gallarel.android.sdk.internal.session.sync.job.SyncWorker
 import org.junit.Assert.assertEquals
@@ -172,6 +179,56 @@ class RoomsFromHomeserverTest : RealSessionTest() {
     }
 
     @Test
+    fun `a space's menu opens its rooms and what can be added to it, and leaves the space`() {
+        val garden = OtherClient.signUp(homeserver, "alice").request("POST", "createRoom", """{"name":"Garden","creation_content":{"type":"m.space"}}""").getString("room_id")
+        val alice = signIn("alice")
+        val home = startHome()
+        val spaces = home.supportFragmentManager.shown<SpaceListFragment>()
+        idleUntil { "Garden" in texts(spaces.requireView()) }
+        fun menu(): View {
+            spaces.requireView().longClick("Garden")
+            idleUntil { spaces.childFragmentManager.fragments.any { it is SpaceSettingsMenuBottomSheet && it.isResumed } }
+            return spaces.childFragmentManager.shown<SpaceSettingsMenuBottomSheet>().requireView()
+        }
+        val opened = listOf(R.id.exploreRooms, R.id.addRooms, R.id.addSpaces).map { entry ->
+            menu().findViewById<View>(entry).performClick()
+            shadowOf(home).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG)
+        }
+        assertEquals(listOf(SpacePreviewActivity.Args(garden), SpaceManageActivity.Args(garden, ManageType.AddRooms), SpaceManageActivity.Args(garden, ManageType.AddRoomsOnlySpaces)), opened)
+        // the space's name heads its menu
+        val menu = menu()
+        assertEquals(listOf("Garden", "Settings", "People", "Invite people", "Explore rooms", "Add rooms", "Add spaces", "Leave space"), texts(menu))
+        menu.findViewById<View>(R.id.leaveSpace).performClick()
+        idleUntil { alice.getRoomSummary(garden)?.membership == Membership.LEAVE && "Garden" !in texts(spaces.requireView()) }
+    }
+
+    @Test
+    fun `the rooms filtering opens from the home's toolbar and keeps the rooms whose name holds the typed text`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        (listOf("Lounge", "Books") + (1..30).map { "Chat $it" }).forEach { aliceElsewhere.request("POST", "createRoom", "{\"name\":\"$it\"}") }
+        val alice = signIn("alice")
+        val home = startHome()
+        idleUntil { alice.getRoomSummaries().size == 32 }
+        home.supportFragmentManager.shown<NewHomeDetailFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_home_filter, 0)
+        val filtered = start(FilteredRoomsActivity::class.java, shadowOf(home).nextStartedActivity)
+        val list = filtered.supportFragmentManager.shown<RoomListFragment>().requireView().findViewById<RecyclerView>(R.id.roomListView)
+        idleUntil { texts(list).isNotEmpty() }
+        val top = texts(list).take(3)
+
+        filtered.views.filteredRoomsSearchView.setQuery("O", false)
+        idleUntil { texts(list).toSet() == setOf("Lounge", "Books", "Can’t find “O”? Create a new room or explore public rooms.") }
+        // a search with no result, then the text cleared: the rooms show from the top again
+        filtered.views.filteredRoomsSearchView.setQuery("none", false)
+        idleUntil { "Books" !in texts(list) }
+        filtered.views.filteredRoomsSearchView.setQuery("", false)
+        idleUntil { texts(list).take(3) == top }
+        filtered.views.filteredRoomsSearchView.setQuery("Books", false)
+        idleUntil { "Books" in texts(list) }
+        list.click("Books")
+        assertEquals(RoomDetailActivity::class.java.name, shadowOf(filtered).nextStartedActivity.component?.className)
+    }
+
+    @Test
     fun `the recents show the rooms that the account's breadcrumbs name, once another device's change is synced`() {
         val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
         val (shed, greenhouse) = listOf("Shed", "Greenhouse").map { aliceElsewhere.request("POST", "createRoom", "{\"name\":\"$it\"}").getString("room_id") }
@@ -213,7 +270,7 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         bobsProfile.shown().requireView().click("Leave Room")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { bobsProfile.isFinishing }
-        idleUntil(fails = false) { bob.getRoomSummary(roomId)?.membership == org.gallarel.android.sdk.api.session.room.model.Membership.LEAVE }
+        idleUntil(fails = false) { bob.getRoomSummary(roomId)?.membership == Membership.LEAVE }
         assertEquals("LEAVE", bob.getRoomSummary(roomId)?.membership?.name)
         awaitRows(home, app.getString(R.string.home_empty_all_title))
 

@@ -31,6 +31,7 @@ import im.vector.app.features.spaces.manage.ManageType
 import im.vector.app.features.spaces.manage.SpaceManageActivity
 import im.vector.app.features.spaces.preview.SpacePreviewActivity
 import im.vector.app.idleUntil
+import im.vector.app.longClick
 import im.vector.app.open
 import im.vector.app.shown
 import im.vector.app.texts
@@ -168,15 +169,13 @@ class SettingsFromHomeserverTest : RealSessionTest() {
     fun `the quick actions tag the room favourite then low priority, which the filters show, and mute it, which the sheet shows after a new start`() {
         val greenhouse = createRoom("""{"name":"Greenhouse"}""")
         var home = signInHome(greenhouse)
-        fun roomList() = home.supportFragmentManager.fragments.filterIsInstance<NewHomeDetailFragment>().single().childFragmentManager
-                .fragments.filterIsInstance<HomeRoomListFragment>().single()
+        fun roomList() = home.supportFragmentManager.shown<NewHomeDetailFragment>().childFragmentManager.shown<HomeRoomListFragment>()
         fun listView() = roomList().requireView().findViewById<RecyclerView>(R.id.roomListView)
         fun sheet(): View {
             idleUntil { "Greenhouse" in texts(listView()) }
-            generateSequence<View>(visibleViews(listView(), TextView::class.java).first { it.text.toString() == "Greenhouse" }) { it.parent as? View }
-                    .first { it.isLongClickable }.performLongClick()
+            listView().longClick("Greenhouse")
             idleUntil { roomList().childFragmentManager.fragments.any { it is RoomListQuickActionsBottomSheet && it.isResumed } }
-            val sheet = roomList().childFragmentManager.fragments.filterIsInstance<RoomListQuickActionsBottomSheet>().single()
+            val sheet = roomList().childFragmentManager.shown<RoomListQuickActionsBottomSheet>()
             return sheet.requireView().also { layOutAsPhone(sheet.dialog!!.window!!.decorView) }
         }
         idleUntil { "Greenhouse" in texts(listView()) }
