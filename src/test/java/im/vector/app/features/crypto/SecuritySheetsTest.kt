@@ -2,13 +2,12 @@ package im.vector.app.features.crypto
 
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import im.vector.app.R
 import im.vector.app.VectorApplication
+import im.vector.app.click
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.bounds
 import im.vector.app.core.epoxy.layOutAsPhone
@@ -26,7 +25,6 @@ import im.vector.app.features.navigation.DefaultNavigator
 import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.SessionParams
-import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
@@ -99,17 +97,6 @@ class SecuritySheetsTest {
 
     private fun Fragment.texts(): List<String> = visibleTexts(requireView())
 
-    private fun Fragment.click(text: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(requireView()) ?: error("no \"$text\" in ${texts()}")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
     @Test
     fun `the bootstrap sheet's passphrase, its field under the title above its button, can't be empty`() {
         val activity = activityWithSession(crossSigning = fake { name, _ -> if (name == "isCrossSigningInitialized") false else null })
@@ -180,7 +167,7 @@ class SecuritySheetsTest {
         idleUntil { sheet.shownChild<UserVerificationFragment>()?.isResumed == true }
         val content = sheet.shownChild<UserVerificationFragment>()!!
         idleUntil { activity.getString(R.string.verification_user_start) in content.texts() }
-        content.click(activity.getString(R.string.verification_user_start))
+        content.requireView().click(activity.getString(R.string.verification_user_start))
         idleUntil { activity.getString(R.string.verification_user_no_device, "@bob:example.org") in content.texts() }
     }
 
@@ -199,7 +186,7 @@ class SecuritySheetsTest {
         layOutAsPhone(sheet.dialog!!.window!!.decorView)
         assertTrue(sheet.views.otherUserNameText.bounds().bottom <= content.requireView().bounds().top)
 
-        content.click(activity.getString(R.string.verification_with_other_session))
+        content.requireView().click(activity.getString(R.string.verification_with_other_session))
         idleUntil { activity.getString(R.string.verification_self_waiting) in content.texts() }
         assertTrue("requestSelfKeyVerification" in calls)
 

@@ -9,19 +9,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import im.vector.app.VectorApplication
-import im.vector.app.core.di.AppComponent
+import im.vector.app.RealSessionTest
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.call.conference.VectorJitsiActivity
 import im.vector.app.features.qrcode.QrCodeScannerActivity
 import im.vector.app.features.qrcode.QrCodeScannerFragment
+import im.vector.app.idleUntil
+import im.vector.app.start
 import im.vector.application.R
-import org.gallarel.android.sdk.api.session.Session
 import org.jitsi.meet.sdk.JitsiMeetView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,46 +32,33 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
-import java.lang.reflect.Proxy
 import javax.imageio.ImageIO
 
 /**
  * The conference and the QR code scanner, opened from the debug menu as the program opens them.
  */
 @RunWith(RobolectricTestRunner::class)
-class DebugConferenceAndScannerTest {
-
-    private val context = ApplicationProvider.getApplicationContext<VectorApplication>()
+class DebugConferenceAndScannerTest : RealSessionTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun menu() = Robolectric.buildActivity(DebugMenuActivity::class.java).setup().get()
 
-    private fun <A : Activity> started(from: Activity, screen: Class<A>): A {
-        val intent = shadowOf(from).peekNextStartedActivity()
-        assertEquals(screen.name, intent.component!!.className)
-        return Robolectric.buildActivity(screen, intent).setup().get()
-    }
-
     @Test
     fun `the debug conference joins the dev room's conference through the app's Jitsi screen, or shows its splash`() {
-        (context.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(
-                Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
-                    if (method.name == "getMyUserId") "@alice:example.org" else null
-                } as Session
-        )
+        signIn("alice")
         val menu = menu()
         menu.views.debugJitsi.performClick()
-        val debug = started(menu, DebugJitsiActivity::class.java)
+        val debug = start(DebugJitsiActivity::class.java, shadowOf(menu).nextStartedActivity)
         val status = debug.findViewById<TextView>(R.id.status)
 
         debug.findViewById<Button>(R.id.dev).performClick()
         val conferenceIntent = shadowOf(debug).nextStartedActivityForResult
         val conference = Robolectric.buildActivity(VectorJitsiActivity::class.java, conferenceIntent.intent).setup().get()
-        // The view model's state reaches the screen from the state store's own thread.
-        repeat(200) { if (viewsOf(conference.window.decorView).none { it is JitsiMeetView }) Thread.sleep(10).also { idle() } }
+        // The view model's state reaches the screen once the main looper has run.
+        idleUntil { viewsOf(conference.window.decorView).any { it is JitsiMeetView } }
         val meetView = viewsOf(conference.window.decorView).filterIsInstance<JitsiMeetView>().single()
-        assertEquals("https://meet.jit.si/dev\n@alice:example.org", (meetView.getChildAt(0) as TextView).text)
+        assertEquals("https://meet.jit.si/dev\n@alice:localhost", (meetView.getChildAt(0) as TextView).text)
         assertFalse(conference.findViewById<View>(im.vector.app.R.id.jitsi_progress_layout).isShown)
 
         (meetView.getChildAt(1) as Button).performClick()
@@ -122,7 +107,7 @@ class DebugConferenceAndScannerTest {
         val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
         val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        val file = File(context.cacheDir, "qr.png").also { ImageIO.write(image, "png", it) }
+        val file = File(app.cacheDir, "qr.png").also { ImageIO.write(image, "png", it) }
         return Uri.fromFile(file)
     }
 

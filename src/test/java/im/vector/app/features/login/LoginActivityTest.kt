@@ -5,20 +5,18 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.core.view.isVisible
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.awaitShown
+import im.vector.app.click
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.login.terms.LoginTermsFragment
 import im.vector.app.features.mdm.MdmData
-import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.onboarding.ftueauth.FtueAuthEmailEntryFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
@@ -27,6 +25,7 @@ import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment
 import im.vector.app.features.terms.ReviewTermsFragment
 import im.vector.app.idleUntil
+import im.vector.app.open
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +33,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -60,18 +58,7 @@ class LoginActivityTest {
         shadowOf(application.getSystemService(RestrictionsManager::class.java))
                 .setApplicationRestrictions(Bundle().apply { putString(MdmData.DefaultHomeserverUrl.key, homeserver.url()) })
         // a screen of the app opens the sign-in through the navigator
-        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        DefaultNavigator().openLogin(opener)
-        return Robolectric.buildActivity(LoginActivity::class.java, shadowOf(opener).nextStartedActivity).setup().get()
-    }
-
-    private fun View.clickOn(text: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        (find(this) ?: error("no \"$text\" in ${visibleTexts(this)}")).performClick()
+        return open(LoginActivity::class.java) { openLogin(it) }
     }
 
     private fun View.layOut() {
@@ -96,11 +83,11 @@ class LoginActivityTest {
         assertEquals(activity.getString(R.string.ftue_auth_sign_in), activity.views.toolbar.title)
         assertTrue(carousel.views.splashCarousel.bottom <= carousel.views.loginSplashSubmit.top && carousel.views.loginSplashSubmit.width > 1000)
 
-        carousel.requireView().clickOn(activity.getString(R.string.ftue_auth_create_account))
+        carousel.requireView().click(activity.getString(R.string.ftue_auth_create_account))
         val useCase = activity.awaitShown<FtueAuthUseCaseFragment>()
         assertNotNull(useCase.themeProvider)
 
-        useCase.requireView().clickOn(activity.getString(R.string.ftue_auth_use_case_option_two))
+        useCase.requireView().click(activity.getString(R.string.ftue_auth_use_case_option_two))
         val terms = activity.awaitShown<LoginTermsFragment>()
         val list = terms.views.loginTermsPolicyList
         idleUntil { list.adapter?.itemCount == 2 }
@@ -151,7 +138,7 @@ class LoginActivityTest {
         val activity = startLogin()
         val splash = activity.awaitShown<FtueAuthSplashFragment>()
         assertNotNull(splash.vectorPreferences)
-        splash.requireView().clickOn(activity.getString(R.string.ftue_auth_already_have_account))
+        splash.requireView().click(activity.getString(R.string.ftue_auth_already_have_account))
         val web = activity.awaitShown<FtueAuthWebFragment>()
         assertNotNull(web.assetReader)
         val page = shadowOf(web.views.loginWebWebView)

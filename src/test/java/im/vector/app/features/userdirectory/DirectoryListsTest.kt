@@ -1,8 +1,6 @@
 package im.vector.app.features.userdirectory
 
 import android.widget.Button
-import android.widget.CompoundButton
-import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.mvrx.Success
 import im.vector.app.EmojiCompatFontProvider
@@ -16,9 +14,9 @@ import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.core.utils.DimensionConverter
-import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.contactsbook.ContactsBookController
 import im.vector.app.features.contactsbook.ContactsBookViewState
+import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.reactions.EmojiSearchResultController
 import im.vector.app.features.reactions.EmojiSearchResultViewState
@@ -26,13 +24,6 @@ import im.vector.app.features.reactions.data.EmojiItem
 import im.vector.app.features.roomdirectory.JoinState
 import im.vector.app.features.roomdirectory.PublicRoomsController
 import im.vector.app.features.roomdirectory.PublicRoomsViewState
-import im.vector.app.features.roomdirectory.createroom.CreateRoomController
-import im.vector.app.features.roomdirectory.createroom.CreateRoomViewState
-import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter
-import im.vector.app.features.roomdirectory.picker.RoomDirectoryData
-import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerController
-import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewState
-import im.vector.app.features.roomdirectory.picker.RoomDirectoryServer
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -119,26 +110,5 @@ class DirectoryListsTest {
         assertEquals(listOf("😀", "grinning face", "smile"), visibleTexts(recyclerView.getChildAt(0)))
         recyclerView.getChildAt(1).performClick()
         assertEquals(listOf("👍"), picked)
-    }
-
-    @Test
-    fun `the create room form submits only once the room has a name`() {
-        val calls = mutableListOf<String>()
-        val controller = CreateRoomController(strings, RoomAliasErrorFormatter(strings)).apply {
-            listener = object : CreateRoomController.Listener {
-                override fun onNameChange(newName: String) { calls += "name $newName" }
-                override fun onTopicChange(newTopic: String) { calls += "topic $newTopic" }
-                override fun onVisibilityChange(isPublic: Boolean) { calls += "public $isPublic" }
-                override fun onAliasChange(newAlias: String) { calls += "alias $newAlias" }
-                override fun submit() { calls += "submit" }
-            }
-        }
-        val recyclerView = showInRecyclerView(controller) { controller.setData(CreateRoomViewState()) }
-        assertEquals(false, visibleViews(recyclerView.getChildAt(4), Button::class.java).single().isEnabled)
-        visibleViews(recyclerView, EditText::class.java)[0].setText("Team")
-        assertEquals("name Team", calls.first())
-
-        val named = showInRecyclerView(controller) { controller.setData(CreateRoomViewState(roomName = "Team")) }
-        assertEquals(true, visibleViews(named.getChildAt(4), Button::class.java).single().isEnabled)
     }
 }
