@@ -244,16 +244,25 @@ class RoomsFromHomeserverTest : RealSessionTest() {
     }
 
     @Test
-    fun `joining an address that the homeserver does not know shows its refusal`() {
-        signIn("alice")
+    fun `joining an address that the homeserver does not know shows its refusal, a known one joins the room and opens it`() {
+        val garden = OtherClient.signUp(homeserver, "bob").request("POST", "createRoom", """{"name":"Garden","preset":"public_chat","room_alias_name":"garden"}""").getString("room_id")
+        val alice = signIn("alice")
         val directory = open(RoomDirectoryActivity::class.java) { openRoomDirectory(it) }
-        idleUntil { directory.supportFragmentManager.findFragmentById(R.id.container) is PublicRoomsFragment }
-        val publicRooms = directory.supportFragmentManager.findFragmentById(R.id.container) as PublicRoomsFragment
-        publicRooms.views.publicRoomsFilter.setQuery("#nowhere:localhost", false)
-        idleUntil { "#nowhere:localhost" in texts(publicRooms.views.publicRoomsList) }
-        publicRooms.views.publicRoomsList.click("#nowhere:localhost")
+        val publicRooms = directory.awaitShown<PublicRoomsFragment>()
+        fun join(alias: String) {
+            publicRooms.views.publicRoomsFilter.setQuery(alias, false)
+            idleUntil { alias in texts(publicRooms.views.publicRoomsList) }
+            publicRooms.views.publicRoomsList.click(alias)
+        }
+        join("#nowhere:localhost")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Room alias #nowhere:localhost not found", ShadowToast.getTextOfLatestToast())
+        assertTrue(!directory.isFinishing)
+
+        join("#garden:localhost")
+        idleUntil { directory.isFinishing }
+        assertEquals(RoomDetailActivity::class.java.name, shadowOf(directory).nextStartedActivity.component?.className)
+        idleUntil { alice.getRoomSummary(garden)?.membership == Membership.JOIN }
     }
 
     @Test

@@ -23,11 +23,9 @@ import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.NewHomeDetailFragment
-import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.detail.RoomDetailActivity
-import im.vector.app.features.home.room.detail.TimelineArgs
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment
-import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import org.gallarel.android.sdk.api.session.Session
@@ -103,7 +101,7 @@ class RoomDirectoryActivityTest {
     }
 
     @Test
-    fun `the create button opens the room form, a searched alias is offered and joined through the session, a refusal told, the joined room opened`() {
+    fun `the create button opens the room form, and a searched alias whose join is refused is told so each time`() {
         val activity = start()
         (activity.shown() as PublicRoomsFragment).views.publicRoomsCreateNewRoom.performClick()
         assertTrue(activity.shown() is CreateRoomFragment)
@@ -124,13 +122,7 @@ class RoomDirectoryActivityTest {
         ShadowToast.reset()
         join("#closed:example.org")
         assertEquals("You are not invited to this room", ShadowToast.getTextOfLatestToast())
-
-        join("#garden:example.org")
-        assertEquals(listOf("join #closed:example.org", "join #closed:example.org", "join #garden:example.org"), calls)
-        val room = shadowOf(activity).nextStartedActivity
-        assertEquals(RoomDetailActivity::class.java.name, room.component?.className)
-        assertEquals(TimelineArgs("#garden:example.org"), room.getSerializableExtra(Mavericks.KEY_ARG))
-        assertTrue(activity.isFinishing)
+        assertEquals(listOf("join #closed:example.org", "join #closed:example.org"), calls)
     }
 
     @Test
