@@ -243,6 +243,8 @@ class SearchAndDiscoveryTest {
         idleUntil { settings.supportFragmentManager.findFragmentById(R.id.container) !is PreferenceFragmentCompat }
         val ignored = settings.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
         idleUntil { "@carol:localhost" in texts(ignored) }
+        // the bar names the screen
+        assertEquals(listOf(settings.getString(R.string.settings_ignored_users)), texts(settings.findViewById(R.id.toolbar)))
 
         ignored.click("@carol:localhost")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -263,6 +265,7 @@ class SearchAndDiscoveryTest {
                 .findPreference<Preference>("SETTINGS_DISCOVERY_PREFERENCE_KEY")!!.performClick()
         val discovery = settings.shown<DiscoverySettingsFragment>()
         idleUntil { settings.getString(R.string.identity_server_not_defined) in texts(discovery.requireView()) }
+        assertEquals(listOf(settings.getString(R.string.settings_discovery)), texts(settings.findViewById(R.id.toolbar)))
         discovery.requireView().click(settings.getString(R.string.identity_server_set))
         val change = settings.shown<SetIdentityServerFragment>().requireView()
         // on a phone's screen the field takes the width

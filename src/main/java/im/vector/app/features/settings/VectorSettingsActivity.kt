@@ -24,6 +24,12 @@ class VectorSettingsActivity : Hilt_VectorSettingsActivity(), PreferenceFragment
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(R.string.settings)
+        // the bar names the screen shown: the title of the preference that opened it, or of the one below it
+        supportFragmentManager.addOnBackStackChangedListener {
+            title = (supportFragmentManager.backStackEntryCount - 1 downTo 0).firstNotNullOfOrNull {
+                supportFragmentManager.getBackStackEntryAt(it).breadCrumbTitle
+            } ?: getString(R.string.settings)
+        }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(views.container.id, VectorSettingsRootFragment::class.java, null).commit()
         }
@@ -34,14 +40,15 @@ class VectorSettingsActivity : Hilt_VectorSettingsActivity(), PreferenceFragment
             (generatedComponent() as AppComponent).androidViewModelFactory
 
     override fun onPreferenceStartFragment(caller: PreferenceFragmentCompat, pref: Preference): Boolean {
-        navigateTo(classLoader.loadClass(pref.fragment).asSubclass(Fragment::class.java), pref.extras)
+        navigateTo(classLoader.loadClass(pref.fragment).asSubclass(Fragment::class.java), pref.extras, pref.title)
         return true
     }
 
-    /** Shows the settings screen [fragmentClass] with [args]; back returns to the current one. */
-    fun navigateTo(fragmentClass: Class<out Fragment>, args: Bundle? = null) {
+    /** Shows the settings screen [fragmentClass] with [args], titled [title] if given; back returns to the current one. */
+    fun navigateTo(fragmentClass: Class<out Fragment>, args: Bundle? = null, title: CharSequence? = null) {
         supportFragmentManager.beginTransaction()
                 .replace(views.container.id, fragmentClass, args)
+                .setBreadCrumbTitle(title)
                 .addToBackStack(null)
                 .commit()
     }

@@ -1,5 +1,6 @@
 package im.vector.app.features.home
 
+import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -168,6 +169,13 @@ class HomeActivityTest {
         assertEquals(listOf("Close"), drawnWords(notes.releaseNotesBtnClose))
         val (carousel, indicator, next) = listOf(notes.releaseNotesCarousel, notes.releaseNotesCarouselIndicator, notes.releaseNotesButtonNext).map { it.bounds() }
         assertTrue(next.left > carousel.centerX() && next.right == carousel.right && next.top >= indicator.bottom)
+        // a dot a page under the carousel, the page shown dark, the others light
+        val dots = { shadowOf(Canvas().also { notes.releaseNotesCarouselIndicator.draw(it) }).run { (0 until ovalPaintHistoryCount).map { getDrawnOval(it).paint.color } } }
+        val (dark, light) = 0xFF17191C.toInt() to 0xFFC1C6CD.toInt()
+        assertEquals(listOf(dark, light, light), dots())
+        notes.releaseNotesButtonNext.performClick()
+        awaitIdle()
+        assertEquals(listOf(light, dark, light), dots())
         val again = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get().also { awaitIdle() }
         assertTrue(again.supportFragmentManager.fragments.none { it is ReleaseNotesFragment })
     }

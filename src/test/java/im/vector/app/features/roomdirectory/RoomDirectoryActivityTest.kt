@@ -2,6 +2,7 @@ package im.vector.app.features.roomdirectory
 
 import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -34,6 +35,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -143,6 +145,10 @@ class RoomDirectoryActivityTest {
         fields[0].setText("Garden")
         fields[1].setText("Plants")
         form.laidOut().getChildAt(3).performClick()
+        // the chosen access is drawn apart from the other
+        val (private, public) = listOf(2, 3).map { form.laidOut().getChildAt(it) }
+        assertEquals(listOf(false, true), listOf(private, public).map { it.isSelected })
+        assertNotEquals((private.background.current as ColorDrawable).color, (public.background.current as ColorDrawable).color)
         visibleViews(form.laidOut(), EditText::class.java)[2].setText("my garden!")
         visibleViews(form.laidOut(), Button::class.java).last().performClick()
         shadowOf(Looper.getMainLooper()).idle()
