@@ -27,6 +27,11 @@ class VectorSettingsActivity : Hilt_VectorSettingsActivity(), PreferenceFragment
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(views.container.id, VectorSettingsRootFragment::class.java, null).commit()
         }
+        // The bar reads the title of the preference that opened the screen shown, or of the latest one above it.
+        supportFragmentManager.addOnBackStackChangedListener {
+            title = (supportFragmentManager.backStackEntryCount - 1 downTo 0).firstNotNullOfOrNull { supportFragmentManager.getBackStackEntryAt(it).name }
+                    ?: getString(R.string.settings)
+        }
     }
 
     /** The settings' androidx view models, built by the app's graph. */
@@ -34,15 +39,15 @@ class VectorSettingsActivity : Hilt_VectorSettingsActivity(), PreferenceFragment
             (generatedComponent() as AppComponent).androidViewModelFactory
 
     override fun onPreferenceStartFragment(caller: PreferenceFragmentCompat, pref: Preference): Boolean {
-        navigateTo(classLoader.loadClass(pref.fragment).asSubclass(Fragment::class.java), pref.extras)
+        navigateTo(classLoader.loadClass(pref.fragment).asSubclass(Fragment::class.java), pref.extras, pref.title?.toString())
         return true
     }
 
-    /** Shows the settings screen [fragmentClass] with [args]; back returns to the current one. */
-    fun navigateTo(fragmentClass: Class<out Fragment>, args: Bundle? = null) {
+    /** Shows the settings screen [fragmentClass] with [args], titled [title]; back returns to the current one. */
+    fun navigateTo(fragmentClass: Class<out Fragment>, args: Bundle? = null, title: String? = null) {
         supportFragmentManager.beginTransaction()
                 .replace(views.container.id, fragmentClass, args)
-                .addToBackStack(null)
+                .addToBackStack(title)
                 .commit()
     }
 

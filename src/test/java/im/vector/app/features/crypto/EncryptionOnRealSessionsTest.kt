@@ -174,6 +174,8 @@ class EncryptionOnRealSessionsTest {
         val sessionsScreen = settings.openSessions()
         val aliceDevice = alice.sessionParams.deviceId!!
         idleUntil { aliceDevice in texts(sessionsScreen.requireView()) }
+        // the bar reads the title of the preference that opened the screen
+        assertEquals(app.getString(R.string.settings_sessions), settings.supportActionBar!!.title.toString())
         assertTrue(bob.sessionParams.deviceId!! !in texts(sessionsScreen.requireView()))
 
         // a tap on the session's name renames it on the homeserver

@@ -219,7 +219,7 @@ class RoomsFromHomeserverTest {
     fun `a space made by another client with the room as its child is accepted from the drawer, lists the room and filters the home`() {
         val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
         val greenhouse = aliceElsewhere.request("POST", "createRoom", """{"name":"Greenhouse"}""").getString("room_id")
-        val garden = OtherClient.signUp(homeserver, "carol").request("POST", "createRoom", """{"name":"Garden","creation_content":{"type":"m.space"},
+        val garden = OtherClient.signUp(homeserver, "carol").request("POST", "createRoom", """{"name":"Garden","topic":"Flowers and herbs","creation_content":{"type":"m.space"},
             |"invite":["@alice:localhost"],"initial_state":[{"type":"m.space.child","state_key":"$greenhouse","content":{"via":["localhost"]}}]}""".trimMargin())
                 .getString("room_id")
         signIn("alice")
@@ -234,7 +234,8 @@ class RoomsFromHomeserverTest {
         idleUntil { invite.isFinishing }
 
         val preview = open(SpacePreviewActivity::class.java) { openSpacePreview(it, garden) }
-        idleUntil { texts(preview.content().findViewById(R.id.spacePreviewRecyclerView)) == listOf("Greenhouse") }
+        // the space with its topic and members, then its room with its own
+        idleUntil { texts(preview.content().findViewById(R.id.spacePreviewRecyclerView)) == listOf("Flowers and herbs", "2 members", "Greenhouse", "1 members") }
         val manage = open(SpaceManageActivity::class.java) { openSpaceManageRooms(it, garden) }
         idleUntil { "Greenhouse" in texts(manage.content().findViewById(R.id.roomList)) }
 

@@ -17,6 +17,7 @@ import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
 import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /**
@@ -57,6 +58,7 @@ class RoomAliasFragment : Hilt_RoomAliasFragment(), MavericksView, RoomAliasCont
 
     override fun invalidate() = withState(viewModel) { state ->
         views.waitingView.root.isVisible = state.aliasRequest is Loading
+        avatarRenderer.render(MatrixItem.RoomItem(state.roomId), views.roomSettingsToolbarAvatarImageView)
         controller.setData(state)
     }
 

@@ -23,7 +23,9 @@ class SpacePreviewViewModel @AssistedInject constructor(
     private val idOrAlias = initialState.idOrAlias
 
     init {
-        session.getRoomSummary(initialState.idOrAlias)?.let { setState { copy(name = it.displayName, membership = it.membership) } }
+        session.getRoomSummary(initialState.idOrAlias)?.let {
+            setState { copy(name = it.displayName, membership = it.membership, spaceTopic = it.topic, spaceMemberCount = it.memberCount()) }
+        }
         // The space's rooms and sub-spaces name it among their parents, as the home's space filter reads them.
         session.getRoomSummariesFlow().map { it.childrenOf(idOrAlias, setOf(idOrAlias)) }.execute { copy(childInfoList = it) }
     }
@@ -32,8 +34,12 @@ class SpacePreviewViewModel @AssistedInject constructor(
     private fun List<RoomSummary>.childrenOf(spaceId: String, above: Set<String>): List<ChildInfo> =
             filter { spaceId in it.spaceParentIds && it.roomId !in above }.map {
                 val isSubSpace = it.roomType == RoomType.SPACE
-                ChildInfo(it.roomId, it.displayName, isSubSpace = isSubSpace, children = if (isSubSpace) childrenOf(it.roomId, above + it.roomId) else emptyList())
+                ChildInfo(it.roomId, it.displayName, it.topic, it.memberCount(), isSubSpace = isSubSpace,
+                        children = if (isSubSpace) childrenOf(it.roomId, above + it.roomId) else emptyList())
             }
+
+    /** The joined members that the sync counted: none is known for a space or room that the user is only invited to. */
+    private fun RoomSummary.memberCount() = joinedMembersCount.takeIf { it > 0 }
 
     /** The user accepts the invite: the session joins the space. */
     fun acceptInvite() = terminateInvite { session.joinRoom(idOrAlias) }
