@@ -14,6 +14,7 @@ import im.vector.app.SpaceStateHandler
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.ui.views.WordPlaceholderDrawable
 import im.vector.app.databinding.FragmentNewHomeDetailBinding
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.debug.DebugMenuActivity
@@ -65,6 +66,7 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         }
         views.newLayoutCreateChatButton.setOnClickListener { NewChatBottomSheet().show(childFragmentManager, "NEW_CHAT") }
         views.newLayoutOpenSpacesButton.setOnClickListener { (requireActivity() as HomeActivity).openSpacesList() }
+        listOf(views.newLayoutOpenSpacesButton, views.newLayoutCreateChatButton).forEach { it.setImageDrawable(WordPlaceholderDrawable(it)) }
         (requireActivity() as VectorBaseActivity<*>).activeSessionHolder.getSafeActiveSession()?.let {
             avatarRenderer.render(MatrixItem.UserItem(it.myUserId), views.avatar)
         }
