@@ -93,6 +93,8 @@ public final class HomeserverStandIn implements AutoCloseable {
         RoomStore rooms = new RoomStore(this);
         endpoints.add(new RoomEndpoints(this, rooms));
         endpoints.add(new SyncEndpoint(this, rooms));
+        endpoints.add(new MessageEndpoints(this, rooms));
+        endpoints.add(new MediaEndpoints(this));
         server.createContext("/", this::handle);
         // a sync waits for a change: the other requests are answered meanwhile
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {

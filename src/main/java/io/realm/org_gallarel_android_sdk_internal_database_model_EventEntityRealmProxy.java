@@ -47,14 +47,22 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         long roomIdColKey;
         long typeColKey;
         long contentColKey;
+        long stateKeyColKey;
+        long senderColKey;
+        long originServerTsColKey;
+        long sendStateStrColKey;
 
         EventEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(4);
+            super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventEntity");
             this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
             this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
             this.typeColKey = addColumnDetails("type", "type", objectSchemaInfo);
             this.contentColKey = addColumnDetails("content", "content", objectSchemaInfo);
+            this.stateKeyColKey = addColumnDetails("stateKey", "stateKey", objectSchemaInfo);
+            this.senderColKey = addColumnDetails("sender", "sender", objectSchemaInfo);
+            this.originServerTsColKey = addColumnDetails("originServerTs", "originServerTs", objectSchemaInfo);
+            this.sendStateStrColKey = addColumnDetails("sendStateStr", "sendStateStr", objectSchemaInfo);
         }
 
         EventEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -75,6 +83,10 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
             dst.roomIdColKey = src.roomIdColKey;
             dst.typeColKey = src.typeColKey;
             dst.contentColKey = src.contentColKey;
+            dst.stateKeyColKey = src.stateKeyColKey;
+            dst.senderColKey = src.senderColKey;
+            dst.originServerTsColKey = src.originServerTsColKey;
+            dst.sendStateStrColKey = src.sendStateStrColKey;
         }
     }
 
@@ -216,12 +228,137 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         proxyState.getRow$realm().setString(columnInfo.contentColKey, value);
     }
 
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$stateKey() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stateKeyColKey);
+    }
+
+    @Override
+    public void realmSet$stateKey(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.stateKeyColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.stateKeyColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.stateKeyColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.stateKeyColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$sender() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.senderColKey);
+    }
+
+    @Override
+    public void realmSet$sender(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.senderColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.senderColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.senderColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.senderColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$originServerTs() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.originServerTsColKey)) {
+            return null;
+        }
+        return (long) proxyState.getRow$realm().getLong(columnInfo.originServerTsColKey);
+    }
+
+    @Override
+    public void realmSet$originServerTs(Long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.originServerTsColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.originServerTsColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.originServerTsColKey);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.originServerTsColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$sendStateStr() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sendStateStrColKey);
+    }
+
+    @Override
+    public void realmSet$sendStateStr(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'sendStateStr' to null.");
+            }
+            row.getTable().setString(columnInfo.sendStateStrColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'sendStateStr' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.sendStateStrColKey, value);
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "EventEntity", false, 4, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "EventEntity", false, 8, 0);
         builder.addPersistedProperty(NO_ALIAS, "eventId", RealmFieldType.STRING, !Property.PRIMARY_KEY, Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "roomId", RealmFieldType.STRING, !Property.PRIMARY_KEY, Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "type", RealmFieldType.STRING, !Property.PRIMARY_KEY, Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "content", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "stateKey", RealmFieldType.STRING, !Property.PRIMARY_KEY, Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "sender", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "originServerTs", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "sendStateStr", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         return builder.build();
     }
 
@@ -276,6 +413,34 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
                 objProxy.realmSet$content((String) json.getString("content"));
             }
         }
+        if (json.has("stateKey")) {
+            if (json.isNull("stateKey")) {
+                objProxy.realmSet$stateKey(null);
+            } else {
+                objProxy.realmSet$stateKey((String) json.getString("stateKey"));
+            }
+        }
+        if (json.has("sender")) {
+            if (json.isNull("sender")) {
+                objProxy.realmSet$sender(null);
+            } else {
+                objProxy.realmSet$sender((String) json.getString("sender"));
+            }
+        }
+        if (json.has("originServerTs")) {
+            if (json.isNull("originServerTs")) {
+                objProxy.realmSet$originServerTs(null);
+            } else {
+                objProxy.realmSet$originServerTs((long) json.getLong("originServerTs"));
+            }
+        }
+        if (json.has("sendStateStr")) {
+            if (json.isNull("sendStateStr")) {
+                objProxy.realmSet$sendStateStr(null);
+            } else {
+                objProxy.realmSet$sendStateStr((String) json.getString("sendStateStr"));
+            }
+        }
         return obj;
     }
 
@@ -316,6 +481,34 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$content(null);
+                }
+            } else if (name.equals("stateKey")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$stateKey((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$stateKey(null);
+                }
+            } else if (name.equals("sender")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$sender((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$sender(null);
+                }
+            } else if (name.equals("originServerTs")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$originServerTs((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$originServerTs(null);
+                }
+            } else if (name.equals("sendStateStr")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$sendStateStr((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$sendStateStr(null);
                 }
             } else {
                 reader.skipValue();
@@ -369,6 +562,10 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         builder.addString(columnInfo.roomIdColKey, unmanagedSource.realmGet$roomId());
         builder.addString(columnInfo.typeColKey, unmanagedSource.realmGet$type());
         builder.addString(columnInfo.contentColKey, unmanagedSource.realmGet$content());
+        builder.addString(columnInfo.stateKeyColKey, unmanagedSource.realmGet$stateKey());
+        builder.addString(columnInfo.senderColKey, unmanagedSource.realmGet$sender());
+        builder.addInteger(columnInfo.originServerTsColKey, unmanagedSource.realmGet$originServerTs());
+        builder.addString(columnInfo.sendStateStrColKey, unmanagedSource.realmGet$sendStateStr());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -403,6 +600,22 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         String realmGet$content = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$content();
         if (realmGet$content != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentColKey, objKey, realmGet$content, false);
+        }
+        String realmGet$stateKey = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$stateKey();
+        if (realmGet$stateKey != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stateKeyColKey, objKey, realmGet$stateKey, false);
+        }
+        String realmGet$sender = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$sender();
+        if (realmGet$sender != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.senderColKey, objKey, realmGet$sender, false);
+        }
+        Number realmGet$originServerTs = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$originServerTs();
+        if (realmGet$originServerTs != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, realmGet$originServerTs.longValue(), false);
+        }
+        String realmGet$sendStateStr = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$sendStateStr();
+        if (realmGet$sendStateStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.sendStateStrColKey, objKey, realmGet$sendStateStr, false);
         }
         return objKey;
     }
@@ -439,6 +652,22 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
             if (realmGet$content != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.contentColKey, objKey, realmGet$content, false);
             }
+            String realmGet$stateKey = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$stateKey();
+            if (realmGet$stateKey != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.stateKeyColKey, objKey, realmGet$stateKey, false);
+            }
+            String realmGet$sender = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$sender();
+            if (realmGet$sender != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.senderColKey, objKey, realmGet$sender, false);
+            }
+            Number realmGet$originServerTs = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$originServerTs();
+            if (realmGet$originServerTs != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, realmGet$originServerTs.longValue(), false);
+            }
+            String realmGet$sendStateStr = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$sendStateStr();
+            if (realmGet$sendStateStr != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.sendStateStrColKey, objKey, realmGet$sendStateStr, false);
+            }
         }
     }
 
@@ -474,6 +703,30 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
             Table.nativeSetString(tableNativePtr, columnInfo.contentColKey, objKey, realmGet$content, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.contentColKey, objKey, false);
+        }
+        String realmGet$stateKey = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$stateKey();
+        if (realmGet$stateKey != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stateKeyColKey, objKey, realmGet$stateKey, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.stateKeyColKey, objKey, false);
+        }
+        String realmGet$sender = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$sender();
+        if (realmGet$sender != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.senderColKey, objKey, realmGet$sender, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.senderColKey, objKey, false);
+        }
+        Number realmGet$originServerTs = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$originServerTs();
+        if (realmGet$originServerTs != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, realmGet$originServerTs.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.originServerTsColKey, objKey, false);
+        }
+        String realmGet$sendStateStr = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$sendStateStr();
+        if (realmGet$sendStateStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.sendStateStrColKey, objKey, realmGet$sendStateStr, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.sendStateStrColKey, objKey, false);
         }
         return objKey;
     }
@@ -518,6 +771,30 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.contentColKey, objKey, false);
             }
+            String realmGet$stateKey = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$stateKey();
+            if (realmGet$stateKey != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.stateKeyColKey, objKey, realmGet$stateKey, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.stateKeyColKey, objKey, false);
+            }
+            String realmGet$sender = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$sender();
+            if (realmGet$sender != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.senderColKey, objKey, realmGet$sender, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.senderColKey, objKey, false);
+            }
+            Number realmGet$originServerTs = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$originServerTs();
+            if (realmGet$originServerTs != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, realmGet$originServerTs.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.originServerTsColKey, objKey, false);
+            }
+            String realmGet$sendStateStr = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$sendStateStr();
+            if (realmGet$sendStateStr != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.sendStateStrColKey, objKey, realmGet$sendStateStr, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.sendStateStrColKey, objKey, false);
+            }
         }
     }
 
@@ -545,6 +822,10 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         unmanagedCopy.realmSet$roomId(realmSource.realmGet$roomId());
         unmanagedCopy.realmSet$type(realmSource.realmGet$type());
         unmanagedCopy.realmSet$content(realmSource.realmGet$content());
+        unmanagedCopy.realmSet$stateKey(realmSource.realmGet$stateKey());
+        unmanagedCopy.realmSet$sender(realmSource.realmGet$sender());
+        unmanagedCopy.realmSet$originServerTs(realmSource.realmGet$originServerTs());
+        unmanagedCopy.realmSet$sendStateStr(realmSource.realmGet$sendStateStr());
 
         return unmanagedObject;
     }
@@ -570,6 +851,22 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         stringBuilder.append(",");
         stringBuilder.append("{content:");
         stringBuilder.append(realmGet$content() != null ? realmGet$content() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{stateKey:");
+        stringBuilder.append(realmGet$stateKey() != null ? realmGet$stateKey() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sender:");
+        stringBuilder.append(realmGet$sender() != null ? realmGet$sender() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{originServerTs:");
+        stringBuilder.append(realmGet$originServerTs() != null ? realmGet$originServerTs() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sendStateStr:");
+        stringBuilder.append(realmGet$sendStateStr());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -10,4 +10,12 @@ public interface org_gallarel_android_sdk_internal_database_model_EventEntityRea
     public void realmSet$type(String value);
     public String realmGet$content();
     public void realmSet$content(String value);
+    public String realmGet$stateKey();
+    public void realmSet$stateKey(String value);
+    public String realmGet$sender();
+    public void realmSet$sender(String value);
+    public Long realmGet$originServerTs();
+    public void realmSet$originServerTs(Long value);
+    public String realmGet$sendStateStr();
+    public void realmSet$sendStateStr(String value);
 }

@@ -45,12 +45,18 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
     static final class ReadReceiptEntityColumnInfo extends ColumnInfo {
         long primaryKeyColKey;
         long eventIdColKey;
+        long roomIdColKey;
+        long userIdColKey;
+        long originServerTsColKey;
 
         ReadReceiptEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(2);
+            super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReadReceiptEntity");
             this.primaryKeyColKey = addColumnDetails("primaryKey", "primaryKey", objectSchemaInfo);
             this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            this.userIdColKey = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.originServerTsColKey = addColumnDetails("originServerTs", "originServerTs", objectSchemaInfo);
         }
 
         ReadReceiptEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -69,6 +75,9 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
             final ReadReceiptEntityColumnInfo dst = (ReadReceiptEntityColumnInfo) rawDst;
             dst.primaryKeyColKey = src.primaryKeyColKey;
             dst.eventIdColKey = src.eventIdColKey;
+            dst.roomIdColKey = src.roomIdColKey;
+            dst.userIdColKey = src.userIdColKey;
+            dst.originServerTsColKey = src.originServerTsColKey;
         }
     }
 
@@ -142,10 +151,91 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
         proxyState.getRow$realm().setString(columnInfo.eventIdColKey, value);
     }
 
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$roomId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roomIdColKey);
+    }
+
+    @Override
+    public void realmSet$roomId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
+            }
+            row.getTable().setString(columnInfo.roomIdColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.roomIdColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$userId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdColKey);
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
+            }
+            row.getTable().setString(columnInfo.userIdColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.userIdColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$originServerTs() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.originServerTsColKey);
+    }
+
+    @Override
+    public void realmSet$originServerTs(long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.originServerTsColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.originServerTsColKey, value);
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "ReadReceiptEntity", false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "ReadReceiptEntity", false, 5, 0);
         builder.addPersistedProperty(NO_ALIAS, "primaryKey", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "eventId", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "roomId", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "userId", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "originServerTs", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         return builder.build();
     }
 
@@ -208,6 +298,27 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
                 objProxy.realmSet$eventId((String) json.getString("eventId"));
             }
         }
+        if (json.has("roomId")) {
+            if (json.isNull("roomId")) {
+                objProxy.realmSet$roomId(null);
+            } else {
+                objProxy.realmSet$roomId((String) json.getString("roomId"));
+            }
+        }
+        if (json.has("userId")) {
+            if (json.isNull("userId")) {
+                objProxy.realmSet$userId(null);
+            } else {
+                objProxy.realmSet$userId((String) json.getString("userId"));
+            }
+        }
+        if (json.has("originServerTs")) {
+            if (json.isNull("originServerTs")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'originServerTs' to null.");
+            } else {
+                objProxy.realmSet$originServerTs((long) json.getLong("originServerTs"));
+            }
+        }
         return obj;
     }
 
@@ -236,6 +347,27 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$eventId(null);
+                }
+            } else if (name.equals("roomId")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$roomId((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$roomId(null);
+                }
+            } else if (name.equals("userId")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$userId((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$userId(null);
+                }
+            } else if (name.equals("originServerTs")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$originServerTs((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'originServerTs' to null.");
                 }
             } else {
                 reader.skipValue();
@@ -309,6 +441,9 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
         // Add all non-"object reference" fields
         builder.addString(columnInfo.primaryKeyColKey, unmanagedSource.realmGet$primaryKey());
         builder.addString(columnInfo.eventIdColKey, unmanagedSource.realmGet$eventId());
+        builder.addString(columnInfo.roomIdColKey, unmanagedSource.realmGet$roomId());
+        builder.addString(columnInfo.userIdColKey, unmanagedSource.realmGet$userId());
+        builder.addInteger(columnInfo.originServerTsColKey, unmanagedSource.realmGet$originServerTs());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -342,6 +477,15 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
         if (realmGet$eventId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventIdColKey, objKey, realmGet$eventId, false);
         }
+        String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface) object).realmGet$roomId();
+        if (realmGet$roomId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objKey, realmGet$roomId, false);
+        }
+        String realmGet$userId = ((org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface) object).realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdColKey, objKey, realmGet$userId, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface) object).realmGet$originServerTs(), false);
         return objKey;
     }
 
@@ -375,6 +519,15 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
             if (realmGet$eventId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.eventIdColKey, objKey, realmGet$eventId, false);
             }
+            String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface) object).realmGet$roomId();
+            if (realmGet$roomId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objKey, realmGet$roomId, false);
+            }
+            String realmGet$userId = ((org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface) object).realmGet$userId();
+            if (realmGet$userId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.userIdColKey, objKey, realmGet$userId, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface) object).realmGet$originServerTs(), false);
         }
     }
 
@@ -401,6 +554,19 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.eventIdColKey, objKey, false);
         }
+        String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface) object).realmGet$roomId();
+        if (realmGet$roomId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objKey, realmGet$roomId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, objKey, false);
+        }
+        String realmGet$userId = ((org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface) object).realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdColKey, objKey, realmGet$userId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdColKey, objKey, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface) object).realmGet$originServerTs(), false);
         return objKey;
     }
 
@@ -434,6 +600,19 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.eventIdColKey, objKey, false);
             }
+            String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface) object).realmGet$roomId();
+            if (realmGet$roomId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objKey, realmGet$roomId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, objKey, false);
+            }
+            String realmGet$userId = ((org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface) object).realmGet$userId();
+            if (realmGet$userId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.userIdColKey, objKey, realmGet$userId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.userIdColKey, objKey, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface) object).realmGet$originServerTs(), false);
         }
     }
 
@@ -459,6 +638,9 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$primaryKey(realmSource.realmGet$primaryKey());
         unmanagedCopy.realmSet$eventId(realmSource.realmGet$eventId());
+        unmanagedCopy.realmSet$roomId(realmSource.realmGet$roomId());
+        unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
+        unmanagedCopy.realmSet$originServerTs(realmSource.realmGet$originServerTs());
 
         return unmanagedObject;
     }
@@ -470,6 +652,9 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.primaryKeyColKey, realmObjectSource.realmGet$primaryKey());
         builder.addString(columnInfo.eventIdColKey, realmObjectSource.realmGet$eventId());
+        builder.addString(columnInfo.roomIdColKey, realmObjectSource.realmGet$roomId());
+        builder.addString(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
+        builder.addInteger(columnInfo.originServerTsColKey, realmObjectSource.realmGet$originServerTs());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -488,6 +673,18 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
         stringBuilder.append(",");
         stringBuilder.append("{eventId:");
         stringBuilder.append(realmGet$eventId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{roomId:");
+        stringBuilder.append(realmGet$roomId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userId:");
+        stringBuilder.append(realmGet$userId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{originServerTs:");
+        stringBuilder.append(realmGet$originServerTs());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -460,6 +460,8 @@ import im.vector.app.features.home.room.detail.timeline.TimelineEventController_
 import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory
 import im.vector.app.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory
 import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactory
+import im.vector.app.features.home.room.detail.timeline.factory.PollItemViewStateFactory
+import im.vector.app.features.home.room.detail.timeline.factory.PollOptionViewStateFactory
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
 import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
@@ -1002,10 +1004,12 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                         SoftLogoutViewModel_Factory.create(sessionProvider, activeSessionHolderProvider, Provider { authenticationServiceProvider.get() })
                 ).get(),
                 TimelineViewModel::class.java to object : TimelineViewModel.Factory {
-                    override fun create(initialState: RoomDetailViewState) = TimelineViewModel(initialState, sessionProvider.get(), decryptionFailureTrackerProvider.get(), TypingHelper_Factory.create(stringProvider).get())
+                    override fun create(initialState: RoomDetailViewState) = TimelineViewModel(initialState, sessionProvider.get(), decryptionFailureTrackerProvider.get(),
+                            TypingHelper_Factory.create(stringProvider).get(), im.vector.app.features.home.room.detail.poll.VoteToPollUseCase_Factory.create(activeSessionHolderProvider).get(),
+                            audioMessagePlaybackTrackerProvider.get())
                 },
                 MessageComposerViewModel::class.java to object : MessageComposerViewModel.Factory {
-                    override fun create(initialState: MessageComposerViewState) = MessageComposerViewModel(initialState)
+                    override fun create(initialState: MessageComposerViewState) = MessageComposerViewModel(initialState, sessionProvider.get())
                 },
                 AttachmentTypeSelectorViewModel::class.java to object : AttachmentTypeSelectorViewModel.Factory {
                     override fun create(initialState: AttachmentTypeSelectorViewState) = AttachmentTypeSelectorViewModel(initialState)
@@ -1312,9 +1316,11 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val decryptionFailureTrackerProvider = DoubleCheck.provider(DecryptionFailureTracker_Factory.create(
             analyticsTrackerProvider, ActiveSessionDataSource_Factory.create(), ReportedDecryptionFailurePersistence_Factory.create(contextProvider), clockProvider
     ))
+    private val pollItemViewStateFactoryProvider = Provider { PollItemViewStateFactory(stringProvider.get(), PollOptionViewStateFactory()) }
     private val timelineEventControllerProvider = TimelineEventController_Factory.create(
             vectorDateFormatterProvider, vectorPreferencesProvider, Provider { ContentUploadStateTrackerBinder() }, Provider { ContentDownloadStateTrackerBinder() },
-            Provider { TimelineItemFactory() }, TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider),
+            Provider { TimelineItemFactory(stringProvider.get(), pollItemViewStateFactoryProvider.get(), audioMessagePlaybackTrackerProvider.get()) },
+            TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider),
             Provider { MergedHeaderItemFactory() }, sessionProvider, Provider<Handler> { EpoxyAsyncUtil.getAsyncBackgroundHandler() },
             TimelineEventVisibilityHelper_Factory.create(userPreferencesProvider), Provider { ReadReceiptsItemFactory() },
             ReactionsSummaryFactory_Factory.create(), clockProvider, avatarRendererProvider

@@ -31,6 +31,7 @@ import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment
 import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
 import kotlinx.coroutines.Dispatchers
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,6 +64,7 @@ class RoomProfileActivityTest {
             "getMyUserId" -> "@me:example.org"
             "getRoomSummary" -> RoomSummary(args[0] as String, "Garden")
             "leaveRoom" -> Unit.also { calls += "leave ${args[0]}"; refusal?.let { throw it } }
+            "typingUsersTracker" -> Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(TypingUsersTracker::class.java)) { _, _, _ -> null }
             else -> null
         }
     } as Session

@@ -2,10 +2,12 @@ package org.gallarel.android.sdk.api.session
 
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.file.FileService
 import org.gallarel.android.sdk.api.session.terms.TermsService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.sync.SyncService
+import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
 /**
@@ -42,6 +44,12 @@ interface Session {
 
     /** Keeps the session in step with the homeserver. */
     fun syncService(): SyncService
+
+    /** Who is typing in the session's rooms. */
+    fun typingUsersTracker(): TypingUsersTracker
+
+    /** The media of the session's rooms. */
+    fun fileService(): FileService
 
     /** Creates a room on the homeserver and gives its id. */
     suspend fun createRoom(createRoomParams: CreateRoomParams): String

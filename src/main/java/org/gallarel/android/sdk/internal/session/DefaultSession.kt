@@ -133,6 +133,10 @@ internal class DefaultSession @Inject constructor(
 
     override fun syncService(): SyncService = syncService.get()
 
+    override fun typingUsersTracker(): TypingUsersTracker = typingUsersTracker
+
+    override fun fileService(): FileService = defaultFileService.get()
+
     override suspend fun createRoom(createRoomParams: CreateRoomParams): String = roomService.get().createRoom(createRoomParams)
 
     override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) = roomService.get().joinRoom(roomIdOrAlias, reason)

@@ -1,10 +1,10 @@
 package im.vector.app.features.home.room.detail
 
 import com.airbnb.mvrx.MavericksState
-import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 data class RoomDetailViewState(
         val roomId: String = "",
@@ -12,9 +12,14 @@ data class RoomDetailViewState(
         val roomSummary: RoomSummary? = null,
         val myMembership: Membership? = null,
         val changeMembershipState: ChangeMembershipState = ChangeMembershipState.Unknown,
-        val timelineEvents: List<Event> = emptyList(),
+        val timelineEvents: List<TimelineEvent> = emptyList(),
         val typingMessage: String = "",
+        /** Older events can be loaded from the homeserver. */
+        val canLoadMore: Boolean = false,
 ) : MavericksState {
 
     constructor(args: TimelineArgs) : this(roomId = args.roomId)
+
+    /** Some of the user's events could not be sent. */
+    val hasFailedSending: Boolean get() = timelineEvents.any { it.sendState.hasFailed() }
 }

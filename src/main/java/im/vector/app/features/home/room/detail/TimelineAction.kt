@@ -4,4 +4,14 @@ package im.vector.app.features.home.room.detail
 sealed class TimelineAction {
     object AcceptInvite : TimelineAction()
     object RejectInvite : TimelineAction()
+    data class SendReaction(val targetEventId: String, val reaction: String) : TimelineAction()
+    data class UndoReaction(val targetEventId: String, val reaction: String) : TimelineAction()
+    data class RedactAction(val targetEventId: String, val reason: String? = null) : TimelineAction()
+    data class VoteToPoll(val eventId: String, val optionKey: String) : TimelineAction()
+    data class EndPoll(val eventId: String) : TimelineAction()
+    object ResendAll : TimelineAction()
+    object RemoveAllFailed : TimelineAction()
+    object LoadMore : TimelineAction()
+    data class PlayOrPauseVoiceMessage(val eventId: String, val mxcUrl: String) : TimelineAction()
+    data class SendVoiceMessage(val file: java.io.File, val durationMillis: Long) : TimelineAction()
 }

@@ -13,13 +13,16 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.ui.views.FailedMessagesWarningView
 import im.vector.app.databinding.FragmentTimelineBinding
+import im.vector.app.features.home.room.detail.composer.MessageComposerAction
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
 import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
@@ -29,23 +32,26 @@ import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBot
 import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
 import im.vector.app.features.home.room.detail.timeline.action.TimelineEventFragmentArgs
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet
+import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
 import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
 import im.vector.app.features.home.room.detail.timeline.readreceipts.DisplayReadReceiptsBottomSheet
 import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
 import im.vector.app.features.invite.VectorInviteView
+import im.vector.app.features.reactions.EmojiReactionPickerActivity
 import im.vector.app.features.spaces.toMatrixItem
-import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /**
  * The timeline of a room, with the message composer and the voice recorder under it; an invited room shows
- * the invitation instead.
+ * the invitation instead. Messages that failed to be sent show a warning above the timeline, to send them again or
+ * delete them; scrolled to its top, the timeline loads older events.
  */
 @AndroidEntryPoint
-class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteView.Callback, TimelineEventController.Callback {
+class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteView.Callback, TimelineEventController.Callback, FailedMessagesWarningView.Callback {
 
     @Inject lateinit var timelineEventController: TimelineEventController
 
@@ -56,13 +62,21 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     private val navigator get() = (requireActivity() as VectorBaseActivity<*>).navigator
 
-    /** The emoji picker's choice: the reaction would be sent to the room, which has no send service in the session yet. */
-    private val emojiPickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    /** The emoji picker's choice: a reaction to the event it was opened for. */
+    private val emojiPickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val eventId = EmojiReactionPickerActivity.getOutputEventId(result.data)
+        val reaction = EmojiReactionPickerActivity.getOutputReaction(result.data)
+        if (eventId != null && reaction != null) timelineViewModel.handle(TimelineAction.SendReaction(eventId, reaction))
+    }
 
     lateinit var views: FragmentTimelineBinding
 
     /** The invitation, inflated from its stub when the room is one the user is invited to. */
     var inviteView: VectorInviteView? = null
+        private set
+
+    /** The warning of the messages that failed to be sent, inflated from its stub when there are some. */
+    var failedMessagesWarningView: FailedMessagesWarningView? = null
         private set
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -81,6 +95,9 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         messageComposerViewModel.hashCode()
         views.timelineRecyclerView.layoutManager = LinearLayoutManager(requireContext()).apply { stackFromEnd = true }
         views.timelineRecyclerView.adapter = timelineEventController.adapter
+        views.timelineRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) = loadMoreAtTop()
+        })
         timelineEventController.callback = this
         // The answer to the invitation: a refusal is told, and the room's screen closes once the room is left.
         timelineViewModel.onEach(RoomDetailViewState::changeMembershipState, uniqueOnly()) { change ->
@@ -106,14 +123,33 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         views.timelineRecyclerView.adapter = null
         timelineEventController.callback = null
         inviteView = null
+        failedMessagesWarningView = null
         super.onDestroyView()
+    }
+
+    /** The top of the timeline is shown: older events are loaded, when there are some. */
+    private fun loadMoreAtTop() = withState(timelineViewModel) { state ->
+        val layoutManager = views.timelineRecyclerView.layoutManager as LinearLayoutManager
+        if (state.canLoadMore && layoutManager.findFirstVisibleItemPosition() == 0) timelineViewModel.handle(TimelineAction.LoadMore)
     }
 
     private fun showFailure(throwable: Throwable) = (requireActivity() as VectorBaseActivity<*>).showFailure(throwable)
 
-    override fun onPollOptionClicked(eventId: String, optionId: String) = Unit
+    override fun onPollOptionClicked(eventId: String, optionId: String) = timelineViewModel.handle(TimelineAction.VoteToPoll(eventId, optionId))
 
     override fun onVerificationRequestAccepted(senderId: String) = navigator.openUserVerification(requireActivity(), senderId)
+
+    override fun onReactionClicked(eventId: String, key: String, add: Boolean) =
+            timelineViewModel.handle(if (add) TimelineAction.SendReaction(eventId, key) else TimelineAction.UndoReaction(eventId, key))
+
+    override fun onVoiceMessagePlayClicked(eventId: String, mxcUrl: String) = timelineViewModel.handle(TimelineAction.PlayOrPauseVoiceMessage(eventId, mxcUrl))
+
+    override fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) =
+            DisplayReadReceiptsBottomSheet.newInstance(readReceipts).show(childFragmentManager, "DISPLAY_READ_RECEIPTS")
+
+    override fun onRetryClicked() = timelineViewModel.handle(TimelineAction.ResendAll)
+
+    override fun onDeleteAllClicked() = timelineViewModel.handle(TimelineAction.RemoveAllFailed)
 
     /** A long press on an event opens its actions. */
     override fun onEventLongClicked(eventId: String): Boolean = withState(timelineViewModel) { state ->
@@ -122,24 +158,33 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         true
     }
 
-    private fun Event.toFragmentArgs(roomId: String) =
-            TimelineEventFragmentArgs(eventId.orEmpty(), roomId, senderId, type, content?.get("body") as? String, originServerTs)
+    private fun TimelineEvent.toFragmentArgs(roomId: String) =
+            TimelineEventFragmentArgs(eventId, roomId, root.senderId, root.type, getLastBody().takeUnless { isRedacted }, root.originServerTs)
 
     /** What the user chose in a message's actions. */
     private fun handleSharedAction(action: EventSharedAction) = withState(timelineViewModel) { state ->
-        val args = { eventId: String -> state.timelineEvents.firstOrNull { it.eventId == eventId }?.toFragmentArgs(state.roomId) ?: TimelineEventFragmentArgs(eventId, state.roomId) }
+        val event = { eventId: String -> state.timelineEvents.firstOrNull { it.eventId == eventId } }
+        val args = { eventId: String -> event(eventId)?.toFragmentArgs(state.roomId) ?: TimelineEventFragmentArgs(eventId, state.roomId) }
         when (action) {
             is EventSharedAction.ViewReactions -> ViewReactionsBottomSheet.newInstance(args(action.eventId)).show(childFragmentManager, "DISPLAY_REACTIONS")
             is EventSharedAction.ViewEditHistory -> ViewEditHistoryBottomSheet.newInstance(args(action.eventId)).show(childFragmentManager, "DISPLAY_EDITS")
-            // The session keeps no read receipts yet.
-            is EventSharedAction.ViewReadReceipts -> DisplayReadReceiptsBottomSheet.newInstance(emptyList()).show(childFragmentManager, "DISPLAY_READ_RECEIPTS")
+            is EventSharedAction.ViewReadReceipts -> onReadReceiptsClicked(event(action.eventId)?.readReceipts.orEmpty().map {
+                ReadReceiptData(it.roomMember.userId, it.roomMember.avatarUrl, it.roomMember.displayName, it.originServerTs)
+            })
             is EventSharedAction.AddReaction -> navigator.openEmojiReactionPicker(requireContext(), action.eventId, emojiPickerLauncher)
+            is EventSharedAction.QuickReact -> timelineViewModel.handle(
+                    if (action.add) TimelineAction.SendReaction(action.eventId, action.clickedOn) else TimelineAction.UndoReaction(action.eventId, action.clickedOn)
+            )
             is EventSharedAction.Copy -> {
                 requireContext().getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", action.content))
                 Toast.makeText(requireContext(), R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
             }
-            // Replying, redacting, reacting and the members' profiles need the session's send and profile services.
-            is EventSharedAction.Reply, is EventSharedAction.Redact, is EventSharedAction.QuickReact, is EventSharedAction.OpenUserProfile -> Unit
+            is EventSharedAction.Reply -> messageComposerViewModel.handle(MessageComposerAction.EnterReplyMode(action.eventId))
+            is EventSharedAction.Edit -> messageComposerViewModel.handle(MessageComposerAction.EnterEditMode(action.eventId))
+            is EventSharedAction.Redact -> timelineViewModel.handle(TimelineAction.RedactAction(action.eventId))
+            is EventSharedAction.EndPoll -> timelineViewModel.handle(TimelineAction.EndPoll(action.eventId))
+            // The members' profiles need the session's profile service.
+            is EventSharedAction.OpenUserProfile -> Unit
         }
     }
 
@@ -161,7 +206,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun invalidate() = withState(timelineViewModel, messageComposerViewModel) { state, composerState ->
         views.includeRoomToolbar.roomToolbarTitleView.text = state.roomSummary?.displayName ?: state.roomId
-        timelineEventController.update(state.timelineEvents, state.typingMessage, state.roomId)
+        timelineEventController.update(state.timelineEvents, state.typingMessage)
         val invited = state.myMembership == Membership.INVITE
         if (invited) {
             val invite = inviteView ?: (views.inviteViewStub.inflate() as VectorInviteView).also {
@@ -172,6 +217,10 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
             invite.render(state.roomSummary?.toMatrixItem() ?: MatrixItem.RoomItem(state.roomId), inProgress)
         }
         inviteView?.isVisible = invited
+        if (state.hasFailedSending && failedMessagesWarningView == null) {
+            failedMessagesWarningView = (views.failedMessagesWarningStub.inflate() as FailedMessagesWarningView).also { it.callback = this }
+        }
+        failedMessagesWarningView?.isVisible = state.hasFailedSending
         views.composerContainer.isVisible = !invited
         // The voice recorder takes the send button's place while nothing is written.
         views.voiceMessageRecorderContainer.isVisible = !invited && !composerState.canSendMessage

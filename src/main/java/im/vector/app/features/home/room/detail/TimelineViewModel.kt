@@ -1,5 +1,7 @@
 package im.vector.app.features.home.room.detail
 
+import android.media.MediaPlayer
+import android.net.Uri
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
@@ -8,32 +10,51 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.features.analytics.DecryptionFailureTracker
+import im.vector.app.features.home.room.detail.poll.VoteToPollUseCase
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.features.home.room.typing.TypingHelper
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
-import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 
 /**
  * The timeline of a room: the room's summary and the user's own membership, read from the session, the events of
- * the room's timeline and who is typing. The events that stay encrypted are reported to [decryptionFailureTracker].
+ * the room's timeline and who is typing, as the session tells them. The events that stay encrypted are reported to
+ * [decryptionFailureTracker]. The latest event shown is marked as read. A voice message plays from its download.
  */
 class TimelineViewModel @AssistedInject constructor(
         @Assisted initialState: RoomDetailViewState,
         private val session: Session,
         private val decryptionFailureTracker: DecryptionFailureTracker,
         private val typingHelper: TypingHelper,
-) : MavericksViewModel<RoomDetailViewState>(initialState) {
+        private val voteToPollUseCase: VoteToPollUseCase,
+        private val audioMessagePlaybackTracker: AudioMessagePlaybackTracker,
+) : MavericksViewModel<RoomDetailViewState>(initialState), Timeline.Listener {
 
     private val roomId = initialState.roomId
+    private val room = session.getRoom(roomId)
+    private val timeline = room?.timelineService()?.createTimeline()
+    private var lastMarkedAsRead: String? = null
+    private var mediaPlayer: MediaPlayer? = null
+
+    private val typingListener = TypingUsersTracker.Listener { typingRoomId, typingUsers ->
+        if (typingRoomId == roomId) onTypingUsersUpdated(typingUsers.map { it.disambiguatedDisplayName })
+    }
 
     init {
         val roomSummary = getRoom(roomId)
         val myMembership = getMember(session.myUserId)?.membership
         setState { copy(roomSummary = roomSummary, myMembership = myMembership) }
+        timeline?.addListener(this)
+        timeline?.start()
+        session.typingUsersTracker().addListener(typingListener)
     }
 
     fun getRoom(roomId: String): RoomSummary? = session.getRoomSummary(roomId)
@@ -41,16 +62,24 @@ class TimelineViewModel @AssistedInject constructor(
     fun getMember(userId: String): RoomMemberSummary? = session.getRoom(roomId)?.membershipService()?.getRoomMember(userId)
 
     /** The room's timeline gives its events here; an event that it could not decrypt stays of the encrypted type. */
-    fun onTimelineUpdated(events: List<Event>) {
-        events.forEach { event ->
-            val eventId = event.eventId ?: return@forEach
-            if (event.type == EVENT_TYPE_ENCRYPTED) {
-                decryptionFailureTracker.onEventDecryptionError(eventId, "OlmKeysNotSentError")
+    override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
+        snapshot.forEach { event ->
+            if (event.root.type == EVENT_TYPE_ENCRYPTED) {
+                decryptionFailureTracker.onEventDecryptionError(event.eventId, "OlmKeysNotSentError")
             } else {
-                decryptionFailureTracker.onEventDecrypted(eventId)
+                decryptionFailureTracker.onEventDecrypted(event.eventId)
             }
         }
-        setState { copy(timelineEvents = events) }
+        setState { copy(timelineEvents = snapshot, canLoadMore = timeline?.hasMoreToLoadBackwards() == true) }
+        markAsRead(snapshot)
+    }
+
+    /** The user's read marker and receipt move to the latest event that the homeserver has. */
+    private fun markAsRead(snapshot: List<TimelineEvent>) {
+        val latest = snapshot.lastOrNull { !it.sendState.isSending() && !it.sendState.hasFailed() }?.eventId ?: return
+        if (latest == lastMarkedAsRead || room == null) return
+        lastMarkedAsRead = latest
+        viewModelScope.launch { runCatching { room.readService().markAsRead(latest) } }
     }
 
     /** The room's typing notifications give the names of who is typing here. */
@@ -59,13 +88,32 @@ class TimelineViewModel @AssistedInject constructor(
         setState { copy(typingMessage = typingMessage) }
     }
 
-    /** The invitation is answered through the session: accepting joins the room, rejecting leaves it. */
-    fun handle(action: TimelineAction) = when (action) {
-        TimelineAction.AcceptInvite -> changeMembership(ChangeMembershipState.Joining, ChangeMembershipState.Joined, Membership.JOIN, ChangeMembershipState::FailedJoining) {
-            session.joinRoom(roomId)
-        }
-        TimelineAction.RejectInvite -> changeMembership(ChangeMembershipState.Leaving, ChangeMembershipState.Left, Membership.LEAVE, ChangeMembershipState::FailedLeaving) {
-            session.leaveRoom(roomId)
+    /** The invitation is answered through the session: accepting joins the room, rejecting leaves it. The other actions go to the room's services. */
+    fun handle(action: TimelineAction) {
+        when (action) {
+            TimelineAction.AcceptInvite -> changeMembership(ChangeMembershipState.Joining, ChangeMembershipState.Joined, Membership.JOIN, ChangeMembershipState::FailedJoining) {
+                session.joinRoom(roomId)
+            }
+            TimelineAction.RejectInvite -> changeMembership(ChangeMembershipState.Leaving, ChangeMembershipState.Left, Membership.LEAVE, ChangeMembershipState::FailedLeaving) {
+                session.leaveRoom(roomId)
+            }
+            is TimelineAction.SendReaction -> room?.relationService()?.sendReaction(action.targetEventId, action.reaction)
+            is TimelineAction.UndoReaction -> viewModelScope.launch { room?.relationService()?.undoReaction(action.targetEventId, action.reaction) }
+            is TimelineAction.RedactAction -> room?.sendService()?.redactEvent(action.targetEventId, action.reason)
+            is TimelineAction.VoteToPoll -> voteToPollUseCase.execute(roomId, action.eventId, action.optionKey)
+            is TimelineAction.EndPoll -> room?.sendService()?.endPoll(action.eventId)
+            TimelineAction.ResendAll -> room?.sendService()?.resendFailedEvents()
+            TimelineAction.RemoveAllFailed -> room?.sendService()?.deleteFailedEvents()
+            TimelineAction.LoadMore -> timeline?.paginateBackwards(PAGINATION_COUNT)
+            is TimelineAction.PlayOrPauseVoiceMessage -> playOrPause(action.eventId, action.mxcUrl)
+            is TimelineAction.SendVoiceMessage -> room?.sendService()?.sendMedia(ContentAttachmentData(
+                    size = action.file.length(),
+                    duration = action.durationMillis,
+                    name = action.file.name,
+                    queryUri = Uri.fromFile(action.file),
+                    mimeType = VOICE_MESSAGE_MIME_TYPE,
+                    type = ContentAttachmentData.Type.VOICE_MESSAGE,
+            ))
         }
     }
 
@@ -85,12 +133,45 @@ class TimelineViewModel @AssistedInject constructor(
         }
     }
 
+    /** Plays the voice message [eventId], downloaded from [mxcUrl], or stops it when it plays. */
+    private fun playOrPause(eventId: String, mxcUrl: String) {
+        val playing = audioMessagePlaybackTracker.playingId
+        stopPlayback()
+        if (playing == eventId) return
+        viewModelScope.launch {
+            val file = runCatching { session.fileService().downloadFile("$eventId.m4a", mxcUrl) }.getOrNull() ?: return@launch
+            mediaPlayer = MediaPlayer().apply {
+                setDataSource(file.path)
+                setOnCompletionListener { stopPlayback() }
+                prepare()
+                start()
+            }
+            audioMessagePlaybackTracker.startPlayback(eventId)
+        }
+    }
+
+    private fun stopPlayback() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        audioMessagePlaybackTracker.playingId?.let { audioMessagePlaybackTracker.stopPlayback(it) }
+    }
+
+    override fun onCleared() {
+        stopPlayback()
+        session.typingUsersTracker().removeListener(typingListener)
+        timeline?.dispose()
+        super.onCleared()
+    }
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<TimelineViewModel, RoomDetailViewState> {
         override fun create(initialState: RoomDetailViewState): TimelineViewModel
     }
 
-    companion object : MavericksViewModelFactory<TimelineViewModel, RoomDetailViewState> by hiltMavericksViewModelFactory()
+    companion object : MavericksViewModelFactory<TimelineViewModel, RoomDetailViewState> by hiltMavericksViewModelFactory() {
+        private const val PAGINATION_COUNT = 30
+        private const val VOICE_MESSAGE_MIME_TYPE = "audio/mp4"
+    }
 }
 
 private const val EVENT_TYPE_ENCRYPTED = "m.room.encrypted"

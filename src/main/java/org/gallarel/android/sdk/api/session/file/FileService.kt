@@ -1,3 +1,12 @@
 package org.gallarel.android.sdk.api.session.file
 
-interface FileService
+import java.io.File
+
+/**
+ * The media of the session's rooms, downloaded from the homeserver's media repository.
+ */
+interface FileService {
+
+    /** The media of the mxc:// URI [url], downloaded once into the session's downloads, named [fileName]. */
+    suspend fun downloadFile(fileName: String, url: String): File
+}

@@ -1,6 +1,11 @@
 package org.gallarel.android.sdk.api.session.room
 
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
+import org.gallarel.android.sdk.api.session.room.read.ReadService
+import org.gallarel.android.sdk.api.session.room.relation.RelationService
+import org.gallarel.android.sdk.api.session.room.send.SendService
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
+import org.gallarel.android.sdk.api.session.room.typing.TypingService
 
 /**
  * Minimal version (part 8): a room of the session, with the members that the app calls.
@@ -9,4 +14,14 @@ interface Room {
     val roomId: String
 
     fun membershipService(): MembershipService
+
+    fun timelineService(): TimelineService
+
+    fun sendService(): SendService
+
+    fun relationService(): RelationService
+
+    fun readService(): ReadService
+
+    fun typingService(): TypingService
 }

@@ -5,8 +5,15 @@ import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabiliti
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import javax.inject.Inject
 
+/**
+ * Redacts an event, with the redaction's transaction id, and gives the redaction's event id.
+ */
 internal class DefaultRedactEventTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource
-) : RedactEventTask
+) : RedactEventTask {
+
+    override suspend fun execute(params: RedactEventTask.Params): String =
+            roomAPI.redactEvent(params.txID, params.roomId, params.eventId, listOfNotNull(params.reason?.let { "reason" to it }).toMap()).eventId
+}

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
+import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomFromLocalRoomTask
@@ -7,6 +8,10 @@ import org.gallarel.android.sdk.internal.session.room.membership.DefaultLoadRoom
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import javax.inject.Inject
 
+/**
+ * Sends a local echo with its local id as the transaction id: the echo shows as sending, then takes the homeserver's
+ * event id, or shows as failed when the homeserver refuses it or can't be reached.
+ */
 internal class DefaultSendEventTask @Inject constructor(
         private val localEchoRepository: LocalEchoRepository,
         private val encryptEventTask: EncryptEventTask,
@@ -14,4 +19,20 @@ internal class DefaultSendEventTask @Inject constructor(
         private val createRoomFromLocalRoomTask: DefaultCreateRoomFromLocalRoomTask,
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
-) : SendEventTask
+) : SendEventTask {
+
+    override suspend fun execute(params: SendEventTask.Params): String {
+        val event = params.event
+        val localId = event.eventId.orEmpty()
+        val roomId = event.roomId.orEmpty()
+        try {
+            localEchoRepository.updateSendState(localId, roomId, SendState.SENDING)
+            val eventId = roomAPI.send(localId, roomId, event.type.orEmpty(), event.content.orEmpty()).eventId
+            localEchoRepository.updateEchoWithServerId(localId, roomId, eventId)
+            return eventId
+        } catch (failure: Throwable) {
+            localEchoRepository.updateSendState(localId, roomId, SendState.UNDELIVERED)
+            throw failure
+        }
+    }
+}

@@ -1,6 +1,14 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
+import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.internal.task.Task
+
 /**
- * Minimal version (part 2a): sends an event of a room, encrypted when the room is.
+ * Minimal version (part 2a): sends an event of a room, encrypted when the room is. Gives the homeserver's event id.
  */
-internal interface SendEventTask
+internal interface SendEventTask : Task<SendEventTask.Params, String> {
+    data class Params(
+            val event: Event,
+            val encrypt: Boolean
+    )
+}

@@ -15,4 +15,11 @@ internal open class EventEntity : RealmObject() {
     @Index
     var type: String = ""
     var content: String? = null
+    /** Null for an event that is not a state event. */
+    @Index
+    var stateKey: String? = null
+    var sender: String? = null
+    var originServerTs: Long? = null
+    /** How far a local echo has got (a SendState's name); an event from the homeserver is SYNCED. */
+    var sendStateStr: String = "SYNCED"
 }

@@ -11,4 +11,7 @@ internal open class ReadReceiptEntity : RealmObject() {
     @PrimaryKey
     var primaryKey: String = ""
     var eventId: String = ""
+    var roomId: String = ""
+    var userId: String = ""
+    var originServerTs: Long = 0
 }

@@ -1,14 +1,24 @@
 package org.gallarel.android.sdk.internal.session.content
 
 import android.content.Context
+import android.net.Uri
 import com.squareup.moshi.Moshi
-import javax.inject.Inject
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
+import java.io.IOException
+import javax.inject.Inject
 
+/**
+ * Uploads media to the homeserver's media repository and gives its mxc:// URI.
+ */
 internal class FileUploader @Inject constructor(
         private val okHttpClient: OkHttpClient,
         private val globalErrorHandler: GlobalErrorHandler,
@@ -18,4 +28,17 @@ internal class FileUploader @Inject constructor(
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
         private val defaultContentUrlResolver: DefaultContentUrlResolver,
         private val moshi: Moshi,
-)
+) {
+
+    /** Uploads what [uri] holds, named [filename], of the type [mimeType]. */
+    suspend fun uploadFromUri(uri: Uri, filename: String?, mimeType: String?): ContentUploadResponse = withContext(matrixCoroutineDispatchers.io) {
+        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IOException("Cannot read $uri")
+        val url = defaultContentUrlResolver.uploadUrl.toHttpUrl().newBuilder().apply { filename?.let { addQueryParameter("filename", it) } }.build()
+        val request = Request.Builder().url(url).post(bytes.toRequestBody(mimeType?.toMediaTypeOrNull())).build()
+        okHttpClient.newCall(request).execute().use { response ->
+            val body = response.body?.string().orEmpty()
+            if (!response.isSuccessful) throw IOException("Upload refused: ${response.code} $body")
+            moshi.adapter(ContentUploadResponse::class.java).fromJson(body) ?: throw IOException("No content URI")
+        }
+    }
+}

@@ -54,5 +54,13 @@ internal class DefaultRoomFactory @Inject constructor(
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
 ) {
 
-    fun create(roomId: String): Room = DefaultRoom(roomId, roomMembersServiceFactory.create(roomId))
+    fun create(roomId: String): Room = DefaultRoom(
+            roomId,
+            roomMembersServiceFactory.create(roomId),
+            timelineServiceFactory.create(roomId),
+            sendServiceFactory.create(roomId),
+            relationServiceFactory.create(roomId),
+            readServiceFactory.create(roomId),
+            typingServiceFactory.create(roomId),
+    )
 }

@@ -3,9 +3,13 @@ package org.gallarel.android.sdk.internal.session.room
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.network.NetworkConstants
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
+import org.gallarel.android.sdk.internal.session.room.relation.RelationsResponse
+import org.gallarel.android.sdk.internal.session.room.send.SendResponse
+import org.gallarel.android.sdk.internal.session.room.timeline.PaginationResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -55,5 +59,65 @@ internal interface RoomAPI {
     suspend fun invite(
             @Path("roomId") roomId: String,
             @Body params: Map<String, String?>
+    )
+
+    /**
+     * Sends an event of [eventType] with [content]; [txId] makes sending it again the same send.
+     */
+    @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/send/{eventType}/{txId}")
+    suspend fun send(
+            @Path("txId") txId: String,
+            @Path("roomId") roomId: String,
+            @Path("eventType") eventType: String,
+            @Body content: Map<String, @JvmSuppressWildcards Any>
+    ): SendResponse
+
+    /**
+     * Redacts an event. The body holds the optional "reason".
+     */
+    @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/redact/{eventId}/{txnId}")
+    suspend fun redactEvent(
+            @Path("txnId") txId: String,
+            @Path("roomId") roomId: String,
+            @Path("eventId") eventId: String,
+            @Body reason: Map<String, String>
+    ): SendResponse
+
+    /**
+     * A page of the room's events from the token [from], towards [dir] ("b" backwards).
+     */
+    @GET(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/messages")
+    suspend fun getRoomMessagesFrom(
+            @Path("roomId") roomId: String,
+            @Query("from") from: String,
+            @Query("dir") dir: String,
+            @Query("limit") limit: Int
+    ): PaginationResponse
+
+    /**
+     * The events that relate to [eventId] with the relation [relationType] and of the type [eventType].
+     */
+    @GET(NetworkConstants.URI_API_PREFIX_PATH_V1 + "rooms/{roomId}/relations/{eventId}/{relationType}/{eventType}")
+    suspend fun getRelations(
+            @Path("roomId") roomId: String,
+            @Path("eventId") eventId: String,
+            @Path("relationType") relationType: String,
+            @Path("eventType") eventType: String
+    ): RelationsResponse
+
+    /**
+     * The event [eventId] of the room.
+     */
+    @GET(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/event/{eventId}")
+    suspend fun getEvent(@Path("roomId") roomId: String, @Path("eventId") eventId: String): Event
+
+    /**
+     * Tells that the user is typing ("typing" true, for "timeout" milliseconds) or stopped.
+     */
+    @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/typing/{userId}")
+    suspend fun sendTypingState(
+            @Path("roomId") roomId: String,
+            @Path("userId") userId: String,
+            @Body body: Map<String, @JvmSuppressWildcards Any>
     )
 }

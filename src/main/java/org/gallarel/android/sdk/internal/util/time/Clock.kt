@@ -3,4 +3,6 @@ package org.gallarel.android.sdk.internal.util.time
 /**
  * Minimal version (part 2a): the time source of the SDK.
  */
-internal interface Clock
+internal interface Clock {
+    fun epochMillis(): Long
+}

@@ -5,4 +5,6 @@ import javax.inject.Inject
 /**
  * The [Clock] of the SDK: the system's wall clock.
  */
-internal class DefaultClock @Inject constructor() : Clock
+internal class DefaultClock @Inject constructor() : Clock {
+    override fun epochMillis(): Long = System.currentTimeMillis()
+}

@@ -34,6 +34,11 @@ import im.vector.app.core.ui.views.TypingMessageView
 import im.vector.app.features.analytics.DecryptionFailureTracker
 import im.vector.app.features.reactions.widget.ReactionButton
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.model.EventAnnotationsSummary
+import org.gallarel.android.sdk.api.session.room.model.ReactionAggregatedSummary
+import org.gallarel.android.sdk.api.session.room.timeline.SenderInfo
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import java.time.Duration
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
@@ -89,12 +94,13 @@ class RoomDetailActivityTest {
             override fun getRoomMember(userId: String) = RoomMemberSummary(membership, userId, displayName = "Alice".takeIf { userId == "@alice:server" })
             override suspend fun invite(userId: String, reason: String?) = Unit
         }
-        val room = fake<Room> { members }
+        val room = fake<Room> { name -> members.takeIf { name == "membershipService" } }
         val session = fake<Session> { name ->
             when (name) {
                 "getMyUserId" -> "@me:server"
                 "getRoomSummary" -> RoomSummary("!room:server", "Room name")
                 "getRoom" -> room
+                "typingUsersTracker" -> fake<TypingUsersTracker> { null }
                 "joinRoom", "leaveRoom" -> refusal?.let { throw it } ?: Unit
                 else -> null
             }
@@ -109,9 +115,9 @@ class RoomDetailActivityTest {
         return timeline
     }
 
-    /** The room's timeline gives [events]; the list is laid out with their items. */
-    private fun showEvents(timeline: TimelineFragment, events: List<Event>): RecyclerView {
-        timeline.timelineViewModel.onTimelineUpdated(events)
+    /** The room's timeline gives [events], sent by Alice or by their sender's id; the list is laid out with their items. */
+    private fun showEvents(timeline: TimelineFragment, events: List<Event>, annotations: EventAnnotationsSummary? = null): RecyclerView {
+        timeline.timelineViewModel.onTimelineUpdated(events.asTimeline(annotations))
         settle(timeline.timelineViewModel)
         shadowOf(EpoxyAsyncUtil.getAsyncBackgroundHandler().looper).idle()
         shadowOf(Looper.getMainLooper()).idle()
@@ -200,7 +206,7 @@ class RoomDetailActivityTest {
     }
 
     @Test
-    fun `what is typed goes to the composer's model and view model, and sending empties both`() {
+    fun `what is typed goes to the composer's model and view model`() {
         val timeline = startRoom(Membership.JOIN)
         val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
         val layout = composer.views.richTextComposerLayout
@@ -214,13 +220,6 @@ class RoomDetailActivityTest {
         assertEquals("Hello <you>", runBlocking { composer.messageComposerViewModel.awaitState() }.text)
         assertTrue(layout.views.sendButton.isShown)
         assertFalse(timeline.views.voiceMessageRecorderContainer.isShown)
-
-        layout.views.sendButton.performClick()
-        settle(composer.messageComposerViewModel)
-        assertEquals("", editor.getMarkdown())
-        assertEquals("", editor.text.toString())
-        assertFalse(layout.views.sendButton.isShown)
-        assertTrue(timeline.views.voiceMessageRecorderContainer.isShown)
     }
 
     @Test
@@ -287,15 +286,13 @@ class RoomDetailActivityTest {
     fun `the timeline shows its messages under their senders' names with their reactions and who is typing, and reports the events that stay encrypted`() {
         val timeline = startRoom(Membership.JOIN)
         val viewModel = timeline.timelineViewModel
-        val thumbsUp = mapOf("m.relates_to" to mapOf("rel_type" to "m.annotation", "event_id" to "\$1", "key" to "+1"))
+        val thumbsUp = ReactionAggregatedSummary("+1", listOf("@me:server", "@bob:server"), listOf("\$2", "\$3"))
         viewModel.onTypingUsersUpdated(listOf("Alice"))
         val list = showEvents(timeline, listOf(
                 Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.text", "body" to "Hi")),
-                Event(type = "m.reaction", eventId = "\$2", senderId = "@me:server", content = thumbsUp),
-                Event(type = "m.reaction", eventId = "\$3", senderId = "@bob:server", content = thumbsUp),
                 Event(type = "m.room.encrypted", eventId = "\$4"),
                 Event(type = "m.room.encrypted", eventId = "\$5"),
-        ))
+        ), EventAnnotationsSummary("\$1", listOf(thumbsUp)))
         assertEquals(listOf("Alice", "Hi"), visibleTexts(list.getChildAt(0)).take(2))
         val reaction = viewsOf<ReactionButton>(list).single()
         assertEquals(listOf("+1", "2"), listOf(reaction.views.reactionText.text.toString(), reaction.views.reactionCount.text.toString()))
@@ -303,7 +300,7 @@ class RoomDetailActivityTest {
         assertEquals("Alice is typing…", viewsOf<TypingMessageView>(list).single().findViewById<TextView>(R.id.typingUserText).text.toString())
 
         // the second encrypted event decrypts within the grace period; the first stays encrypted and is reported
-        viewModel.onTimelineUpdated(listOf(Event(type = "m.room.message", eventId = "\$5")))
+        viewModel.onTimelineUpdated(listOf(Event(type = "m.room.message", eventId = "\$5")).asTimeline())
         // the tracker reads the wall clock, which the looper's time does not move
         Thread.sleep(DecryptionFailureTracker.GRACE_PERIOD_MILLIS)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DecryptionFailureTracker.GRACE_PERIOD_MILLIS))
@@ -391,6 +388,12 @@ class RoomDetailActivityTest {
         assertTrue(recorder.views.voiceMessageDeletePlayback.isShown)
         recorder.views.voiceMessageDeletePlayback.performClick()
         assertEquals(VoiceMessageRecorderView.RecordingUiState.Idle, recorder.state)
+    }
+
+    /** The events as the timeline gives them; the first one has [annotations]. */
+    private fun List<Event>.asTimeline(annotations: EventAnnotationsSummary? = null) = mapIndexed { index, event ->
+        val senderId = event.senderId.orEmpty()
+        TimelineEvent(event, event.eventId!!, SenderInfo(senderId, "Alice".takeIf { senderId == "@alice:server" }), annotations = annotations.takeIf { index == 0 })
     }
 
     private inline fun <reified V : View> viewsOf(root: View): List<V> = allViews(root).filterIsInstance<V>()

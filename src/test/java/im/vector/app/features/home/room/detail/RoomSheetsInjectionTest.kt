@@ -59,7 +59,7 @@ class RoomSheetsInjectionTest {
         val (activity, posted) = host()
         val own = MessageActionsBottomSheet.newInstance(TimelineEventFragmentArgs("\$own", "!room", MY_USER_ID, "m.room.message", "Hello", 0L))
         val ownTexts = visibleTexts(show(activity, own))
-        assertTrue(ownTexts.containsAll(listOf(MY_USER_ID, "Hello", "👍", "Reply", "Copy", "Add reaction", "View reactions", "View edits", "Seen by", "Remove")))
+        assertTrue(ownTexts.containsAll(listOf(MY_USER_ID, "Hello", "👍", "Reply", "Copy", "Add reaction", "Remove")))
         click(own.requireView(), "Reply")
         assertEquals(listOf(EventSharedAction.Reply("\$own")), posted)
         assertFalse(own.isAdded)

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +24,13 @@ const val MY_USER_ID = "@me:example.org"
 fun roomScreen(): FragmentActivity {
     val app = ApplicationProvider.getApplicationContext<VectorApplication>()
     (app.generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(
-            Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ -> MY_USER_ID.takeIf { method.name == "getMyUserId" } } as Session
+            Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
+                when (method.name) {
+                    "getMyUserId" -> MY_USER_ID
+                    "typingUsersTracker" -> Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(TypingUsersTracker::class.java)) { _, _, _ -> null }
+                    else -> null
+                }
+            } as Session
     )
     return Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, "!room:example.org")).setup().get()
 }

@@ -83,6 +83,11 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
                 autocompleteRoomPresenter,
                 autocompleteEmojiPresenter
         )
+        views.richTextComposerLayout.views.composerModeCloseView.setOnClickListener {
+            views.richTextComposerLayout.editText.clear()
+            messageComposerViewModel.handle(MessageComposerAction.EnterRegularMode)
+        }
+        messageComposerViewModel.onEach(MessageComposerViewState::sendMode) { renderSendMode(it) }
         if (withState(timelineViewModel, MessageComposerFragmentSetupComposerShowKeyboard1) == true) {
             views.richTextComposerLayout.editText.requestFocus()
         }
@@ -122,6 +127,21 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
         selector.attachmentCloseButton.setOnClickListener { popup.dismiss() }
         popup.showAsDropDown(views.richTextComposerLayout)
         attachmentTypeSelector = popup
+    }
+
+    /** Editing a message starts from its text; the mode (editing, replying to whom) shows with a button that leaves it. */
+    private fun renderSendMode(sendMode: SendMode) {
+        val layout = views.richTextComposerLayout.views
+        when (sendMode) {
+            is SendMode.Edit -> {
+                views.richTextComposerLayout.editText.setText(sendMode.timelineEvent.getLastBody())
+                layout.composerModeTitleView.setText(R.string.composer_mode_edit)
+            }
+            is SendMode.Reply -> layout.composerModeTitleView.text = getString(R.string.composer_mode_reply, sendMode.timelineEvent.senderInfo.disambiguatedDisplayName)
+            SendMode.Regular -> Unit
+        }
+        layout.composerModeTitleView.isVisible = sendMode != SendMode.Regular
+        layout.composerModeCloseView.isVisible = sendMode != SendMode.Regular
     }
 
     override fun invalidate() = withState(messageComposerViewModel) {

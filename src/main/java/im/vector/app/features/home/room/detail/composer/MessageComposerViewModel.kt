@@ -7,18 +7,51 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 
 /**
- * The state of the message composer: the text being written, emptied once the message is sent.
+ * The state of the message composer: the text being written, and whether it edits or replies to a message. A message
+ * that is not blank is sent to the room through the session (a "/me " message as an emote), and the text emptied;
+ * the room is told while the user types.
  */
 class MessageComposerViewModel @AssistedInject constructor(
         @Assisted initialState: MessageComposerViewState,
+        private val session: Session,
 ) : MavericksViewModel<MessageComposerViewState>(initialState) {
 
+    private val room = session.getRoom(initialState.roomId)
+
     fun handle(action: MessageComposerAction) = when (action) {
-        is MessageComposerAction.OnTextChanged -> setState { copy(text = action.text.toString()) }
-        // The session's room has no send service yet: the message goes no further than here.
-        is MessageComposerAction.SendMessage -> if (action.text.isNotBlank()) setState { copy(text = "") } else Unit
+        is MessageComposerAction.OnTextChanged -> onTextChanged(action.text)
+        is MessageComposerAction.SendMessage -> withState { state -> if (action.text.isNotBlank()) send(state.sendMode, action.text, action.formattedText) }
+        is MessageComposerAction.EnterEditMode -> room?.timelineService()?.getTimelineEvent(action.eventId)?.let { event ->
+            setState { copy(sendMode = SendMode.Edit(event), text = event.getLastBody().orEmpty()) }
+        } ?: Unit
+        is MessageComposerAction.EnterReplyMode -> room?.timelineService()?.getTimelineEvent(action.eventId)?.let { event ->
+            setState { copy(sendMode = SendMode.Reply(event)) }
+        } ?: Unit
+        MessageComposerAction.EnterRegularMode -> setState { copy(sendMode = SendMode.Regular, text = "") }
+    }
+
+    private fun onTextChanged(text: CharSequence) {
+        setState { copy(text = text.toString()) }
+        if (text.isNotEmpty()) room?.typingService()?.userIsTyping() else room?.typingService()?.userStopsTyping()
+    }
+
+    private fun send(sendMode: SendMode, text: CharSequence, formattedText: String) {
+        val room = room ?: return
+        when (sendMode) {
+            SendMode.Regular -> if (text.startsWith(EMOTE_PREFIX)) {
+                room.sendService().sendTextMessage(text.removePrefix(EMOTE_PREFIX), msgType = MessageType.MSGTYPE_EMOTE)
+            } else {
+                room.sendService().sendTextMessage(text, formattedText)
+            }
+            is SendMode.Edit -> room.relationService().editTextMessage(sendMode.timelineEvent, text, formattedText)
+            is SendMode.Reply -> room.sendService().replyToMessage(sendMode.timelineEvent, text, formattedText)
+        }
+        room.typingService().userStopsTyping()
+        setState { copy(text = "", sendMode = SendMode.Regular) }
     }
 
     @AssistedFactory
@@ -26,5 +59,7 @@ class MessageComposerViewModel @AssistedInject constructor(
         override fun create(initialState: MessageComposerViewState): MessageComposerViewModel
     }
 
-    companion object : MavericksViewModelFactory<MessageComposerViewModel, MessageComposerViewState> by hiltMavericksViewModelFactory()
+    companion object : MavericksViewModelFactory<MessageComposerViewModel, MessageComposerViewState> by hiltMavericksViewModelFactory() {
+        private const val EMOTE_PREFIX = "/me "
+    }
 }

@@ -16,12 +16,14 @@ import im.vector.app.features.home.room.detail.timeline.item.TypingItem_
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.lib.core.utils.timer.Clock
 import org.gallarel.android.sdk.api.session.Session
-import org.gallarel.android.sdk.api.session.events.model.Event
+import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import javax.inject.Inject
 
 /**
  * The items of a room's timeline: each event becomes the item that [TimelineItemFactory] builds for it, with the
- * reactions that annotate it; who is typing shows at the bottom. Models are built and diffed on [backgroundHandler].
+ * reactions that annotate it and the read receipts that stop at it; who is typing shows at the bottom. Models are
+ * built and diffed on [backgroundHandler].
  */
 class TimelineEventController @Inject constructor(
         private val dateFormatter: VectorDateFormatter,
@@ -49,6 +51,15 @@ class TimelineEventController @Inject constructor(
 
         /** The user accepts the request of [senderId] to verify each other. */
         fun onVerificationRequestAccepted(senderId: String) = Unit
+
+        /** A click on the reaction [key] of an event: the user adds it, or takes it back. */
+        fun onReactionClicked(eventId: String, key: String, add: Boolean) = Unit
+
+        /** The play button of a voice message. */
+        fun onVoiceMessagePlayClicked(eventId: String, mxcUrl: String) = Unit
+
+        /** A click on the read receipts of an event. */
+        fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) = Unit
     }
 
     /** Told about the link previews of the text messages. */
@@ -56,24 +67,21 @@ class TimelineEventController @Inject constructor(
 
     var callback: Callback? = null
 
-    private var events: List<Event> = emptyList()
+    private var events: List<TimelineEvent> = emptyList()
     private var typingMessage: CharSequence? = null
-    private var roomId: String? = null
 
-    /** Shows [events] of the room [roomId], whose members give the senders' names. */
-    fun update(events: List<Event>, typingMessage: CharSequence? = null, roomId: String? = null) {
+    /** Shows the timeline's [events], and who is typing. */
+    fun update(events: List<TimelineEvent>, typingMessage: CharSequence? = null) {
         this.events = events
         this.typingMessage = typingMessage
-        this.roomId = roomId
         requestModelBuild()
     }
 
     override fun buildModels() {
-        val reactions = reactionListFactory.create(events, session.myUserId)
-        val members = roomId?.let { session.getRoom(it) }?.membershipService()
-        events.filter { it.type != "m.reaction" }.forEach {
-            val senderName = it.senderId?.let { senderId -> members?.getRoomMember(senderId)?.displayName ?: senderId }
-            timelineItemFactory.create(it, senderName, reactions[it.eventId].orEmpty(), callback).addTo(this)
+        val myUserId = session.myUserId
+        events.forEach {
+            timelineItemFactory.create(it, myUserId, reactionListFactory.create(it.annotations, myUserId), callback).addTo(this)
+            readReceiptsItemFactory.create(it, avatarRenderer, callback)?.addTo(this)
         }
         if (!typingMessage.isNullOrBlank()) {
             TypingItem_().id("typing").typingUsersText(typingMessage).addTo(this)

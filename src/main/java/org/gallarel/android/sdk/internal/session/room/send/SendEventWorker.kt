@@ -12,7 +12,8 @@ import org.gallarel.android.sdk.internal.worker.SessionWorkerParams
 import javax.inject.Inject
 
 /**
- * Worker of the room's send queue. Its task is not joined yet (see the report of part p2d-workers): it fails.
+ * Sends a local echo from WorkManager, as a media message once its media is uploaded: the echo, as it is stored
+ * then, goes out through [sendEventTask], which shows it as sent or failed.
  */
 class SendEventWorker(context: Context, params: WorkerParameters) :
         SessionSafeCoroutineWorker<SendEventWorker.Params>(context, params, Params::class.java) {
@@ -31,5 +32,9 @@ class SendEventWorker(context: Context, params: WorkerParameters) :
             val isEncrypted: Boolean? = null
     ) : SessionWorkerParams
 
-    override suspend fun doSafeWork(params: Params): Result = Result.failure()
+    override suspend fun doSafeWork(params: Params): Result {
+        val event = localEchoRepository.getUpToDateEcho(params.eventId) ?: return Result.success()
+        return runCatching { sendEventTask.execute(SendEventTask.Params(event, params.isEncrypted == true)) }
+                .fold({ Result.success() }, { Result.failure() })
+    }
 }

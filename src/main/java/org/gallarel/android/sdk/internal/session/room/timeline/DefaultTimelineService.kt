@@ -5,6 +5,10 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.crypto.EventDecryptor
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
@@ -15,6 +19,9 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwaren
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.gallarel.android.sdk.internal.util.time.Clock
 
+/**
+ * The timeline of a room: its live timeline, and its events one by one.
+ */
 internal class DefaultTimelineService @AssistedInject constructor(
         @Assisted private val roomId: String,
         @SessionDatabase private val monarchy: Monarchy,
@@ -34,10 +41,17 @@ internal class DefaultTimelineService @AssistedInject constructor(
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
         private val timelineEventDataSource: TimelineEventDataSource,
         private val clock: Clock,
-) {
+) : TimelineService {
 
     @AssistedFactory
     interface Factory {
         fun create(roomId: String): DefaultTimelineService
     }
+
+    override fun createTimeline(): Timeline =
+            DefaultTimeline(roomId, monarchy.realmConfiguration, timelineInput, timelineEventDataSource, paginationTask, taskExecutor)
+
+    override fun getTimelineEvent(eventId: String): TimelineEvent? = timelineEventDataSource.getTimelineEvent(roomId, eventId)
+
+    override fun getEvent(eventId: String): Event? = timelineEventDataSource.getEvent(eventId)
 }

@@ -7,6 +7,7 @@ import im.vector.app.core.di.AppComponent
 import im.vector.app.features.home.room.detail.TimelineViewModel
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
@@ -36,8 +37,9 @@ class MessageComposerFragmentTest {
     @Test
     fun `the composer's delegates and function references reach the timeline's view models`() {
         val membership = fake<MembershipService> { _, args -> RoomMemberSummary(Membership.JOIN, args[0] as String) }
-        val room = fake<Room> { _, _ -> membership }
-        val session = fake<Session> { name, _ -> when (name) { "getRoom" -> room; "getMyUserId" -> "@me:server"; else -> null } }
+        val room = fake<Room> { name, _ -> membership.takeIf { name == "membershipService" } }
+        val tracker = fake<TypingUsersTracker> { _, _ -> null }
+        val session = fake<Session> { name, _ -> when (name) { "getRoom" -> room; "getMyUserId" -> "@me:server"; "typingUsersTracker" -> tracker; else -> null } }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         ((activity.application as VectorApplication).generatedComponent() as AppComponent).activeSessionHolder().setActiveSession(session)
 
@@ -51,8 +53,8 @@ class MessageComposerFragmentTest {
         timeline.childFragmentManager.beginTransaction().add(sibling, "sibling").commitNow()
         assertSame(composer.timelineViewModel, sibling.timelineViewModel)
         runBlocking { composer.timelineViewModel.awaitState() }
-        calls.clear()
         assertSame(composer.messageComposerViewModel, sibling.messageComposerViewModel)
+        calls.clear()
         assert(composer.attachmentViewModel !== sibling.attachmentViewModel)
 
         assertNull(composer.roomSummaryOf("!room:server"))

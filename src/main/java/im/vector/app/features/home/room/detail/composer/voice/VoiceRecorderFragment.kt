@@ -4,12 +4,15 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.media.MediaRecorder
 import android.os.Bundle
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.features.home.room.detail.TimelineAction
+import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.databinding.FragmentVoiceRecorderBinding
 import im.vector.app.features.call.audio.MicrophoneAccessService
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView.RecordingUiState
@@ -31,6 +34,8 @@ class VoiceRecorderFragment : Hilt_VoiceRecorderFragment(), VoiceMessageRecorder
     private lateinit var recorderView: VoiceMessageRecorderView
     private var mediaRecorder: MediaRecorder? = null
     private var voiceMessageFile: File? = null
+    private var recordingStartedAt = 0L
+    private var recordedMillis = 0L
 
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) startRecording()
@@ -62,11 +67,13 @@ class VoiceRecorderFragment : Hilt_VoiceRecorderFragment(), VoiceMessageRecorder
             start()
         }
         voiceMessageFile = file
+        recordingStartedAt = SystemClock.elapsedRealtime()
         MicrophoneAccessService.start(requireContext())
         recorderView.render(RecordingUiState.Recording(clock.epochMillis()))
     }
 
     override fun onVoiceRecordingEnded() {
+        recordedMillis = SystemClock.elapsedRealtime() - recordingStartedAt
         stopRecording()
         recorderView.render(RecordingUiState.Recorded)
     }
@@ -77,8 +84,13 @@ class VoiceRecorderFragment : Hilt_VoiceRecorderFragment(), VoiceMessageRecorder
         recorderView.render(RecordingUiState.Idle)
     }
 
-    /** The room has no send service in the session yet: the recorded message goes no further than here. */
-    override fun onSendVoiceMessage() = onDeleteVoiceMessage()
+    /** The recorded message goes to the room through the timeline's view model, and the recorder is ready again. */
+    override fun onSendVoiceMessage() {
+        val file = voiceMessageFile ?: return
+        (requireParentFragment() as TimelineFragment).timelineViewModel.handle(TimelineAction.SendVoiceMessage(file, recordedMillis))
+        voiceMessageFile = null
+        recorderView.render(RecordingUiState.Idle)
+    }
 
     private fun stopRecording() {
         mediaRecorder?.apply {

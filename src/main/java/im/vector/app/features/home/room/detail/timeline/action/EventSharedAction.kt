@@ -14,6 +14,8 @@ sealed class EventSharedAction(@StringRes val titleRes: Int) {
     data class ViewReactions(val roomId: String, val eventId: String) : EventSharedAction(R.string.message_action_view_reactions)
     data class ViewEditHistory(val roomId: String, val eventId: String) : EventSharedAction(R.string.message_action_view_edit_history)
     data class ViewReadReceipts(val eventId: String) : EventSharedAction(R.string.message_action_view_read_receipts)
+    data class Edit(val eventId: String) : EventSharedAction(R.string.message_action_edit)
+    data class EndPoll(val eventId: String) : EventSharedAction(R.string.message_action_end_poll)
     data class Redact(val eventId: String) : EventSharedAction(R.string.message_action_remove)
     data class QuickReact(val eventId: String, val clickedOn: String, val add: Boolean) : EventSharedAction(0)
     data class OpenUserProfile(val userId: String) : EventSharedAction(0)

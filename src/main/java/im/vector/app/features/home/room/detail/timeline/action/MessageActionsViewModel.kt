@@ -16,6 +16,9 @@ import im.vector.app.features.html.PillsPostProcessor
 import im.vector.app.features.html.VectorHtmlCompressor
 import im.vector.app.features.settings.VectorPreferences
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.EventType
+import org.gallarel.android.sdk.api.session.room.model.message.MessageType
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.util.MatrixItem
 
 class MessageActionsViewModel @AssistedInject constructor(
@@ -34,21 +37,35 @@ class MessageActionsViewModel @AssistedInject constructor(
 
     init {
         setState {
-            val sender = senderId?.let { MatrixItem.UserItem(it, session.getRoom(roomId)?.membershipService()?.getRoomMember(it)?.displayName) }
-            copy(senderItem = sender, quickStates = QUICK_REACTIONS.map { ToggleState(it, isSelected = false) }, actions = actionsFor(this))
+            val room = session.getRoom(roomId)
+            val sender = senderId?.let { MatrixItem.UserItem(it, room?.membershipService()?.getRoomMember(it)?.displayName) }
+            val event = room?.timelineService()?.getTimelineEvent(eventId)
+            val myReactions = event?.annotations?.reactionsSummary.orEmpty().filter { session.myUserId in it.senders }.map { it.key }
+            copy(senderItem = sender, quickStates = QUICK_REACTIONS.map { ToggleState(it, isSelected = it in myReactions) }, actions = actionsFor(this, event))
         }
     }
 
-    /** The actions offered on the event: reply and copy for messages, removal for the user's own events. */
-    private fun actionsFor(state: MessageActionState): List<EventSharedAction> = listOfNotNull(
-            EventSharedAction.Reply(state.eventId).takeIf { checkIfCanReplyEventUseCase.execute(state.eventType) },
-            EventSharedAction.Copy(state.messageBody.toString()).takeIf { state.messageBody.isNotEmpty() },
-            EventSharedAction.AddReaction(state.eventId),
-            EventSharedAction.ViewReactions(state.roomId, state.eventId),
-            EventSharedAction.ViewEditHistory(state.roomId, state.eventId),
-            EventSharedAction.ViewReadReceipts(state.eventId),
-            EventSharedAction.Redact(state.eventId).takeIf { checkIfCanRedactEventUseCase.execute(state.senderId) },
-    )
+    /**
+     * The actions offered on the event: reply and copy for messages, edit for the user's own text messages, end for
+     * the user's own polls still open, removal for the user's own events; a deleted event offers none of these.
+     */
+    private fun actionsFor(state: MessageActionState, event: TimelineEvent?): List<EventSharedAction> {
+        val live = event?.isRedacted != true
+        val mine = checkIfCanRedactEventUseCase.execute(state.senderId)
+        val isText = event?.root?.content?.get("msgtype") == MessageType.MSGTYPE_TEXT
+        val isOpenPoll = EventType.isPollStart(event?.root?.type) && event?.annotations?.pollResponseSummary?.closedTime == null
+        return listOfNotNull(
+                EventSharedAction.Reply(state.eventId).takeIf { live && checkIfCanReplyEventUseCase.execute(state.eventType) },
+                EventSharedAction.Edit(state.eventId).takeIf { live && mine && isText },
+                EventSharedAction.EndPoll(state.eventId).takeIf { live && mine && isOpenPoll },
+                EventSharedAction.Copy(state.messageBody.toString()).takeIf { state.messageBody.isNotEmpty() },
+                EventSharedAction.AddReaction(state.eventId).takeIf { live },
+                EventSharedAction.ViewReactions(state.roomId, state.eventId).takeIf { event?.annotations?.reactionsSummary.orEmpty().isNotEmpty() },
+                EventSharedAction.ViewEditHistory(state.roomId, state.eventId).takeIf { event?.isEdited == true },
+                EventSharedAction.ViewReadReceipts(state.eventId).takeIf { event?.readReceipts.orEmpty().isNotEmpty() },
+                EventSharedAction.Redact(state.eventId).takeIf { live && mine },
+        )
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<MessageActionsViewModel, MessageActionState> {

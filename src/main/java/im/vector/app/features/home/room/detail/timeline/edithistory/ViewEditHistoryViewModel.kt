@@ -7,12 +7,29 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 
+/**
+ * The versions of an edited message, newest first: the message as first sent and each of its edits, from the
+ * homeserver through the room's relations.
+ */
 class ViewEditHistoryViewModel @AssistedInject constructor(
         @Assisted initialState: ViewEditHistoryViewState,
         private val session: Session,
 ) : MavericksViewModel<ViewEditHistoryViewState>(initialState) {
+
+    init {
+        viewModelScope.launch {
+            val history = runCatching { session.getRoom(initialState.roomId)?.relationService()?.fetchEditHistory(initialState.eventId) }.getOrNull().orEmpty()
+            val entries = history.mapIndexed { index, event ->
+                @Suppress("UNCHECKED_CAST")
+                val content = (if (index == 0) event.content else event.content?.get("m.new_content") as? Map<String, Any>).orEmpty()
+                EditEntry(event.eventId.orEmpty(), content["body"] as? String ?: "", event.originServerTs ?: 0, content["formatted_body"] as? String)
+            }
+            setState { copy(editList = entries.reversed()) }
+        }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<ViewEditHistoryViewModel, ViewEditHistoryViewState> {

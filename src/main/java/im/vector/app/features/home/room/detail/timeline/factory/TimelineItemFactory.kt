@@ -2,40 +2,118 @@ package im.vector.app.features.home.room.detail.timeline.factory
 
 import android.view.View
 import com.airbnb.epoxy.EpoxyModel
+import im.vector.app.R
+import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.room.detail.timeline.TimelineEventController
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
+import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
 import im.vector.app.features.home.room.detail.timeline.item.AbsMessageItem
 import im.vector.app.features.home.room.detail.timeline.item.DefaultItem
 import im.vector.app.features.home.room.detail.timeline.item.DefaultItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageFileItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageLocationItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceItem_
+import im.vector.app.features.home.room.detail.timeline.item.PollItem_
 import im.vector.app.features.home.room.detail.timeline.item.ReactionUiState
 import im.vector.app.features.home.room.detail.timeline.item.VerificationRequestItem
 import im.vector.app.features.home.room.detail.timeline.item.VerificationRequestItem_
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
-import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.events.model.EventType
+import org.gallarel.android.sdk.api.session.room.model.message.MessageType
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /**
- * Builds the timeline item of an event: a text message shows its body under [senderName], its sender's name in the
- * room, with its [reactions], a request to verify the user the same name, any other event its type. A long press on a
- * message and the acceptance of a request are told to [callback].
+ * Builds the timeline item of an event, under its sender's name in the room, with its reactions and, for the user's
+ * own, its send state: a text message or an emote shows its latest text (marked when edited), a redacted event that
+ * it was deleted, a location its place, a voice message its play button, a file its name, a poll its question and
+ * answers; a request to verify names the user; any other event shows its type. A long press, a click on a reaction,
+ * a vote and the play button are told to [callback].
  */
-class TimelineItemFactory @Inject constructor() {
+class TimelineItemFactory @Inject constructor(
+        private val stringProvider: StringProvider,
+        private val pollItemViewStateFactory: PollItemViewStateFactory,
+        private val audioMessagePlaybackTracker: AudioMessagePlaybackTracker,
+) {
 
-    fun create(event: Event, senderName: String? = event.senderId, reactions: List<ReactionUiState> = emptyList(), callback: TimelineEventController.Callback? = null): EpoxyModel<*> {
-        val eventId = event.eventId.orEmpty()
-        val body = event.content?.get("body") as? String
-        return if (event.type == "m.room.message" && event.content?.get("msgtype") == "m.text" && body != null) {
-            MessageTextItem_()
+    fun create(event: TimelineEvent, myUserId: String, reactions: List<ReactionUiState> = emptyList(), callback: TimelineEventController.Callback? = null): EpoxyModel<*> {
+        val eventId = event.eventId
+        val senderName = event.senderInfo.disambiguatedDisplayName
+        val attributes = AbsMessageItem.Attributes(
+                eventId = eventId,
+                memberName = senderName,
+                itemLongClickListener = callback?.let { View.OnLongClickListener { _ -> it.onEventLongClicked(eventId) } },
+                reactions = reactions,
+                sendState = event.sendState.takeIf { event.root.senderId == myUserId },
+                reactionClickListener = callback?.let { { reaction: ReactionUiState -> it.onReactionClicked(eventId, reaction.key, !reaction.addedByMe) } },
+        )
+        val content = event.getLastContent().orEmpty()
+        val body = content["body"] as? String
+        return when {
+            event.isRedacted -> text(attributes.copy(reactions = emptyList()), stringProvider.getString(R.string.event_redacted))
+            EventType.isPollStart(event.root.type) -> poll(event, attributes, myUserId, callback)
+            event.root.type != EventType.MESSAGE -> DefaultItem_().id(eventId).attributes(DefaultItem.Attributes(eventId, event.root.type.orEmpty(), attributes.itemLongClickListener))
+            content["msgtype"] == MessageType.MSGTYPE_TEXT || content["msgtype"] == MessageType.MSGTYPE_NOTICE ->
+                text(attributes, if (event.isEdited) stringProvider.getString(R.string.event_edited, body) else body.orEmpty())
+            content["msgtype"] == MessageType.MSGTYPE_EMOTE -> text(attributes, stringProvider.getString(R.string.event_emote, senderName, body))
+            content["msgtype"] == MessageType.MSGTYPE_LOCATION -> MessageLocationItem_()
                     .id(eventId)
-                    .attributes(AbsMessageItem.Attributes(eventId, senderName, callback?.let { View.OnLongClickListener { _ -> it.onEventLongClicked(eventId) } }, reactions))
-                    .message(EpoxyCharSequence(body))
-        } else if (event.type == "m.room.message" && event.content?.get("msgtype") == "m.key.verification.request") {
-            val senderId = event.senderId.orEmpty()
-            VerificationRequestItem_()
+                    .attributes(attributes)
+                    .locationUrl(content["geo_uri"] as? String)
+                    .pinMatrixItem(MatrixItem.UserItem(event.senderInfo.userId, event.senderInfo.displayName, event.senderInfo.avatarUrl))
+            content["msgtype"] == MessageType.MSGTYPE_AUDIO && content.containsKey(VOICE_INDICATOR) -> {
+                val url = content["url"] as? String
+                MessageVoiceItem_()
+                        .id(eventId)
+                        .attributes(attributes)
+                        .mxcUrl(url)
+                        .duration(((content["info"] as? Map<*, *>)?.get("duration") as? Number)?.toInt() ?: 0)
+                        .izLocalFile(url?.startsWith("mxc://") != true)
+                        .audioMessagePlaybackTracker(audioMessagePlaybackTracker)
+                        .playbackControlButtonClickListener { callback?.onVoiceMessagePlayClicked(eventId, url.orEmpty()) }
+            }
+            content["msgtype"] == MessageType.MSGTYPE_FILE || content["msgtype"] == MessageType.MSGTYPE_AUDIO -> MessageFileItem_()
                     .id(eventId)
-                    .attributes(VerificationRequestItem.Attributes(eventId, senderName ?: senderId, callback?.let { View.OnClickListener { _ -> it.onVerificationRequestAccepted(senderId) } }))
-        } else {
-            DefaultItem_().id(eventId).attributes(DefaultItem.Attributes(eventId, event.type.orEmpty()))
+                    .attributes(attributes)
+                    .filename(body.orEmpty())
+                    .mxcUrl(content["url"] as? String ?: "")
+                    .iconRes(R.drawable.ic_attachment_placeholder)
+                    .contentUploadStateTrackerBinder(ContentUploadStateTrackerBinder())
+                    .contentDownloadStateTrackerBinder(ContentDownloadStateTrackerBinder())
+            content["msgtype"] == MSGTYPE_VERIFICATION_REQUEST -> {
+                val senderId = event.senderInfo.userId
+                VerificationRequestItem_()
+                        .id(eventId)
+                        .attributes(VerificationRequestItem.Attributes(eventId, senderName, callback?.let { View.OnClickListener { _ -> it.onVerificationRequestAccepted(senderId) } }))
+            }
+            else -> DefaultItem_().id(eventId).attributes(DefaultItem.Attributes(eventId, content["msgtype"] as? String ?: event.root.type.orEmpty(), attributes.itemLongClickListener))
         }
+    }
+
+    private fun text(attributes: AbsMessageItem.Attributes, text: String) =
+            MessageTextItem_().id(attributes.eventId).attributes(attributes).message(EpoxyCharSequence(text))
+
+    private fun poll(event: TimelineEvent, attributes: AbsMessageItem.Attributes, myUserId: String, callback: TimelineEventController.Callback?): EpoxyModel<*> {
+        val content = event.getPollContent() ?: return text(attributes, "")
+        val viewState = pollItemViewStateFactory.create(content, event.annotations?.pollResponseSummary, myUserId, isSent = !event.sendState.isSending() && !event.sendState.hasFailed())
+        return PollItem_()
+                .id(event.eventId)
+                .attributes(attributes)
+                .eventId(event.eventId)
+                .pollTitle(EpoxyCharSequence(viewState.question))
+                .hasContent(true)
+                .canVote(viewState.canVote)
+                .votesStatus(viewState.votesStatus)
+                .optionViewStates(viewState.optionViewStates)
+                .ended(viewState.ended)
+                .callback(callback)
+    }
+
+    companion object {
+        private const val VOICE_INDICATOR = "org.gallarel.msc3245.voice"
+        private const val MSGTYPE_VERIFICATION_REQUEST = "m.key.verification.request"
     }
 }

@@ -9,11 +9,14 @@ import androidx.annotation.LayoutRes
 import com.airbnb.epoxy.EpoxyAttribute
 import im.vector.app.R
 import im.vector.app.core.epoxy.setTextOrHide
+import im.vector.app.core.ui.views.SendStateImageView
 import im.vector.app.features.reactions.widget.ReactionButton
+import org.gallarel.android.sdk.api.session.room.send.SendState
 
 /**
- * Base of the message items: the sender's name above the message, the message's own content
- * inflated from its stub of the view stubs container, and the message's reactions under it.
+ * Base of the message items: the sender's name above the message (with the send state of the user's own), the
+ * message's own content inflated from its stub of the view stubs container, and the message's reactions under it;
+ * a click on a reaction toggles the user's.
  */
 abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.layout.item_timeline_event_base) {
 
@@ -22,10 +25,14 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.la
     override fun bind(holder: H) {
         super.bind(holder)
         holder.memberNameView.setTextOrHide(attributes.memberName)
+        holder.sendStateView.render(attributes.sendState)
         holder.view.setOnLongClickListener(attributes.itemLongClickListener)
         holder.reactionsContainer.removeAllViews()
         attributes.reactions.forEach { reaction ->
-            holder.reactionsContainer.addView(ReactionButton(holder.view.context).apply { render(reaction) })
+            holder.reactionsContainer.addView(ReactionButton(holder.view.context).apply {
+                render(reaction)
+                setOnClickListener { attributes.reactionClickListener?.invoke(reaction) }
+            })
         }
     }
 
@@ -37,12 +44,16 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.la
             val memberName: CharSequence? = null,
             val itemLongClickListener: View.OnLongClickListener? = null,
             val reactions: List<ReactionUiState> = emptyList(),
+            /** The send state of the user's own message; null for the messages of others. */
+            val sendState: SendState? = null,
+            val reactionClickListener: ((ReactionUiState) -> Unit)? = null,
     )
 
     /** [stubLayout] is the content layout of a stub that names none in the container. */
     abstract class Holder(@IdRes private val stubId: Int, @LayoutRes private val stubLayout: Int = 0) : BaseHolder() {
         val memberNameView by bind<TextView>(R.id.messageMemberNameView)
         val reactionsContainer by bind<ViewGroup>(R.id.reactionsContainer)
+        val sendStateView by bind<SendStateImageView>(R.id.messageSendStateImageView)
 
         override fun bindView(itemView: View) {
             super.bindView(itemView)

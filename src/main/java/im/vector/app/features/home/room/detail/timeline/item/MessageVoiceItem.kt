@@ -14,7 +14,10 @@ import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlayb
 import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
 import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
 
-/** A voice message: a play button, its duration, and its waveform (not drawn here), touched to move in it. */
+/**
+ * A voice message: a play button (Pause while it plays, as [audioMessagePlaybackTracker] tells), its duration, and its
+ * waveform (not drawn here), touched to move in it.
+ */
 @EpoxyModelClass
 abstract class MessageVoiceItem : AbsMessageItem<MessageVoiceItem.Holder>() {
 
@@ -48,12 +51,22 @@ abstract class MessageVoiceItem : AbsMessageItem<MessageVoiceItem.Holder>() {
         val seconds = duration / 1000
         holder.durationView.text = "%d:%02d".format(seconds / 60, seconds % 60)
         holder.playButton.onClick(playbackControlButtonClickListener)
+        holder.playButton.contentDescription = holder.view.context.getString(R.string.voice_message_play)
+        audioMessagePlaybackTracker?.track(attributes.eventId) { isPlaying ->
+            holder.playButton.isActivated = isPlaying
+            holder.playButton.contentDescription = holder.view.context.getString(if (isPlaying) R.string.voice_message_pause else R.string.voice_message_play)
+        }
         holder.waveformView.setOnTouchListener { view, event ->
             if (event.action == MotionEvent.ACTION_UP && view.width > 0) {
                 waveformTouchListener?.onWaveformTouched((event.x / view.width).coerceIn(0f, 1f))
             }
             true
         }
+    }
+
+    override fun unbind(holder: Holder) {
+        audioMessagePlaybackTracker?.untrack(attributes.eventId)
+        super.unbind(holder)
     }
 
     class Holder : AbsMessageItem.Holder(R.id.messageContentVoiceStub, R.layout.item_timeline_event_voice_stub) {

@@ -32,6 +32,11 @@ import im.vector.lib.core.utils.timer.Clock
 import io.noties.markwon.AbstractMarkwonPlugin
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.timeline.SenderInfo
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import im.vector.app.features.home.room.detail.timeline.factory.PollItemViewStateFactory
+import im.vector.app.features.home.room.detail.timeline.factory.PollOptionViewStateFactory
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.core.epoxy.showInRecyclerView
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
@@ -94,7 +99,8 @@ class TimelineItemsTest {
         }
         val controller = TimelineEventController_Factory.newInstance(
                 VectorDateFormatter(app, LocaleProvider(), DateFormatterProviders(DefaultDateFormatterProvider(app, LocaleProvider()), AbbrevDateFormatterProvider(LocaleProvider())), clock),
-                preferences, ContentUploadStateTrackerBinder(), ContentDownloadStateTrackerBinder(), TimelineItemFactory(),
+                preferences, ContentUploadStateTrackerBinder(), ContentDownloadStateTrackerBinder(),
+                TimelineItemFactory(StringProvider(app.resources), PollItemViewStateFactory(StringProvider(app.resources), PollOptionViewStateFactory()), AudioMessagePlaybackTracker()),
                 TimelineMediaSizeProvider(app.resources, preferences), MergedHeaderItemFactory(), session, Handler(Looper.getMainLooper()),
                 TimelineEventVisibilityHelper(UserPreferencesProvider(preferences)), ReadReceiptsItemFactory(), ReactionsSummaryFactory(), clock,
                 AvatarRenderer(ActiveSessionHolder(object : GuardServiceStarter {}), MatrixItemColorProvider(), DimensionConverter(app.resources), StringProvider(app.resources))
@@ -102,7 +108,7 @@ class TimelineItemsTest {
         val events = listOf(
                 Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:example.org", content = mapOf("msgtype" to "m.text", "body" to "Hello")),
                 Event(type = "m.room.topic", eventId = "\$2", content = mapOf("topic" to "Cats"))
-        )
+        ).map { TimelineEvent(it, it.eventId!!, SenderInfo(it.senderId.orEmpty())) }
         val recyclerView = showInRecyclerView(controller) { controller.update(events) }
 
         assertEquals(listOf("@alice:example.org", "Hello", "m.room.topic"), visibleTexts(recyclerView))

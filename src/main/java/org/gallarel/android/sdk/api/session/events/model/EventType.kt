@@ -1,0 +1,23 @@
+package org.gallarel.android.sdk.api.session.events.model
+
+/**
+ * The types of the room events that the SDK sends and reads.
+ */
+object EventType {
+    const val MESSAGE = "m.room.message"
+    const val REDACTION = "m.room.redaction"
+    const val REACTION = "m.reaction"
+    const val STATE_ROOM_MEMBER = "m.room.member"
+    const val TYPING = "m.typing"
+    const val RECEIPT = "m.receipt"
+    const val POLL_START = "m.poll.start"
+    const val POLL_RESPONSE = "m.poll.response"
+    const val POLL_END = "m.poll.end"
+    const val UNSTABLE_POLL_START = "org.gallarel.msc3381.poll.start"
+    const val UNSTABLE_POLL_RESPONSE = "org.gallarel.msc3381.poll.response"
+    const val UNSTABLE_POLL_END = "org.gallarel.msc3381.poll.end"
+
+    fun isPollStart(type: String?) = type == POLL_START || type == UNSTABLE_POLL_START
+    fun isPollResponse(type: String?) = type == POLL_RESPONSE || type == UNSTABLE_POLL_RESPONSE
+    fun isPollEnd(type: String?) = type == POLL_END || type == UNSTABLE_POLL_END
+}
