@@ -7,9 +7,13 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -95,8 +99,12 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         messageComposerViewModel.hashCode()
         views.timelineRecyclerView.layoutManager = LinearLayoutManager(requireContext()).apply { stackFromEnd = true }
         views.timelineRecyclerView.adapter = timelineEventController.adapter
+        // The jump to the bottom shows while the timeline's end is out of view; at its top, older events load.
         views.timelineRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) = loadMoreAtTop()
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                views.jumpToBottomView.isVisible = recyclerView.canScrollVertically(1)
+                loadMoreAtTop()
+            }
         })
         timelineEventController.callback = this
         // The answer to the invitation: a refusal is told, and the room's screen closes once the room is left.
@@ -137,7 +145,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun onPollOptionClicked(eventId: String, optionId: String) = timelineViewModel.handle(TimelineAction.VoteToPoll(eventId, optionId))
 
-    override fun onVerificationRequestAccepted(senderId: String) = navigator.openUserVerification(requireActivity(), senderId)
+    override fun onVerificationRequestAccepted(senderId: String) =
+            navigator.openUserVerification(requireActivity(), senderId, timelineViewModel.getMember(senderId)?.displayName)
 
     override fun onReactionClicked(eventId: String, key: String, add: Boolean) =
             timelineViewModel.handle(if (add) TimelineAction.SendReaction(eventId, key) else TimelineAction.UndoReaction(eventId, key))
@@ -179,8 +188,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
                 requireContext().getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", action.content))
                 Toast.makeText(requireContext(), R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
             }
-            is EventSharedAction.Reply -> messageComposerViewModel.handle(MessageComposerAction.EnterReplyMode(action.eventId))
-            is EventSharedAction.Edit -> messageComposerViewModel.handle(MessageComposerAction.EnterEditMode(action.eventId))
+            is EventSharedAction.Reply -> event(action.eventId)?.let { messageComposerViewModel.handle(MessageComposerAction.EnterReplyMode(it)) } ?: Unit
+            is EventSharedAction.Edit -> event(action.eventId)?.let { messageComposerViewModel.handle(MessageComposerAction.EnterEditMode(it)) } ?: Unit
             is EventSharedAction.Redact -> timelineViewModel.handle(TimelineAction.RedactAction(action.eventId))
             is EventSharedAction.EndPoll -> timelineViewModel.handle(TimelineAction.EndPoll(action.eventId))
             // The members' profiles need the session's profile service.
@@ -222,6 +231,13 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         }
         failedMessagesWarningView?.isVisible = state.hasFailedSending
         views.composerContainer.isVisible = !invited
+        // The composer in full screen takes the timeline's place.
+        views.rootConstraintLayout.isVisible = !composerState.isFullScreen
+        views.composerContainer.updateLayoutParams { height = if (composerState.isFullScreen) MATCH_PARENT else WRAP_CONTENT }
+        (views.composerContainer.parent as View).updateLayoutParams<LinearLayout.LayoutParams> {
+            height = if (composerState.isFullScreen) 0 else WRAP_CONTENT
+            weight = if (composerState.isFullScreen) 1f else 0f
+        }
         // The voice recorder takes the send button's place while nothing is written.
         views.voiceMessageRecorderContainer.isVisible = !invited && !composerState.canSendMessage
     }

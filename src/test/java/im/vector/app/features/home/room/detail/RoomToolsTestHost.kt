@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -18,8 +19,8 @@ import java.lang.reflect.Proxy
 const val MY_USER_ID = "@me:example.org"
 
 /**
- * The room's screen, which opens the room's tools and hosts its sheets, with a session whose database does not open
- * here: the fake answers the user's id and nothing else.
+ * The room's screen, which opens the room's tools and hosts its sheets, with a session whose database nothing syncs
+ * rooms into yet: the fake answers the user's id and the room's summary, and nothing else.
  */
 fun roomScreen(): FragmentActivity {
     val app = ApplicationProvider.getApplicationContext<VectorApplication>()
@@ -27,6 +28,7 @@ fun roomScreen(): FragmentActivity {
             Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
                 when (method.name) {
                     "getMyUserId" -> MY_USER_ID
+                    "getRoomSummary" -> RoomSummary("!room:example.org", "Lounge")
                     "typingUsersTracker" -> Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(TypingUsersTracker::class.java)) { _, _, _ -> null }
                     else -> null
                 }

@@ -83,11 +83,10 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
                 autocompleteRoomPresenter,
                 autocompleteEmojiPresenter
         )
-        views.richTextComposerLayout.views.composerModeCloseView.setOnClickListener {
-            views.richTextComposerLayout.editText.clear()
-            messageComposerViewModel.handle(MessageComposerAction.EnterRegularMode)
+        // an edit starts from the message's text
+        messageComposerViewModel.onEach(MessageComposerViewState::sendMode) { mode ->
+            if (mode is SendMode.Edit) views.richTextComposerLayout.editText.setText(mode.timelineEvent.getLastBody())
         }
-        messageComposerViewModel.onEach(MessageComposerViewState::sendMode) { renderSendMode(it) }
         if (withState(timelineViewModel, MessageComposerFragmentSetupComposerShowKeyboard1) == true) {
             views.richTextComposerLayout.editText.requestFocus()
         }
@@ -129,22 +128,23 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
         attachmentTypeSelector = popup
     }
 
-    /** Editing a message starts from its text; the mode (editing, replying to whom) shows with a button that leaves it. */
-    private fun renderSendMode(sendMode: SendMode) {
-        val layout = views.richTextComposerLayout.views
-        when (sendMode) {
-            is SendMode.Edit -> {
-                views.richTextComposerLayout.editText.setText(sendMode.timelineEvent.getLastBody())
-                layout.composerModeTitleView.setText(R.string.composer_mode_edit)
-            }
-            is SendMode.Reply -> layout.composerModeTitleView.text = getString(R.string.composer_mode_reply, sendMode.timelineEvent.senderInfo.disambiguatedDisplayName)
-            SendMode.Regular -> Unit
-        }
-        layout.composerModeTitleView.isVisible = sendMode != SendMode.Regular
-        layout.composerModeCloseView.isVisible = sendMode != SendMode.Regular
+    override fun onFullScreenModeChanged() = withState(messageComposerViewModel) {
+        messageComposerViewModel.handle(MessageComposerAction.SetFullScreen(!it.isFullScreen))
+    }
+
+    /** Leaving an edit leaves its text too. */
+    override fun onCloseRelatedMessage() = withState(messageComposerViewModel) {
+        if (it.sendMode is SendMode.Edit) views.richTextComposerLayout.editText.clear()
+        messageComposerViewModel.handle(MessageComposerAction.EnterRegularMode)
     }
 
     override fun invalidate() = withState(messageComposerViewModel) {
         views.richTextComposerLayout.setSendButtonVisible(it.canSendMessage)
+        views.richTextComposerLayout.setFullScreen(it.isFullScreen)
+        views.richTextComposerLayout.renderMode(when (val mode = it.sendMode) {
+            is SendMode.Reply -> getString(R.string.composer_mode_reply_title, mode.timelineEvent.senderInfo.disambiguatedDisplayName)
+            is SendMode.Edit -> getString(R.string.composer_mode_edit)
+            SendMode.Regular -> null
+        })
     }
 }

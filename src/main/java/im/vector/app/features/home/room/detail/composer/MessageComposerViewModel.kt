@@ -11,9 +11,9 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 
 /**
- * The state of the message composer: the text being written, and whether it edits or replies to a message. A message
- * that is not blank is sent to the room through the session (a "/me " message as an emote), and the text emptied;
- * the room is told while the user types.
+ * The state of the message composer: the text being written, whether it edits or replies to a message, and whether
+ * it fills the screen. A message that is not blank is sent to the room through the session (a "/me " message as an
+ * emote), and the text emptied; the room is told while the user types.
  */
 class MessageComposerViewModel @AssistedInject constructor(
         @Assisted initialState: MessageComposerViewState,
@@ -25,13 +25,10 @@ class MessageComposerViewModel @AssistedInject constructor(
     fun handle(action: MessageComposerAction) = when (action) {
         is MessageComposerAction.OnTextChanged -> onTextChanged(action.text)
         is MessageComposerAction.SendMessage -> withState { state -> if (action.text.isNotBlank()) send(state.sendMode, action.text, action.formattedText) }
-        is MessageComposerAction.EnterEditMode -> room?.timelineService()?.getTimelineEvent(action.eventId)?.let { event ->
-            setState { copy(sendMode = SendMode.Edit(event), text = event.getLastBody().orEmpty()) }
-        } ?: Unit
-        is MessageComposerAction.EnterReplyMode -> room?.timelineService()?.getTimelineEvent(action.eventId)?.let { event ->
-            setState { copy(sendMode = SendMode.Reply(event)) }
-        } ?: Unit
-        MessageComposerAction.EnterRegularMode -> setState { copy(sendMode = SendMode.Regular, text = "") }
+        is MessageComposerAction.EnterEditMode -> setState { copy(sendMode = SendMode.Edit(action.event), text = action.event.getLastBody().orEmpty()) }
+        is MessageComposerAction.EnterReplyMode -> setState { copy(sendMode = SendMode.Reply(action.event)) }
+        MessageComposerAction.EnterRegularMode -> setState { copy(sendMode = SendMode.Regular) }
+        is MessageComposerAction.SetFullScreen -> setState { copy(isFullScreen = action.isFullScreen) }
     }
 
     private fun onTextChanged(text: CharSequence) {

@@ -14,6 +14,8 @@ sealed class SendMode {
 data class MessageComposerViewState(
         val roomId: String = "",
         val text: CharSequence = "",
+        /** The composer fills the room's screen. */
+        val isFullScreen: Boolean = false,
         val sendMode: SendMode = SendMode.Regular,
 ) : MavericksState {
 
