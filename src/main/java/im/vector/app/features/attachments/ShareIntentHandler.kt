@@ -1,8 +1,49 @@
 package im.vector.app.features.attachments
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.OpenableColumns
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import javax.inject.Inject
 
 /**
- * Reads what another app shares with this one; the share screen holds one.
+ * Reads what another app shares with this one; the share screen holds one: the files of an ACTION_SEND or
+ * ACTION_SEND_MULTIPLE, each with its name, type and size, or else its plain text.
  */
-class ShareIntentHandler @Inject constructor()
+class ShareIntentHandler @Inject constructor() {
+
+    /** Hands the shared files to [onFile], or the shared text to [onPlainText]; false when the intent shares neither. */
+    fun handleIncomingShareIntent(context: Context, intent: Intent, onFile: (List<ContentAttachmentData>) -> Unit, onPlainText: (String) -> Unit): Boolean {
+        @Suppress("DEPRECATION")
+        val uris = when (intent.action) {
+            Intent.ACTION_SEND -> listOfNotNull(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+            Intent.ACTION_SEND_MULTIPLE -> intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM).orEmpty()
+            else -> emptyList()
+        }
+        val text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString()
+        return when {
+            uris.isNotEmpty() -> onFile(uris.map { attachment(context, it, intent.type) }).let { true }
+            !text.isNullOrBlank() -> onPlainText(text).let { true }
+            else -> false
+        }
+    }
+
+    private fun attachment(context: Context, uri: Uri, sharedType: String?): ContentAttachmentData {
+        var name: String? = null
+        var size = 0L
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                name = cursor.getString(0)
+                size = cursor.getLong(1)
+            }
+        }
+        return ContentAttachmentData(
+                size = size,
+                name = name ?: uri.lastPathSegment,
+                queryUri = uri,
+                mimeType = context.contentResolver.getType(uri) ?: sharedType,
+                type = ContentAttachmentData.Type.FILE,
+        )
+    }
+}

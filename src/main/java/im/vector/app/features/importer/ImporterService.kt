@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.features.attachments.ShareIntentHandler
 import im.vector.app.core.di.ActiveSessionHolder
 import javax.inject.Inject
 
@@ -19,10 +20,12 @@ class ImporterService : Hilt_ImporterService() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val shared = intent?.getParcelableExtra<Intent>(EXTRA_SHARED_INTENT)
         val roomId = intent?.getStringExtra(EXTRA_ROOM_ID)
-        if (shared != null && roomId != null) {
-            // The import goes to the chosen room of the active session. Sending the shared content into it needs the
-            // room's send service, which the SDK's rooms don't have yet: the import stops at the room.
-            activeSessionHolder.getSafeActiveSession()?.getRoom(roomId)
+        val room = roomId?.let { activeSessionHolder.getSafeActiveSession()?.getRoom(it) }
+        if (shared != null && room != null) {
+            // The import goes to the chosen room of the active session: each shared file, or the shared text.
+            ShareIntentHandler().handleIncomingShareIntent(this, shared, { files -> files.forEach { room.sendService().sendMedia(it) } }, { text ->
+                room.sendService().sendTextMessage(text)
+            })
         }
         stopSelf(startId)
         return START_NOT_STICKY

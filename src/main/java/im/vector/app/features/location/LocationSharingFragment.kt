@@ -50,6 +50,8 @@ class LocationSharingFragment : Hilt_LocationSharingFragment(), MavericksView {
     private fun share(option: LocationSharingOption) = viewModel.handle(LocationSharingAction.Share(option))
 
     override fun invalidate() = withState(viewModel) { state ->
+        // a location sent, the screen is done
+        if (state.sharingOption == LocationSharingOption.PINNED || state.sharingOption == LocationSharingOption.USER_CURRENT) requireActivity().finish()
         val hasLocation = state.lastKnownUserLocation != null
         views.shareLocationGpsLoading.isVisible = (!hasLocation && !state.noLocationProvider) || state.sharingOption != null
         views.shareLocationPin.isVisible = hasLocation

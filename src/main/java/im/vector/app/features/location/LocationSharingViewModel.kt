@@ -31,9 +31,21 @@ class LocationSharingViewModel @AssistedInject constructor(
 
     fun handle(action: LocationSharingAction) = when (action) {
         LocationSharingAction.StartTracking -> if (permissionChecker.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION)) locationTracker.start() else Unit
-        // Sending goes through the room's location sharing service, which the session's rooms do not have yet: the
-        // screen shows that it started.
-        is LocationSharingAction.Share -> setState { if (lastKnownUserLocation != null && sharingOption == null) copy(sharingOption = action.option) else this }
+        is LocationSharingAction.Share -> share(action.option)
+    }
+
+    /**
+     * The pinned place or the user's location goes to the room through its location sharing service, once; the screen
+     * shows that it started. A live location needs the live sharing that the session's rooms don't have.
+     */
+    private fun share(option: LocationSharingOption) = withState { state ->
+        val location = state.lastKnownUserLocation ?: return@withState
+        if (state.sharingOption != null) return@withState
+        if (option != LocationSharingOption.USER_LIVE) {
+            session.getRoom(state.roomId)?.locationSharingService()
+                    ?.sendStaticLocation(location.latitude, location.longitude, location.uncertainty, isUserLocation = option == LocationSharingOption.USER_CURRENT)
+        }
+        setState { copy(sharingOption = option) }
     }
 
     override fun onLocationUpdate(locationData: LocationData) = setState { copy(lastKnownUserLocation = locationData, noLocationProvider = false) }

@@ -36,6 +36,8 @@ class CreatePollFragment : Hilt_CreatePollFragment(), MavericksView, CreatePollC
             }.root
 
     override fun invalidate() = withState(viewModel) { state ->
+        // the poll sent, the screen is done
+        if (state.isSending) requireActivity().finish()
         controller.setData(state)
         views.createPollButton.isEnabled = state.canCreatePoll && !state.isSending
         views.createPollToast.isVisible = state.isSending

@@ -22,8 +22,14 @@ class CreatePollViewModel @AssistedInject constructor(
         }
         CreatePollAction.OnAddOption -> setState { copy(options = options + "").validated() }
         is CreatePollAction.OnPollTypeChanged -> setState { copy(pollType = action.pollType) }
-        // Sending goes through the room's send service, which the session's rooms do not have yet: the screen shows that it started.
-        CreatePollAction.OnCreatePoll -> setState { if (canCreatePoll) copy(isSending = true) else this }
+        CreatePollAction.OnCreatePoll -> createPoll()
+    }
+
+    /** The poll goes to the room through its send service, once: its question and the options that are not blank. */
+    private fun createPoll() = withState { state ->
+        if (!state.canCreatePoll || state.isSending) return@withState
+        session.getRoom(state.roomId)?.sendService()?.sendPoll(state.pollType, state.question.trim(), state.options.filter { it.isNotBlank() }.map { it.trim() })
+        setState { copy(isSending = true) }
     }
 
     /** A poll can be created with a question and at least two options; twenty options at most. */

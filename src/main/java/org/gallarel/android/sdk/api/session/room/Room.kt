@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room
 
+import org.gallarel.android.sdk.api.session.room.location.LocationSharingService
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import org.gallarel.android.sdk.api.session.room.read.ReadService
 import org.gallarel.android.sdk.api.session.room.relation.RelationService
@@ -24,4 +25,6 @@ interface Room {
     fun readService(): ReadService
 
     fun typingService(): TypingService
+
+    fun locationSharingService(): LocationSharingService
 }

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.location.LocationSharingService
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import org.gallarel.android.sdk.api.session.room.read.ReadService
 import org.gallarel.android.sdk.api.session.room.relation.RelationService
@@ -16,6 +17,7 @@ internal class DefaultRoom(
         private val relationService: RelationService,
         private val readService: ReadService,
         private val typingService: TypingService,
+        private val locationSharingService: LocationSharingService,
 ) : Room {
 
     override fun membershipService(): MembershipService = membershipService
@@ -29,4 +31,6 @@ internal class DefaultRoom(
     override fun readService(): ReadService = readService
 
     override fun typingService(): TypingService = typingService
+
+    override fun locationSharingService(): LocationSharingService = locationSharingService
 }

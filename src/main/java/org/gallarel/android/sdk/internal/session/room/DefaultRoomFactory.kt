@@ -62,5 +62,6 @@ internal class DefaultRoomFactory @Inject constructor(
             relationServiceFactory.create(roomId),
             readServiceFactory.create(roomId),
             typingServiceFactory.create(roomId),
+            locationSharingServiceFactory.create(roomId),
     )
 }

@@ -4,6 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.session.room.location.LocationSharingService
 import org.gallarel.android.sdk.internal.database.mapper.LiveLocationShareAggregatedSummaryMapper
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 
@@ -17,10 +18,13 @@ internal class DefaultLocationSharingService @AssistedInject constructor(
         private val checkIfExistingActiveLiveTask: DefaultCheckIfExistingActiveLiveTask,
         private val redactLiveLocationShareTask: DefaultRedactLiveLocationShareTask,
         private val liveLocationShareAggregatedSummaryMapper: LiveLocationShareAggregatedSummaryMapper,
-) {
+) : LocationSharingService {
 
     @AssistedFactory
     interface Factory {
         fun create(roomId: String): DefaultLocationSharingService
     }
+
+    override fun sendStaticLocation(latitude: Double, longitude: Double, uncertainty: Double?, isUserLocation: Boolean) =
+            sendStaticLocationTask.execute(DefaultSendStaticLocationTask.Params(roomId, latitude, longitude, uncertainty, isUserLocation))
 }
