@@ -153,7 +153,7 @@ class ProfileListsTest {
                 override fun onShareClicked(file: UploadedFile) { calls += "share ${file.fileName}" }
             }
         }
-        val recyclerView = showInRecyclerView(controller) { controller.setData(RoomUploadsViewState("!r", listOf(UploadedFile("\$1", "a.pdf", "Bob")))) }
+        val recyclerView = showInRecyclerView(controller) { controller.setData(RoomUploadsViewState("!r", listOf(UploadedFile("\$1", "a.pdf", "Bob", "mxc://server/a")))) }
 
         assertEquals(listOf("a.pdf", "Sent by Bob"), visibleTexts(recyclerView).take(2))
         recyclerView.getChildAt(0).performClick()

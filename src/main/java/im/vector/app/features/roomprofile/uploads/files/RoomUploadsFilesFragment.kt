@@ -12,10 +12,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.platform.StateView
 import im.vector.app.databinding.FragmentGenericStateViewRecyclerBinding
 import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel
+import im.vector.app.features.roomprofile.uploads.UploadedFile
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RoomUploadsFilesFragment : Hilt_RoomUploadsFilesFragment(), MavericksView {
+class RoomUploadsFilesFragment : Hilt_RoomUploadsFilesFragment(), MavericksView, UploadsFileController.Listener {
 
     @Inject lateinit var controller: UploadsFileController
 
@@ -27,6 +28,7 @@ class RoomUploadsFilesFragment : Hilt_RoomUploadsFilesFragment(), MavericksView 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val views = FragmentGenericStateViewRecyclerBinding.bind(view)
+        controller.listener = this
         views.genericStateViewListRecycler.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = controller.adapter
@@ -36,5 +38,19 @@ class RoomUploadsFilesFragment : Hilt_RoomUploadsFilesFragment(), MavericksView 
         views.genericStateViewListStateView.state = StateView.State.Content
     }
 
+    override fun onDestroyView() {
+        controller.listener = null
+        super.onDestroyView()
+    }
+
     override fun invalidate() = withState(viewModel) { controller.setData(it) }
+
+    /** All the files are listed at once. */
+    override fun loadMore() = Unit
+
+    override fun onOpenClicked(file: UploadedFile) = viewModel.download(file)
+
+    override fun onDownloadClicked(file: UploadedFile) = viewModel.download(file)
+
+    override fun onShareClicked(file: UploadedFile) = viewModel.download(file)
 }

@@ -10,6 +10,9 @@ interface TimelineService {
     /** A timeline of the room, to start. */
     fun createTimeline(): Timeline
 
+    /** The events of the room's live timeline as it stands, oldest first. */
+    fun getTimelineEvents(): List<TimelineEvent>
+
     /** The event with this id, as the timeline would give it, or null when the database does not hold it. */
     fun getTimelineEvent(eventId: String): TimelineEvent?
 

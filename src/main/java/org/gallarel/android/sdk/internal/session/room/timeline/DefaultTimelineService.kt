@@ -51,6 +51,8 @@ internal class DefaultTimelineService @AssistedInject constructor(
     override fun createTimeline(): Timeline =
             DefaultTimeline(roomId, monarchy.realmConfiguration, timelineInput, timelineEventDataSource, paginationTask, taskExecutor)
 
+    override fun getTimelineEvents(): List<TimelineEvent> = realmSessionProvider.withRealm { timelineEventDataSource.getTimelineEvents(it, roomId) }
+
     override fun getTimelineEvent(eventId: String): TimelineEvent? = timelineEventDataSource.getTimelineEvent(roomId, eventId)
 
     override fun getEvent(eventId: String): Event? = timelineEventDataSource.getEvent(eventId)
