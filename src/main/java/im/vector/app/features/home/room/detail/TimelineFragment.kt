@@ -189,6 +189,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
                 Toast.makeText(requireContext(), R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
             }
             is EventSharedAction.Reply -> event(action.eventId)?.let { messageComposerViewModel.handle(MessageComposerAction.EnterReplyMode(it)) } ?: Unit
+            is EventSharedAction.ReplyInThread -> event(action.eventId)?.let { messageComposerViewModel.handle(MessageComposerAction.EnterThreadMode(it)) } ?: Unit
             is EventSharedAction.Edit -> event(action.eventId)?.let { messageComposerViewModel.handle(MessageComposerAction.EnterEditMode(it)) } ?: Unit
             is EventSharedAction.Redact -> timelineViewModel.handle(TimelineAction.RedactAction(action.eventId))
             is EventSharedAction.EndPoll -> timelineViewModel.handle(TimelineAction.EndPoll(action.eventId))

@@ -9,5 +9,6 @@ sealed class MessageComposerAction {
     data class SetFullScreen(val isFullScreen: Boolean) : MessageComposerAction()
     data class EnterEditMode(val event: TimelineEvent) : MessageComposerAction()
     data class EnterReplyMode(val event: TimelineEvent) : MessageComposerAction()
+    data class EnterThreadMode(val rootEvent: TimelineEvent) : MessageComposerAction()
     object EnterRegularMode : MessageComposerAction()
 }

@@ -144,6 +144,7 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
         views.richTextComposerLayout.renderMode(when (val mode = it.sendMode) {
             is SendMode.Reply -> getString(R.string.composer_mode_reply_title, mode.timelineEvent.senderInfo.disambiguatedDisplayName)
             is SendMode.Edit -> getString(R.string.composer_mode_edit)
+            is SendMode.Thread -> getString(R.string.composer_mode_thread)
             SendMode.Regular -> null
         })
     }

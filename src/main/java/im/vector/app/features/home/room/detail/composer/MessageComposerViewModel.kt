@@ -27,6 +27,7 @@ class MessageComposerViewModel @AssistedInject constructor(
         is MessageComposerAction.SendMessage -> withState { state -> if (action.text.isNotBlank()) send(state.sendMode, action.text, action.formattedText) }
         is MessageComposerAction.EnterEditMode -> setState { copy(sendMode = SendMode.Edit(action.event), text = action.event.getLastBody().orEmpty()) }
         is MessageComposerAction.EnterReplyMode -> setState { copy(sendMode = SendMode.Reply(action.event)) }
+        is MessageComposerAction.EnterThreadMode -> setState { copy(sendMode = SendMode.Thread(action.rootEvent)) }
         MessageComposerAction.EnterRegularMode -> setState { copy(sendMode = SendMode.Regular) }
         is MessageComposerAction.SetFullScreen -> setState { copy(isFullScreen = action.isFullScreen) }
     }
@@ -46,6 +47,7 @@ class MessageComposerViewModel @AssistedInject constructor(
             }
             is SendMode.Edit -> room.relationService().editTextMessage(sendMode.timelineEvent, text, formattedText)
             is SendMode.Reply -> room.sendService().replyToMessage(sendMode.timelineEvent, text, formattedText)
+            is SendMode.Thread -> room.relationService().replyInThread(sendMode.rootEvent.eventId, text)
         }
         room.typingService().userStopsTyping()
         setState { copy(text = "", sendMode = SendMode.Regular) }

@@ -9,6 +9,7 @@ sealed class SendMode {
     object Regular : SendMode()
     data class Edit(val timelineEvent: TimelineEvent) : SendMode()
     data class Reply(val timelineEvent: TimelineEvent) : SendMode()
+    data class Thread(val rootEvent: TimelineEvent) : SendMode()
 }
 
 data class MessageComposerViewState(

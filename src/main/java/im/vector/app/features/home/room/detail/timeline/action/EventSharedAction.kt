@@ -14,6 +14,7 @@ sealed class EventSharedAction(@StringRes val titleRes: Int) {
     data class ViewReactions(val roomId: String, val eventId: String) : EventSharedAction(R.string.message_action_view_reactions)
     data class ViewEditHistory(val roomId: String, val eventId: String) : EventSharedAction(R.string.message_action_view_edit_history)
     data class ViewReadReceipts(val eventId: String) : EventSharedAction(R.string.message_action_view_read_receipts)
+    data class ReplyInThread(val eventId: String) : EventSharedAction(R.string.message_action_reply_in_thread)
     data class Edit(val eventId: String) : EventSharedAction(R.string.message_action_edit)
     data class EndPoll(val eventId: String) : EventSharedAction(R.string.message_action_end_poll)
     data class Redact(val eventId: String) : EventSharedAction(R.string.message_action_remove)

@@ -56,6 +56,7 @@ class MessageActionsViewModel @AssistedInject constructor(
         val isOpenPoll = EventType.isPollStart(event?.root?.type) && event?.annotations?.pollResponseSummary?.closedTime == null
         return listOfNotNull(
                 EventSharedAction.Reply(state.eventId).takeIf { live && checkIfCanReplyEventUseCase.execute(state.eventType) },
+                EventSharedAction.ReplyInThread(state.eventId).takeIf { live && checkIfCanReplyEventUseCase.execute(state.eventType) },
                 EventSharedAction.Edit(state.eventId).takeIf { live && mine && isText },
                 EventSharedAction.EndPoll(state.eventId).takeIf { live && mine && isOpenPoll },
                 EventSharedAction.Copy(state.messageBody.toString()).takeIf { state.messageBody.isNotEmpty() },
