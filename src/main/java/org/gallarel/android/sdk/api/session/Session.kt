@@ -7,6 +7,7 @@ import org.gallarel.android.sdk.api.session.terms.TermsService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.sync.SyncService
+import org.gallarel.android.sdk.api.session.signout.SignOutService
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
@@ -50,6 +51,9 @@ interface Session {
 
     /** The media of the session's rooms. */
     fun fileService(): FileService
+
+    /** Signs the session out. */
+    fun signOutService(): SignOutService
 
     /** Creates a room on the homeserver and gives its id. */
     suspend fun createRoom(createRoomParams: CreateRoomParams): String
