@@ -9,6 +9,7 @@ import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.DrawableProvider
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.ShortcutCreator
+import im.vector.app.features.roomprofile.settings.joinrule.JoinRules
 import im.vector.app.features.settings.VectorPreferences
 import javax.inject.Inject
 
@@ -34,8 +35,11 @@ class RoomProfileController @Inject constructor(
     override fun buildModels(data: RoomProfileViewState?) {
         val roomSummary = data?.roomSummary?.invoke() ?: return
         buildSection("settings_section", R.string.room_profile_section_more)
-        buildAction("settings", R.string.room_profile_section_more_settings) { callback?.onSettingsClicked() }
+        val joinRule = data.joinRule?.let { stringProvider.getString(JoinRules.titleRes(it)) }
+        buildAction("settings", R.string.room_profile_section_more_settings, subtitle = joinRule) { callback?.onSettingsClicked() }
         buildAction("aliases", R.string.room_alias_published_alias_title) { callback?.onAliasesClicked() }
+        val memberCount = stringProvider.getString(R.string.space_member_count, roomSummary.joinedMembersCount)
+        buildAction("members", R.string.room_profile_section_more_member_list, subtitle = memberCount, action = null)
         buildAction("invite", R.string.room_profile_section_more_invite) { callback?.onInviteClicked() }
         buildAction("uploads", R.string.room_profile_section_more_uploads) { callback?.onUploadsClicked() }
         buildAction("poll_history", R.string.room_profile_section_more_polls) { callback?.onPollHistoryClicked() }

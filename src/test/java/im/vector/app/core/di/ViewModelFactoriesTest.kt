@@ -83,6 +83,8 @@ import im.vector.app.features.usercode.UserCodeActivity
 import im.vector.app.features.usercode.UserCodeSharedViewModel
 import im.vector.app.features.usercode.UserCodeState
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -163,7 +165,13 @@ class ViewModelFactoriesTest {
         // The features' view models take the active session: one that answers nothing stands in for it.
         component.activeSessionHolder().setActiveSession(Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session)
         assertTrue(component.viewModelFactories.keys.containsAll(states.keys))
-        val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> null } as Session
+        val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
+            when (method.returnType) {
+                List::class.java -> emptyList<Any>()
+                Flow::class.java -> emptyFlow<Any>()
+                else -> null
+            }
+        } as Session
         component.activeSessionHolder().setActiveSession(session)
         states.forEach { (viewModelClass, stateClass) ->
             @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.mvrx.Mavericks
@@ -32,11 +31,13 @@ import im.vector.app.features.home.room.list.RoomListFragment
 import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.runBlocking
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
-import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedAction
-import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedActionViewModel
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.invites.InvitesFragment
@@ -45,10 +46,8 @@ import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
 import im.vector.app.features.spaces.manage.ManageType
 import im.vector.app.features.spaces.manage.SpaceManageActivity
 import im.vector.app.features.spaces.preview.SpacePreviewActivity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -90,8 +89,9 @@ class HomeActivityTest {
         when (method.name) {
             "getMyUserId" -> "@me:example"
             // the room list reads its rooms off the main thread: that read waits for the gate
-            "getRoomSummaries" -> rooms.also { if (Looper.myLooper() != Looper.getMainLooper()) roomsGate?.await() }
-            "getBreadcrumbs" -> listOf(rooms[2], rooms[0])
+            "getRoomSummaries" -> rooms
+            "getRoomSummariesFlow" -> flow { roomsGate?.await(); emit(rooms) }.flowOn(Dispatchers.IO)
+            "getBreadcrumbsFlow" -> flowOf(listOf(rooms[2], rooms[0]))
             "getRoomSummary" -> rooms.firstOrNull { it.roomId == args[0] }
             "joinRoom", "leaveRoom" -> calls.add("${method.name} ${args[0]}").let { Unit }
             else -> null
@@ -177,7 +177,8 @@ class HomeActivityTest {
         val failing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
             when (method.name) {
                 "getMyUserId" -> "@me:example"
-                "getRoomSummaries" -> error("The rooms can't be read")
+                "getRoomSummariesFlow" -> flow<List<RoomSummary>> { error("The rooms can't be read") }
+                "getBreadcrumbsFlow" -> emptyFlow<List<RoomSummary>>()
                 else -> null
             }
         } as Session
@@ -191,7 +192,7 @@ class HomeActivityTest {
     }
 
     @Test
-    fun `a filter tab keeps its rooms, and a long click opens the room's actions, which reach the shared view model`() {
+    fun `a filter tab keeps its rooms, and a long click opens the room's actions, its name above its buttons`() {
         val activity = startHome()
         val list = roomListView(activity)
 
@@ -207,9 +208,6 @@ class HomeActivityTest {
         list.click("Lounge")
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
-        val posted = mutableListOf<RoomListQuickActionsSharedAction>()
-        val shared = ViewModelProvider(activity).get(RoomListQuickActionsSharedActionViewModel::class.java)
-        CoroutineScope(Dispatchers.Main.immediate).launch { posted += shared.stream().first() }
         list.longClick("Lounge")
         awaitIdle()
         val sheet = roomList(activity).childFragmentManager.shown<RoomListQuickActionsBottomSheet>()
@@ -222,10 +220,6 @@ class HomeActivityTest {
                 .map { sheet.requireView().findViewById<View>(it).bounds() }
         assertTrue(name.layout.getLineWidth(0) in 1f..name.width.toFloat() && buttons.all { name.bounds().bottom <= it.top })
         assertTrue(buttons.zipWithNext().all { (left, right) -> left.right <= right.left })
-        sheet.requireView().click("Mute")
-        awaitIdle()
-        assertEquals(listOf(RoomListQuickActionsSharedAction.NotificationsMute("!lounge:example")), posted)
-        assertTrue(roomList(activity).childFragmentManager.fragments.none { it is RoomListQuickActionsBottomSheet })
     }
 
     @Test

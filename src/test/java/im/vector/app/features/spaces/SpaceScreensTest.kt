@@ -29,6 +29,7 @@ import im.vector.app.features.spaces.people.SpacePeopleActivity
 import im.vector.app.features.spaces.people.SpacePeopleFragment
 import im.vector.app.features.spaces.preview.SpacePreviewActivity
 import im.vector.app.features.spaces.preview.SpacePreviewFragment
+import kotlinx.coroutines.flow.flowOf
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -60,6 +61,7 @@ class SpaceScreensTest {
             RoomSummary("!seeds:example.org", "Seeds", roomType = RoomType.SPACE, spaceParentIds = listOf("!garden:example.org")),
             RoomSummary("!tomatoes:example.org", "Tomatoes", spaceParentIds = listOf("!seeds:example.org")),
             RoomSummary("!allotment:example.org", "Allotment", roomType = RoomType.SPACE),
+            RoomSummary("!garden:example.org", "Garden club", roomType = RoomType.SPACE),
     )
 
     @Before
@@ -69,6 +71,7 @@ class SpaceScreensTest {
                 "getMyUserId" -> "@alice:example.org"
                 "getRoomSummary" -> RoomSummary(roomId = args[0] as String, displayName = "Garden club", membership = membership)
                 "getRoomSummaries" -> rooms
+                "getRoomSummariesFlow" -> flowOf(rooms)
                 "joinRoom" -> Unit.also { calls += "join ${args[0]}" }
                 "leaveRoom" -> throw IllegalStateException("No network").also { calls += "leave ${args[0]}" }
                 else -> null
@@ -165,7 +168,7 @@ class SpaceScreensTest {
         assertEquals(RoomDirectoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         val direct = start(SpaceManageActivity::class.java) { openSpaceManageRooms(it, "!garden:example.org", ManageType.AddRoomsOnlySpaces) }
-        assertEquals(listOf("Add spaces", "Allotment"), visibleTexts((direct.shown() as SpaceManageRoomsFragment).requireView()).filter { it != "Create a new room" })
+        assertEquals(listOf("Add spaces", "Save", "Allotment"), visibleTexts((direct.shown() as SpaceManageRoomsFragment).requireView()).filter { it != "Create a new room" })
         direct.assertOneBar(R.id.addRoomToSpaceToolbar, "Add spaces", direct.findViewById(R.id.publicRoomsFilter))
     }
 

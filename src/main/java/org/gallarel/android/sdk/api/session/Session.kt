@@ -1,8 +1,10 @@
 package org.gallarel.android.sdk.api.session
 
+import kotlinx.coroutines.flow.Flow
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.file.FileService
+import org.gallarel.android.sdk.api.session.securestorage.SharedSecretStorageService
 import org.gallarel.android.sdk.api.session.terms.TermsService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -10,6 +12,8 @@ import org.gallarel.android.sdk.api.session.sync.SyncService
 import org.gallarel.android.sdk.api.session.signout.SignOutService
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.space.SpaceService
+import org.gallarel.android.sdk.api.session.widgets.WidgetService
 
 /**
  * Minimal version (part 8): the signed-in session, with the members that the app calls.
@@ -34,11 +38,20 @@ interface Session {
     /** The summaries of all the rooms the session knows, whatever the user's membership. */
     fun getRoomSummaries(): List<RoomSummary>
 
+    /** The summaries of all the rooms the session knows, again each time a sync or a change made here stores one. */
+    fun getRoomSummariesFlow(): Flow<List<RoomSummary>>
+
     /** The summaries of the rooms the user opened last, most recent first. */
     fun getBreadcrumbs(): List<RoomSummary>
 
+    /** The summaries of the rooms the user opened last, again each time a sync stores them. */
+    fun getBreadcrumbsFlow(): Flow<List<RoomSummary>>
+
     /** The end-to-end encryption of the session: its devices and verifications. */
     fun cryptoService(): CryptoService
+
+    /** The secret storage of the user, in its account data. */
+    fun sharedSecretStorageService(): SharedSecretStorageService
 
     /** The terms of service of the identity and integration servers. */
     fun termsService(): TermsService
@@ -52,6 +65,12 @@ interface Session {
     /** The media of the session's rooms. */
     fun fileService(): FileService
 
+    /** Opens the session: it syncs with the homeserver while the app is shown. */
+    fun open()
+
+    /** Closes the session: its sync stops. */
+    fun close()
+
     /** Signs the session out. */
     fun signOutService(): SignOutService
 
@@ -63,4 +82,13 @@ interface Session {
 
     /** Leaves the room with this id. */
     suspend fun leaveRoom(roomId: String, reason: String? = null)
+
+    /** Removes the address [roomAlias] from the homeserver's directory. */
+    suspend fun deleteRoomAlias(roomAlias: String)
+
+    /** The spaces: the rooms that they hold. */
+    fun spaceService(): SpaceService
+
+    /** The widgets of the rooms. */
+    fun widgetService(): WidgetService
 }

@@ -1,13 +1,15 @@
 package org.gallarel.android.sdk.internal.network
 
+import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.failure.GlobalError
 import org.gallarel.android.sdk.api.failure.MatrixError
 import org.gallarel.android.sdk.internal.di.MoshiProvider
 import retrofit2.HttpException
 
 /**
- * Runs a request of the homeserver's API. A refusal that concerns the whole session (the homeserver no longer takes
- * the access token) is told to [globalErrorReceiver], then thrown on like any other.
+ * Runs a request of the homeserver's API: a refusal of the homeserver is thrown as a [Failure.ServerError] that holds
+ * the error it answered with. A refusal that concerns the whole session (the homeserver no longer takes the access
+ * token) is told to [globalErrorReceiver] first.
  */
 internal suspend inline fun <DATA> executeRequest(globalErrorReceiver: GlobalErrorReceiver?, requestBlock: () -> DATA): DATA = try {
     requestBlock()
@@ -17,5 +19,5 @@ internal suspend inline fun <DATA> executeRequest(globalErrorReceiver: GlobalErr
     if (failure.code() == 401 && error?.code == "M_UNKNOWN_TOKEN") {
         globalErrorReceiver?.handleGlobalError(GlobalError.InvalidToken(softLogout = error.isSoftLogout == true))
     }
-    throw failure
+    throw error?.let { Failure.ServerError(it, failure.code()) } ?: failure
 }

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session
 
 import dagger.Lazy
 import io.realm.RealmConfiguration
+import kotlinx.coroutines.flow.Flow
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.auth.data.SessionParams
@@ -125,6 +126,8 @@ internal class DefaultSession @Inject constructor(
 
     override fun cryptoService(): CryptoService = cryptoService.get()
 
+    override fun sharedSecretStorageService(): SharedSecretStorageService = sharedSecretStorageService.get()
+
     override fun termsService(): TermsService = termsService.get()
 
     override fun getRoom(roomId: String): Room? = roomService.get().getRoom(roomId)
@@ -133,13 +136,21 @@ internal class DefaultSession @Inject constructor(
 
     override fun getRoomSummaries(): List<RoomSummary> = roomService.get().getRoomSummaries()
 
+    override fun getRoomSummariesFlow(): Flow<List<RoomSummary>> = roomService.get().getRoomSummariesFlow()
+
     override fun getBreadcrumbs(): List<RoomSummary> = roomService.get().getBreadcrumbs()
+
+    override fun getBreadcrumbsFlow(): Flow<List<RoomSummary>> = roomService.get().getBreadcrumbsFlow()
 
     override fun syncService(): SyncService = syncService.get()
 
     override fun typingUsersTracker(): TypingUsersTracker = typingUsersTracker
 
     override fun fileService(): FileService = defaultFileService.get()
+
+    override fun open() = syncService.get().startSync()
+
+    override fun close() = syncService.get().stopSync()
 
     override fun signOutService(): SignOutService = signOutService.get()
 
@@ -148,4 +159,10 @@ internal class DefaultSession @Inject constructor(
     override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) = roomService.get().joinRoom(roomIdOrAlias, reason)
 
     override suspend fun leaveRoom(roomId: String, reason: String?) = roomService.get().leaveRoom(roomId, reason)
+
+    override suspend fun deleteRoomAlias(roomAlias: String) = roomService.get().deleteRoomAlias(roomAlias)
+
+    override fun spaceService(): SpaceService = spaceService.get()
+
+    override fun widgetService(): WidgetService = widgetService.get()
 }

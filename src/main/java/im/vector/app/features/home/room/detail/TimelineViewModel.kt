@@ -23,6 +23,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 
 /**
  * The timeline of a room: the room's summary and the user's own membership, read from the session, the events of
@@ -44,8 +45,8 @@ class TimelineViewModel @AssistedInject constructor(
     private var lastMarkedAsRead: String? = null
     private var mediaPlayer: MediaPlayer? = null
 
-    private val typingListener = TypingUsersTracker.Listener { typingRoomId, typingUsers ->
-        if (typingRoomId == roomId) onTypingUsersUpdated(typingUsers.map { it.disambiguatedDisplayName })
+    private val typingListener = TypingUsersTracker.Listener { typingRoomId, typingUserIds ->
+        if (typingRoomId == roomId) onTypingUsersUpdated(typingUserIds.map { getMember(it)?.displayName ?: it })
     }
 
     init {
@@ -60,6 +61,8 @@ class TimelineViewModel @AssistedInject constructor(
     fun getRoom(roomId: String): RoomSummary? = session.getRoomSummary(roomId)
 
     fun getMember(userId: String): RoomMemberSummary? = session.getRoom(roomId)?.membershipService()?.getRoomMember(userId)
+
+    fun getRoomWidgets(): List<Widget> = session.widgetService().getRoomWidgets(roomId)
 
     /** The room's timeline gives its events here; an event that it could not decrypt stays of the encrypted type. */
     override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {

@@ -14,11 +14,13 @@ import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.core.resources.StringProvider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomType
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 
 sealed interface RoomListAction {
     data class FilterWith(val filter: String) : RoomListAction
@@ -50,9 +52,8 @@ class RoomListViewModel @AssistedInject constructor(
     val openRoomEvents: Flow<String> = openRoomChannel.receiveAsFlow()
 
     init {
-        suspend {
-            session.getRoomSummaries().filter { it.membership == Membership.JOIN && it.roomType != RoomType.SPACE }
-        }.execute { copy(rooms = it) }
+        session.getRoomSummariesFlow().map { summaries -> summaries.filter { it.membership == Membership.JOIN && it.roomType != RoomType.SPACE } }
+                .execute { copy(rooms = it) }
     }
 
     fun handle(action: RoomListAction) {
@@ -61,6 +62,10 @@ class RoomListViewModel @AssistedInject constructor(
             is RoomListAction.SelectRoom -> openRoomChannel.trySend(action.roomSummary.roomId)
         }
     }
+
+    /** The room's notification state, as the push rules that the session stores give it. */
+    fun roomNotificationState(roomId: String) =
+            session.getRoom(roomId)?.roomPushRuleService()?.getRoomNotificationState() ?: RoomNotificationState.ALL_MESSAGES
 
     /** The rooms whose name holds the filter. */
     fun filteredRooms(state: RoomListViewState): List<RoomSummary> = state.rooms().orEmpty().filter { roomListNameFilter.test(it, state.roomFilter) }

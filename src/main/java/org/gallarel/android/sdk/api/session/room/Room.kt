@@ -7,6 +7,10 @@ import org.gallarel.android.sdk.api.session.room.relation.RelationService
 import org.gallarel.android.sdk.api.session.room.send.SendService
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 import org.gallarel.android.sdk.api.session.room.typing.TypingService
+import org.gallarel.android.sdk.api.session.room.alias.AliasService
+import org.gallarel.android.sdk.api.session.room.notification.RoomPushRuleService
+import org.gallarel.android.sdk.api.session.room.state.StateService
+import org.gallarel.android.sdk.api.session.room.tags.TagsService
 
 /**
  * Minimal version (part 8): a room of the session, with the members that the app calls.
@@ -27,4 +31,12 @@ interface Room {
     fun typingService(): TypingService
 
     fun locationSharingService(): LocationSharingService
+
+    fun stateService(): StateService
+
+    fun aliasService(): AliasService
+
+    fun tagsService(): TagsService
+
+    fun roomPushRuleService(): RoomPushRuleService
 }

@@ -8,6 +8,10 @@ import org.gallarel.android.sdk.api.session.room.relation.RelationService
 import org.gallarel.android.sdk.api.session.room.send.SendService
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 import org.gallarel.android.sdk.api.session.room.typing.TypingService
+import org.gallarel.android.sdk.api.session.room.alias.AliasService
+import org.gallarel.android.sdk.api.session.room.notification.RoomPushRuleService
+import org.gallarel.android.sdk.api.session.room.state.StateService
+import org.gallarel.android.sdk.api.session.room.tags.TagsService
 
 internal class DefaultRoom(
         override val roomId: String,
@@ -18,6 +22,10 @@ internal class DefaultRoom(
         private val readService: ReadService,
         private val typingService: TypingService,
         private val locationSharingService: LocationSharingService,
+        private val stateService: StateService,
+        private val aliasService: AliasService,
+        private val tagsService: TagsService,
+        private val roomPushRuleService: RoomPushRuleService,
 ) : Room {
 
     override fun membershipService(): MembershipService = membershipService
@@ -33,4 +41,12 @@ internal class DefaultRoom(
     override fun typingService(): TypingService = typingService
 
     override fun locationSharingService(): LocationSharingService = locationSharingService
+
+    override fun stateService(): StateService = stateService
+
+    override fun aliasService(): AliasService = aliasService
+
+    override fun tagsService(): TagsService = tagsService
+
+    override fun roomPushRuleService(): RoomPushRuleService = roomPushRuleService
 }

@@ -63,5 +63,9 @@ internal class DefaultRoomFactory @Inject constructor(
             readServiceFactory.create(roomId),
             typingServiceFactory.create(roomId),
             locationSharingServiceFactory.create(roomId),
+            stateServiceFactory.create(roomId),
+            aliasServiceFactory.create(roomId),
+            tagsServiceFactory.create(roomId),
+            roomPushRuleServiceFactory.create(roomId),
     )
 }

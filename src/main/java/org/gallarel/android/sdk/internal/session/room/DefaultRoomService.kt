@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -47,11 +48,17 @@ internal class DefaultRoomService @Inject constructor(
 
     override fun getRoomSummaries(): List<RoomSummary> = roomSummaryDataSource.getRoomSummaries()
 
+    override fun getRoomSummariesFlow(): Flow<List<RoomSummary>> = roomSummaryDataSource.getRoomSummariesFlow()
+
     override fun getBreadcrumbs(): List<RoomSummary> = roomSummaryDataSource.getBreadcrumbs()
+
+    override fun getBreadcrumbsFlow(): Flow<List<RoomSummary>> = roomSummaryDataSource.getBreadcrumbsFlow()
 
     override suspend fun createRoom(createRoomParams: CreateRoomParams): String = createRoomTask.execute(createRoomParams)
 
     override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) = joinRoomTask.execute(JoinRoomTask.Params(roomIdOrAlias, reason))
 
     override suspend fun leaveRoom(roomId: String, reason: String?) = leaveRoomTask.execute(LeaveRoomTask.Params(roomId, reason))
+
+    override suspend fun deleteRoomAlias(roomAlias: String) = deleteRoomAliasTask.execute(DeleteRoomAliasTask.Params(roomAlias))
 }

@@ -7,6 +7,7 @@ import org.gallarel.android.sdk.internal.session.room.relation.RelationsResponse
 import org.gallarel.android.sdk.internal.session.room.send.SendResponse
 import org.gallarel.android.sdk.internal.session.room.timeline.PaginationResponse
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -34,14 +35,15 @@ internal interface RoomAPI {
     suspend fun sendReadMarker(@Path("roomId") roomId: String, @Body markers: Map<String, String>)
 
     /**
-     * Joins a room by id or alias, through the given servers. The body holds the optional "reason".
+     * Joins a room by id or alias, through the given servers. The body holds the optional "reason"; the answer
+     * gives the joined room's "room_id".
      */
     @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "join/{roomIdOrAlias}")
     suspend fun join(
             @Path("roomIdOrAlias") roomIdOrAlias: String,
             @Query("server_name") viaServers: List<String>,
             @Body params: Map<String, String?>
-    )
+    ): Map<String, Any>
 
     /**
      * Leaves a room. The body holds the optional "reason".
@@ -119,5 +121,43 @@ internal interface RoomAPI {
             @Path("roomId") roomId: String,
             @Path("userId") userId: String,
             @Body body: Map<String, @JvmSuppressWildcards Any>
+    )
+
+    /**
+     * Sends a state event to a room; the answer gives its "event_id".
+     */
+    @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/state/{state_event_type}/{state_key}")
+    suspend fun sendStateEvent(
+            @Path("roomId") roomId: String,
+            @Path("state_event_type") stateEventType: String,
+            @Path("state_key") stateKey: String,
+            @Body params: Map<String, @JvmSuppressWildcards Any?>
+    ): Map<String, Any>
+
+    /**
+     * The room's local addresses on the homeserver: "aliases".
+     */
+    @GET(NetworkConstants.URI_API_PREFIX_PATH_V3 + "rooms/{roomId}/aliases")
+    suspend fun getAliases(@Path("roomId") roomId: String): Map<String, List<String>>
+
+    /**
+     * Adds a tag to a room for the user. The body holds the optional "order".
+     */
+    @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "user/{userId}/rooms/{roomId}/tags/{tag}")
+    suspend fun putTag(
+            @Path("userId") userId: String,
+            @Path("roomId") roomId: String,
+            @Path("tag") tag: String,
+            @Body body: Map<String, @JvmSuppressWildcards Any?>
+    )
+
+    /**
+     * Removes a tag of a room for the user.
+     */
+    @DELETE(NetworkConstants.URI_API_PREFIX_PATH_R0 + "user/{userId}/rooms/{roomId}/tags/{tag}")
+    suspend fun deleteTag(
+            @Path("userId") userId: String,
+            @Path("roomId") roomId: String,
+            @Path("tag") tag: String
     )
 }

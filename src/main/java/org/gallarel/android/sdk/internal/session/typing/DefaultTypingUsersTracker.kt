@@ -1,26 +1,23 @@
 package org.gallarel.android.sdk.internal.session.typing
 
-import org.gallarel.android.sdk.api.session.room.timeline.SenderInfo
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 import javax.inject.Inject
 
 /**
- * Who is typing in each room, as the last sync told it; the listeners hear of each change.
+ * Keeps who is typing in each room; the listeners hear of each change.
  */
 internal class DefaultTypingUsersTracker @Inject constructor() : TypingUsersTracker {
 
-    private val typingUsers = ConcurrentHashMap<String, List<SenderInfo>>()
+    private val typingUsers = mutableMapOf<String, List<String>>()
     private val listeners = CopyOnWriteArraySet<TypingUsersTracker.Listener>()
 
-    fun setTypingUsersFromRoom(roomId: String, senderInfoList: List<SenderInfo>) {
-        if (typingUsers.put(roomId, senderInfoList) != senderInfoList) {
-            listeners.forEach { it.onTypingUsersUpdated(roomId, senderInfoList) }
-        }
+    fun setTypingUsersFromRoom(roomId: String, userIds: List<String>) {
+        val changed = synchronized(typingUsers) { typingUsers.put(roomId, userIds) != userIds }
+        if (changed) listeners.forEach { it.onTypingUsersUpdated(roomId, userIds) }
     }
 
-    override fun getTypingUsers(roomId: String): List<SenderInfo> = typingUsers[roomId].orEmpty()
+    override fun getTypingUsers(roomId: String): List<String> = synchronized(typingUsers) { typingUsers[roomId].orEmpty() }
 
     override fun addListener(listener: TypingUsersTracker.Listener) {
         listeners.add(listener)
