@@ -79,6 +79,19 @@ public final class HomeserverStandIn implements AutoCloseable {
     /** The parts that make up a /sync answer, each kept by its group. */
     final List<SyncPart> syncParts = new ArrayList<>();
 
+    /** While set, requests wait for it before they are answered (a stalled network). */
+    private volatile java.util.concurrent.CountDownLatch stall;
+
+    /** Answers nothing until the returned handle is closed, as a stalled network would: a test sees what the app shows meanwhile. */
+    public AutoCloseable stall() {
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+        stall = latch;
+        return () -> {
+            stall = null;
+            latch.countDown();
+        };
+    }
+
     /** The stream position: it moves on with each change that a sync hands out. */
     private long position;
 
@@ -160,6 +173,14 @@ public final class HomeserverStandIn implements AutoCloseable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        java.util.concurrent.CountDownLatch stalled = stall;
+        if (stalled != null) {
+            try {
+                stalled.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+        }
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
         answering.set(exchange);

@@ -7,6 +7,7 @@ import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomFr
 import org.gallarel.android.sdk.internal.session.room.membership.DefaultLoadRoomMembersTask
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.executeRequest
 
 /**
  * Sends a local echo with its local id as the transaction id: the echo shows as sending, then takes the homeserver's
@@ -27,7 +28,7 @@ internal class DefaultSendEventTask @Inject constructor(
         val roomId = event.roomId.orEmpty()
         try {
             localEchoRepository.updateSendState(localId, roomId, SendState.SENDING)
-            val eventId = roomAPI.send(localId, roomId, event.type.orEmpty(), event.content.orEmpty()).eventId
+            val eventId = executeRequest(globalErrorReceiver) { roomAPI.send(localId, roomId, event.type.orEmpty(), event.content.orEmpty()) }.eventId
             localEchoRepository.updateEchoWithServerId(localId, roomId, eventId)
             return eventId
         } catch (failure: Throwable) {

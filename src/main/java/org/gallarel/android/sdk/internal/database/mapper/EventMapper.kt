@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.database.model.EventEntity
 import org.gallarel.android.sdk.internal.di.MoshiProvider
 
-private val contentAdapter = MoshiProvider.providesMoshi()
+internal val contentAdapter = MoshiProvider.providesMoshi()
         .adapter<Map<String, Any>>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
 
 /** The event as the database keeps it, its content as JSON. */

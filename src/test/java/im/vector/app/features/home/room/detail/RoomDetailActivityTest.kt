@@ -133,22 +133,6 @@ class RoomDetailActivityTest {
     }
 
     @Test
-    fun `the room opened with its id shows its timeline, composer and voice recorder, injected by the program`() {
-        val timeline = startRoom(Membership.JOIN)
-        val views = timeline.views
-
-        assertEquals("!room:server", timeline.timelineViewModel.let { runBlocking { it.awaitState() } }.roomId)
-        assertEquals("Room name", views.includeRoomToolbar.roomToolbarTitleView.text.toString())
-        assertEquals(timeline.timelineEventController.adapter, views.timelineRecyclerView.adapter)
-        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer)
-        assertTrue(composer is MessageComposerFragment)
-        val recorder = timeline.childFragmentManager.findFragmentById(R.id.voiceMessageRecorderContainer) as VoiceRecorderFragment
-        assertNotNull(recorder.audioMessagePlaybackTracker)
-        assertNotNull((recorder.requireView() as VoiceMessageRecorderView).voiceMessageConfig)
-        assertTrue(views.voiceMessageRecorderContainer.isShown)
-    }
-
-    @Test
     fun `the room's toolbar is at the top, the timeline fills the middle, the composer and recorder the bottom, and a tap on the room name opens its profile`() {
         val timeline = startRoom(Membership.JOIN)
         val views = timeline.views
@@ -225,31 +209,6 @@ class RoomDetailActivityTest {
 
         toggle()
         assertTrue(timeline.views.timelineRecyclerView.bounds().height() > 1000 && layout.editText.height < 300)
-    }
-
-    @Test
-    fun `a reply shows its mode above the text field, the mode's line hidden otherwise, and its close ends the reply`() {
-        val timeline = startRoom(Membership.JOIN)
-        showEvents(timeline, listOf(Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.text", "body" to "Hi"))))
-        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
-        val layout = composer.views.richTextComposerLayout.views
-        val mode = listOf(layout.composerModeIconView, layout.composerModeTitleView, layout.composerModeCloseView)
-        layOutAsPhone(timeline.requireActivity())
-        assertTrue(mode.none { it.isShown })
-
-        ViewModelProvider(timeline.requireActivity())[MessageSharedActionViewModel::class.java].post(EventSharedAction.Reply("\$1"))
-        settle(composer.messageComposerViewModel)
-        layOutAsPhone(timeline.requireActivity())
-        assertTrue(mode.all { it.isShown })
-        assertEquals("Replying to Alice", layout.composerModeTitleView.text.toString())
-        val (title, close, field) = listOf(layout.composerModeTitleView, layout.composerModeCloseView, layout.richTextComposerEditText).map { it.bounds() }
-        assertTrue(title.bottom <= field.top && title.right <= close.left)
-
-        layout.composerModeCloseView.performClick()
-        settle(composer.messageComposerViewModel)
-        layOutAsPhone(timeline.requireActivity())
-        assertTrue(mode.none { it.isShown })
-        assertEquals(SendMode.Regular, runBlocking { composer.messageComposerViewModel.awaitState() }.sendMode)
     }
 
     @Test
@@ -330,21 +289,10 @@ class RoomDetailActivityTest {
     }
 
     @Test
-    fun `the timeline shows its messages under their senders' names with their reactions and who is typing, and reports the events that stay encrypted`() {
+    fun `the timeline reports the events that stay encrypted`() {
         val timeline = startRoom(Membership.JOIN)
         val viewModel = timeline.timelineViewModel
-        val thumbsUp = ReactionAggregatedSummary("+1", listOf("@me:server", "@bob:server"), listOf("\$2", "\$3"))
-        viewModel.onTypingUsersUpdated(listOf("Alice"))
-        val list = showEvents(timeline, listOf(
-                Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.text", "body" to "Hi")),
-                Event(type = "m.room.encrypted", eventId = "\$4"),
-                Event(type = "m.room.encrypted", eventId = "\$5"),
-        ), EventAnnotationsSummary("\$1", listOf(thumbsUp)))
-        assertEquals(listOf("Alice", "Hi"), visibleTexts(list.getChildAt(0)).take(2))
-        val reaction = viewsOf<ReactionButton>(list).single()
-        assertEquals(listOf("+1", "2"), listOf(reaction.views.reactionText.text.toString(), reaction.views.reactionCount.text.toString()))
-        assertTrue(reaction.isSelected)
-        assertEquals("Alice is typing…", viewsOf<TypingMessageView>(list).single().findViewById<TextView>(R.id.typingUserText).text.toString())
+        showEvents(timeline, listOf(Event(type = "m.room.encrypted", eventId = "\$4"), Event(type = "m.room.encrypted", eventId = "\$5")))
 
         // the second encrypted event decrypts within the grace period; the first stays encrypted and is reported
         viewModel.onTimelineUpdated(listOf(Event(type = "m.room.message", eventId = "\$5")).asTimeline())

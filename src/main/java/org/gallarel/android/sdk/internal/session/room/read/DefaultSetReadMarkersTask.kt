@@ -10,6 +10,7 @@ import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandler
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler
@@ -36,7 +37,7 @@ internal class DefaultSetReadMarkersTask @Inject constructor(
         (params.fullyReadEventId ?: latestEventId.takeIf { params.forceReadMarker })?.let { markers[READ_MARKER] = it }
         (params.readReceiptEventId ?: latestEventId.takeIf { params.forceReadReceipt })?.let { markers[READ_RECEIPT] = it }
         if (markers.isNotEmpty()) {
-            roomAPI.sendReadMarker(params.roomId, markers)
+            executeRequest(globalErrorReceiver) { roomAPI.sendReadMarker(params.roomId, markers) }
         }
     }
 

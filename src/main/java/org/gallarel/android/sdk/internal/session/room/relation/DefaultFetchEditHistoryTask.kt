@@ -8,6 +8,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDataSource
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.executeRequest
 
 /**
  * The edits of an event, from the homeserver, with the event itself first: oldest first.
@@ -22,8 +23,8 @@ internal class DefaultFetchEditHistoryTask @Inject constructor(
     data class Params(val roomId: String, val eventId: String)
 
     suspend fun execute(params: Params): List<Event> {
-        val edits = roomAPI.getRelations(params.roomId, params.eventId, RelationType.REPLACE, EventType.MESSAGE).chunks
-        val original = timelineEventDataSource.getEvent(params.eventId) ?: roomAPI.getEvent(params.roomId, params.eventId)
+        val edits = executeRequest(globalErrorReceiver) { roomAPI.getRelations(params.roomId, params.eventId, RelationType.REPLACE, EventType.MESSAGE) }.chunks
+        val original = timelineEventDataSource.getEvent(params.eventId) ?: executeRequest(globalErrorReceiver) { roomAPI.getEvent(params.roomId, params.eventId) }
         return listOf(original) + edits.filter { it.senderId == original.senderId }.sortedBy { it.originServerTs }
     }
 }

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.relation
 import com.zhuinden.monarchy.Monarchy
 import io.realm.Realm
 import org.gallarel.android.sdk.api.session.events.model.EventType
-import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
+import org.gallarel.android.sdk.internal.database.mapper.asDomain
 import org.gallarel.android.sdk.internal.database.model.EventEntity
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.UserId
@@ -27,7 +27,7 @@ internal class DefaultFindReactionEventForUndoTask @Inject constructor(
                 .findAll()
                 .filter { !it.eventId.startsWith("\$local.") }
                 .lastOrNull { entity ->
-                    val relatesTo = TimelineEventMapper.contentAdapter.fromJson(entity.content ?: "{}")?.get("m.relates_to") as? Map<*, *>
+                    val relatesTo = entity.asDomain().content?.get("m.relates_to") as? Map<*, *>
                     relatesTo?.get("event_id") == params.eventId && relatesTo["key"] == params.reaction
                 }
                 ?.eventId

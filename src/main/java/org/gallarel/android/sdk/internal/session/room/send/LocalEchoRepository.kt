@@ -9,6 +9,7 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
+import org.gallarel.android.sdk.internal.database.mapper.contentAdapter
 import org.gallarel.android.sdk.internal.database.model.EventEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
@@ -47,7 +48,7 @@ internal class LocalEchoRepository @Inject constructor(
         write { realm ->
             val room = realm.where(RoomEntity::class.java).equalTo("roomId", roomId).findFirst()
                     ?: realm.createObject(RoomEntity::class.java, roomId)
-            val root = timelineEventMapper.fill(realm.createObject(EventEntity::class.java), event, SendState.UNSENT)
+            val root = realm.copyToRealm(timelineEventMapper.toEntity(event, SendState.UNSENT))
             room.sendingTimelineEvents.add(realm.createObject(TimelineEventEntity::class.java).apply {
                 localId = clock.epochMillis()
                 eventId = root.eventId
@@ -77,7 +78,7 @@ internal class LocalEchoRepository @Inject constructor(
 
     /** The echo [eventId] with the new [content], as after its media was uploaded. */
     suspend fun updateEchoContent(eventId: String, roomId: String, content: Map<String, Any>) {
-        write { realm -> echo(realm, eventId)?.content = TimelineEventMapper.contentAdapter.toJson(content) }
+        write { realm -> echo(realm, eventId)?.content = contentAdapter.toJson(content) }
         timelineInput.onLocalEchoUpdated(roomId)
     }
 

@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.internal.session.filter.FilterRepository
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.executeRequest
 
 /**
  * Loads a page of older events of a room from the homeserver (/messages, backwards from a token) and stores it in
@@ -20,7 +21,7 @@ internal class DefaultPaginationTask @Inject constructor(
     data class Params(val roomId: String, val from: String, val limit: Int)
 
     override suspend fun execute(params: Params) {
-        val page = roomAPI.getRoomMessagesFrom(params.roomId, params.from, "b", params.limit)
+        val page = executeRequest(globalErrorReceiver) { roomAPI.getRoomMessagesFrom(params.roomId, params.from, "b", params.limit) }
         tokenChunkEventPersistor.insertInDb(page, params.roomId)
     }
 }

@@ -5,15 +5,14 @@ import io.realm.Realm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
-import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
-import org.gallarel.android.sdk.internal.database.model.EventEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.database.mapper.toEntity
 
 /**
  * Stores a page of older events before the events of the room's live chunk (the ones it already holds are left), and
@@ -41,15 +40,7 @@ internal class TokenChunkEventPersistor @Inject constructor(
         var localId = chunk.timelineEvents.minOfOrNull { it.localId } ?: 0L
         // the page is newest first: each event goes before the ones already there
         page.chunk.orEmpty().filter { it.eventId != null && it.eventId !in stored }.forEach { event ->
-            val root = realm.createObject(EventEntity::class.java).apply {
-                eventId = event.eventId.orEmpty()
-                this.roomId = roomId
-                type = event.type.orEmpty()
-                content = event.content?.let { TimelineEventMapper.contentAdapter.toJson(it) }
-                stateKey = event.stateKey
-                sender = event.senderId
-                originServerTs = event.originServerTs
-            }
+            val root = realm.copyToRealm(event.toEntity(roomId))
             chunk.timelineEvents.add(0, realm.createObject(TimelineEventEntity::class.java).apply {
                 this.localId = --localId
                 eventId = root.eventId

@@ -4,6 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import org.gallarel.android.sdk.internal.network.executeRequest
 
 /**
  * Tells the homeserver that the user is typing in a room (for [Params.typingTimeoutMillis]) or stopped.
@@ -18,6 +19,6 @@ internal class DefaultSendTypingTask @Inject constructor(
 
     suspend fun execute(params: Params) {
         val body = if (params.isTyping) mapOf("typing" to true, "timeout" to params.typingTimeoutMillis) else mapOf<String, Any>("typing" to false)
-        roomAPI.sendTypingState(params.roomId, userId, body)
+        executeRequest(globalErrorReceiver) { roomAPI.sendTypingState(params.roomId, userId, body) }
     }
 }

@@ -56,7 +56,8 @@ class VoiceRecorderFragment : Hilt_VoiceRecorderFragment(), VoiceMessageRecorder
     }
 
     private fun startRecording() {
-        val file = File(requireContext().cacheDir, "voice_message_${clock.epochMillis()}.m4a")
+        // the recording's file, which the recorder then writes
+        val file = File(requireContext().cacheDir, "voice_message_${clock.epochMillis()}.m4a").apply { createNewFile() }
         @Suppress("DEPRECATION")
         mediaRecorder = MediaRecorder().apply {
             setAudioSource(MediaRecorder.AudioSource.MIC)

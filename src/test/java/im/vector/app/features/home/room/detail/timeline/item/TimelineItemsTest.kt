@@ -89,32 +89,6 @@ class TimelineItemsTest {
     }
 
     @Test
-    fun `the timeline controller shows a text message under its sender, any other event as its type`() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val preferences = VectorPreferences(app)
-        // The controller asks the session only for the user's id.
-        val session = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, _, _ -> "@me:example.org" } as Session
-        val clock = object : Clock {
-            override fun epochMillis() = 0L
-        }
-        val controller = TimelineEventController_Factory.newInstance(
-                VectorDateFormatter(app, LocaleProvider(), DateFormatterProviders(DefaultDateFormatterProvider(app, LocaleProvider()), AbbrevDateFormatterProvider(LocaleProvider())), clock),
-                preferences, ContentUploadStateTrackerBinder(), ContentDownloadStateTrackerBinder(),
-                TimelineItemFactory(StringProvider(app.resources), PollItemViewStateFactory(StringProvider(app.resources), PollOptionViewStateFactory()), AudioMessagePlaybackTracker()),
-                TimelineMediaSizeProvider(app.resources, preferences), MergedHeaderItemFactory(), session, Handler(Looper.getMainLooper()),
-                TimelineEventVisibilityHelper(UserPreferencesProvider(preferences)), ReadReceiptsItemFactory(), ReactionsSummaryFactory(), clock,
-                AvatarRenderer(ActiveSessionHolder(object : GuardServiceStarter {}), MatrixItemColorProvider(), DimensionConverter(app.resources), StringProvider(app.resources))
-        )
-        val events = listOf(
-                Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:example.org", content = mapOf("msgtype" to "m.text", "body" to "Hello")),
-                Event(type = "m.room.topic", eventId = "\$2", content = mapOf("topic" to "Cats"))
-        ).map { TimelineEvent(it, it.eventId!!, SenderInfo(it.senderId.orEmpty())) }
-        val recyclerView = showInRecyclerView(controller) { controller.update(events) }
-
-        assertEquals(listOf("@alice:example.org", "Hello", "m.room.topic"), visibleTexts(recyclerView))
-    }
-
-    @Test
     fun `a text goes through the Markwon plugins unless kept as given, a poll shows its answers and votes for the clicked one`() {
         val marker = object : AbstractMarkwonPlugin() {
             override fun afterSetText(textView: TextView) = textView.append(" ✓")

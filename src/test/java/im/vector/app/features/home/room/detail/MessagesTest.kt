@@ -1,0 +1,618 @@
+package im.vector.app.features.home.room.detail
+
+import android.net.Uri
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.widget.EditText
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
+import im.vector.app.features.importer.ImporterService
+import im.vector.app.features.home.room.threads.ThreadsActivity
+import im.vector.app.features.roomprofile.RoomProfileActivity
+import im.vector.app.features.location.LocationSharingActivity
+import im.vector.app.features.location.option.LocationSharingOptionPickerView
+import im.vector.app.features.poll.create.CreatePollActivity
+import im.vector.app.features.share.IncomingShareActivity
+import im.vector.app.features.share.IncomingShareFragment
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksViewModelConfigFactory
+import com.airbnb.mvrx.withState
+import com.squareup.moshi.Moshi
+import im.vector.app.R
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.AppComponent
+import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.layOutAsPhone
+import im.vector.app.core.epoxy.visibleTexts
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
+import im.vector.app.features.reactions.widget.ReactionButton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.send.SendState
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.homeserver.HomeserverStandIn
+import standin.homeserver.OtherClient
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/**
+ * Messages in Greenhouse, a room of the homeserver stand-in, on alice's and bob's own sessions: each signs in as the
+ * sign-in does, the room's screen is driven by taps, and the tests wait, by condition, for what the sessions store.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class MessagesTest {
+
+    init {
+        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false, storeContextOverride = Dispatchers.Main)
+    }
+
+    private val homeserver = HomeserverStandIn.start()
+    private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
+    private val component = app.generatedComponent() as AppComponent
+    private val sessions = mutableListOf<Session>()
+
+    init {
+        // each test starts the app anew: its WorkManager too, which an earlier test's app would keep otherwise
+        app.workManagerConfiguration.let { WorkManagerImpl.setDelegate(WorkManagerImpl(app, it, WorkManagerTaskExecutor(it.taskExecutor))) }
+    }
+
+    @After
+    fun stop() {
+        sessions.forEach { it.close() }
+        homeserver.close()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    /** Signs [localpart] in with the homeserver's answer to its password, as the sign-in does: the program makes the session. */
+    private fun signIn(localpart: String): Session {
+        val answer = (URL(homeserver.url() + "/_matrix/client/v3/login").openConnection() as HttpURLConnection).run {
+            doOutput = true
+            outputStream.use { it.write("{\"type\":\"m.login.password\",\"identifier\":{\"type\":\"m.id.user\",\"user\":\"$localpart\"},\"password\":\"password\"}".toByteArray()) }
+            inputStream.use { it.readBytes().decodeToString() }
+        }
+        val credentials = Moshi.Builder().build().adapter(Credentials::class.java).fromJson(answer)!!
+        val session = runBlocking(Dispatchers.IO) {
+            component.matrix().authenticationService().createSessionFromCredentials(HomeServerConnectionConfig(Uri.parse(homeserver.url())), credentials)
+        }
+        component.activeSessionHolder().setActiveSession(session)
+        return session.also { sessions += it }
+    }
+
+    /** Alice's other client, which reads the room from the homeserver. */
+    private lateinit var aliceElsewhere: OtherClient
+
+    /** Greenhouse, made by alice's other client, bob joined: gives its id. */
+    private fun greenhouse(): String {
+        aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val bob = OtherClient.signUp(homeserver, "bob")
+        val roomId = aliceElsewhere.request("POST", "createRoom", """{"name":"Greenhouse","invite":["@bob:localhost"]}""").getString("room_id")
+        bob.request("POST", "join/$roomId", "{}")
+        return roomId
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met", condition())
+    }
+
+    /** The room's screen on [session], which becomes the active one, opened from the home once the sync has stored the room. */
+    private fun openRoom(session: Session, roomId: String): TimelineFragment {
+        component.activeSessionHolder().setActiveSession(session)
+        // the sessions sync while the app is shown
+        Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup()
+        idleUntil { session.getRoom(roomId) != null }
+        val activity = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId)).setup().get()
+        return activity.supportFragmentManager.findFragmentById(R.id.container) as TimelineFragment
+    }
+
+    /** A tap on [view]: a touch down and up at its middle, through its window. */
+    private fun tap(view: View) {
+        layOutAsPhone(view.rootView)
+        val bounds = view.bounds()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, bounds.exactCenterX(), bounds.exactCenterY(), 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [text] in the composer of [timeline] and taps send. */
+    private fun send(timeline: TimelineFragment, text: String) {
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        composer.views.richTextComposerLayout.editText.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(composer.views.richTextComposerLayout.views.sendButton)
+    }
+
+    private fun events(timeline: TimelineFragment): List<TimelineEvent> = withState(timeline.timelineViewModel) { it.timelineEvents }
+
+    private fun message(timeline: TimelineFragment, body: String) = events(timeline).lastOrNull { it.getLastBody() == body }
+
+    /** The texts of the timeline's items, laid out. */
+    private fun shown(timeline: TimelineFragment): List<String> {
+        layOutAsPhone(timeline.requireView().rootView)
+        return visibleTexts(timeline.views.timelineRecyclerView)
+    }
+
+    @Test
+    fun `alice's message shows at once as sending, then as sent with the homeserver's id, and bob's timeline shows it from alice`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+
+        homeserver.stall().use {
+            send(aliceTimeline, "Hello wörld 😀")
+            idleUntil { message(aliceTimeline, "Hello wörld 😀") != null }
+            val echo = message(aliceTimeline, "Hello wörld 😀")!!
+            assertTrue(echo.sendState.isSending() && echo.eventId.startsWith("\$local."))
+            idleUntil { "Hello wörld 😀" in shown(aliceTimeline) && sendStates(aliceTimeline) == listOf(app.getString(R.string.send_state_sending)) }
+        }
+        idleUntil { message(aliceTimeline, "Hello wörld 😀")?.eventId?.startsWith("\$") == true && message(aliceTimeline, "Hello wörld 😀")!!.sendState in listOf(SendState.SENT, SendState.SYNCED) }
+        val sent = message(aliceTimeline, "Hello wörld 😀")!!
+        // the homeserver keeps the message under that id
+        assertEquals("Hello wörld 😀", aliceElsewhere.request("GET", "rooms/$roomId/event/${sent.eventId}", null).getJSONObject("content").getString("body"))
+        idleUntil { sendStates(aliceTimeline) == listOf(app.getString(R.string.send_state_sent)) }
+
+        val bobTimeline = openRoom(bob, roomId)
+        assertEquals("Greenhouse", bobTimeline.views.includeRoomToolbar.roomToolbarTitleView.text.toString())
+        idleUntil { message(bobTimeline, "Hello wörld 😀") != null }
+        assertEquals(sent.eventId, message(bobTimeline, "Hello wörld 😀")!!.eventId)
+        val shownToBob = shown(bobTimeline)
+        assertEquals(listOf("alice", "Hello wörld 😀"), shownToBob.subList(shownToBob.indexOf("Hello wörld 😀") - 1, shownToBob.indexOf("Hello wörld 😀") + 1))
+    }
+
+    /** The message was sent: it has the homeserver's id. */
+    private fun isSent(timeline: TimelineFragment, body: String) =
+            message(timeline, body)?.let { !it.eventId.startsWith("\$local.") && it.sendState in listOf(SendState.SENT, SendState.SYNCED) } == true
+
+    /** The item of the timeline that shows [text]. */
+    private fun item(timeline: TimelineFragment, text: String): View {
+        layOutAsPhone(timeline.requireView().rootView)
+        val list = timeline.views.timelineRecyclerView
+        return (0 until list.childCount).map { list.getChildAt(it) }.last { text in visibleTexts(it) }
+    }
+
+    /** A long press on [view]: a touch held down past the long-press time, then up. */
+    private fun longPress(view: View) {
+        layOutAsPhone(view.rootView)
+        val bounds = view.bounds()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A tap on the text [text] shown under [root], where its clickable view gets it. */
+    private fun tapText(root: View, text: String) {
+        layOutAsPhone(root.rootView)
+        val shown = allViews(root).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
+        tap(generateSequence<View>(shown) { it.parent as? View }.first { it.hasOnClickListeners() })
+    }
+
+    /** A long press on the message that shows [text] opens its actions; [action] is chosen among them. */
+    private fun chooseAction(timeline: TimelineFragment, text: String, action: String) {
+        longPress(item(timeline, text))
+        val sheet = timeline.childFragmentManager.findFragmentByTag("MESSAGE_ACTIONS") as DialogFragment
+        tapText(sheet.requireView(), action)
+        idleUntil { !sheet.isAdded }
+    }
+
+    /** The reactions that the item of [text] shows, each with its count. */
+    private fun reactions(timeline: TimelineFragment, text: String): List<String> =
+            allViews(item(timeline, text)).filterIsInstance<ReactionButton>().map { "${it.views.reactionText.text} ${it.views.reactionCount.text}" }
+
+    @Test
+    fun `alice edits her message, both see the new text, and its history lists both texts`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        send(aliceTimeline, "Hello wörld 😀")
+        idleUntil { isSent(aliceTimeline, "Hello wörld 😀") }
+
+        chooseAction(aliceTimeline, "Hello wörld 😀", "Edit")
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        assertEquals("Hello wörld 😀", composer.views.richTextComposerLayout.editText.text.toString())
+        assertTrue("Editing" in visibleTexts(composer.requireView()))
+        send(aliceTimeline, "Hello world")
+        idleUntil { "Hello world (edited)" in shown(aliceTimeline) }
+        idleUntil { "Hello wörld 😀" !in shown(aliceTimeline) }
+
+        val bobTimeline = openRoom(bob, roomId)
+        idleUntil { "Hello world (edited)" in shown(bobTimeline) }
+        chooseAction(bobTimeline, "Hello world (edited)", "View edits")
+        val history = bobTimeline.childFragmentManager.findFragmentByTag("DISPLAY_EDITS") as DialogFragment
+        idleUntil { visibleTexts(history.requireView()).filter { it.startsWith("Hello") } == listOf("Hello world", "Hello wörld 😀") }
+    }
+
+    @Test
+    fun `bob reacts with a thumbs up, which alice sees counted once, and takes it back, which alice sees gone`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        send(aliceTimeline, "Hello")
+        idleUntil { isSent(aliceTimeline, "Hello") }
+        val bobTimeline = openRoom(bob, roomId)
+        idleUntil { message(bobTimeline, "Hello") != null }
+
+        longPress(item(bobTimeline, "Hello"))
+        tapText((bobTimeline.childFragmentManager.findFragmentByTag("MESSAGE_ACTIONS") as DialogFragment).requireView(), "👍")
+        idleUntil { reactions(aliceTimeline, "Hello") == listOf("👍 1") }
+        idleUntil { reactions(bobTimeline, "Hello") == listOf("👍 1") }
+
+        // a tap on bob's reaction takes it back
+        tap(allViews(item(bobTimeline, "Hello")).filterIsInstance<ReactionButton>().single())
+        idleUntil { reactions(aliceTimeline, "Hello").isEmpty() }
+        idleUntil { reactions(bobTimeline, "Hello").isEmpty() }
+    }
+
+    @Test
+    fun `alice removes her message, which both then see deleted`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        send(aliceTimeline, "Oops")
+        idleUntil { isSent(aliceTimeline, "Oops") }
+        val bobTimeline = openRoom(bob, roomId)
+        idleUntil { "Oops" in shown(bobTimeline) }
+
+        // back on alice's screen, the app's session is hers
+        component.activeSessionHolder().setActiveSession(alice)
+        chooseAction(aliceTimeline, "Oops", "Remove")
+        idleUntil { "Message deleted" in shown(aliceTimeline) && "Oops" !in shown(aliceTimeline) }
+        idleUntil { "Message deleted" in shown(bobTimeline) && "Oops" !in shown(bobTimeline) }
+    }
+
+    @Test
+    fun `alice replies to bob's message, and the reply names it`() {
+        val roomId = greenhouse()
+        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
+        val lunch = bobElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/t1", """{"msgtype":"m.text","body":"Lunch today?"}""").getString("event_id")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        idleUntil { "Lunch today?" in shown(aliceTimeline) }
+
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        val layout = composer.views.richTextComposerLayout.views
+        val mode = listOf(layout.composerModeIconView, layout.composerModeTitleView, layout.composerModeCloseView)
+        assertTrue(mode.none { it.isShown })
+        chooseAction(aliceTimeline, "Lunch today?", "Reply")
+        layOutAsPhone(composer.requireView().rootView)
+        assertTrue(mode.all { it.isShown } && "Replying to bob" in visibleTexts(composer.requireView()))
+        val (title, close, field) = listOf(layout.composerModeTitleView, layout.composerModeCloseView, layout.richTextComposerEditText).map { it.bounds() }
+        assertTrue(title.bottom <= field.top && title.right <= close.left)
+        // its close ends the reply
+        tap(layout.composerModeCloseView)
+        assertTrue(mode.none { it.isShown })
+
+        chooseAction(aliceTimeline, "Lunch today?", "Reply")
+        send(aliceTimeline, "Yes!")
+        idleUntil { events(aliceTimeline).any { it.isReplyTo(lunch) && !it.sendState.isSending() } }
+        val reply = events(aliceTimeline).single { it.isReplyTo(lunch) }
+        val onServer = aliceElsewhere.request("GET", "rooms/$roomId/event/${reply.eventId}", null).getJSONObject("content")
+        assertEquals(lunch, onServer.getJSONObject("m.relates_to").getJSONObject("m.in_reply_to").getString("event_id"))
+        assertTrue(onServer.getString("body").endsWith("Yes!"))
+        // the reply line is gone once sent
+        assertTrue("Replying to bob" !in visibleTexts(composer.requireView()))
+    }
+
+    @Test
+    fun `bob replies to alice's message in its thread, which the room's threads list shows with the reply`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        send(aliceTimeline, "Tomatoes or peppers?")
+        idleUntil { isSent(aliceTimeline, "Tomatoes or peppers?") }
+        val bobTimeline = openRoom(bob, roomId)
+        idleUntil { "Tomatoes or peppers?" in shown(bobTimeline) }
+
+        chooseAction(bobTimeline, "Tomatoes or peppers?", "Reply in thread")
+        val composer = bobTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        assertTrue("Replying in the thread" in visibleTexts(composer.requireView()))
+        send(bobTimeline, "Tomatoes")
+        idleUntil { isSent(bobTimeline, "Tomatoes") }
+
+        component.activeSessionHolder().setActiveSession(alice)
+        idleUntil { message(aliceTimeline, "Tomatoes") != null }
+        aliceTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_threads, 0)
+        val threads = Robolectric.buildActivity(ThreadsActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity).setup().get()
+        val list = threads.findViewById<RecyclerView>(R.id.threadListRecyclerView)
+        idleUntil { visibleTexts(list.apply { layOutAsPhone(rootView) }).containsAll(listOf("Tomatoes or peppers?", "Tomatoes")) }
+    }
+
+    @Test
+    fun `a file shared into Greenhouse is uploaded, shown in bob's timeline and room uploads, and downloaded from there`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        openRoom(alice, roomId)
+        val file = File(app.cacheDir, "seeds.txt").apply { writeText("tomato, pepper, basil") }
+
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        val activity = Robolectric.buildActivity(IncomingShareActivity::class.java, share.setClass(app, IncomingShareActivity::class.java)).setup().get()
+        val views = (activity.supportFragmentManager.findFragmentById(R.id.container) as IncomingShareFragment).views
+        idleUntil { "Greenhouse" in visibleTexts(views.incomingShareRoomList.apply { layOutAsPhone(rootView) }) }
+        tapText(views.incomingShareRoomList, "Greenhouse")
+        tap(views.sendShareButton)
+        val importer = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == ImporterService::class.java.name }
+        Robolectric.buildService(ImporterService::class.java, importer).create().startCommand(0, 1)
+
+        val bobTimeline = openRoom(bob, roomId)
+        idleUntil { (message(bobTimeline, "seeds.txt")?.root?.content?.get("url") as? String)?.startsWith("mxc://") == true }
+        idleUntil { "seeds.txt" in shown(bobTimeline) }
+        tap(bobTimeline.views.includeRoomToolbar.roomToolbarContentView)
+        val profile = Robolectric.buildActivity(RoomProfileActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity).setup().get()
+        val sections = profile.findViewById<RecyclerView>(R.id.matrixProfileRecyclerView)
+        idleUntil { "Uploads" in visibleTexts(sections.apply { layOutAsPhone(rootView) }) }
+        tapText(sections, "Uploads")
+        val files = { allViews(profile.window.decorView).filterIsInstance<RecyclerView>().single { it.id == R.id.genericStateViewListRecycler && it.isShown } }
+        idleUntil { visibleTexts(files().apply { layOutAsPhone(rootView) }).take(2) == listOf("seeds.txt", "Sent by alice") }
+        tapText(files(), "seeds.txt")
+        // the download is the shared file
+        idleUntil { app.filesDir.parentFile!!.walk().any { it.isFile && it.name == "seeds.txt" && it != file && it.readText() == "tomato, pepper, basil" } }
+    }
+
+    private fun TimelineEvent.isReplyTo(eventId: String) =
+            ((root.content?.get("m.relates_to") as? Map<*, *>)?.get("m.in_reply_to") as? Map<*, *>)?.get("event_id") == eventId
+
+    @Test
+    fun `alice's poll, Lunch, gets bob's vote, counted on both screens, until alice ends it`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+
+        // the composer's attachments open the poll's form
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        tap(composer.views.richTextComposerLayout.views.attachmentButton)
+        tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentPollButton))
+        val form = Robolectric.buildActivity(CreatePollActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity).setup().get()
+        val formView = form.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        val fields = { allViews(formView.findViewById(R.id.createPollRecyclerView)).filterIsInstance<EditText>().filter { it.isShown } }
+        idleUntil { fields().size == 3 }
+        listOf("Lunch?", "Soup", "Salad").forEachIndexed { index, text -> fields()[index].setText(text) }
+        idleUntil { formView.findViewById<View>(R.id.createPollButton).isEnabled }
+        tap(formView.findViewById(R.id.createPollButton))
+        assertTrue(form.isFinishing)
+
+        idleUntil { isSent(aliceTimeline, "Lunch?\n1. Soup\n2. Salad") }
+        idleUntil { shown(aliceTimeline).containsAll(listOf("Lunch?", "Soup", "Salad", "No votes cast")) }
+        val bobTimeline = openRoom(bob, roomId)
+        idleUntil { "Lunch?" in shown(bobTimeline) }
+        tapText(item(bobTimeline, "Lunch?"), "Soup")
+        idleUntil { "1 votes cast" in shown(aliceTimeline) }
+        idleUntil { "1 votes cast" in shown(bobTimeline) }
+
+        component.activeSessionHolder().setActiveSession(alice)
+        chooseAction(aliceTimeline, "Lunch?", "End poll")
+        idleUntil { "Final results based on 1 votes" in shown(bobTimeline) }
+        idleUntil { "Final results based on 1 votes" in shown(aliceTimeline) }
+    }
+
+    @Test
+    fun `alice shares her location from the composer's attachments, which both timelines show`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        tap(composer.views.richTextComposerLayout.views.attachmentButton)
+        tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentLocationButton))
+        val sharing = Robolectric.buildActivity(LocationSharingActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity).setup().get()
+        locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.85
+            longitude = 2.35
+        })
+        val current = sharing.findViewById<LocationSharingOptionPickerView>(R.id.shareLocationOptionsPicker).views.locationSharingOptionUserCurrent
+        idleUntil { current.isEnabled }
+        tap(current)
+        assertTrue(sharing.isFinishing)
+
+        idleUntil { events(aliceTimeline).any { it.root.content?.get("geo_uri") == "geo:48.85,2.35" && !it.sendState.isSending() } }
+        val bobTimeline = openRoom(bob, roomId)
+        idleUntil { events(bobTimeline).any { it.root.content?.get("geo_uri") == "geo:48.85,2.35" } }
+        layOutAsPhone(bobTimeline.requireView().rootView)
+        assertEquals(listOf("geo:48.85,2.35"), allViews(bobTimeline.views.timelineRecyclerView).filter { it.id == R.id.staticMapImageView && it.isShown }.map { it.contentDescription.toString() })
+    }
+
+    @Test
+    fun `alice records a voice message of 2 s, uploaded to the media repository, which bob plays back from its download`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val recorder = aliceTimeline.childFragmentManager.findFragmentById(R.id.voiceMessageRecorderContainer)!!.requireView() as VoiceMessageRecorderView
+
+        tap(recorder.views.voiceMessageMicButton)
+        // what the microphone records goes to the recording's file
+        val recording = app.cacheDir.listFiles()!!.single { it.name.startsWith("voice_message_") }
+        recording.writeBytes(ByteArray(4000) { (it % 256).toByte() })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        tap(recorder.views.voiceMessageMicButton)
+        tap(recorder.views.voiceMessageSendButton)
+
+        idleUntil { events(aliceTimeline).any { (it.root.content?.get("url") as? String)?.startsWith("mxc://") == true && !it.sendState.isSending() } }
+        val voice = events(aliceTimeline).single { it.root.content?.get("msgtype") == "m.audio" }
+        assertEquals(2, ((voice.root.content!!["info"] as Map<*, *>)["duration"] as Number).toInt() / 1000)
+
+        val bobTimeline = openRoom(bob, roomId)
+        idleUntil { "0:02" in shown(bobTimeline) }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        val play = allViews(bobTimeline.views.timelineRecyclerView).single { it.id == R.id.voicePlaybackControlButton }
+        tap(play)
+        idleUntil { play.contentDescription == app.getString(R.string.voice_message_pause) }
+        // the download is the recording
+        assertTrue(File(app.filesDir.parentFile, "").walk().any { it.isFile && it.name.endsWith(".m4a") && it.readBytes().contentEquals(recording.readBytes()) && it != recording })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        idleUntil { play.contentDescription == app.getString(R.string.voice_message_play) }
+    }
+
+    @Test
+    fun `an empty message can't be sent`() {
+        val roomId = greenhouse()
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        val before = events(aliceTimeline).size
+
+        composer.views.richTextComposerLayout.editText.setText("   ")
+        shadowOf(Looper.getMainLooper()).idle()
+        layOutAsPhone(aliceTimeline.requireView().rootView)
+        assertFalse(composer.views.richTextComposerLayout.views.sendButton.isShown)
+        // the recorder keeps the send button's place
+        assertTrue(aliceTimeline.views.voiceMessageRecorderContainer.isShown)
+        idleUntil { true }
+        assertEquals(before, events(aliceTimeline).size)
+    }
+
+    @Test
+    fun `a message that the homeserver refuses, bob having left the room, shows as failed, and is sent by the retry once he is back`() {
+        val roomId = greenhouse()
+        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
+        val bob = signIn("bob")
+        val bobTimeline = openRoom(bob, roomId)
+        bobElsewhere.request("POST", "rooms/$roomId/leave", "{}")
+
+        send(bobTimeline, "Anyone?")
+        idleUntil { message(bobTimeline, "Anyone?")?.sendState == SendState.UNDELIVERED }
+        idleUntil { sendStates(bobTimeline) == listOf(app.getString(R.string.send_state_failed)) }
+        val warning = bobTimeline.failedMessagesWarningView!!
+        layOutAsPhone(bobTimeline.requireView().rootView)
+        assertTrue(warning.isShown && "Messages failed to send" in visibleTexts(warning))
+
+        aliceElsewhere.request("POST", "rooms/$roomId/invite", """{"user_id":"@bob:localhost"}""")
+        bobElsewhere.request("POST", "join/$roomId", "{}")
+        tapText(warning, "Retry")
+        idleUntil { isSent(bobTimeline, "Anyone?") }
+        idleUntil { !warning.isShown }
+        assertEquals("Anyone?", aliceElsewhere.request("GET", "rooms/$roomId/event/${message(bobTimeline, "Anyone?")!!.eventId}", null).getJSONObject("content").getString("body"))
+    }
+
+    @Test
+    fun `text shared into Greenhouse from another app is posted there`() {
+        val roomId = greenhouse()
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Look at these tomatoes")
+        val activity = Robolectric.buildActivity(IncomingShareActivity::class.java, share.setClass(app, IncomingShareActivity::class.java)).setup().get()
+        val views = (activity.supportFragmentManager.findFragmentById(R.id.container) as IncomingShareFragment).views
+        idleUntil { "Greenhouse" in visibleTexts(views.incomingShareRoomList.apply { layOutAsPhone(rootView) }) }
+        tapText(views.incomingShareRoomList, "Greenhouse")
+        tap(views.sendShareButton)
+        assertTrue(activity.isFinishing)
+        // the importer runs as Android runs a started service
+        val importer = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == ImporterService::class.java.name }
+        Robolectric.buildService(ImporterService::class.java, importer).create().startCommand(0, 1)
+
+        idleUntil { isSent(aliceTimeline, "Look at these tomatoes") }
+    }
+
+    @Test
+    fun `what bob types shows alice that he is typing, until he sends it`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        val bobTimeline = openRoom(bob, roomId)
+
+        val composer = bobTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        composer.views.richTextComposerLayout.editText.setText("Hel")
+        idleUntil { "bob is typing…" in shown(aliceTimeline) }
+        send(bobTimeline, "Hello")
+        idleUntil { "bob is typing…" !in shown(aliceTimeline) && "Hello" in shown(aliceTimeline) }
+    }
+
+    @Test
+    fun `alice reading bob's message sends her read receipt, which bob's timeline shows under it and its sheet names`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val bobTimeline = openRoom(bob, roomId)
+        send(bobTimeline, "Did you water the tomatoes?")
+        idleUntil { isSent(bobTimeline, "Did you water the tomatoes?") }
+
+        val aliceTimeline = openRoom(alice, roomId)
+        idleUntil { "Did you water the tomatoes?" in shown(aliceTimeline) }
+        val question = message(aliceTimeline, "Did you water the tomatoes?")!!
+        idleUntil { message(bobTimeline, "Did you water the tomatoes?")!!.readReceipts.any { it.roomMember.userId == "@alice:localhost" } }
+        assertEquals(question.eventId, message(bobTimeline, "Did you water the tomatoes?")!!.eventId)
+
+        // the receipts under the message open who read it
+        component.activeSessionHolder().setActiveSession(bob)
+        layOutAsPhone(bobTimeline.requireView().rootView)
+        val receipts = allViews(bobTimeline.views.timelineRecyclerView).last { it.id == R.id.readReceiptsAvatarsView && it.isShown }
+        tap(receipts)
+        val sheet = bobTimeline.childFragmentManager.findFragmentByTag("DISPLAY_READ_RECEIPTS") as DialogFragment
+        idleUntil { "alice" in visibleTexts(sheet.requireView()) }
+    }
+
+    @Test
+    fun `the timeline pages back through the homeserver's history when scrolled to its top`() {
+        val roomId = greenhouse()
+        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
+        (1..45).forEach { bobElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/m$it", """{"msgtype":"m.text","body":"Message $it"}""") }
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        idleUntil { message(aliceTimeline, "Message 45") != null }
+        // the sync gave the latest events only
+        assertEquals(null, message(aliceTimeline, "Message 1"))
+
+        aliceTimeline.views.timelineRecyclerView.scrollToPosition(0)
+        idleUntil {
+            aliceTimeline.views.timelineRecyclerView.scrollToPosition(0)
+            message(aliceTimeline, "Message 1") != null
+        }
+        assertEquals((1..45).map { "Message $it" }, events(aliceTimeline).mapNotNull { it.getLastBody() }.filter { it.startsWith("Message") })
+    }
+
+    /** The send states that the timeline's items show. */
+    private fun sendStates(timeline: TimelineFragment): List<String> {
+        layOutAsPhone(timeline.requireView().rootView)
+        return allViews(timeline.views.timelineRecyclerView).filter { it.id == R.id.messageSendStateImageView && it.isShown }.map { it.contentDescription.toString() }
+    }
+
+    private fun allViews(root: View): List<View> =
+            listOf(root) + ((root as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } }.orEmpty())
+}
