@@ -62,6 +62,11 @@ public final class HomeserverStandIn implements AutoCloseable {
     private final Set<String> softLoggedOutTokens = ConcurrentHashMap.newKeySet();
     /** The identity server's policies that each user accepted. */
     private final Map<String, Set<String>> acceptedTerms = new ConcurrentHashMap<>();
+    /** The email addresses validated at sign-up: by sign-up session, then by user id (the account's third-party ids). */
+    private final Map<String, String> registrationEmails = new ConcurrentHashMap<>();
+    final Map<String, String> accountEmails = new ConcurrentHashMap<>();
+    /** The identity server's part that binds addresses to users (IdentityEndpoints). */
+    final IdentityEndpoints identity;
 
     /** A group of endpoints kept in its own file: it answers a request that is one of its own and says so. */
     interface Endpoints {
@@ -117,6 +122,9 @@ public final class HomeserverStandIn implements AutoCloseable {
         endpoints.add(new SyncEndpoint(this, rooms));
         endpoints.add(new MessageEndpoints(this, rooms));
         endpoints.add(new MediaEndpoints(this));
+        endpoints.add(new SearchEndpoints(this, rooms));
+        identity = new IdentityEndpoints(this, rooms);
+        endpoints.add(identity);
         endpoints.add(new SettingsEndpoints(this, rooms));
         endpoints.add(new KeysEndpoints(this));
         server.createContext("/", this::handle);
@@ -230,6 +238,16 @@ public final class HomeserverStandIn implements AutoCloseable {
         return accessTokens.get(bearer(exchange));
     }
 
+    /** The user whose identity server token the request carries (or [token] names), or null. */
+    String identityUserOf(HttpExchange exchange, String token) {
+        return identityTokens.get(token != null ? token : bearer(exchange));
+    }
+
+    /** "Sends" a mail with the link to [email]: the mailbox keeps the last one. */
+    void mail(String email, String link) {
+        mailbox.put(email, link);
+    }
+
     /** The device that signed in with the access token that the request carries, or null. */
     String deviceOf(HttpExchange exchange) {
         return deviceIds.get(bearer(exchange));
@@ -265,12 +283,15 @@ public final class HomeserverStandIn implements AutoCloseable {
             Object[] validation = validations.get(creds.optString("sid"));
             if (validation != null && validation[1].equals(creds.optString("client_secret")) && (Boolean) validation[2]) {
                 completed.add(STAGE_EMAIL);
+                registrationEmails.put(session, (String) validation[0]);
             }
         }
         if (completed.contains(STAGE_TERMS) && completed.contains(STAGE_EMAIL)) {
             registrations.remove(session);
             String userId = "@" + body.optString("username", "user" + (accounts.size() + 1)) + ":" + serverName;
             accounts.put(userId, body.optString("password", ""));
+            String email = registrationEmails.remove(session);
+            if (email != null) accountEmails.put(userId, email);
             send(exchange, 200, "application/json", credentials(userId, null).toString());
             return;
         }

@@ -33,9 +33,47 @@ public final class OtherClient {
         return new OtherClient(homeserver.url(), new JSONObject(call(homeserver.url(), null, "POST", "/_matrix/client/v3/login", login)));
     }
 
+    /** Signs the account localpart up with [email], through the homeserver's two stages (its policies, the email's link), as the sign-up does. */
+    public static OtherClient signUp(HomeserverStandIn homeserver, String localpart, String email) throws IOException, JSONException {
+        String url = homeserver.url();
+        String session;
+        try {
+            session = new JSONObject(call(url, null, "POST", "/_matrix/client/v3/register", "{}")).getString("session");
+        } catch (IOException firstStage) {
+            session = new JSONObject(firstStage.getMessage().substring(4)).getString("session");
+        }
+        String sid = new JSONObject(call(url, null, "POST", "/_matrix/client/v3/register/email/requestToken",
+                new JSONObject().put("email", email).put("client_secret", "secret").toString())).getString("sid");
+        call(homeserver.validationLinkSentTo(email), null, "GET", "", null);
+        JSONObject register = new JSONObject().put("username", localpart).put("password", "password");
+        for (JSONObject auth : new JSONObject[]{new JSONObject().put("type", HomeserverStandIn.STAGE_TERMS),
+                new JSONObject().put("type", HomeserverStandIn.STAGE_EMAIL).put("threepid_creds", new JSONObject().put("sid", sid).put("client_secret", "secret"))}) {
+            try {
+                return new OtherClient(url, new JSONObject(call(url, null, "POST", "/_matrix/client/v3/register", register.put("auth", auth.put("session", session)).toString())));
+            } catch (IOException stageLeft) {
+                // the homeserver asks for the next stage
+            }
+        }
+        throw new IOException("The sign-up did not end");
+    }
+
     /** Calls path (under /_matrix/client/v3/) with the client's token; gives the answer, or throws with the error. */
     public JSONObject request(String method, String path, String json) throws IOException, JSONException {
         return new JSONObject(call(baseUrl, accessToken, method, "/_matrix/client/v3/" + path, json));
+    }
+
+    /**
+     * Shares [email] with the identity server, as a client's discovery settings do: signs in there with an OpenID
+     * token, has the address mailed a link, follows it, then has the homeserver bind the address.
+     */
+    public void shareEmail(HomeserverStandIn homeserver, String email) throws IOException, JSONException {
+        JSONObject openId = request("POST", "user/" + userId + "/openid/request_token", "{}");
+        String identityToken = new JSONObject(call(baseUrl, null, "POST", "/_matrix/identity/v2/account/register", openId.toString())).getString("token");
+        JSONObject validation = new JSONObject().put("client_secret", "secret").put("email", email).put("send_attempt", 1);
+        String sid = new JSONObject(call(baseUrl, identityToken, "POST", "/_matrix/identity/v2/validate/email/requestToken", validation.toString())).getString("sid");
+        call(homeserver.validationLinkSentTo(email), null, "GET", "", null);
+        request("POST", "account/3pid/bind", new JSONObject().put("client_secret", "secret").put("sid", sid)
+                .put("id_server", new URL(baseUrl).getAuthority()).put("id_access_token", identityToken).toString());
     }
 
     private static String call(String baseUrl, String token, String method, String path, String json) throws IOException {

@@ -4,6 +4,11 @@ import kotlinx.coroutines.flow.Flow
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.file.FileService
+import org.gallarel.android.sdk.api.session.identity.IdentityService
+import org.gallarel.android.sdk.api.session.profile.ProfileService
+import org.gallarel.android.sdk.api.session.room.RoomDirectoryService
+import org.gallarel.android.sdk.api.session.search.SearchService
+import org.gallarel.android.sdk.api.session.user.UserService
 import org.gallarel.android.sdk.api.session.securestorage.SharedSecretStorageService
 import org.gallarel.android.sdk.api.session.terms.TermsService
 import org.gallarel.android.sdk.api.session.room.Room
@@ -47,6 +52,9 @@ interface Session {
     /** The summaries of the rooms the user opened last, again each time a sync stores them. */
     fun getBreadcrumbsFlow(): Flow<List<RoomSummary>>
 
+    /** Puts the room that the user opens first in the breadcrumbs. */
+    suspend fun onRoomDisplayed(roomId: String)
+
     /** The end-to-end encryption of the session: its devices and verifications. */
     fun cryptoService(): CryptoService
 
@@ -64,6 +72,20 @@ interface Session {
 
     /** The media of the session's rooms. */
     fun fileService(): FileService
+    /** Searches the messages of the rooms. */
+    fun searchService(): SearchService
+
+    /** The room directories of the homeserver and of other servers. */
+    fun roomDirectoryService(): RoomDirectoryService
+
+    /** The user directory and the ignored users. */
+    fun userService(): UserService
+
+    /** The identity server: finds users by their email addresses and phone numbers. */
+    fun identityService(): IdentityService
+
+    /** The profile of the user: the email addresses and phone numbers of the account. */
+    fun profileService(): ProfileService
 
     /** Opens the session: it syncs with the homeserver while the app is shown. */
     fun open()

@@ -142,11 +142,23 @@ internal class DefaultSession @Inject constructor(
 
     override fun getBreadcrumbsFlow(): Flow<List<RoomSummary>> = roomService.get().getBreadcrumbsFlow()
 
+    override suspend fun onRoomDisplayed(roomId: String) = roomService.get().onRoomDisplayed(roomId)
+
     override fun syncService(): SyncService = syncService.get()
 
     override fun typingUsersTracker(): TypingUsersTracker = typingUsersTracker
 
     override fun fileService(): FileService = defaultFileService.get()
+
+    override fun searchService(): SearchService = searchService.get()
+
+    override fun roomDirectoryService(): RoomDirectoryService = roomDirectoryService.get()
+
+    override fun userService(): UserService = userService.get()
+
+    override fun identityService(): IdentityService = identityService.get()
+
+    override fun profileService(): ProfileService = profileService.get()
 
     override fun open() = syncService.get().startSync()
 

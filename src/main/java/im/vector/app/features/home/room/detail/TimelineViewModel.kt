@@ -56,6 +56,7 @@ class TimelineViewModel @AssistedInject constructor(
         timeline?.addListener(this)
         timeline?.start()
         session.typingUsersTracker().addListener(typingListener)
+        viewModelScope.launch { runCatching { session.onRoomDisplayed(roomId) } }
     }
 
     fun getRoom(roomId: String): RoomSummary? = session.getRoomSummary(roomId)

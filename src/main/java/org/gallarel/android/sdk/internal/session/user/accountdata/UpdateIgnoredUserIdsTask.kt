@@ -1,3 +1,12 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata
 
-internal interface UpdateIgnoredUserIdsTask
+import org.gallarel.android.sdk.internal.task.Task
+
+/**
+ * Removes users from the ignored users of the account data.
+ */
+internal interface UpdateIgnoredUserIdsTask : Task<UpdateIgnoredUserIdsTask.Params, Unit> {
+    data class Params(
+            val userIdsToUnIgnore: List<String>
+    )
+}
