@@ -61,7 +61,7 @@ class RoomProfileActivity : Hilt_RoomProfileActivity() {
         RoomProfileSharedAction.OpenRoomAliasesSettings -> open(RoomAliasFragment())
         RoomProfileSharedAction.OpenInviteUsers -> navigator.openInviteUsersToRoom(this, roomProfileArgs.roomId)
         RoomProfileSharedAction.OpenRoomUploads -> open(RoomUploadsFragment())
-        RoomProfileSharedAction.OpenRoomPolls -> open(RoomPollsFragment())
+        RoomProfileSharedAction.OpenRoomPolls -> open(withArgs(RoomPollsFragment()))
     }
 
     private fun handle(action: RoomJoinRuleSharedAction) = when (action) {

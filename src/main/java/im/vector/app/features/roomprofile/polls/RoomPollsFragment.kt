@@ -6,9 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.airbnb.mvrx.Mavericks
 import com.google.android.material.tabs.TabLayoutMediator
 import im.vector.app.R
 import im.vector.app.databinding.FragmentRoomPollsBinding
+import im.vector.app.features.roomprofile.RoomProfileArgs
 import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment
 
 /**
@@ -29,7 +31,7 @@ class RoomPollsFragment : Fragment() {
         views.roomPollsViewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = 2
 
-            override fun createFragment(position: Int): Fragment = RoomPollsListFragment.newInstance(ended = position == 1)
+            override fun createFragment(position: Int): Fragment = RoomPollsListFragment.newInstance(ended = position == 1, roomId = (requireArguments().getSerializable(Mavericks.KEY_ARG) as RoomProfileArgs).roomId)
         }
         TabLayoutMediator(views.roomPollsTabs, views.roomPollsViewPager) { tab, position ->
             tab.text = getString(if (position == 1) R.string.room_polls_ended else R.string.room_polls_active)

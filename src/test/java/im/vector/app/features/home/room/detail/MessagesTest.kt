@@ -10,6 +10,7 @@ import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecord
 import im.vector.app.features.importer.ImporterService
 import im.vector.app.features.home.room.threads.ThreadsActivity
 import im.vector.app.features.roomprofile.RoomProfileActivity
+import im.vector.app.features.roomprofile.polls.RoomPollsFragment
 import im.vector.app.features.location.LocationSharingActivity
 import im.vector.app.features.location.option.LocationSharingOptionPickerView
 import im.vector.app.features.poll.create.CreatePollActivity
@@ -224,7 +225,11 @@ class MessagesTest {
 
     /** A long press on the message that shows [text] opens its actions; [action] is chosen among them. */
     private fun chooseAction(timeline: TimelineFragment, text: String, action: String) {
-        longPress(item(timeline, text))
+        // a press that the list's update (the sync storing the message) cancels is pressed again
+        idleUntil {
+            longPress(item(timeline, text))
+            timeline.childFragmentManager.findFragmentByTag("MESSAGE_ACTIONS") != null
+        }
         val sheet = timeline.childFragmentManager.findFragmentByTag("MESSAGE_ACTIONS") as DialogFragment
         tapText(sheet.requireView(), action)
         idleUntil { !sheet.isAdded }
@@ -423,6 +428,31 @@ class MessagesTest {
         chooseAction(aliceTimeline, "Lunch?", "End poll")
         idleUntil { "Final results based on 1 votes" in shown(bobTimeline) }
         idleUntil { "Final results based on 1 votes" in shown(aliceTimeline) }
+    }
+
+    @Test
+    fun `the poll history lists the room's open poll under active polls and its ended poll under past polls with the winner`() {
+        val roomId = greenhouse()
+        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
+        val poll = { txn: String, question: String -> bobElsewhere.request("PUT", "rooms/$roomId/send/m.poll.start/$txn",
+                """{"body":"$question","m.poll.start":{"question":{"m.text":"$question"},"kind":"m.poll.disclosed","max_selections":1,"answers":[{"id":"soup","m.text":"Soup"},{"id":"salad","m.text":"Salad"}]}}""").getString("event_id") }
+        poll("p1", "Lunch?")
+        val dinner = poll("p2", "Dinner?")
+        bobElsewhere.request("PUT", "rooms/$roomId/send/m.poll.response/v1", """{"m.relates_to":{"rel_type":"m.reference","event_id":"$dinner"},"m.poll.response":{"answers":["salad"]}}""")
+        bobElsewhere.request("PUT", "rooms/$roomId/send/m.poll.end/e1", """{"m.relates_to":{"rel_type":"m.reference","event_id":"$dinner"},"m.text":"Ended poll"}""")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        idleUntil { events(aliceTimeline).any { it.root.type == "m.poll.start" && it.annotations?.pollResponseSummary?.closedTime != null } }
+
+        tap(aliceTimeline.views.includeRoomToolbar.roomToolbarContentView)
+        val profile = Robolectric.buildActivity(RoomProfileActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity).setup().get()
+        val sections = profile.findViewById<RecyclerView>(R.id.matrixProfileRecyclerView)
+        idleUntil { "Poll history" in visibleTexts(sections.apply { layOutAsPhone(rootView) }) }
+        tapText(sections, "Poll history")
+        val page = { allViews(profile.window.decorView).filterIsInstance<RecyclerView>().single { it.id == R.id.roomPollsList && it.isShown } }
+        idleUntil { visibleTexts(page().apply { layOutAsPhone(rootView) }).let { "Lunch?" in it && "Dinner?" !in it } }
+        tap((profile.supportFragmentManager.findFragmentById(R.id.container) as RoomPollsFragment).views.roomPollsTabs.getTabAt(1)!!.view)
+        idleUntil { visibleTexts(page().apply { layOutAsPhone(rootView) }).let { it.containsAll(listOf("Dinner?", "Salad", "Final results based on 1 votes")) && "Lunch?" !in it } }
     }
 
     @Test

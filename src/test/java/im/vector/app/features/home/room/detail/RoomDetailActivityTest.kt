@@ -29,12 +29,9 @@ import im.vector.app.features.location.LocationSharingActivity
 import im.vector.app.features.poll.create.CreatePollActivity
 import im.vector.app.features.reactions.EmojiReactionPickerActivity
 import im.vector.app.core.epoxy.visibleTexts
-import im.vector.app.core.ui.views.TypingMessageView
 import im.vector.app.features.analytics.DecryptionFailureTracker
-import im.vector.app.features.reactions.widget.ReactionButton
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.model.EventAnnotationsSummary
-import org.gallarel.android.sdk.api.session.room.model.ReactionAggregatedSummary
 import org.gallarel.android.sdk.api.session.room.timeline.SenderInfo
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
@@ -50,9 +47,7 @@ import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.databinding.ViewButtonStateBinding
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
-import im.vector.app.features.home.room.detail.composer.SendMode
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
-import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
 import im.vector.app.features.invite.VectorInviteView
 import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.roomprofile.RoomProfileActivity

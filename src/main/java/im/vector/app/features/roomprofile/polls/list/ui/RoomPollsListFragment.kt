@@ -8,6 +8,13 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import im.vector.app.core.di.AppComponent
+import im.vector.app.features.home.room.detail.timeline.factory.PollOptionViewStateFactory
+import im.vector.app.features.home.room.detail.timeline.helper.PollResponseDataFactory
+import im.vector.app.features.roomprofile.polls.list.data.RoomPollDataSource
+import im.vector.app.features.roomprofile.polls.list.data.RoomPollRepository
+import im.vector.app.features.roomprofile.polls.list.domain.GetPollsUseCase
 import im.vector.app.R
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.databinding.FragmentRoomPollsListBinding
@@ -37,8 +44,15 @@ class RoomPollsListFragment : Hilt_RoomPollsListFragment(), RoomPollsController.
             layoutManager = LinearLayoutManager(context)
             adapter = roomPollsController.adapter
         }
-        // The room's polls come from its timeline, which the session does not give here: the list stays empty.
-        render(RoomPollsViewState())
+        val ended = requireArguments().getBoolean(ARG_ENDED)
+        render(RoomPollsViewState(polls = polls(requireArguments().getString(ARG_ROOM_ID).orEmpty()).filter { (it is PollSummary.EndedPoll) == ended }))
+    }
+
+    /** The room's polls, read from its timeline in the active session. */
+    private fun polls(roomId: String): List<PollSummary> {
+        val sessionHolder = ((requireContext().applicationContext as GeneratedComponentManagerHolder).generatedComponent() as AppComponent).activeSessionHolder()
+        val mapper = PollSummaryMapper(PollResponseDataFactory(sessionHolder), PollOptionViewStateFactory())
+        return GetPollsUseCase(RoomPollRepository(RoomPollDataSource(sessionHolder))).execute(roomId).mapNotNull(mapper::map)
     }
 
     override fun onDestroyView() {
@@ -63,7 +77,8 @@ class RoomPollsListFragment : Hilt_RoomPollsListFragment(), RoomPollsController.
 
     companion object {
         private const val ARG_ENDED = "ARG_ENDED"
+        private const val ARG_ROOM_ID = "ARG_ROOM_ID"
 
-        fun newInstance(ended: Boolean) = RoomPollsListFragment().apply { arguments = bundleOf(ARG_ENDED to ended) }
+        fun newInstance(ended: Boolean, roomId: String) = RoomPollsListFragment().apply { arguments = bundleOf(ARG_ENDED to ended, ARG_ROOM_ID to roomId) }
     }
 }
