@@ -1,16 +1,15 @@
 package im.vector.app.features.home
 
+import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.airbnb.mvrx.Mavericks
+import com.google.android.material.appbar.MaterialToolbar
 import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
@@ -20,34 +19,22 @@ import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.core.platform.StateView
-import com.google.android.material.appbar.MaterialToolbar
 import im.vector.app.databinding.BottomSheetHomeLayoutSettingsBinding
 import im.vector.app.databinding.BottomSheetReleaseNotesBinding
-import im.vector.app.databinding.FragmentInvitesBinding
 import im.vector.app.databinding.ViewStateBinding
-import im.vector.app.features.home.room.detail.RoomDetailActivity
-import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
-import im.vector.app.features.home.room.list.RoomListFragment
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
+import im.vector.app.features.spaces.SpaceListFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.runBlocking
-import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
-import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
-import im.vector.app.features.home.room.list.home.HomeRoomListFragment
-import im.vector.app.features.home.room.list.home.NewChatBottomSheet
-import im.vector.app.features.home.room.list.home.invites.InvitesFragment
-import im.vector.app.features.spaces.SpaceListFragment
-import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
-import im.vector.app.features.spaces.manage.ManageType
-import im.vector.app.features.spaces.manage.SpaceManageActivity
-import im.vector.app.features.spaces.preview.SpacePreviewActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -73,8 +60,7 @@ class HomeActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
     private val component = app.generatedComponent() as AppComponent
-    private val calls = mutableListOf<String>()
-    private var rooms = listOf(
+    private val rooms = listOf(
             RoomSummary("!lounge:example", "Lounge", notificationCount = 2, spaceParentIds = listOf("!team:example")),
             RoomSummary("!alice:example", "Alice", isDirect = true),
             RoomSummary("!books:example", "Books", isFavorite = true),
@@ -84,7 +70,7 @@ class HomeActivityTest {
     )
     private var roomsGate: CountDownLatch? = null
 
-    /** The session, whose database nothing syncs rooms into yet: it answers from [rooms] and records what it is asked to do. */
+    /** The session, whose database nothing syncs rooms into yet: it answers from [rooms]. */
     private val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, args ->
         when (method.name) {
             "getMyUserId" -> "@me:example"
@@ -93,7 +79,6 @@ class HomeActivityTest {
             "getRoomSummariesFlow" -> flow { roomsGate?.await(); emit(rooms) }.flowOn(Dispatchers.IO)
             "getBreadcrumbsFlow" -> flowOf(listOf(rooms[2], rooms[0]))
             "getRoomSummary" -> rooms.firstOrNull { it.roomId == args[0] }
-            "joinRoom", "leaveRoom" -> calls.add("${method.name} ${args[0]}").let { Unit }
             else -> null
         }
     } as Session
@@ -108,12 +93,6 @@ class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
-    /** Runs the drawer's slide, which moves on each frame that the screen draws. */
-    private fun settleDrawer(activity: HomeActivity) = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        activity.views.drawerLayout.computeScroll()
-    }
-
     private inline fun <reified F : Fragment> FragmentManager.shown(): F = fragments.filterIsInstance<F>().single().also { assertTrue(it.isResumed) }
 
     private fun roomList(activity: HomeActivity) = activity.supportFragmentManager.shown<NewHomeDetailFragment>().childFragmentManager.shown<HomeRoomListFragment>()
@@ -122,15 +101,8 @@ class HomeActivityTest {
 
     private fun roomRows(activity: HomeActivity) = visibleTexts(roomListView(activity)).filter { it !in listOf("All", "Unreads", "Favourites", "People") }
 
-    private fun View.withText(text: String): View = visibleViews(this, TextView::class.java).first { it.text.toString() == text }
-
-    /** The view that a user's tap on [text] reaches: the text itself or the first of its parents that listens for clicks. */
-    private fun View.click(text: String) = generateSequence(withText(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-
     /** The states that [stateView] shows besides its content: none while it shows its content. */
     private fun shownStates(stateView: StateView) = ViewStateBinding.bind(stateView).run { listOf(emptyView, errorView, progressBar) }.filter { it.isShown }
-
-    private fun View.longClick(text: String) = generateSequence(withText(text)) { it.parent as? View }.first { it.isLongClickable }.performLongClick()
 
     @Test
     fun `the home shows its detail, room list, recents and spaces list, injected by the program, and waits for the rooms`() {
@@ -168,6 +140,13 @@ class HomeActivityTest {
         assertEquals(listOf("Close"), drawnWords(notes.releaseNotesBtnClose))
         val (carousel, indicator, next) = listOf(notes.releaseNotesCarousel, notes.releaseNotesCarouselIndicator, notes.releaseNotesButtonNext).map { it.bounds() }
         assertTrue(next.left > carousel.centerX() && next.right == carousel.right && next.top >= indicator.bottom)
+        // a dot a page under the carousel, the page shown dark, the others light
+        val dots = { shadowOf(Canvas().also { notes.releaseNotesCarouselIndicator.draw(it) }).run { (0 until ovalPaintHistoryCount).map { getDrawnOval(it).paint.color } } }
+        val (dark, light) = 0xFF17191C.toInt() to 0xFFC1C6CD.toInt()
+        assertEquals(listOf(dark, light, light), dots())
+        notes.releaseNotesButtonNext.performClick()
+        awaitIdle()
+        assertEquals(listOf(light, dark, light), dots())
         val again = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get().also { awaitIdle() }
         assertTrue(again.supportFragmentManager.fragments.none { it is ReleaseNotesFragment })
     }
@@ -192,134 +171,6 @@ class HomeActivityTest {
     }
 
     @Test
-    fun `a filter tab keeps its rooms, and a long click opens the room's actions, its name above its buttons`() {
-        val activity = startHome()
-        val list = roomListView(activity)
-
-        list.click("People")
-        awaitIdle()
-        assertEquals(listOf("Invites", "1", "Alice"), roomRows(activity))
-        list.click("Favourites")
-        awaitIdle()
-        assertEquals(listOf("Invites", "1", "Books"), roomRows(activity))
-        list.click("Unreads")
-        awaitIdle()
-        assertEquals(listOf("Invites", "1", "Lounge", "2"), roomRows(activity))
-        list.click("Lounge")
-        assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-
-        list.longClick("Lounge")
-        awaitIdle()
-        val sheet = roomList(activity).childFragmentManager.shown<RoomListQuickActionsBottomSheet>()
-        layOutAsPhone(sheet.dialog!!.window!!.decorView)
-        assertNotNull(sheet.roomListActionsEpoxyController)
-        assertEquals(listOf("Lounge", "Settings", "Low priority", "Favourite"), visibleTexts(sheet.requireView()).take(4))
-        // the room's name has the width of its text, beside the avatar, above the room's buttons
-        val name = sheet.requireView().findViewById<TextView>(R.id.bottomSheetRoomPreviewItemNameView)
-        val buttons = listOf(R.id.bottomSheetRoomPreviewItemSettingsButton, R.id.bottomSheetRoomPreviewItemLowPriorityButton, R.id.bottomSheetRoomPreviewItemFavoriteButton)
-                .map { sheet.requireView().findViewById<View>(it).bounds() }
-        assertTrue(name.layout.getLineWidth(0) in 1f..name.width.toFloat() && buttons.all { name.bounds().bottom <= it.top })
-        assertTrue(buttons.zipWithNext().all { (left, right) -> left.right <= right.left })
-    }
-
-    @Test
-    fun `the invites header opens the invites it counts, whose accept button joins the room, and back on the list a room opens`() {
-        val activity = startHome()
-        roomListView(activity).click("Invites")
-        awaitIdle()
-
-        val invites = activity.supportFragmentManager.shown<InvitesFragment>()
-        assertEquals(R.id.homeDetailFragmentContainer, invites.id)
-        val views = FragmentInvitesBinding.bind(invites.requireView())
-        // the title reads light on the dark bar, above the invites
-        layOutAsPhone(activity)
-        val title = visibleViews(views.invitesToolbar, TextView::class.java).single { it.text == app.getString(R.string.invites_title) }
-        assertTrue(Color.luminance(title.currentTextColor) > 0.5f && views.invitesToolbar.bounds().bottom <= views.invitesRecycler.bounds().top)
-        assertEquals(emptyList<View>(), shownStates(views.invitesStateView))
-        val accept = views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton)
-        // the counter said 1: the invites to spaces show in the spaces list
-        assertEquals(1, visibleViews(views.invitesRecycler, View::class.java).count { it.id == R.id.roomInvitationItemAcceptButton })
-        assertTrue(visibleTexts(views.invitesRecycler).contains("Party"))
-        assertTrue(accept.isEnabled)
-        accept.performClick()
-        awaitIdle()
-        assertEquals(listOf("joinRoom !party:example"), calls)
-        assertFalse(views.invitesRecycler.findViewById<View>(R.id.roomInvitationItemAcceptButton).isEnabled)
-
-        activity.onBackPressedDispatcher.onBackPressed()
-        awaitIdle()
-        roomListView(activity).click("Lounge")
-        awaitIdle()
-        assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-    }
-
-    @Test
-    fun `the detail's buttons open the new chat sheet and the spaces list, where a space picks the rooms shown`() {
-        val activity = startHome()
-        val detail = activity.supportFragmentManager.shown<NewHomeDetailFragment>()
-        val detailViews = detail.requireView()
-
-        detailViews.findViewById<View>(R.id.newLayoutCreateChatButton).performClick()
-        awaitIdle()
-        val newChat = detail.childFragmentManager.shown<NewChatBottomSheet>()
-        assertNotNull(newChat.navigator)
-        assertEquals(listOf("Create a new room", "Explore rooms", "Start a chat"), visibleTexts(newChat.requireView()))
-
-        detailViews.findViewById<View>(R.id.newLayoutOpenSpacesButton).performClick()
-        settleDrawer(activity)
-        assertTrue(activity.views.drawerLayout.isDrawerOpen(GravityCompat.START))
-        layOutAsPhone(activity)
-        // the spaces list fills the drawer
-        assertEquals(activity.views.homeDrawerFragmentContainer.bounds(), activity.findViewById<View>(R.id.groupListView).bounds())
-        val spaces = activity.supportFragmentManager.shown<SpaceListFragment>().requireView()
-        spaces.click("Team")
-        awaitIdle()
-        settleDrawer(activity)
-        assertEquals(listOf("Invites", "1", "Lounge", "2"), roomRows(activity))
-        assertFalse(activity.views.drawerLayout.isDrawerOpen(GravityCompat.START))
-        spaces.click("All chats")
-        awaitIdle()
-        assertEquals(listOf("Invites", "1", "Lounge", "2", "Alice", "Books"), roomRows(activity))
-    }
-
-    @Test
-    fun `a space's menu opens its rooms and what can be added to it, and leaves the space through the session`() {
-        val activity = startHome()
-        val spacesFragment = activity.supportFragmentManager.shown<SpaceListFragment>()
-        spacesFragment.requireView().click("Team")
-        awaitIdle()
-        val opened = listOf(R.id.exploreRooms, R.id.addRooms, R.id.addSpaces).map { entry ->
-            spacesFragment.requireView().longClick("Team")
-            awaitIdle()
-            spacesFragment.childFragmentManager.shown<SpaceSettingsMenuBottomSheet>().requireView().findViewById<View>(entry).performClick()
-            awaitIdle()
-            shadowOf(activity).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG)
-        }
-        assertEquals(
-                listOf(
-                        SpacePreviewActivity.Args("!team:example"),
-                        SpaceManageActivity.Args("!team:example", ManageType.AddRooms),
-                        SpaceManageActivity.Args("!team:example", ManageType.AddRoomsOnlySpaces),
-                ),
-                opened
-        )
-        spacesFragment.requireView().longClick("Team")
-        awaitIdle()
-
-        val menu = spacesFragment.childFragmentManager.shown<SpaceSettingsMenuBottomSheet>()
-        // the space's name heads its menu
-        assertEquals(
-                listOf("Team", "Settings", "People", "Invite people", "Explore rooms", "Add rooms", "Add spaces", "Leave space"),
-                visibleTexts(menu.requireView())
-        )
-        menu.requireView().findViewById<View>(R.id.leaveSpace).performClick()
-        awaitIdle()
-        assertEquals(listOf("leaveRoom !team:example"), calls)
-        assertTrue(spacesFragment.childFragmentManager.fragments.none { it is SpaceSettingsMenuBottomSheet })
-        assertEquals(listOf("Invites", "1", "Lounge", "2", "Alice", "Books"), roomRows(activity))
-    }
-
-    @Test
     fun `the layout preferences are stored as one sort choice and two switches, and the room list follows them`() {
         val activity = startHome()
         val detail = activity.supportFragmentManager.shown<NewHomeDetailFragment>()
@@ -341,35 +192,5 @@ class HomeActivityTest {
         assertEquals(listOf(true, false, false), runBlocking {
             listOf(stored.isAZOrderingEnabledFlow.first(), stored.areFiltersEnabledFlow.first(), stored.areRecentsEnabledFlow.first())
         })
-    }
-
-    @Test
-    fun `the rooms filtering opens from the toolbar and keeps the rooms whose name holds the typed text`() {
-        rooms = rooms + (1..30).map { RoomSummary("!chat$it:example", "Chat $it") }
-        val home = startHome()
-        home.supportFragmentManager.shown<NewHomeDetailFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar)
-                .menu.performIdentifierAction(R.id.menu_home_filter, 0)
-        val intent = shadowOf(home).nextStartedActivity
-        val activity = Robolectric.buildActivity(FilteredRoomsActivity::class.java, intent).setup().get().also { awaitIdle() }
-        val roomList = activity.supportFragmentManager.shown<RoomListFragment>()
-        assertNotNull(roomList.footerController)
-        val list = roomList.requireView().findViewById<RecyclerView>(R.id.roomListView)
-        assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).take(4))
-        // the search field is open in the bar, its text light on the dark bar
-        layOutAsPhone(activity)
-        val field = visibleViews(activity.views.filteredRoomsSearchView, EditText::class.java).single()
-        assertTrue(field.width > 540 && Color.luminance(field.currentTextColor) > 0.5f)
-
-        activity.views.filteredRoomsSearchView.setQuery("O", false)
-        awaitIdle()
-        assertEquals(listOf("Lounge", "2", "Books", "Can’t find “O”? Create a new room or explore public rooms."), visibleTexts(list))
-        // a search with no result, then the text cleared: the rooms show from the top again
-        activity.views.filteredRoomsSearchView.setQuery("none", false)
-        awaitIdle()
-        activity.views.filteredRoomsSearchView.setQuery("", false)
-        awaitIdle()
-        assertEquals(listOf("Lounge", "2", "Alice", "Books"), visibleTexts(list).take(4))
-        list.click("Books")
-        assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

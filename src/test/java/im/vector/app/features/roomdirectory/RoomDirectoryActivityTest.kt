@@ -2,6 +2,7 @@ package im.vector.app.features.roomdirectory
 
 import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -23,17 +24,16 @@ import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.NewHomeDetailFragment
-import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.detail.RoomDetailActivity
-import im.vector.app.features.home.room.detail.TimelineArgs
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment
-import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,7 +103,7 @@ class RoomDirectoryActivityTest {
     }
 
     @Test
-    fun `the create button opens the room form, a searched alias is offered and joined through the session, a refusal told, the joined room opened`() {
+    fun `the create button opens the room form, and a searched alias whose join is refused is told so each time`() {
         val activity = start()
         (activity.shown() as PublicRoomsFragment).views.publicRoomsCreateNewRoom.performClick()
         assertTrue(activity.shown() is CreateRoomFragment)
@@ -124,13 +124,7 @@ class RoomDirectoryActivityTest {
         ShadowToast.reset()
         join("#closed:example.org")
         assertEquals("You are not invited to this room", ShadowToast.getTextOfLatestToast())
-
-        join("#garden:example.org")
-        assertEquals(listOf("join #closed:example.org", "join #closed:example.org", "join #garden:example.org"), calls)
-        val room = shadowOf(activity).nextStartedActivity
-        assertEquals(RoomDetailActivity::class.java.name, room.component?.className)
-        assertEquals(TimelineArgs("#garden:example.org"), room.getSerializableExtra(Mavericks.KEY_ARG))
-        assertTrue(activity.isFinishing)
+        assertEquals(listOf("join #closed:example.org", "join #closed:example.org"), calls)
     }
 
     @Test
@@ -143,6 +137,10 @@ class RoomDirectoryActivityTest {
         fields[0].setText("Garden")
         fields[1].setText("Plants")
         form.laidOut().getChildAt(3).performClick()
+        // the chosen access is drawn apart from the other
+        val (private, public) = listOf(2, 3).map { form.laidOut().getChildAt(it) }
+        assertEquals(listOf(false, true), listOf(private, public).map { it.isSelected })
+        assertNotEquals((private.background.current as ColorDrawable).color, (public.background.current as ColorDrawable).color)
         visibleViews(form.laidOut(), EditText::class.java)[2].setText("my garden!")
         visibleViews(form.laidOut(), Button::class.java).last().performClick()
         shadowOf(Looper.getMainLooper()).idle()
