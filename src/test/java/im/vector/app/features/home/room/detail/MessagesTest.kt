@@ -560,6 +560,21 @@ class MessagesTest {
     }
 
     @Test
+    fun `a message that the homeserver refuses is deleted from the warning, which then goes`() {
+        val roomId = greenhouse()
+        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
+        val bob = signIn("bob")
+        val bobTimeline = openRoom(bob, roomId)
+        bobElsewhere.request("POST", "rooms/$roomId/leave", "{}")
+
+        send(bobTimeline, "Anyone?")
+        idleUntil { message(bobTimeline, "Anyone?")?.sendState == SendState.UNDELIVERED }
+        val warning = bobTimeline.failedMessagesWarningView!!
+        tap(warning.findViewById(R.id.failedMessagesDeleteAllButton))
+        idleUntil { message(bobTimeline, "Anyone?") == null && "Anyone?" !in shown(bobTimeline) && !warning.isShown }
+    }
+
+    @Test
     fun `text shared into Greenhouse from another app is posted there`() {
         val roomId = greenhouse()
         val alice = signIn("alice")
