@@ -86,8 +86,25 @@ class MessagesTest {
         app.workManagerConfiguration.let { WorkManagerImpl.setDelegate(WorkManagerImpl(app, it, WorkManagerTaskExecutor(it.taskExecutor))) }
     }
 
+    /** The activities that the test shows: their windows go with the test, so that no layout of theirs runs in the next one. */
+    private val activities = mutableListOf<android.app.Activity>()
+
+    init {
+        app.registerActivityLifecycleCallbacks(object : android.app.Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: android.app.Activity, savedInstanceState: android.os.Bundle?) { activities += activity }
+            override fun onActivityStarted(activity: android.app.Activity) = Unit
+            override fun onActivityResumed(activity: android.app.Activity) = Unit
+            override fun onActivityPaused(activity: android.app.Activity) = Unit
+            override fun onActivityStopped(activity: android.app.Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: android.app.Activity, outState: android.os.Bundle) = Unit
+            override fun onActivityDestroyed(activity: android.app.Activity) = Unit
+        })
+    }
+
     @After
     fun stop() {
+        activities.mapNotNull { activity -> activity.window.peekDecorView()?.takeIf { it.isAttachedToWindow }?.let { activity to it } }
+                .forEach { (activity, window) -> activity.windowManager.removeViewImmediate(window) }
         sessions.forEach { it.close() }
         homeserver.close()
         WorkManagerImpl.setDelegate(null)
