@@ -2,10 +2,11 @@
  * Stand-in for a Matrix homeserver: a small HTTP server on localhost that signs users up (a terms stage, then an
  * email stage whose validation link is "sent" to a mailbox kept here), signs them in with a password, and serves
  * the fallback sign-in page. It names itself as the identity server in its well-known, and plays that part too:
- * its terms, accepted with a token got through an OpenID token.
- * It signs devices out, or softly (softLogout(): their tokens are refused, and they may sign in again).
+ * its terms, accepted with a token got through an OpenID token. It signs devices out, or softly (softLogout():
+ * their tokens are refused, and they may sign in again).
  * Its rooms (RoomStore, RoomEndpoints) are kept as their ordered events, and /sync (SyncEndpoint) hands each user
- * what changed after their token, waiting for a change up to the sync's timeout. No federation.
+ * what changed after their token, waiting for a change up to the sync's timeout. A room's messages (MessageEndpoints)
+ * and the media repository (MediaEndpoints) are groups of their own. No federation.
  * A test or .ci/run starts it (start(), close()); the app is pointed at it as at any homeserver, and a test acts
  * as another client through OtherClient.
  */
@@ -83,6 +84,19 @@ public final class HomeserverStandIn implements AutoCloseable {
     /** The parts that make up a /sync answer, each kept by its group. */
     final List<SyncPart> syncParts = new ArrayList<>();
 
+    /** While set, requests wait for it before they are answered (a stalled network). */
+    private volatile java.util.concurrent.CountDownLatch stall;
+
+    /** Answers nothing until the returned handle is closed, as a stalled network would: a test sees what the app shows meanwhile. */
+    public AutoCloseable stall() {
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+        stall = latch;
+        return () -> {
+            stall = null;
+            latch.countDown();
+        };
+    }
+
     /** The stream position: it moves on with each change that a sync hands out. */
     private long position;
 
@@ -106,6 +120,8 @@ public final class HomeserverStandIn implements AutoCloseable {
         RoomStore rooms = new RoomStore(this);
         endpoints.add(new RoomEndpoints(this, rooms));
         endpoints.add(new SyncEndpoint(this, rooms));
+        endpoints.add(new MessageEndpoints(this, rooms));
+        endpoints.add(new MediaEndpoints(this));
         endpoints.add(new SearchEndpoints(this, rooms));
         identity = new IdentityEndpoints(this, rooms);
         endpoints.add(identity);
@@ -165,6 +181,14 @@ public final class HomeserverStandIn implements AutoCloseable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        java.util.concurrent.CountDownLatch stalled = stall;
+        if (stalled != null) {
+            try {
+                stalled.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+        }
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
         answering.set(exchange);

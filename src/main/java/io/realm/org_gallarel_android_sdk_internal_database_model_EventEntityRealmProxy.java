@@ -50,9 +50,10 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         long stateKeyColKey;
         long senderColKey;
         long originServerTsColKey;
+        long sendStateStrColKey;
 
         EventEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(7);
+            super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventEntity");
             this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
             this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
@@ -61,6 +62,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
             this.stateKeyColKey = addColumnDetails("stateKey", "stateKey", objectSchemaInfo);
             this.senderColKey = addColumnDetails("sender", "sender", objectSchemaInfo);
             this.originServerTsColKey = addColumnDetails("originServerTs", "originServerTs", objectSchemaInfo);
+            this.sendStateStrColKey = addColumnDetails("sendStateStr", "sendStateStr", objectSchemaInfo);
         }
 
         EventEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -84,6 +86,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
             dst.stateKeyColKey = src.stateKeyColKey;
             dst.senderColKey = src.senderColKey;
             dst.originServerTsColKey = src.originServerTsColKey;
+            dst.sendStateStrColKey = src.sendStateStrColKey;
         }
     }
 
@@ -318,8 +321,36 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         proxyState.getRow$realm().setLong(columnInfo.originServerTsColKey, value);
     }
 
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$sendStateStr() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sendStateStrColKey);
+    }
+
+    @Override
+    public void realmSet$sendStateStr(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'sendStateStr' to null.");
+            }
+            row.getTable().setString(columnInfo.sendStateStrColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'sendStateStr' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.sendStateStrColKey, value);
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "EventEntity", false, 7, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "EventEntity", false, 8, 0);
         builder.addPersistedProperty(NO_ALIAS, "eventId", RealmFieldType.STRING, !Property.PRIMARY_KEY, Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "roomId", RealmFieldType.STRING, !Property.PRIMARY_KEY, Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "type", RealmFieldType.STRING, !Property.PRIMARY_KEY, Property.INDEXED, Property.REQUIRED);
@@ -327,6 +358,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         builder.addPersistedProperty(NO_ALIAS, "stateKey", RealmFieldType.STRING, !Property.PRIMARY_KEY, Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "sender", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "originServerTs", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "sendStateStr", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         return builder.build();
     }
 
@@ -402,6 +434,13 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
                 objProxy.realmSet$originServerTs((long) json.getLong("originServerTs"));
             }
         }
+        if (json.has("sendStateStr")) {
+            if (json.isNull("sendStateStr")) {
+                objProxy.realmSet$sendStateStr(null);
+            } else {
+                objProxy.realmSet$sendStateStr((String) json.getString("sendStateStr"));
+            }
+        }
         return obj;
     }
 
@@ -464,6 +503,13 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
                     reader.skipValue();
                     objProxy.realmSet$originServerTs(null);
                 }
+            } else if (name.equals("sendStateStr")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$sendStateStr((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$sendStateStr(null);
+                }
             } else {
                 reader.skipValue();
             }
@@ -519,6 +565,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         builder.addString(columnInfo.stateKeyColKey, unmanagedSource.realmGet$stateKey());
         builder.addString(columnInfo.senderColKey, unmanagedSource.realmGet$sender());
         builder.addInteger(columnInfo.originServerTsColKey, unmanagedSource.realmGet$originServerTs());
+        builder.addString(columnInfo.sendStateStrColKey, unmanagedSource.realmGet$sendStateStr());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -566,6 +613,10 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         if (realmGet$originServerTs != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, realmGet$originServerTs.longValue(), false);
         }
+        String realmGet$sendStateStr = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$sendStateStr();
+        if (realmGet$sendStateStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.sendStateStrColKey, objKey, realmGet$sendStateStr, false);
+        }
         return objKey;
     }
 
@@ -612,6 +663,10 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
             Number realmGet$originServerTs = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$originServerTs();
             if (realmGet$originServerTs != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, realmGet$originServerTs.longValue(), false);
+            }
+            String realmGet$sendStateStr = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$sendStateStr();
+            if (realmGet$sendStateStr != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.sendStateStrColKey, objKey, realmGet$sendStateStr, false);
             }
         }
     }
@@ -666,6 +721,12 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
             Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, realmGet$originServerTs.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.originServerTsColKey, objKey, false);
+        }
+        String realmGet$sendStateStr = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$sendStateStr();
+        if (realmGet$sendStateStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.sendStateStrColKey, objKey, realmGet$sendStateStr, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.sendStateStrColKey, objKey, false);
         }
         return objKey;
     }
@@ -728,6 +789,12 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.originServerTsColKey, objKey, false);
             }
+            String realmGet$sendStateStr = ((org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface) object).realmGet$sendStateStr();
+            if (realmGet$sendStateStr != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.sendStateStrColKey, objKey, realmGet$sendStateStr, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.sendStateStrColKey, objKey, false);
+            }
         }
     }
 
@@ -758,6 +825,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         unmanagedCopy.realmSet$stateKey(realmSource.realmGet$stateKey());
         unmanagedCopy.realmSet$sender(realmSource.realmGet$sender());
         unmanagedCopy.realmSet$originServerTs(realmSource.realmGet$originServerTs());
+        unmanagedCopy.realmSet$sendStateStr(realmSource.realmGet$sendStateStr());
 
         return unmanagedObject;
     }
@@ -795,6 +863,10 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         stringBuilder.append(",");
         stringBuilder.append("{originServerTs:");
         stringBuilder.append(realmGet$originServerTs() != null ? realmGet$originServerTs() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sendStateStr:");
+        stringBuilder.append(realmGet$sendStateStr());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

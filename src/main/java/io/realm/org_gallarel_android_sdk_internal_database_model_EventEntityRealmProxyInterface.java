@@ -16,4 +16,6 @@ public interface org_gallarel_android_sdk_internal_database_model_EventEntityRea
     public void realmSet$sender(String value);
     public Long realmGet$originServerTs();
     public void realmSet$originServerTs(Long value);
+    public String realmGet$sendStateStr();
+    public void realmSet$sendStateStr(String value);
 }

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.session
 import kotlinx.coroutines.flow.Flow
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.file.FileService
 import org.gallarel.android.sdk.api.session.identity.IdentityService
 import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.session.room.RoomDirectoryService
@@ -14,6 +15,7 @@ import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.sync.SyncService
 import org.gallarel.android.sdk.api.session.signout.SignOutService
+import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.space.SpaceService
 import org.gallarel.android.sdk.api.session.widgets.WidgetService
@@ -65,6 +67,11 @@ interface Session {
     /** Keeps the session in step with the homeserver. */
     fun syncService(): SyncService
 
+    /** Who is typing in the session's rooms. */
+    fun typingUsersTracker(): TypingUsersTracker
+
+    /** The media of the session's rooms. */
+    fun fileService(): FileService
     /** Searches the messages of the rooms. */
     fun searchService(): SearchService
 

@@ -146,6 +146,10 @@ internal class DefaultSession @Inject constructor(
 
     override fun syncService(): SyncService = syncService.get()
 
+    override fun typingUsersTracker(): TypingUsersTracker = typingUsersTracker
+
+    override fun fileService(): FileService = defaultFileService.get()
+
     override fun searchService(): SearchService = searchService.get()
 
     override fun roomDirectoryService(): RoomDirectoryService = roomDirectoryService.get()

@@ -1,7 +1,13 @@
 package org.gallarel.android.sdk.api.session.room
 
-import org.gallarel.android.sdk.api.session.room.alias.AliasService
+import org.gallarel.android.sdk.api.session.room.location.LocationSharingService
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
+import org.gallarel.android.sdk.api.session.room.read.ReadService
+import org.gallarel.android.sdk.api.session.room.relation.RelationService
+import org.gallarel.android.sdk.api.session.room.send.SendService
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
+import org.gallarel.android.sdk.api.session.room.typing.TypingService
+import org.gallarel.android.sdk.api.session.room.alias.AliasService
 import org.gallarel.android.sdk.api.session.room.notification.RoomPushRuleService
 import org.gallarel.android.sdk.api.session.room.state.StateService
 import org.gallarel.android.sdk.api.session.room.tags.TagsService
@@ -13,6 +19,18 @@ interface Room {
     val roomId: String
 
     fun membershipService(): MembershipService
+
+    fun timelineService(): TimelineService
+
+    fun sendService(): SendService
+
+    fun relationService(): RelationService
+
+    fun readService(): ReadService
+
+    fun typingService(): TypingService
+
+    fun locationSharingService(): LocationSharingService
 
     fun stateService(): StateService
 

@@ -20,4 +20,6 @@ internal open class EventEntity : RealmObject() {
     var stateKey: String? = null
     var sender: String? = null
     var originServerTs: Long? = null
+    /** How far a local echo has got (a SendState's name); an event from the homeserver is SYNCED. */
+    var sendStateStr: String = "SYNCED"
 }

@@ -57,6 +57,12 @@ internal class DefaultRoomFactory @Inject constructor(
     fun create(roomId: String): Room = DefaultRoom(
             roomId,
             roomMembersServiceFactory.create(roomId),
+            timelineServiceFactory.create(roomId),
+            sendServiceFactory.create(roomId),
+            relationServiceFactory.create(roomId),
+            readServiceFactory.create(roomId),
+            typingServiceFactory.create(roomId),
+            locationSharingServiceFactory.create(roomId),
             stateServiceFactory.create(roomId),
             aliasServiceFactory.create(roomId),
             tagsServiceFactory.create(roomId),

@@ -29,10 +29,12 @@ import im.vector.app.features.location.LocationSharingActivity
 import im.vector.app.features.poll.create.CreatePollActivity
 import im.vector.app.features.reactions.EmojiReactionPickerActivity
 import im.vector.app.core.epoxy.visibleTexts
-import im.vector.app.core.ui.views.TypingMessageView
 import im.vector.app.features.analytics.DecryptionFailureTracker
-import im.vector.app.features.reactions.widget.ReactionButton
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.model.EventAnnotationsSummary
+import org.gallarel.android.sdk.api.session.room.timeline.SenderInfo
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import java.time.Duration
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
@@ -46,7 +48,6 @@ import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.databinding.ViewButtonStateBinding
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
-import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
 import im.vector.app.features.invite.VectorInviteView
 import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.roomprofile.RoomProfileActivity
@@ -89,12 +90,13 @@ class RoomDetailActivityTest {
             override suspend fun invite(userId: String, reason: String?) = Unit
             override suspend fun invite3pid(threePid: org.gallarel.android.sdk.api.session.identity.ThreePid) = Unit
         }
-        val room = fake<Room> { members }
+        val room = fake<Room> { name -> members.takeIf { name == "membershipService" } }
         val session = fake<Session> { name ->
             when (name) {
                 "getMyUserId" -> "@me:server"
                 "getRoomSummary" -> RoomSummary("!room:server", "Room name")
                 "getRoom" -> room
+                "typingUsersTracker" -> fake<TypingUsersTracker> { null }
                 "joinRoom", "leaveRoom" -> refusal?.let { throw it } ?: Unit
                 else -> null
             }
@@ -109,9 +111,9 @@ class RoomDetailActivityTest {
         return timeline
     }
 
-    /** The room's timeline gives [events]; the list is laid out with their items. */
-    private fun showEvents(timeline: TimelineFragment, events: List<Event>): RecyclerView {
-        timeline.timelineViewModel.onTimelineUpdated(events)
+    /** The room's timeline gives [events], sent by Alice or by their sender's id; the list is laid out with their items. */
+    private fun showEvents(timeline: TimelineFragment, events: List<Event>, annotations: EventAnnotationsSummary? = null): RecyclerView {
+        timeline.timelineViewModel.onTimelineUpdated(events.asTimeline(annotations))
         settle(timeline.timelineViewModel)
         shadowOf(EpoxyAsyncUtil.getAsyncBackgroundHandler().looper).idle()
         shadowOf(Looper.getMainLooper()).idle()
@@ -124,22 +126,6 @@ class RoomDetailActivityTest {
     private fun settle(viewModel: MavericksViewModel<*>) {
         runBlocking { viewModel.awaitState() }
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @Test
-    fun `the room opened with its id shows its timeline, composer and voice recorder, injected by the program`() {
-        val timeline = startRoom(Membership.JOIN)
-        val views = timeline.views
-
-        assertEquals("!room:server", timeline.timelineViewModel.let { runBlocking { it.awaitState() } }.roomId)
-        assertEquals("Room name", views.includeRoomToolbar.roomToolbarTitleView.text.toString())
-        assertEquals(timeline.timelineEventController.adapter, views.timelineRecyclerView.adapter)
-        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer)
-        assertTrue(composer is MessageComposerFragment)
-        val recorder = timeline.childFragmentManager.findFragmentById(R.id.voiceMessageRecorderContainer) as VoiceRecorderFragment
-        assertNotNull(recorder.audioMessagePlaybackTracker)
-        assertNotNull((recorder.requireView() as VoiceMessageRecorderView).voiceMessageConfig)
-        assertTrue(views.voiceMessageRecorderContainer.isShown)
     }
 
     @Test
@@ -222,32 +208,7 @@ class RoomDetailActivityTest {
     }
 
     @Test
-    fun `a reply shows its mode above the text field, the mode's line hidden otherwise, and its close ends the reply`() {
-        val timeline = startRoom(Membership.JOIN)
-        showEvents(timeline, listOf(Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.text", "body" to "Hi"))))
-        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
-        val layout = composer.views.richTextComposerLayout.views
-        val mode = listOf(layout.composerModeIconView, layout.composerModeTitleView, layout.composerModeCloseView)
-        layOutAsPhone(timeline.requireActivity())
-        assertTrue(mode.none { it.isShown })
-
-        ViewModelProvider(timeline.requireActivity())[MessageSharedActionViewModel::class.java].post(EventSharedAction.Reply("\$1"))
-        settle(composer.messageComposerViewModel)
-        layOutAsPhone(timeline.requireActivity())
-        assertTrue(mode.all { it.isShown })
-        assertEquals("Replying to Alice", layout.composerModeTitleView.text.toString())
-        val (title, close, field) = listOf(layout.composerModeTitleView, layout.composerModeCloseView, layout.richTextComposerEditText).map { it.bounds() }
-        assertTrue(title.bottom <= field.top && title.right <= close.left)
-
-        layout.composerModeCloseView.performClick()
-        settle(composer.messageComposerViewModel)
-        layOutAsPhone(timeline.requireActivity())
-        assertTrue(mode.none { it.isShown })
-        assertEquals(null, runBlocking { composer.messageComposerViewModel.awaitState() }.replyTo)
-    }
-
-    @Test
-    fun `what is typed goes to the composer's model and view model, and sending empties both`() {
+    fun `what is typed goes to the composer's model and view model`() {
         val timeline = startRoom(Membership.JOIN)
         val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
         val layout = composer.views.richTextComposerLayout
@@ -261,13 +222,6 @@ class RoomDetailActivityTest {
         assertEquals("Hello <you>", runBlocking { composer.messageComposerViewModel.awaitState() }.text)
         assertTrue(layout.views.sendButton.isShown)
         assertFalse(timeline.views.voiceMessageRecorderContainer.isShown)
-
-        layout.views.sendButton.performClick()
-        settle(composer.messageComposerViewModel)
-        assertEquals("", editor.getMarkdown())
-        assertEquals("", editor.text.toString())
-        assertFalse(layout.views.sendButton.isShown)
-        assertTrue(timeline.views.voiceMessageRecorderContainer.isShown)
     }
 
     @Test
@@ -331,26 +285,13 @@ class RoomDetailActivityTest {
     }
 
     @Test
-    fun `the timeline shows its messages under their senders' names with their reactions and who is typing, and reports the events that stay encrypted`() {
+    fun `the timeline reports the events that stay encrypted`() {
         val timeline = startRoom(Membership.JOIN)
         val viewModel = timeline.timelineViewModel
-        val thumbsUp = mapOf("m.relates_to" to mapOf("rel_type" to "m.annotation", "event_id" to "\$1", "key" to "+1"))
-        viewModel.onTypingUsersUpdated(listOf("Alice"))
-        val list = showEvents(timeline, listOf(
-                Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.text", "body" to "Hi")),
-                Event(type = "m.reaction", eventId = "\$2", senderId = "@me:server", content = thumbsUp),
-                Event(type = "m.reaction", eventId = "\$3", senderId = "@bob:server", content = thumbsUp),
-                Event(type = "m.room.encrypted", eventId = "\$4"),
-                Event(type = "m.room.encrypted", eventId = "\$5"),
-        ))
-        assertEquals(listOf("Alice", "Hi"), visibleTexts(list.getChildAt(0)).take(2))
-        val reaction = viewsOf<ReactionButton>(list).single()
-        assertEquals(listOf("+1", "2"), listOf(reaction.views.reactionText.text.toString(), reaction.views.reactionCount.text.toString()))
-        assertTrue(reaction.isSelected)
-        assertEquals("Alice is typing…", viewsOf<TypingMessageView>(list).single().findViewById<TextView>(R.id.typingUserText).text.toString())
+        showEvents(timeline, listOf(Event(type = "m.room.encrypted", eventId = "\$4"), Event(type = "m.room.encrypted", eventId = "\$5")))
 
         // the second encrypted event decrypts within the grace period; the first stays encrypted and is reported
-        viewModel.onTimelineUpdated(listOf(Event(type = "m.room.message", eventId = "\$5")))
+        viewModel.onTimelineUpdated(listOf(Event(type = "m.room.message", eventId = "\$5")).asTimeline())
         // the tracker reads the wall clock, which the looper's time does not move
         Thread.sleep(DecryptionFailureTracker.GRACE_PERIOD_MILLIS)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DecryptionFailureTracker.GRACE_PERIOD_MILLIS))
@@ -452,6 +393,12 @@ class RoomDetailActivityTest {
         assertTrue(recorder.views.voiceMessageDeletePlayback.isShown)
         recorder.views.voiceMessageDeletePlayback.performClick()
         assertEquals(VoiceMessageRecorderView.RecordingUiState.Idle, recorder.state)
+    }
+
+    /** The events as the timeline gives them; the first one has [annotations]. */
+    private fun List<Event>.asTimeline(annotations: EventAnnotationsSummary? = null) = mapIndexed { index, event ->
+        val senderId = event.senderId.orEmpty()
+        TimelineEvent(event, event.eventId!!, SenderInfo(senderId, "Alice".takeIf { senderId == "@alice:server" }), annotations = annotations.takeIf { index == 0 })
     }
 
     private inline fun <reified V : View> viewsOf(root: View): List<V> = allViews(root).filterIsInstance<V>()

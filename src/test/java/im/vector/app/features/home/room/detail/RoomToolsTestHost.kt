@@ -8,6 +8,7 @@ import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +29,7 @@ fun roomScreen(): FragmentActivity {
                 when (method.name) {
                     "getMyUserId" -> MY_USER_ID
                     "getRoomSummary" -> RoomSummary("!room:example.org", "Lounge")
+                    "typingUsersTracker" -> Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(TypingUsersTracker::class.java)) { _, _, _ -> null }
                     else -> null
                 }
             } as Session

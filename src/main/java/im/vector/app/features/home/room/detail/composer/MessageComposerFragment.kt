@@ -83,6 +83,10 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
                 autocompleteRoomPresenter,
                 autocompleteEmojiPresenter
         )
+        // an edit starts from the message's text
+        messageComposerViewModel.onEach(MessageComposerViewState::sendMode) { mode ->
+            if (mode is SendMode.Edit) views.richTextComposerLayout.editText.setText(mode.timelineEvent.getLastBody())
+        }
         if (withState(timelineViewModel, MessageComposerFragmentSetupComposerShowKeyboard1) == true) {
             views.richTextComposerLayout.editText.requestFocus()
         }
@@ -128,12 +132,20 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
         messageComposerViewModel.handle(MessageComposerAction.SetFullScreen(!it.isFullScreen))
     }
 
-    override fun onCloseRelatedMessage() = messageComposerViewModel.handle(MessageComposerAction.EnterRegularMode)
+    /** Leaving an edit leaves its text too. */
+    override fun onCloseRelatedMessage() = withState(messageComposerViewModel) {
+        if (it.sendMode is SendMode.Edit) views.richTextComposerLayout.editText.clear()
+        messageComposerViewModel.handle(MessageComposerAction.EnterRegularMode)
+    }
 
     override fun invalidate() = withState(messageComposerViewModel) {
         views.richTextComposerLayout.setSendButtonVisible(it.canSendMessage)
         views.richTextComposerLayout.setFullScreen(it.isFullScreen)
-        val replyTo = it.replyTo?.senderId?.let { senderId -> roomMemberOf(senderId)?.displayName ?: senderId }
-        views.richTextComposerLayout.renderMode(replyTo?.let { name -> getString(R.string.composer_mode_reply_title, name) })
+        views.richTextComposerLayout.renderMode(when (val mode = it.sendMode) {
+            is SendMode.Reply -> getString(R.string.composer_mode_reply_title, mode.timelineEvent.senderInfo.disambiguatedDisplayName)
+            is SendMode.Edit -> getString(R.string.composer_mode_edit)
+            is SendMode.Thread -> getString(R.string.composer_mode_thread)
+            SendMode.Regular -> null
+        })
     }
 }

@@ -7,22 +7,50 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 
 /**
- * The state of the message composer: the text being written, emptied once the message is sent, the event it replies
- * to, and whether it fills the screen.
+ * The state of the message composer: the text being written, whether it edits or replies to a message, and whether
+ * it fills the screen. A message that is not blank is sent to the room through the session (a "/me " message as an
+ * emote), and the text emptied; the room is told while the user types.
  */
 class MessageComposerViewModel @AssistedInject constructor(
         @Assisted initialState: MessageComposerViewState,
+        private val session: Session,
 ) : MavericksViewModel<MessageComposerViewState>(initialState) {
 
+    private val room = session.getRoom(initialState.roomId)
+
     fun handle(action: MessageComposerAction) = when (action) {
-        is MessageComposerAction.OnTextChanged -> setState { copy(text = action.text.toString()) }
-        // The session's room has no send service yet: the message goes no further than here.
-        is MessageComposerAction.SendMessage -> if (action.text.isNotBlank()) setState { copy(text = "", replyTo = null) } else Unit
+        is MessageComposerAction.OnTextChanged -> onTextChanged(action.text)
+        is MessageComposerAction.SendMessage -> withState { state -> if (action.text.isNotBlank()) send(state.sendMode, action.text, action.formattedText) }
+        is MessageComposerAction.EnterEditMode -> setState { copy(sendMode = SendMode.Edit(action.event), text = action.event.getLastBody().orEmpty()) }
+        is MessageComposerAction.EnterReplyMode -> setState { copy(sendMode = SendMode.Reply(action.event)) }
+        is MessageComposerAction.EnterThreadMode -> setState { copy(sendMode = SendMode.Thread(action.rootEvent)) }
+        MessageComposerAction.EnterRegularMode -> setState { copy(sendMode = SendMode.Regular) }
         is MessageComposerAction.SetFullScreen -> setState { copy(isFullScreen = action.isFullScreen) }
-        is MessageComposerAction.EnterReplyMode -> setState { copy(replyTo = action.event) }
-        MessageComposerAction.EnterRegularMode -> setState { copy(replyTo = null) }
+    }
+
+    private fun onTextChanged(text: CharSequence) {
+        setState { copy(text = text.toString()) }
+        if (text.isNotEmpty()) room?.typingService()?.userIsTyping() else room?.typingService()?.userStopsTyping()
+    }
+
+    private fun send(sendMode: SendMode, text: CharSequence, formattedText: String) {
+        val room = room ?: return
+        when (sendMode) {
+            SendMode.Regular -> if (text.startsWith(EMOTE_PREFIX)) {
+                room.sendService().sendTextMessage(text.removePrefix(EMOTE_PREFIX), msgType = MessageType.MSGTYPE_EMOTE)
+            } else {
+                room.sendService().sendTextMessage(text, formattedText)
+            }
+            is SendMode.Edit -> room.relationService().editTextMessage(sendMode.timelineEvent, text, formattedText)
+            is SendMode.Reply -> room.sendService().replyToMessage(sendMode.timelineEvent, text, formattedText)
+            is SendMode.Thread -> room.relationService().replyInThread(sendMode.rootEvent.eventId, text)
+        }
+        room.typingService().userStopsTyping()
+        setState { copy(text = "", sendMode = SendMode.Regular) }
     }
 
     @AssistedFactory
@@ -30,5 +58,7 @@ class MessageComposerViewModel @AssistedInject constructor(
         override fun create(initialState: MessageComposerViewState): MessageComposerViewModel
     }
 
-    companion object : MavericksViewModelFactory<MessageComposerViewModel, MessageComposerViewState> by hiltMavericksViewModelFactory()
+    companion object : MavericksViewModelFactory<MessageComposerViewModel, MessageComposerViewState> by hiltMavericksViewModelFactory() {
+        private const val EMOTE_PREFIX = "/me "
+    }
 }

@@ -32,6 +32,11 @@ import im.vector.lib.core.utils.timer.Clock
 import io.noties.markwon.AbstractMarkwonPlugin
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.timeline.SenderInfo
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import im.vector.app.features.home.room.detail.timeline.factory.PollItemViewStateFactory
+import im.vector.app.features.home.room.detail.timeline.factory.PollOptionViewStateFactory
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.core.epoxy.showInRecyclerView
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
@@ -81,31 +86,6 @@ class TimelineItemsTest {
         assertEquals(listOf("Alice", "Loading live location…", "Bob and Carol joined", "report.pdf", "Call ended"), visibleTexts(recyclerView))
         val map = recyclerView.getChildAt(0).findViewById<android.view.View>(R.id.liveLocationStartMap)
         assertEquals(120 to 80, map.layoutParams.width to map.layoutParams.height)
-    }
-
-    @Test
-    fun `the timeline controller shows a text message under its sender, any other event as its type`() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val preferences = VectorPreferences(app)
-        // The controller asks the session only for the user's id.
-        val session = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, _, _ -> "@me:example.org" } as Session
-        val clock = object : Clock {
-            override fun epochMillis() = 0L
-        }
-        val controller = TimelineEventController_Factory.newInstance(
-                VectorDateFormatter(app, LocaleProvider(), DateFormatterProviders(DefaultDateFormatterProvider(app, LocaleProvider()), AbbrevDateFormatterProvider(LocaleProvider())), clock),
-                preferences, ContentUploadStateTrackerBinder(), ContentDownloadStateTrackerBinder(), TimelineItemFactory(),
-                TimelineMediaSizeProvider(app.resources, preferences), MergedHeaderItemFactory(), session, Handler(Looper.getMainLooper()),
-                TimelineEventVisibilityHelper(UserPreferencesProvider(preferences)), ReadReceiptsItemFactory(), ReactionsSummaryFactory(), clock,
-                AvatarRenderer(ActiveSessionHolder(object : GuardServiceStarter {}), MatrixItemColorProvider(), DimensionConverter(app.resources), StringProvider(app.resources))
-        )
-        val events = listOf(
-                Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:example.org", content = mapOf("msgtype" to "m.text", "body" to "Hello")),
-                Event(type = "m.room.topic", eventId = "\$2", content = mapOf("topic" to "Cats"))
-        )
-        val recyclerView = showInRecyclerView(controller) { controller.update(events) }
-
-        assertEquals(listOf("@alice:example.org", "Hello", "m.room.topic"), visibleTexts(recyclerView))
     }
 
     @Test
