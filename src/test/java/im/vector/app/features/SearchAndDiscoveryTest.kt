@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import im.vector.app.R
@@ -23,6 +24,8 @@ import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.contactsbook.ContactsBookFragment
+import im.vector.app.features.home.room.detail.search.SearchActivity
+import im.vector.app.features.home.room.detail.search.SearchFragment
 import im.vector.app.features.discovery.DiscoverySettingsFragment
 import im.vector.app.features.discovery.change.SetIdentityServerFragment
 import im.vector.app.features.invite.InviteUsersToRoomActivity
@@ -72,6 +75,27 @@ class SearchAndDiscoveryTest : RealSessionTest() {
 
     /** Waits until the sync, which runs while a screen of the app is shown, has stored the room [roomId] for [session]. */
     private fun awaitRoom(session: Session, roomId: String) = idleUntil { session.getRoom(roomId) != null }
+
+    @Test
+    fun `the room's search lists the message that matches with its sender, and a term that matches none the empty state`() {
+        val alice = OtherClient.signUp(homeserver, "alice")
+        val roomId = alice.request("POST", "createRoom", """{"name":"Greenhouse"}""").getString("room_id")
+        alice.request("PUT", "rooms/$roomId/send/m.room.message/1", """{"msgtype":"m.text","body":"Hello wörld"}""")
+        alice.request("PUT", "rooms/$roomId/send/m.room.message/2", """{"msgtype":"m.text","body":"Lunch today?"}""")
+        signIn("alice")
+        val search = open(SearchActivity::class.java) { openRoomSearch(it, roomId) }
+        val results = search.awaitShown<SearchFragment>().requireView()
+        val field = visibleViews(search.window.decorView.apply { layOutAsPhone(this) }, SearchView::class.java).single()
+
+        field.setQuery("wörld", true)
+        idleUntil { "Hello wörld" in texts(results) }
+        assertTrue("alice" in texts(results))
+        assertFalse("Lunch today?" in texts(results))
+        // a message outside any thread offers no thread to view
+        assertFalse(search.getString(R.string.search_result_view_thread).uppercase() in texts(results).map { it.uppercase() })
+        field.setQuery("nothing-here", true)
+        idleUntil { search.getString(R.string.search_no_results, "nothing-here") in texts(results) }
+    }
 
     @Test
     fun `the directory lists the published rooms that match the search, page after page, and the picker keeps a server only when it answers`() {

@@ -53,6 +53,7 @@ abstract class SearchResultItem : VectorEpoxyModel<SearchResultItem.Holder>(R.la
         holder.threadSummaryFormattedView.setTextOrHide(threadSummaryFormatted)
         holder.areThreadMessagesEnabledView.isVisible = areThreadMessagesEnabled
         holder.view.onClick(listener)
+        holder.threadSummaryButton.isVisible = threadSummaryListener != null
         holder.threadSummaryButton.onClick(threadSummaryListener)
     }
 
