@@ -11,6 +11,7 @@ import im.vector.app.features.importer.ImporterService
 import im.vector.app.features.home.room.threads.ThreadsActivity
 import im.vector.app.features.roomprofile.RoomProfileActivity
 import im.vector.app.features.roomprofile.polls.RoomPollsFragment
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailFragment
 import im.vector.app.features.location.LocationSharingActivity
 import im.vector.app.features.location.option.LocationSharingOptionPickerView
 import im.vector.app.features.poll.create.CreatePollActivity
@@ -375,7 +376,9 @@ class MessagesTest {
         aliceTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_threads, 0)
         val threads = Robolectric.buildActivity(ThreadsActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity).setup().get()
         val list = threads.findViewById<RecyclerView>(R.id.threadListRecyclerView)
-        idleUntil { visibleTexts(list.apply { layOutAsPhone(rootView) }).containsAll(listOf("Tomatoes or peppers?", "Tomatoes")) }
+        idleUntil { list.apply { layOutAsPhone(rootView) }.childCount == 1 }
+        // the row: the root's sender and text, the latest reply with its sender, and the count of replies
+        assertEquals(listOf("alice", "Tomatoes or peppers?", "Tomatoes", "1", "bob"), visibleTexts(list.getChildAt(0)).filter { !it.contains(":") })
     }
 
     @Test
@@ -470,6 +473,17 @@ class MessagesTest {
         idleUntil { visibleTexts(page().apply { layOutAsPhone(rootView) }).let { "Lunch?" in it && "Dinner?" !in it } }
         tap((profile.supportFragmentManager.findFragmentById(R.id.container) as RoomPollsFragment).views.roomPollsTabs.getTabAt(1)!!.view)
         idleUntil { visibleTexts(page().apply { layOutAsPhone(rootView) }).let { it.containsAll(listOf("Dinner?", "Salad", "Final results based on 1 votes")) && "Lunch?" !in it } }
+
+        // the ended poll's detail: its answers with their votes, the winner checked
+        tapText(page(), "Dinner?")
+        val detail = profile.supportFragmentManager.findFragmentById(R.id.container) as RoomPollDetailFragment
+        idleUntil { detail.isResumed }
+        val answers = detail.views.pollDetailRecyclerView.apply { layOutAsPhone(rootView) }
+        val texts = visibleTexts(answers)
+        assertTrue(texts.containsAll(listOf("Dinner?", "Ended the poll", "Final results based on 1 votes")) && java.util.Collections.indexOfSubList(texts, listOf("Soup", "0", "Salad", "1")) >= 0)
+        assertEquals(listOf(false, true), allViews(answers).filter { it.id == R.id.optionCheckImageView }.map { it.isShown })
+        tapText(detail.requireView(), "View poll in timeline")
+        assertEquals(roomId, (shadowOf(profile).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG) as TimelineArgs).roomId)
     }
 
     @Test

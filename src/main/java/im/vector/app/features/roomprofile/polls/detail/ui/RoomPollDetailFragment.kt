@@ -7,15 +7,26 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import im.vector.app.R
+import im.vector.app.core.di.AppComponent
+import im.vector.app.core.resources.StringProvider
 import im.vector.app.databinding.FragmentRoomPollDetailBinding
+import im.vector.app.databinding.ItemPollGoToTimelineBinding
+import im.vector.app.features.home.room.detail.timeline.factory.PollItemViewStateFactory
+import im.vector.app.features.home.room.detail.timeline.factory.PollOptionViewStateFactory
+import im.vector.app.features.home.room.detail.timeline.helper.PollResponseDataFactory
+import im.vector.app.features.roomprofile.polls.detail.domain.GetEndedPollEventIdUseCase
+import im.vector.app.features.roomprofile.polls.list.data.RoomPollDataSource
+import im.vector.app.features.roomprofile.polls.list.data.RoomPollRepository
+import im.vector.app.features.roomprofile.polls.list.domain.GetPollsUseCase
 import javax.inject.Inject
 
 /**
- * The detail of a poll of the room's history: its question, options and votes.
+ * The detail of a poll of the room's history: its question, options and votes; a vote is sent from there.
  */
 @AndroidEntryPoint
-class RoomPollDetailFragment : Hilt_RoomPollDetailFragment() {
+class RoomPollDetailFragment : Hilt_RoomPollDetailFragment(), RoomPollDetailController.Callback {
 
     @Inject lateinit var viewNavigator: RoomPollDetailNavigator
     @Inject lateinit var roomPollDetailController: RoomPollDetailController
@@ -34,13 +45,40 @@ class RoomPollDetailFragment : Hilt_RoomPollDetailFragment() {
             layoutManager = LinearLayoutManager(context)
             adapter = roomPollDetailController.adapter
         }
-        // The poll's events come from the room's timeline, which the session does not give here.
-        roomPollDetailController.setData(RoomPollDetailViewState(pollId = requireArguments().getString(ARG_POLL_ID).orEmpty()))
+        roomPollDetailController.callback = this
+        ItemPollGoToTimelineBinding.bind(view.findViewById(R.id.roomPollDetailGoToTimeline)).roomPollGoToTimeline.setOnClickListener {
+            viewNavigator.goToTimeline(requireContext(), roomId)
+        }
+        render()
+    }
+
+    override fun onDestroyView() {
+        roomPollDetailController.callback = null
+        super.onDestroyView()
+    }
+
+    private val roomId get() = requireArguments().getString(ARG_ROOM_ID).orEmpty()
+
+    private val sessionHolder get() = ((requireContext().applicationContext as GeneratedComponentManagerHolder).generatedComponent() as AppComponent).activeSessionHolder()
+
+    /** Shows the poll, read from the room's timeline in the active session. */
+    private fun render() {
+        val pollId = requireArguments().getString(ARG_POLL_ID).orEmpty()
+        val mapper = RoomPollDetailMapper(PollResponseDataFactory(sessionHolder), PollItemViewStateFactory(StringProvider(resources), PollOptionViewStateFactory()), GetEndedPollEventIdUseCase(sessionHolder))
+        val event = GetPollsUseCase(RoomPollRepository(RoomPollDataSource(sessionHolder))).execute(roomId).firstOrNull { it.eventId == pollId }
+        val myUserId = sessionHolder.getSafeActiveSession()?.myUserId.orEmpty()
+        roomPollDetailController.setData(RoomPollDetailViewState(pollId = pollId, pollDetail = event?.let { mapper.map(it, myUserId) }))
+    }
+
+    override fun vote(pollEventId: String, optionId: String) {
+        sessionHolder.getSafeActiveSession()?.getRoom(roomId)?.sendService()?.voteToPoll(pollEventId, optionId)
+        render()
     }
 
     companion object {
         private const val ARG_POLL_ID = "ARG_POLL_ID"
+        private const val ARG_ROOM_ID = "ARG_ROOM_ID"
 
-        fun newInstance(pollId: String) = RoomPollDetailFragment().apply { arguments = bundleOf(ARG_POLL_ID to pollId) }
+        fun newInstance(roomId: String, pollId: String) = RoomPollDetailFragment().apply { arguments = bundleOf(ARG_ROOM_ID to roomId, ARG_POLL_ID to pollId) }
     }
 }

@@ -1,6 +1,7 @@
 package im.vector.app.features.roomprofile.polls.detail.ui
 
 import android.view.View
+import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
@@ -38,6 +39,7 @@ abstract class RoomPollDetailItem : VectorEpoxyModel<RoomPollDetailItem.Holder>(
         content.questionTextView.setTextOrHide(question)
         content.optionsVotesStatusTextView.setTextOrHide(votesStatus)
         content.endedPollTextView.isVisible = ended
+        content.optionsContainer.orientation = LinearLayout.VERTICAL
         content.optionsContainer.removeAllViews()
         optionViewStates.forEach { option ->
             bindEndedOption(content.optionsContainer, option)

@@ -1,8 +1,13 @@
 package im.vector.app.features.roomprofile.polls.detail.ui
 
+import android.content.Context
 import im.vector.app.features.navigation.Navigator
 import javax.inject.Inject
 
 class RoomPollDetailNavigator @Inject constructor(
         private val navigator: Navigator,
-)
+) {
+
+    /** Opens the timeline of the room [roomId], where the poll is. */
+    fun goToTimeline(context: Context, roomId: String) = navigator.openRoom(context, roomId)
+}

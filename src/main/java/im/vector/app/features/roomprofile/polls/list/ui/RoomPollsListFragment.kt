@@ -70,7 +70,7 @@ class RoomPollsListFragment : Hilt_RoomPollsListFragment(), RoomPollsController.
         roomPollsController.setData(state)
     }
 
-    override fun onPollClicked(pollId: String) = viewNavigator.goToPollDetails(requireActivity(), pollId)
+    override fun onPollClicked(pollId: String) = viewNavigator.goToPollDetails(requireActivity(), requireArguments().getString(ARG_ROOM_ID).orEmpty(), pollId)
 
     /** Older polls would be fetched from the room's history, which the session does not give here. */
     override fun onLoadMoreClicked() = Unit

@@ -8,9 +8,9 @@ import javax.inject.Inject
 /** Opens the detail of a poll of the history, in the container of the activity that shows the history. */
 class RoomPollsListNavigator @Inject constructor() {
 
-    fun goToPollDetails(activity: FragmentActivity, pollId: String) {
+    fun goToPollDetails(activity: FragmentActivity, roomId: String, pollId: String) {
         activity.supportFragmentManager.beginTransaction()
-                .replace(R.id.container, RoomPollDetailFragment.newInstance(pollId))
+                .replace(R.id.container, RoomPollDetailFragment.newInstance(roomId, pollId))
                 .addToBackStack(null)
                 .commit()
     }

@@ -49,7 +49,6 @@ abstract class ThreadListItem : VectorEpoxyModel<ThreadListItem.Holder>(R.layout
     override fun bind(holder: Holder) {
         super.bind(holder)
         avatarRenderer.render(matrixItem, holder.avatarView)
-        holder.nameView.text = matrixItem.displayName ?: matrixItem.id
         holder.titleView.setTextOrHide(title)
         holder.dateView.setTextOrHide(date)
         holder.rootMessageView.setTextOrHide(rootMessage)
@@ -64,7 +63,6 @@ abstract class ThreadListItem : VectorEpoxyModel<ThreadListItem.Holder>(R.layout
 
     class Holder : VectorEpoxyHolder() {
         val avatarView by bind<ImageView>(R.id.threadListItemAvatarView)
-        val nameView by bind<TextView>(R.id.threadListItemNameView)
         val titleView by bind<TextView>(R.id.threadListItemTitleView)
         val dateView by bind<TextView>(R.id.threadListItemDateView)
         val rootMessageView by bind<TextView>(R.id.threadListItemRootMessageView)
