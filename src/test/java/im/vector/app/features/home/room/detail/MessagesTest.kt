@@ -471,6 +471,14 @@ class MessagesTest {
         tapText(sections, "Poll history")
         val page = { allViews(profile.window.decorView).filterIsInstance<RecyclerView>().single { it.id == R.id.roomPollsList && it.isShown } }
         idleUntil { visibleTexts(page().apply { layOutAsPhone(rootView) }).let { "Lunch?" in it && "Dinner?" !in it } }
+        // the open poll's detail takes alice's vote
+        tapText(page(), "Lunch?")
+        val openPoll = profile.supportFragmentManager.findFragmentById(R.id.container) as RoomPollDetailFragment
+        idleUntil { "No votes cast" in visibleTexts(openPoll.views.pollDetailRecyclerView.apply { layOutAsPhone(rootView) }) }
+        tapText(openPoll.views.pollDetailRecyclerView, "Soup")
+        idleUntil { visibleTexts(openPoll.views.pollDetailRecyclerView.apply { layOutAsPhone(rootView) }).containsAll(listOf("Soup", "1", "Salad", "0", "1 votes cast")) }
+        profile.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
         tap((profile.supportFragmentManager.findFragmentById(R.id.container) as RoomPollsFragment).views.roomPollsTabs.getTabAt(1)!!.view)
         idleUntil { visibleTexts(page().apply { layOutAsPhone(rootView) }).let { it.containsAll(listOf("Dinner?", "Salad", "Final results based on 1 votes")) && "Lunch?" !in it } }
 

@@ -20,6 +20,8 @@ import im.vector.app.features.roomprofile.polls.detail.domain.GetEndedPollEventI
 import im.vector.app.features.roomprofile.polls.list.data.RoomPollDataSource
 import im.vector.app.features.roomprofile.polls.list.data.RoomPollRepository
 import im.vector.app.features.roomprofile.polls.list.domain.GetPollsUseCase
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import javax.inject.Inject
 
 /**
@@ -50,9 +52,19 @@ class RoomPollDetailFragment : Hilt_RoomPollDetailFragment(), RoomPollDetailCont
             viewNavigator.goToTimeline(requireContext(), roomId)
         }
         render()
+        // the poll is shown again as the room's timeline changes: the votes and the end
+        timeline = sessionHolder.getSafeActiveSession()?.getRoom(roomId)?.timelineService()?.createTimeline()?.apply {
+            addListener(object : Timeline.Listener {
+                override fun onTimelineUpdated(snapshot: List<TimelineEvent>) = render()
+            })
+            start()
+        }
     }
 
+    private var timeline: Timeline? = null
+
     override fun onDestroyView() {
+        timeline?.dispose()
         roomPollDetailController.callback = null
         super.onDestroyView()
     }
@@ -72,7 +84,6 @@ class RoomPollDetailFragment : Hilt_RoomPollDetailFragment(), RoomPollDetailCont
 
     override fun vote(pollEventId: String, optionId: String) {
         sessionHolder.getSafeActiveSession()?.getRoom(roomId)?.sendService()?.voteToPoll(pollEventId, optionId)
-        render()
     }
 
     companion object {

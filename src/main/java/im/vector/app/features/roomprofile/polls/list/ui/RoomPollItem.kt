@@ -47,13 +47,14 @@ abstract class RoomPollItem : VectorEpoxyModel<RoomPollItem.Holder>(R.layout.ite
     }
 }
 
-/** Adds the option's answer and vote count to [container]. */
+/** Adds the option's answer and, once the user has voted or the poll has ended, its vote count to [container]. */
 internal fun bindEndedOption(container: android.view.ViewGroup, option: PollOptionViewState) {
     val views = ItemPollOptionBinding.inflate(LayoutInflater.from(container.context), container, true)
     views.optionNameTextView.text = option.optionAnswer
     val ended = option as? PollOptionViewState.PollEnded
-    views.optionVoteCountTextView.setTextOrHide(ended?.voteCount?.toString())
-    views.optionVoteProgress.visibility = if (ended != null) View.VISIBLE else View.GONE
-    views.optionVoteProgress.progress = ended?.votePercentage?.times(100)?.toInt() ?: 0
+    val voted = option as? PollOptionViewState.PollVoted
+    views.optionVoteCountTextView.setTextOrHide((ended?.voteCount ?: voted?.voteCount)?.toString())
+    views.optionVoteProgress.visibility = if (ended != null || voted != null) View.VISIBLE else View.GONE
+    views.optionVoteProgress.progress = (ended?.votePercentage ?: voted?.votePercentage)?.times(100)?.toInt() ?: 0
     views.optionCheckImageView.visibility = if (ended?.isWinner == true) View.VISIBLE else View.GONE
 }
