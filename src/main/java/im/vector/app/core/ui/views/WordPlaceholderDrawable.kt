@@ -8,7 +8,7 @@ import android.widget.ImageView
 
 /**
  * Placeholder art for an image button that has no icon: its placeholder shape (whose colours tell the control and
- * its states apart), widened to hold the button's description, written across it.
+ * its states apart), widened (and heightened) to hold the button's description, written across it.
  */
 class WordPlaceholderDrawable(button: ImageView) : InsetDrawable(button.drawable, 0) {
 
@@ -21,6 +21,8 @@ class WordPlaceholderDrawable(button: ImageView) : InsetDrawable(button.drawable
     }
 
     override fun getIntrinsicWidth() = maxOf(super.getIntrinsicWidth(), (paint.measureText(word) + 24 * density).toInt())
+
+    override fun getIntrinsicHeight() = maxOf(super.getIntrinsicHeight(), (paint.fontSpacing + 8 * density).toInt())
 
     override fun draw(canvas: Canvas) {
         super.draw(canvas)

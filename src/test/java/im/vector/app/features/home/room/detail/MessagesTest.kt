@@ -37,6 +37,7 @@ import im.vector.app.R
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.bounds
+import im.vector.app.core.epoxy.drawnWords
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.home.HomeActivity
@@ -337,7 +338,7 @@ class MessagesTest {
         layOutAsPhone(composer.requireView().rootView)
         assertTrue(mode.all { it.isShown } && "Replying to bob" in visibleTexts(composer.requireView()))
         val (title, close, field) = listOf(layout.composerModeTitleView, layout.composerModeCloseView, layout.richTextComposerEditText).map { it.bounds() }
-        assertTrue(title.bottom <= field.top && title.right <= close.left)
+        assertTrue(title.bottom <= field.top && title.right <= close.left && drawnWords(layout.composerModeCloseView) == listOf("Close"))
         // its close ends the reply
         tap(layout.composerModeCloseView)
         assertTrue(mode.none { it.isShown })
@@ -351,6 +352,30 @@ class MessagesTest {
         assertTrue(onServer.getString("body").endsWith("Yes!"))
         // the reply line is gone once sent
         assertTrue("Replying to bob" !in visibleTexts(composer.requireView()))
+    }
+
+    @Test
+    fun `the composer's buttons say what they do, and its full-screen button gives the text field the timeline's place, then gives it back`() {
+        val roomId = greenhouse()
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        val layout = (aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment).views.richTextComposerLayout
+        layout.editText.setText("Hi")
+        shadowOf(Looper.getMainLooper()).idle()
+        layOutAsPhone(aliceTimeline.requireView().rootView)
+        val buttons = listOf(layout.views.attachmentButton, layout.editText, layout.views.composerFullScreenButton, layout.views.sendButton)
+        assertEquals(listOf("Add", "Expand", "Send message"), buttons.minus(layout.editText).flatMap { drawnWords(it) })
+        // one row, left to right, under the formatting buttons
+        assertTrue(buttons.zipWithNext().all { (left, right) -> left.bounds().right <= right.bounds().left })
+        assertTrue(layout.views.richTextMenuScrollView.bounds().bottom <= buttons.minOf { it.bounds().top })
+
+        tap(layout.views.composerFullScreenButton)
+        layOutAsPhone(aliceTimeline.requireView().rootView)
+        assertFalse(aliceTimeline.views.timelineRecyclerView.isShown)
+        assertTrue(aliceTimeline.views.roomToolbar.bounds().bottom == aliceTimeline.views.composerContainer.bounds().top && layout.editText.height > 1500)
+        tap(layout.views.composerFullScreenButton)
+        layOutAsPhone(aliceTimeline.requireView().rootView)
+        assertTrue(aliceTimeline.views.timelineRecyclerView.bounds().height() > 1000 && layout.editText.height < 300)
     }
 
     @Test

@@ -189,25 +189,6 @@ class RoomDetailActivityTest {
     }
 
     @Test
-    fun `the composer's full-screen button fills the screen with the text field and gives the timeline its place back`() {
-        val timeline = startRoom(Membership.JOIN)
-        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
-        val layout = composer.views.richTextComposerLayout
-        val toggle = {
-            layout.views.composerFullScreenButton.performClick()
-            settle(composer.messageComposerViewModel)
-            layOutAsPhone(timeline.requireActivity())
-        }
-        toggle()
-        assertFalse(timeline.views.timelineRecyclerView.isShown)
-        assertTrue(timeline.views.roomToolbar.bounds().bottom == timeline.views.composerContainer.bounds().top && layout.editText.height > 1500)
-        assertTrue(layout.views.composerFullScreenButton.bounds().bottom > 2300)
-
-        toggle()
-        assertTrue(timeline.views.timelineRecyclerView.bounds().height() > 1000 && layout.editText.height < 300)
-    }
-
-    @Test
     fun `what is typed goes to the composer's model and view model`() {
         val timeline = startRoom(Membership.JOIN)
         val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment

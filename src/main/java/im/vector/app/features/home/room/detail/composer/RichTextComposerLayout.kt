@@ -11,6 +11,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.core.widget.doAfterTextChanged
 import im.vector.app.R
+import im.vector.app.core.ui.views.WordPlaceholderDrawable
 import im.vector.app.databinding.ComposerRichTextLayoutBinding
 import io.element.android.wysiwyg.EditorEditText
 import io.element.android.wysiwyg.EditorEditText.InlineFormat
@@ -63,6 +64,7 @@ class RichTextComposerLayout @JvmOverloads constructor(
         views.attachmentButton.setOnClickListener { callback?.onAddAttachment() }
         views.composerFullScreenButton.setOnClickListener { callback?.onFullScreenModeChanged() }
         views.composerModeCloseView.setOnClickListener { callback?.onCloseRelatedMessage() }
+        listOf(views.attachmentButton, views.composerFullScreenButton, views.sendButton, views.composerModeCloseView).forEach { it.setImageDrawable(WordPlaceholderDrawable(it)) }
     }
 
     private fun addMenuButton(action: ComposerAction, @StringRes label: Int, onClick: () -> Unit) {
