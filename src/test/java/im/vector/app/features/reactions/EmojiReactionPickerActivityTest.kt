@@ -43,21 +43,6 @@ class EmojiReactionPickerActivityTest {
     }
 
     @Test
-    fun `the picker lists the emojis by category and returns the one clicked, with the event`() {
-        val activity = openPicker()
-        assertEquals(listOf("Smileys", "People and things", "Nature and objects", "Travel and places"), (0 until activity.views.tabs.tabCount).map { activity.views.tabs.getTabAt(it)!!.text })
-        val list = activity.supportFragmentManager.findFragmentById(R.id.emojiPickerWholeListFragmentContainer)!!.requireView() as RecyclerView
-        assertEquals(listOf("Smileys", "😀"), visibleTexts(list).take(2))
-        // the toolbar, titled, at the top, the tabs under it, the list under them with the width
-        layOutAsPhone(activity)
-        val (toolbar, tabs) = listOf(activity.views.emojiPickerToolbar, activity.views.tabs).map { it.bounds() }
-        assertTrue(activity.views.emojiPickerToolbar.title == activity.getString(R.string.message_action_add_reaction) && toolbar.top == 0 && toolbar.bottom <= tabs.top && tabs.bottom <= list.bounds().top && list.bounds().width() == 1080)
-
-        visibleViews(list, TextView::class.java).first { it.text == "😀" }.performClick()
-        assertChose(activity, "😀")
-    }
-
-    @Test
     fun `a search shows the emojis whose name holds the term, those that start with it first`() {
         val activity = openPicker()
         visibleViews(activity.views.emojiPickerToolbar, SearchView::class.java).single().setQuery("cat", false)

@@ -17,6 +17,10 @@ import im.vector.app.features.poll.create.CreatePollActivity
 import im.vector.app.features.share.IncomingShareActivity
 import im.vector.app.features.share.IncomingShareFragment
 import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
+import org.junit.Assert.assertNotNull
+import im.vector.app.features.reactions.EmojiReactionPickerActivity
+import android.graphics.Rect
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import android.os.Looper
@@ -379,6 +383,90 @@ class MessagesTest {
     }
 
     @Test
+    fun `alice reacts with an emoji picked from the whole list, and the reactions sheet names her under it`() {
+        val roomId = greenhouse()
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        send(aliceTimeline, "Hello")
+        idleUntil { isSent(aliceTimeline, "Hello") }
+
+        chooseAction(aliceTimeline, "Hello", "Add reaction")
+        val room = aliceTimeline.requireActivity()
+        val asked = shadowOf(room).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(EmojiReactionPickerActivity::class.java, asked.intent).setup().get()
+        assertEquals(listOf("Smileys", "People and things", "Nature and objects", "Travel and places"), (0 until picker.views.tabs.tabCount).map { picker.views.tabs.getTabAt(it)!!.text })
+        val list = picker.supportFragmentManager.findFragmentById(R.id.emojiPickerWholeListFragmentContainer)!!.requireView()
+        assertEquals(listOf("Smileys", "😀"), visibleTexts(list.apply { layOutAsPhone(rootView) }).take(2))
+        tapText(list, "😀")
+        assertTrue(picker.isFinishing)
+        // the picker's answer goes back to the room's screen, as Android hands it
+        shadowOf(room).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idleUntil { reactions(aliceTimeline, "Hello") == listOf("😀 1") }
+
+        chooseAction(aliceTimeline, "Hello", "View reactions")
+        val sheet = aliceTimeline.childFragmentManager.findFragmentByTag("DISPLAY_REACTIONS") as DialogFragment
+        idleUntil { visibleTexts(sheet.requireView()).containsAll(listOf("Reactions", "😀", "alice")) }
+    }
+
+    @Test
+    fun `a word that starts with @ offers the room's member of that id, and the one picked takes its place`() {
+        val roomId = greenhouse()
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        val editor = composer.views.richTextComposerLayout.editText
+        idleUntil { alice.getRoom(roomId)?.membershipService()?.getRoomMember("@bob:localhost") != null }
+
+        val popup = composer.autocomplete.popup
+        val list = popup.contentView as RecyclerView
+        // no member of that id: nothing is offered
+        editor.append("Hi @carol:localhost")
+        idleUntil { popup.isShowing && list.adapter?.itemCount == 0 }
+        editor.setText("")
+        editor.append("Hi @bob:localhost")
+        idleUntil { popup.isShowing && list.adapter?.itemCount == 2 }
+        // it shows over the timeline on a background of its own: the members' header, then bob
+        assertNotNull(list.background)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        assertEquals(listOf("Users", "bob", "@bob:localhost"), visibleTexts(list))
+        tapText(list, "bob")
+        assertEquals("Hi @bob:localhost ", editor.text.toString())
+        assertFalse(popup.isShowing)
+    }
+
+    @Test
+    fun `bob's invitations show instead of the composer, a refused accept is told, an accepted one shows the timeline, a rejected one closes the room`() {
+        val roomId = greenhouse()
+        val shed = aliceElsewhere.request("POST", "createRoom", """{"name":"Shed","invite":["@bob:localhost"]}""").getString("room_id")
+        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
+        bobElsewhere.request("POST", "rooms/$roomId/leave", "{}")
+        aliceElsewhere.request("POST", "rooms/$roomId/invite", """{"user_id":"@bob:localhost"}""")
+        val bob = signIn("bob")
+        val bobTimeline = openRoom(bob, roomId)
+        val invite = bobTimeline.inviteView!!
+        layOutAsPhone(bobTimeline.requireView().rootView)
+        assertTrue(invite.isShown && !bobTimeline.views.composerContainer.isShown)
+        assertEquals("Greenhouse", invite.views.inviteNameView.text.toString())
+        assertEquals(listOf("Accept", "Reject"), listOf(invite.views.inviteAcceptView, invite.views.inviteRejectView).flatMap { visibleTexts(it) })
+        assertFalse(Rect.intersects(invite.views.inviteAcceptView.bounds(), invite.views.inviteRejectView.bounds()))
+
+        // alice takes the invitation back: the homeserver refuses the join, and the screen says why
+        aliceElsewhere.request("PUT", "rooms/$roomId/state/m.room.member/@bob:localhost", """{"membership":"leave"}""")
+        tapText(invite, "Accept")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "You are not invited to this room." }
+        aliceElsewhere.request("POST", "rooms/$roomId/invite", """{"user_id":"@bob:localhost"}""")
+        tapText(invite, "Accept")
+        idleUntil { !invite.isShown && bobTimeline.views.composerContainer.isShown }
+        assertEquals("join", aliceElsewhere.request("GET", "rooms/$roomId/state/m.room.member/@bob:localhost", null).getString("membership"))
+
+        val shedTimeline = openRoom(bob, shed)
+        tapText(shedTimeline.inviteView!!, "Reject")
+        idleUntil { shedTimeline.requireActivity().isFinishing }
+        assertEquals("leave", aliceElsewhere.request("GET", "rooms/$shed/state/m.room.member/@bob:localhost", null).getString("membership"))
+    }
+
+    @Test
     fun `bob replies to alice's message in its thread, which the room's threads list shows with the reply`() {
         val roomId = greenhouse()
         val bob = signIn("bob")
@@ -511,12 +599,18 @@ class MessagesTest {
         tap(composer.views.richTextComposerLayout.views.attachmentButton)
         tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentLocationButton))
         val sharing = Robolectric.buildActivity(LocationSharingActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity).setup().get()
+        val (pin, current) = sharing.findViewById<View>(R.id.shareLocationPin) to sharing.findViewById<LocationSharingOptionPickerView>(R.id.shareLocationOptionsPicker).views.locationSharingOptionUserCurrent
+        // until the device tells where it is, the map shows no pin and the location can't be shared
+        assertFalse(pin.isShown || current.isEnabled)
         locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 48.85
             longitude = 2.35
         })
-        val current = sharing.findViewById<LocationSharingOptionPickerView>(R.id.shareLocationOptionsPicker).views.locationSharingOptionUserCurrent
         idleUntil { current.isEnabled }
+        // the pin on the map, the options under it at the bottom, each the screen's width
+        layOutAsPhone(sharing)
+        val (map, options) = listOf(R.id.mapView, R.id.shareLocationOptionsPicker).map { sharing.findViewById<View>(it).bounds() }
+        assertTrue(map.contains(pin.bounds()) && map.bottom <= options.top && options.bottom == 2400 && current.bounds().width() == 1080)
         tap(current)
         assertTrue(sharing.isFinishing)
 

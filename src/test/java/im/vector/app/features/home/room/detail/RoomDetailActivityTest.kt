@@ -2,7 +2,6 @@ package im.vector.app.features.home.room.detail
 
 import android.Manifest
 import android.content.Context
-import android.graphics.Rect
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -10,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyAsyncUtil
 import im.vector.app.core.epoxy.bounds
@@ -19,15 +17,9 @@ import im.vector.app.features.call.VectorCallActivity
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.features.call.audio.MicrophoneAccessService
 import im.vector.app.features.home.room.detail.search.SearchActivity
-import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
-import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet
-import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
-import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet
-import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
 import im.vector.app.features.home.room.threads.ThreadsActivity
 import im.vector.app.features.location.LocationSharingActivity
 import im.vector.app.features.poll.create.CreatePollActivity
-import im.vector.app.features.reactions.EmojiReactionPickerActivity
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.analytics.DecryptionFailureTracker
 import org.gallarel.android.sdk.api.session.events.model.Event
@@ -45,16 +37,13 @@ import im.vector.app.VectorApplication
 import im.vector.app.core.di.AppComponent
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
-import im.vector.app.databinding.ViewButtonStateBinding
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
-import im.vector.app.features.invite.VectorInviteView
 import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.roomprofile.RoomProfileActivity
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.Room
-import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
@@ -69,7 +58,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,9 +67,6 @@ class RoomDetailActivityTest {
 
     private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
             Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
-
-    /** What the session answers to a join or a leave: null, done. */
-    private var refusal: Throwable? = null
 
     /** Nothing syncs rooms into the session's database yet: a session that knows one room, where the user has [membership] and Alice her name. */
     private fun startRoom(membership: Membership): TimelineFragment {
@@ -97,7 +82,6 @@ class RoomDetailActivityTest {
                 "getRoomSummary" -> RoomSummary("!room:server", "Room name")
                 "getRoom" -> room
                 "typingUsersTracker" -> fake<TypingUsersTracker> { null }
-                "joinRoom", "leaveRoom" -> refusal?.let { throw it } ?: Unit
                 else -> null
             }
         }
@@ -206,66 +190,6 @@ class RoomDetailActivityTest {
     }
 
     @Test
-    fun `a word that starts with @ offers the room's members, and the one picked takes its place`() {
-        val timeline = startRoom(Membership.JOIN)
-        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
-        val editor = composer.views.richTextComposerLayout.editText
-
-        editor.append("Hi @me:server")
-        shadowOf(Looper.getMainLooper()).idle()
-        val popup = composer.autocomplete.popup
-        assertTrue(popup.isShowing)
-        val list = popup.contentView as RecyclerView
-        // it shows over the timeline on a background of its own
-        assertNotNull(list.background)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 1000)
-        // the members' header, then the member found
-        list.getChildAt(1).performClick()
-        assertEquals("Hi @me:server ", editor.text.toString())
-        assertEquals("Hi @me:server ", editor.getMarkdown())
-        assertFalse(popup.isShowing)
-    }
-
-    @Test
-    fun `an invited room shows the invitation instead of the composer, a refused accept is told, an accepted one shows the timeline`() {
-        val timeline = startRoom(Membership.INVITE)
-        val inviteView = timeline.inviteView!!
-        assertEquals("Room name", inviteView.views.inviteNameView.text.toString())
-        assertFalse(timeline.views.composerContainer.isShown)
-        layOutAsPhone(timeline.requireActivity())
-        val (acceptBox, rejectBox, jump) = listOf(inviteView.views.inviteAcceptView, inviteView.views.inviteRejectView, timeline.views.jumpToBottomView).map { it.bounds() }
-        assertFalse(Rect.intersects(acceptBox, rejectBox) || Rect.intersects(jump, acceptBox) || Rect.intersects(jump, rejectBox))
-
-        val accept: Button = ViewButtonStateBinding.bind(inviteView.views.inviteAcceptView).buttonStateButtonBig
-        // each button state view shows its button only
-        assertEquals(listOf(inviteView.views.inviteAcceptView, accept), visibleViews(inviteView.views.inviteAcceptView, View::class.java))
-        assertEquals(listOf("Accept", "Reject"), listOf(inviteView.views.inviteAcceptView, inviteView.views.inviteRejectView).flatMap { visibleTexts(it) })
-        refusal = IllegalStateException("You are not allowed to join this room")
-        accept.performClick()
-        settle(timeline.timelineViewModel)
-        assertEquals("You are not allowed to join this room", ShadowToast.getTextOfLatestToast())
-        assertTrue(accept.isEnabled)
-
-        refusal = null
-        accept.performClick()
-        settle(timeline.timelineViewModel)
-        assertEquals(ChangeMembershipState.Joined, runBlocking { timeline.timelineViewModel.awaitState() }.changeMembershipState)
-        assertFalse(inviteView.isShown)
-        assertTrue(timeline.views.composerContainer.isShown)
-    }
-
-    @Test
-    fun `rejecting the invitation leaves the room through the session and closes it`() {
-        val timeline = startRoom(Membership.INVITE)
-        ViewButtonStateBinding.bind(timeline.inviteView!!.views.inviteRejectView).buttonStateButtonBig.performClick()
-        settle(timeline.timelineViewModel)
-
-        assertEquals(ChangeMembershipState.Left, runBlocking { timeline.timelineViewModel.awaitState() }.changeMembershipState)
-        assertTrue(timeline.requireActivity().isFinishing)
-    }
-
-    @Test
     fun `the timeline reports the events that stay encrypted`() {
         val timeline = startRoom(Membership.JOIN)
         val viewModel = timeline.timelineViewModel
@@ -278,25 +202,6 @@ class RoomDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DecryptionFailureTracker.GRACE_PERIOD_MILLIS))
         val reported = app.getSharedPreferences("reported_decryption_failures", Context.MODE_PRIVATE).all.keys
         assertEquals(setOf("\$4"), reported)
-    }
-
-    @Test
-    fun `a long press on a message opens its actions, whose choices open the message's sheets and the emoji picker`() {
-        val timeline = startRoom(Membership.JOIN)
-        val list = showEvents(timeline, listOf(Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.text", "body" to "Hi"))))
-        list.getChildAt(0).performLongClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val actions = timeline.childFragmentManager.findFragmentByTag("MESSAGE_ACTIONS") as MessageActionsBottomSheet
-        assertNotNull(actions.messageActionsEpoxyController)
-
-        val shared = ViewModelProvider(timeline.requireActivity())[MessageSharedActionViewModel::class.java]
-        shared.post(EventSharedAction.ViewReactions("!room:server", "\$1"))
-        shared.post(EventSharedAction.ViewEditHistory("!room:server", "\$1"))
-        shared.post(EventSharedAction.AddReaction("\$1"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(timeline.childFragmentManager.findFragmentByTag("DISPLAY_REACTIONS") is ViewReactionsBottomSheet)
-        assertTrue(timeline.childFragmentManager.findFragmentByTag("DISPLAY_EDITS") is ViewEditHistoryBottomSheet)
-        assertEquals(EmojiReactionPickerActivity::class.java.name, shadowOf(timeline.requireActivity()).nextStartedActivityForResult.intent.component?.className)
     }
 
     @Test
