@@ -1329,7 +1329,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             vectorDateFormatterProvider, vectorPreferencesProvider, Provider { ContentUploadStateTrackerBinder() }, Provider { ContentDownloadStateTrackerBinder() },
             Provider { TimelineItemFactory(stringProvider.get(), pollItemViewStateFactoryProvider.get(), audioMessagePlaybackTrackerProvider.get()) },
             TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider),
-            Provider { MergedHeaderItemFactory() }, sessionProvider, Provider<Handler> { EpoxyAsyncUtil.getAsyncBackgroundHandler() },
+            Provider { MergedHeaderItemFactory(stringProvider.get()) }, sessionProvider, Provider<Handler> { EpoxyAsyncUtil.getAsyncBackgroundHandler() },
             TimelineEventVisibilityHelper_Factory.create(userPreferencesProvider), Provider { ReadReceiptsItemFactory() },
             ReactionsSummaryFactory_Factory.create(), clockProvider, avatarRendererProvider
     )

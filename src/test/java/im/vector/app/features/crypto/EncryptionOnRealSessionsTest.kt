@@ -21,6 +21,7 @@ import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.features.crypto.verification.user.UserVerificationFragment
 import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment
@@ -30,6 +31,7 @@ import im.vector.app.idleUntil
 import im.vector.app.launcherEntries
 import im.vector.app.open
 import im.vector.app.shown
+import im.vector.app.start
 import im.vector.app.texts
 import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertEquals
@@ -248,5 +250,26 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         tapInSheet(bobHome, app.getString(R.string.verification_request_decline))
         awaitInSheet(bobHome, app.getString(R.string.verification_cancelled))
         awaitInSheet(aliceHome, app.getString(R.string.verification_cancelled_by_other, bob.myUserId))
+    }
+
+    @Test
+    fun `a request to verify sent in Greenhouse says so in bob's timeline, and its accept opens the verification that names alice as the room does`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val roomId = aliceElsewhere.request("POST", "createRoom", """{"name":"Greenhouse","invite":["@bob:localhost"]}""").getString("room_id")
+        OtherClient.signUp(homeserver, "bob").request("POST", "join/$roomId", "{}")
+        // alice's app asks bob in the room
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/v1",
+                """{"msgtype":"m.key.verification.request","body":"alice asks to verify","to":"@bob:localhost","from_device":"ALICEDEV","methods":["m.sas.v1"]}""")
+        val bob = signIn("bob")
+        startHome()
+        idleUntil { bob.getRoom(roomId) != null }
+        val room = start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId))
+        idleUntil { app.getString(R.string.verification_request_title, "alice") in texts(room.window.decorView) }
+
+        room.window.decorView.click(app.getString(R.string.verification_request_accept))
+        idleUntil { verificationSheet(room)?.isResumed == true }
+        val shown = texts(verificationSheet(room)!!.requireView())
+        assertEquals("alice", shown.first())
+        assertTrue(shown.none { "@alice:localhost" in it })
     }
 }

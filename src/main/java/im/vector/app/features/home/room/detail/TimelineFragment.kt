@@ -106,6 +106,12 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
                 loadMoreAtTop()
             }
         })
+        // while its end is in view, the timeline follows the events that come at its end
+        timelineEventController.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                if (!views.jumpToBottomView.isVisible) views.timelineRecyclerView.scrollToPosition(timelineEventController.adapter.itemCount - 1)
+            }
+        })
         timelineEventController.callback = this
         // The answer to the invitation: a refusal is told, and the room's screen closes once the room is left.
         timelineViewModel.onEach(RoomDetailViewState::changeMembershipState, uniqueOnly()) { change ->

@@ -669,6 +669,38 @@ class MessagesTest {
         assertEquals((1..45).map { "Message $it" }, events(aliceTimeline).mapNotNull { it.getLastBody() }.filter { it.startsWith("Message") })
     }
 
+    @Test
+    fun `bob's timeline sums Greenhouse's creation and its members' changes up in words, with no event type or user id`() {
+        val roomId = greenhouse()
+        val bobTimeline = openRoom(signIn("bob"), roomId)
+        val carol = OtherClient.signUp(homeserver, "carol")
+        aliceElsewhere.request("POST", "rooms/$roomId/invite", """{"user_id":"@carol:localhost"}""")
+        carol.request("POST", "join/$roomId", "{}")
+        // the state events that follow the creation make one line
+        val changes = listOf(app.getString(R.string.timeline_member_joined, "bob"), app.getString(R.string.timeline_member_invited, "alice", "carol"), app.getString(R.string.timeline_member_joined, "carol"))
+        idleUntil { shown(bobTimeline) == listOf(app.getString(R.string.timeline_room_created, "alice"), changes.joinToString(", ")) }
+    }
+
+    @Test
+    fun `the jump to the bottom shows only while the timeline's end is out of view, and brings the end back`() {
+        val roomId = greenhouse()
+        (1..30).forEach { aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/m$it", """{"msgtype":"m.text","body":"Message $it"}""") }
+        val bobTimeline = openRoom(signIn("bob"), roomId)
+        val list = bobTimeline.views.timelineRecyclerView
+        val jump = bobTimeline.views.jumpToBottomView
+        idleUntil { "Message 30" in shown(bobTimeline) }
+        // the timeline opens on its end
+        assertFalse(jump.isShown || list.canScrollVertically(1))
+
+        list.scrollBy(0, -3000)
+        layOutAsPhone(list.rootView)
+        assertTrue(jump.isShown && list.bounds().contains(jump.bounds()))
+        tap(jump)
+        layOutAsPhone(list.rootView)
+        assertFalse(jump.isShown || list.canScrollVertically(1))
+        assertTrue("Message 30" in shown(bobTimeline))
+    }
+
     /** The send states that the timeline's items show. */
     private fun sendStates(timeline: TimelineFragment): List<String> {
         layOutAsPhone(timeline.requireView().rootView)

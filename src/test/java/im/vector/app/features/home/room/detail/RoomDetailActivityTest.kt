@@ -319,41 +319,6 @@ class RoomDetailActivityTest {
     }
 
     @Test
-    fun `the jump-to-bottom button shows while the timeline's end is out of view, and brings it back`() {
-        val timeline = startRoom(Membership.JOIN)
-        val events = (1..80).map { Event(type = "m.room.message", eventId = "\$$it", senderId = "@alice:server", content = mapOf("msgtype" to "m.text", "body" to "Message $it")) }
-        val list = showEvents(timeline, events)
-        layOutAsPhone(timeline.requireActivity())
-        // the timeline opens on its end
-        assertFalse(timeline.views.jumpToBottomView.isShown)
-
-        // the user scrolls up
-        list.scrollBy(0, -3000)
-        layOutAsPhone(timeline.requireActivity())
-        val jump = timeline.views.jumpToBottomView
-        assertTrue(jump.isShown && list.bounds().contains(jump.bounds()) && jump.bounds().left > list.bounds().centerX())
-        jump.performClick()
-        layOutAsPhone(timeline.requireActivity())
-        assertFalse(jump.isShown)
-        assertTrue("Message 80" in visibleTexts(list))
-    }
-
-    @Test
-    fun `a request to verify, sent in the room, says what its sender asks, and accepting it opens the verification named after its sender`() {
-        val timeline = startRoom(Membership.JOIN)
-        val list = showEvents(timeline, listOf(Event(type = "m.room.message", eventId = "\$1", senderId = "@alice:server", content = mapOf("msgtype" to "m.key.verification.request"))))
-        assertEquals("Alice wants to verify you", list.getChildAt(0).findViewById<TextView>(R.id.itemVerificationRequestTitle).text.toString())
-        val accept = list.getChildAt(0).findViewById<Button>(R.id.itemVerificationRequestAcceptButton)
-        accept.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val sheet = timeline.requireActivity().supportFragmentManager.findFragmentByTag("USER_VERIFICATION") as UserVerificationBottomSheet
-        assertEquals("@alice:server", (sheet.requireArguments().getSerializable(com.airbnb.mvrx.Mavericks.KEY_ARG) as UserVerificationBottomSheet.Args).otherUserId)
-        // the sheet names the user, as the timeline does, above the verification's steps
-        assertEquals("Alice", visibleTexts(sheet.requireView()).first())
-    }
-
-    @Test
     fun `the room's menu and the composer's attachments open the room's tools`() {
         val timeline = startRoom(Membership.JOIN)
         val activity = timeline.requireActivity()

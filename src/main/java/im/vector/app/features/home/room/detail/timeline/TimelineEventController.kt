@@ -21,8 +21,9 @@ import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import javax.inject.Inject
 
 /**
- * The items of a room's timeline: each event becomes the item that [TimelineItemFactory] builds for it, with the
- * reactions that annotate it and the read receipts that stop at it; who is typing shows at the bottom. Models are
+ * The items of a room's timeline: each run of state events becomes the summaries that [MergedHeaderItemFactory] builds,
+ * each other event the item that [TimelineItemFactory] builds for it, with the reactions that annotate it; the read
+ * receipts that stop at an event or a run follow it; who is typing shows at the bottom. Models are
  * built and diffed on [backgroundHandler].
  */
 class TimelineEventController @Inject constructor(
@@ -79,9 +80,18 @@ class TimelineEventController @Inject constructor(
 
     override fun buildModels() {
         val myUserId = session.myUserId
-        events.forEach {
-            timelineItemFactory.create(it, myUserId, reactionListFactory.create(it.annotations, myUserId), callback).addTo(this)
-            readReceiptsItemFactory.create(it, avatarRenderer, callback)?.addTo(this)
+        var index = 0
+        while (index < events.size) {
+            val event = events[index]
+            // a run of state events shows as its summaries, any other event as its own item
+            val run = if (mergedHeaderItemFactory.isMerged(event)) events.drop(index).takeWhile(mergedHeaderItemFactory::isMerged) else listOf(event)
+            if (mergedHeaderItemFactory.isMerged(event)) {
+                mergedHeaderItemFactory.create(run).forEach { it.addTo(this) }
+            } else {
+                timelineItemFactory.create(event, myUserId, reactionListFactory.create(event.annotations, myUserId), callback).addTo(this)
+            }
+            readReceiptsItemFactory.create(run.last().copy(readReceipts = run.flatMap { it.readReceipts }), avatarRenderer, callback)?.addTo(this)
+            index += run.size
         }
         if (!typingMessage.isNullOrBlank()) {
             TypingItem_().id("typing").typingUsersText(typingMessage).addTo(this)

@@ -7,6 +7,7 @@ object EventType {
     const val MESSAGE = "m.room.message"
     const val REDACTION = "m.room.redaction"
     const val REACTION = "m.reaction"
+    const val STATE_ROOM_CREATE = "m.room.create"
     const val STATE_ROOM_MEMBER = "m.room.member"
     const val TYPING = "m.typing"
     const val RECEIPT = "m.receipt"

@@ -1,5 +1,55 @@
 package im.vector.app.features.home.room.detail.timeline.factory
 
+import com.airbnb.epoxy.EpoxyModel
+import im.vector.app.R
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.home.room.detail.timeline.item.MergedRoomCreationItem
+import im.vector.app.features.home.room.detail.timeline.item.MergedRoomCreationItem_
+import im.vector.app.features.home.room.detail.timeline.item.MergedSimilarEventsItem
+import im.vector.app.features.home.room.detail.timeline.item.MergedSimilarEventsItem_
+import org.gallarel.android.sdk.api.session.events.model.EventType
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import javax.inject.Inject
 
-class MergedHeaderItemFactory @Inject constructor()
+/**
+ * The summaries of the room's state events, each run of them shown as one line: the room's creation (its create event
+ * and the state events that its creator sent next) says who created the room; the other runs say who joined, left or
+ * was invited, and who changed the room, by the members' names.
+ */
+class MergedHeaderItemFactory @Inject constructor(
+        private val stringProvider: StringProvider
+) {
+
+    /** Whether [event] goes into a summary: a state event. */
+    fun isMerged(event: TimelineEvent) = event.root.stateKey != null
+
+    /** The summaries of [run], consecutive state events. */
+    fun create(run: List<TimelineEvent>): List<EpoxyModel<*>> {
+        val creator = run.first().root.takeIf { it.type == EventType.STATE_ROOM_CREATE }?.senderId
+        val creation = if (creator == null) emptyList() else run.takeWhile { it.root.senderId == creator }
+        val others = run.drop(creation.size)
+        return listOfNotNull(
+                creation.firstOrNull()?.let { create ->
+                    val summary = stringProvider.getString(R.string.timeline_room_created, create.senderInfo.disambiguatedDisplayName)
+                    MergedRoomCreationItem_().id("creation", create.eventId).attributes(MergedRoomCreationItem.Attributes(creation.map { it.eventId }, summary))
+                },
+                others.firstOrNull()?.let { first ->
+                    val summary = others.map(::describe).distinct().joinToString(", ")
+                    MergedSimilarEventsItem_().id("merged", first.eventId).attributes(MergedSimilarEventsItem.Attributes(others.map { it.eventId }, summary))
+                }
+        )
+    }
+
+    private fun describe(event: TimelineEvent): String {
+        val sender = event.senderInfo.disambiguatedDisplayName
+        if (event.root.type != EventType.STATE_ROOM_MEMBER) return stringProvider.getString(R.string.timeline_room_changed, sender)
+        val member = event.root.stateKey.orEmpty()
+        val name = (event.root.content?.get("displayname") ?: (event.root.prevContent ?: event.root.unsignedData?.prevContent)?.get("displayname")) as? String
+                ?: sender.takeIf { event.root.senderId == member } ?: member
+        return when (event.root.content?.get("membership")) {
+            "join" -> stringProvider.getString(R.string.timeline_member_joined, name)
+            "invite" -> stringProvider.getString(R.string.timeline_member_invited, sender, name)
+            else -> stringProvider.getString(R.string.timeline_member_left, name)
+        }
+    }
+}

@@ -30,7 +30,8 @@ import javax.inject.Inject
  * Builds the timeline item of an event, under its sender's name in the room, with its reactions and, for the user's
  * own, its send state: a text message or an emote shows its latest text (marked when edited), a redacted event that
  * it was deleted, a location its place, a voice message its play button, a file its name, a poll its question and
- * answers; a request to verify names the user; any other event shows its type. A long press, a click on a reaction,
+ * answers; a request to verify names the user; any other event says that its sender sent what can't be shown (a state
+ * event shows in the summaries of [MergedHeaderItemFactory]). A long press, a click on a reaction,
  * a vote and the play button are told to [callback].
  */
 class TimelineItemFactory @Inject constructor(
@@ -55,7 +56,7 @@ class TimelineItemFactory @Inject constructor(
         return when {
             event.isRedacted -> text(attributes.copy(reactions = emptyList()), stringProvider.getString(R.string.event_redacted))
             EventType.isPollStart(event.root.type) -> poll(event, attributes, myUserId, callback)
-            event.root.type != EventType.MESSAGE -> DefaultItem_().id(eventId).attributes(DefaultItem.Attributes(eventId, event.root.type.orEmpty(), attributes.itemLongClickListener))
+            event.root.type != EventType.MESSAGE -> notShown(attributes)
             content["msgtype"] == MessageType.MSGTYPE_TEXT || content["msgtype"] == MessageType.MSGTYPE_NOTICE ->
                 text(attributes, if (event.isEdited) stringProvider.getString(R.string.event_edited, body) else body.orEmpty())
             content["msgtype"] == MessageType.MSGTYPE_EMOTE -> text(attributes, stringProvider.getString(R.string.event_emote, senderName, body))
@@ -89,9 +90,13 @@ class TimelineItemFactory @Inject constructor(
                         .id(eventId)
                         .attributes(VerificationRequestItem.Attributes(eventId, senderName, callback?.let { View.OnClickListener { _ -> it.onVerificationRequestAccepted(senderId) } }))
             }
-            else -> DefaultItem_().id(eventId).attributes(DefaultItem.Attributes(eventId, content["msgtype"] as? String ?: event.root.type.orEmpty(), attributes.itemLongClickListener))
+            else -> notShown(attributes)
         }
     }
+
+    /** An event that has no item of its own: who sent it, in words, with no type id. */
+    private fun notShown(attributes: AbsMessageItem.Attributes) = DefaultItem_().id(attributes.eventId)
+            .attributes(DefaultItem.Attributes(attributes.eventId, stringProvider.getString(R.string.timeline_event_not_shown, attributes.memberName), attributes.itemLongClickListener))
 
     private fun text(attributes: AbsMessageItem.Attributes, text: String) =
             MessageTextItem_().id(attributes.eventId).attributes(attributes).message(EpoxyCharSequence(text))

@@ -21,6 +21,9 @@ abstract class MergedRoomCreationItem : BaseEventItem<MergedRoomCreationItem.Hol
         holder.summaryView.movementMethod = movementMethod
     }
 
+    // its layout is also MergedSimilarEventsItem's, whose holder differs: the two views are not recycled for each other
+    override fun getViewType() = MergedRoomCreationItem::class.java.name.hashCode()
+
     override val eventIds: List<String>
         get() = attributes.eventIds
 
