@@ -25,6 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.ui.views.FailedMessagesWarningView
+import im.vector.app.core.ui.views.WordPlaceholderDrawable
 import im.vector.app.databinding.FragmentTimelineBinding
 import im.vector.app.features.home.room.detail.composer.MessageComposerAction
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
@@ -122,6 +123,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
                 else -> Unit
             }
         }
+        views.jumpToBottomView.setImageDrawable(WordPlaceholderDrawable(views.jumpToBottomView))
         views.jumpToBottomView.setOnClickListener {
             views.timelineRecyclerView.scrollToPosition((timelineEventController.adapter.itemCount - 1).coerceAtLeast(0))
         }
