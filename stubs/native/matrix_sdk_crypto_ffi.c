@@ -29,7 +29,7 @@
 /* Error variants, as the Kotlin converters number them. */
 enum { CRYPTO_STORE_INVALID_USER_ID = 5, DECRYPTION_MISSING_ROOM_KEY = 4 };
 /* RequestType ordinal + 1, as FfiConverterTypeRequestType writes it. */
-enum { REQUEST_TYPE_KEYS_QUERY = 1, REQUEST_TYPE_KEYS_UPLOAD = 3, REQUEST_TYPE_TO_DEVICE = 4 };
+enum { REQUEST_TYPE_KEYS_QUERY = 1, REQUEST_TYPE_KEYS_UPLOAD = 3, REQUEST_TYPE_TO_DEVICE = 4, REQUEST_TYPE_ROOM_MESSAGE = 7 };
 
 /* The sync thread and the app's threads reach the same machine: one at a time. */
 static pthread_mutex_t lock = PTHREAD_RECURSIVE_MUTEX_INITIALIZER_NP;
@@ -187,6 +187,7 @@ typedef struct Flow {
     Machine *m;            /* the machine that keeps it; NULL once that is freed */
     int kind, state, we_started;
     char *flow_id, *own_user, *own_device, *other_user, *other_device;
+    char *room_id;         /* the room of a request sent in one, where its messages go; NULL for to-device */
     char **methods, **their_methods;
     int nmethods, ntheir_methods;
     int sent_key, got_mac;
@@ -205,7 +206,7 @@ typedef struct {
 
 /* A to-device message that a received event calls for, until it is marked as sent. */
 typedef struct Out {
-    char *id, *type, *body;
+    char *id, *type, *body, *room_id;
     struct Out *next;
 } Out;
 
@@ -232,7 +233,7 @@ static void flow_drop(Obj *o) {
     Flow *f = (Flow *) o;
     const ListenerVTable *vt = f->kind == FLOW_SAS ? vt_sas : f->kind == FLOW_QR ? vt_qr : vt_request;
     drop_callback(vt, f->listener);
-    free(f->flow_id); free(f->own_user); free(f->own_device); free(f->other_user); free(f->other_device);
+    free(f->flow_id); free(f->own_user); free(f->own_device); free(f->other_user); free(f->other_device); free(f->room_id);
     free(f->cancel_code); free(f->cancel_reason);
     str_list_free(f->methods, f->nmethods);
     str_list_free(f->their_methods, f->ntheir_methods);
@@ -311,11 +312,23 @@ static char *to_device_body(Flow *f, const char *fields) {
     return w_text(&w);
 }
 
-/* An OutgoingVerificationRequest.ToDevice (or a Request.ToDevice: same layout). */
+/* The content of a message of a flow in its room: it refers to the request's event. */
+static char *in_room_content(Flow *f, const char *fields) {
+    W w = {0};
+    w_cat(&w, "{\"m.relates_to\":{\"rel_type\":\"m.reference\",\"event_id\":");
+    w_json(&w, f->flow_id);
+    w_cat(&w, "}");
+    w_cat(&w, fields);
+    w_cat(&w, "}");
+    return w_text(&w);
+}
+
+/* An OutgoingVerificationRequest.ToDevice, or InRoom for a flow in a room. */
 static void w_to_device(W *w, const char *id, Flow *f, const char *event_type, const char *fields) {
-    char *body = to_device_body(f, fields);
-    w_i32(w, 1); /* ToDevice */
+    char *body = f->room_id ? in_room_content(f, fields) : to_device_body(f, fields);
+    w_i32(w, f->room_id ? 2 : 1); /* InRoom or ToDevice */
     w_str(w, id);
+    if (f->room_id) w_str(w, f->room_id);
     w_str(w, event_type);
     w_str(w, body);
     free(body);
@@ -339,7 +352,7 @@ static void machine_drop(Obj *o) {
     free(m->devs);
     while (m->out) {
         Out *next = m->out->next;
-        free(m->out->id); free(m->out->type); free(m->out->body); free(m->out);
+        free(m->out->id); free(m->out->type); free(m->out->body); free(m->out->room_id); free(m->out);
         m->out = next;
     }
 }
@@ -350,14 +363,15 @@ static char *new_id(Machine *m) {
     return strdup(id);
 }
 
-/* Queues a to-device message of the flow; it is handed out with the outgoing requests. */
+/* Queues a to-device message of the flow (a room message for a flow in a room); it is handed out with the outgoing requests. */
 static void queue_to_device(Flow *f, const char *event_type, const char *fields) {
     Machine *m = f->m;
     if (!m) return;
     Out *o = calloc(1, sizeof(Out)), **tail = &m->out;
     o->id = new_id(m);
     o->type = strdup(event_type);
-    o->body = to_device_body(f, fields);
+    o->body = f->room_id ? in_room_content(f, fields) : to_device_body(f, fields);
+    o->room_id = f->room_id ? strdup(f->room_id) : NULL;
     while (*tail) tail = &(*tail)->next;
     *tail = o;
 }
@@ -462,8 +476,9 @@ RustBuffer F(method_olmmachine_outgoing_requests)(int64_t ptr, ST) {
         }
     }
     for (Out *o = m->out; o; o = o->next) {
-        w_i32(&w, 1); /* ToDevice */
+        w_i32(&w, o->room_id ? 6 : 1); /* RoomMessage or ToDevice */
         w_str(&w, o->id);
+        if (o->room_id) w_str(&w, o->room_id);
         w_str(&w, o->type);
         w_str(&w, o->body);
     }
@@ -538,12 +553,12 @@ void F(method_olmmachine_mark_request_as_sent)(int64_t ptr, RustBuffer requestId
     } else if (type == REQUEST_TYPE_KEYS_UPLOAD && m->upload_id && !strcmp(id, m->upload_id)) {
         free(m->upload_id);
         m->upload_id = NULL;
-    } else if (type == REQUEST_TYPE_TO_DEVICE) {
+    } else if (type == REQUEST_TYPE_TO_DEVICE || type == REQUEST_TYPE_ROOM_MESSAGE) {
         for (Out **o = &m->out; *o; o = &(*o)->next) {
             if (!strcmp((*o)->id, id)) {
                 Out *sent = *o;
                 *o = sent->next;
-                free(sent->id); free(sent->type); free(sent->body); free(sent);
+                free(sent->id); free(sent->type); free(sent->body); free(sent->room_id); free(sent);
                 break;
             }
         }
@@ -711,9 +726,9 @@ static void cancel_flow(Flow *f, const char *code, const char *reason, int by_us
     notify(f);
 }
 
-/* What a to-device event of a verification does to the flows of its sender. */
-static void receive_verification_event(Machine *m, const char *type, const char *sender, const char *content) {
-    char *flow_id = js_get_str(content, "transaction_id"), *from = js_get_str(content, "from_device");
+/* What a verification event of the flow [flow_id] (taken) does to the flows of its sender. */
+static void receive_verification_event(Machine *m, const char *type, const char *sender, const char *content, char *flow_id) {
+    char *from = js_get_str(content, "from_device");
     if (!flow_id) { free(from); return; }
     Flow *request = find_flow(m, FLOW_REQUEST, sender, flow_id), *sas = find_flow(m, FLOW_SAS, sender, flow_id);
     const char *it = js_get(content, "methods"), *value;
@@ -792,7 +807,7 @@ RustBuffer F(method_olmmachine_receive_sync_changes)(int64_t ptr, RustBuffer eve
     while (js_element(&it, &event)) {
         char *type = js_get_str(event, "type"), *sender = js_get_str(event, "sender");
         const char *content = js_get(event, "content");
-        if (type && sender && content && !strncmp(type, "m.key.verification.", 19)) receive_verification_event(m, type, sender, content);
+        if (type && sender && content && !strncmp(type, "m.key.verification.", 19)) receive_verification_event(m, type, sender, content, js_get_str(content, "transaction_id"));
         free(type); free(sender);
         texts = realloc(texts, sizeof(char *) * (nevents + 1));
         texts[nevents++] = js_copy(event);
@@ -1019,7 +1034,7 @@ static void flow_set_listener(int64_t ptr, int64_t listener, const ListenerVTabl
 RustBuffer F(method_verificationrequest_flow_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->flow_id); }
 RustBuffer F(method_verificationrequest_other_user_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->other_user); }
 RustBuffer F(method_verificationrequest_other_device_id)(int64_t ptr, ST) { return flow_opt_string(ptr, O(Flow, ptr)->other_device); }
-RustBuffer F(method_verificationrequest_room_id)(int64_t ptr, ST) { return flow_opt_string(ptr, NULL); }
+RustBuffer F(method_verificationrequest_room_id)(int64_t ptr, ST) { return flow_opt_string(ptr, O(Flow, ptr)->room_id); }
 int8_t F(method_verificationrequest_we_started)(int64_t ptr, ST) { return flow_flag(ptr, O(Flow, ptr)->we_started); }
 int8_t F(method_verificationrequest_is_cancelled)(int64_t ptr, ST) { return flow_flag(ptr, O(Flow, ptr)->cancel_code != NULL); }
 int8_t F(method_verificationrequest_is_done)(int64_t ptr, ST) { return flow_flag(ptr, O(Flow, ptr)->state == DONE); }
@@ -1090,6 +1105,7 @@ RustBuffer F(method_verificationrequest_start_sas_verification)(int64_t ptr, ST)
         Flow *sas = new_flow(f->m, FLOW_SAS, f->flow_id, strdup(f->other_user), f->other_device ? strdup(f->other_device) : NULL, method, 1);
         sas->we_started = 1;
         sas->state = SAS_CREATED;
+        sas->room_id = f->room_id ? strdup(f->room_id) : NULL;
         char *fields = from_device_field(sas, ",\"method\":\"m.sas.v1\",\"short_authentication_string\":[\"emoji\",\"decimal\"]"), *id = new_id(f->m);
         W w = {0};
         w_i8(&w, 1);
@@ -1109,7 +1125,7 @@ RustBuffer F(method_verificationrequest_scan_qr_code)(int64_t ptr, RustBuffer da
 RustBuffer F(method_sas_flow_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->flow_id); }
 RustBuffer F(method_sas_other_user_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->other_user); }
 RustBuffer F(method_sas_other_device_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->other_device ? O(Flow, ptr)->other_device : ""); }
-RustBuffer F(method_sas_room_id)(int64_t ptr, ST) { return flow_opt_string(ptr, NULL); }
+RustBuffer F(method_sas_room_id)(int64_t ptr, ST) { return flow_opt_string(ptr, O(Flow, ptr)->room_id); }
 int8_t F(method_sas_we_started)(int64_t ptr, ST) { return flow_flag(ptr, O(Flow, ptr)->we_started); }
 int8_t F(method_sas_is_done)(int64_t ptr, ST) { return flow_flag(ptr, O(Flow, ptr)->state == DONE); }
 RustBuffer F(method_sas_cancel)(int64_t ptr, RustBuffer cancelCode, ST) { return flow_cancel(ptr, rb_take_string(cancelCode)); }
@@ -1177,7 +1193,7 @@ RustBuffer F(method_sas_get_emoji_indices)(int64_t ptr, ST) { return sas_numbers
 RustBuffer F(method_qrcode_flow_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->flow_id); }
 RustBuffer F(method_qrcode_other_user_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->other_user); }
 RustBuffer F(method_qrcode_other_device_id)(int64_t ptr, ST) { return flow_string(ptr, O(Flow, ptr)->other_device); }
-RustBuffer F(method_qrcode_room_id)(int64_t ptr, ST) { return flow_opt_string(ptr, NULL); }
+RustBuffer F(method_qrcode_room_id)(int64_t ptr, ST) { return flow_opt_string(ptr, O(Flow, ptr)->room_id); }
 int8_t F(method_qrcode_we_started)(int64_t ptr, ST) { return flow_flag(ptr, 1); }
 int8_t F(method_qrcode_is_cancelled)(int64_t ptr, ST) { return flow_flag(ptr, O(Flow, ptr)->cancel_code != NULL); }
 int8_t F(method_qrcode_is_done)(int64_t ptr, ST) { return flow_flag(ptr, 0); }
@@ -1301,7 +1317,28 @@ RustBuffer F(method_olmmachine_import_room_keys)(int64_t ptr, RustBuffer keys, R
 RustBuffer F(method_olmmachine_import_room_keys_from_backup)(int64_t ptr, RustBuffer keys, RustBuffer backupVersion, int64_t progressListener, ST) { rb_free(keys); rb_free(backupVersion); return keys_import_result(ptr, progressListener); }
 int8_t F(method_olmmachine_is_identity_verified)(int64_t ptr, RustBuffer userId, ST) { rb_free(userId); return m_false(ptr); }
 int8_t F(method_olmmachine_query_missing_secrets_from_other_sessions)(int64_t ptr, ST) { return m_false(ptr); }
-void F(method_olmmachine_receive_unencrypted_verification_event)(int64_t ptr, RustBuffer event, RustBuffer roomId, ST) { rb_free(event); rb_free(roomId); m_unit(ptr); }
+/* A verification event of a room's timeline, from another user: a request is a message whose flow id is its event id; the events after it name that id in m.relates_to. The flows it concerns answer in the room. */
+void F(method_olmmachine_receive_unencrypted_verification_event)(int64_t ptr, RustBuffer event, RustBuffer roomId, ST) {
+    MACHINE;
+    char *text = rb_take_string(event), *room = rb_take_string(roomId);
+    char *type = js_get_str(text, "type"), *sender = js_get_str(text, "sender"), *msgtype = NULL, *flow_id = NULL;
+    const char *content = js_get(text, "content"), *relation = content ? js_get(content, "m.relates_to") : NULL;
+    if (content) msgtype = js_get_str(content, "msgtype");
+    const char *kind = msgtype && !strcmp(msgtype, "m.key.verification.request") ? msgtype : type;
+    if (kind == msgtype) flow_id = js_get_str(text, "event_id");
+    else if (relation && type && !strncmp(type, "m.key.verification.", 19)) flow_id = js_get_str(relation, "event_id");
+    LOCK;
+    if (flow_id && sender && strcmp(sender, m->user_id)) {
+        receive_verification_event(m, kind, sender, content, strdup(flow_id));
+        for (int i = 0; i < m->nflows; i++) {
+            Flow *f = m->flows[i];
+            if (!f->room_id && !strcmp(f->flow_id, flow_id) && !strcmp(f->other_user, sender)) f->room_id = strdup(room);
+        }
+    }
+    UNLOCK;
+    free(type); free(sender); free(msgtype); free(flow_id); free(text); free(room);
+    obj_release(ptr);
+}
 void F(method_olmmachine_receive_verification_event)(int64_t ptr, RustBuffer event, RustBuffer roomId, ST) { rb_free(event); rb_free(roomId); m_unit(ptr); }
 
 /* A key request with no recipients: the stand-in knows no devices to ask. */

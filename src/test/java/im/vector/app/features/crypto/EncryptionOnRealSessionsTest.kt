@@ -253,13 +253,13 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
     }
 
     @Test
-    fun `a request to verify sent in Greenhouse says so in bob's timeline, and its accept opens the verification that names alice as the room does`() {
+    fun `a request to verify sent in Greenhouse says so in bob's timeline, its accept opens the verification of that request, naming alice as the room does, and bob answers in the room up to the emoji`() {
         val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
         val roomId = aliceElsewhere.request("POST", "createRoom", """{"name":"Greenhouse","invite":["@bob:localhost"]}""").getString("room_id")
         OtherClient.signUp(homeserver, "bob").request("POST", "join/$roomId", "{}")
         // alice's app asks bob in the room
-        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/v1",
-                """{"msgtype":"m.key.verification.request","body":"alice asks to verify","to":"@bob:localhost","from_device":"ALICEDEV","methods":["m.sas.v1"]}""")
+        val requestId = aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/v1",
+                """{"msgtype":"m.key.verification.request","body":"alice asks to verify","to":"@bob:localhost","from_device":"ALICEDEV","methods":["m.sas.v1"]}""").getString("event_id")
         val bob = signIn("bob")
         startHome()
         idleUntil { bob.getRoom(roomId) != null }
@@ -271,5 +271,27 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         val shown = texts(verificationSheet(room)!!.requireView())
         assertEquals("alice", shown.first())
         assertTrue(shown.none { "@alice:localhost" in it })
+
+        // the sheet answers alice's request, whose flow id is the request's event id: no new request
+        awaitInSheet(room, app.getString(R.string.verification_request_incoming, "alice"))
+        assertTrue(app.getString(R.string.verification_user_start) !in texts(verificationSheet(room)!!.steps()))
+        tapInSheet(room, app.getString(R.string.verification_request_accept))
+        awaitInSheet(room, app.getString(R.string.verification_user_waiting, "alice"))
+        // bob's answers reach alice's client in the room, each referring to the request
+        fun bobsAnswers() = aliceElsewhere.request("GET", "rooms/$roomId/messages?dir=b&limit=20", null).getJSONArray("chunk").let { chunk ->
+            (0 until chunk.length()).map { chunk.getJSONObject(it) }
+                    .filter { it.getString("sender") == bob.myUserId && it.getJSONObject("content").optJSONObject("m.relates_to")?.optString("event_id") == requestId }
+                    .map { it.getString("type") }
+        }
+        idleUntil { "m.key.verification.ready" in bobsAnswers() }
+
+        // alice's client starts the emoji comparison in the room; bob accepts it, and both keys make the emoji show
+        val relation = """"m.relates_to":{"rel_type":"m.reference","event_id":"$requestId"},"from_device":"ALICEDEV""""
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.key.verification.start/v2", """{$relation,"method":"m.sas.v1"}""")
+        idleUntil { "m.key.verification.accept" in bobsAnswers() }
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.key.verification.key/v3", """{$relation,"key":"alice-key"}""")
+        idleUntil { "m.key.verification.key" in bobsAnswers() }
+        awaitInSheet(room, app.getString(R.string.verification_sas_match))
+        assertEquals(14, texts(verificationSheet(room)!!.steps()).dropWhile { it != app.getString(R.string.verification_sas_compare) }.drop(1).take(14).size)
     }
 }

@@ -66,6 +66,10 @@ internal class OlmMachine @Inject constructor(
             DecryptionSettings(TrustRequirement.UNTRUSTED)
     ).toDeviceEvents.mapNotNull { moshi.adapter(Event::class.java).fromJson(it) }
 
+    /** Hands the machine a verification event of the room [roomId]. */
+    fun receiveRoomVerificationEvent(roomId: String, event: Event) =
+            inner.receiveUnencryptedVerificationEvent(moshi.adapter(Event::class.java).toJson(event), roomId)
+
     /** Creates the user's cross-signing keys, and uploads them with this device's keys and signatures. */
     suspend fun bootstrapCrossSigning() {
         val result = withContext(coroutineDispatchers.crypto) { inner.bootstrapCrossSigning() }

@@ -10,6 +10,7 @@ import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
+import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.sync.model.DeviceListResponse
 import org.gallarel.android.sdk.api.session.sync.model.DeviceOneTimeKeysCountSyncResponse
 import org.gallarel.android.sdk.api.session.sync.model.ToDeviceSyncResponse
@@ -79,6 +80,16 @@ internal class RustCryptoService @Inject constructor(
         val events = olmMachine.receiveSyncChanges(toDevice, deviceChanges, keyCounts, nextBatch)
         cryptoCoroutineScope.launch {
             verificationService.onVerificationEvents(events)
+            outgoingRequestsProcessor.processOutgoingRequests(olmMachine)
+        }
+    }
+
+    override fun receiveRoomVerificationEvents(roomId: String, events: List<Event>) {
+        val verificationEvents = events.filter { it.type.orEmpty().startsWith("m.key.verification.") || it.content?.get("msgtype") == "m.key.verification.request" }
+        if (verificationEvents.isEmpty()) return
+        verificationEvents.forEach { olmMachine.receiveRoomVerificationEvent(roomId, it) }
+        cryptoCoroutineScope.launch {
+            verificationService.onVerificationEvents(verificationEvents)
             outgoingRequestsProcessor.processOutgoingRequests(olmMachine)
         }
     }

@@ -151,8 +151,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun onPollOptionClicked(eventId: String, optionId: String) = timelineViewModel.handle(TimelineAction.VoteToPoll(eventId, optionId))
 
-    override fun onVerificationRequestAccepted(senderId: String) =
-            navigator.openUserVerification(requireActivity(), senderId, timelineViewModel.getMember(senderId)?.displayName)
+    override fun onVerificationRequestAccepted(senderId: String, eventId: String) =
+            navigator.openUserVerification(requireActivity(), senderId, timelineViewModel.getMember(senderId)?.displayName, eventId)
 
     override fun onReactionClicked(eventId: String, key: String, add: Boolean) =
             timelineViewModel.handle(if (add) TimelineAction.SendReaction(eventId, key) else TimelineAction.UndoReaction(eventId, key))

@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
+import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.sync.model.DeviceListResponse
 import org.gallarel.android.sdk.api.session.sync.model.DeviceOneTimeKeysCountSyncResponse
 import org.gallarel.android.sdk.api.session.sync.model.ToDeviceSyncResponse
@@ -33,6 +34,9 @@ interface CryptoService {
             keyCounts: DeviceOneTimeKeysCountSyncResponse?,
             nextBatch: String?
     )
+
+    /** Hands the crypto machine the verification events among a room's new timeline events: a request sent in the room is one. */
+    fun receiveRoomVerificationEvents(roomId: String, events: List<Event>)
 
     /** Starts the verifications of devices and users. */
     fun verificationService(): VerificationService

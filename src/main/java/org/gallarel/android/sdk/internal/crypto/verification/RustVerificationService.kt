@@ -64,18 +64,21 @@ internal class RustVerificationService @Inject constructor(
     override suspend fun cancelVerificationRequest(otherUserId: String, flowId: String) = update(otherUserId, flowId) { it.cancel() }
 
     /**
-     * The verification events that a sync brought, once the machine read them: the requests they concern are told to
+     * The verification events that a sync brought (to-device, or in a room's timeline), once the machine read them: the requests they concern are told to
      * the listeners. A SAS that the other side starts on a request that it sent is accepted: this side already
      * accepted the request.
      */
-    suspend fun onVerificationEvents(events: List<Event>) = events.filter { it.type.orEmpty().startsWith("m.key.verification.") }.forEach { event ->
+    suspend fun onVerificationEvents(events: List<Event>) = events.forEach { event ->
         val sender = event.senderId ?: return@forEach
-        val flowId = event.content?.get("transaction_id") as? String ?: return@forEach
+        // sent in a room, a request's flow id is its event id, and each next event refers to it
+        val inRoomRequest = event.content?.get("msgtype") == "m.key.verification.request"
+        val flowId = (if (inRoomRequest) event.eventId else event.content?.get("transaction_id") as? String
+                ?: (event.content?.get("m.relates_to") as? Map<*, *>)?.get("event_id") as? String) ?: return@forEach
         val request = verificationsProvider.getVerificationRequest(sender, flowId) ?: return@forEach
         val sas = request.sas()
         if (event.type == "m.key.verification.start" && sas != null && !sas.weStarted) sas.accept()
         val pending = request.toPendingVerificationRequest()
-        if (event.type == "m.key.verification.request") {
+        if (event.type == "m.key.verification.request" || inRoomRequest) {
             verificationListenersHolder.dispatchRequestCreated(pending)
         } else {
             verificationListenersHolder.dispatchRequestUpdated(pending)

@@ -46,5 +46,6 @@ internal class SyncResponseHandler @Inject constructor(
                 tokenStore.saveToken(it, syncResponse.nextBatch)
             }
         }
+        syncResponse.rooms?.join?.forEach { (roomId, room) -> cryptoService.receiveRoomVerificationEvents(roomId, room.timeline?.events.orEmpty()) }
     }
 }

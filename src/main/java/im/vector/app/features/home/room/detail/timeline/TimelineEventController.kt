@@ -50,8 +50,8 @@ class TimelineEventController @Inject constructor(
         /** A long press on an event; true when it is handled. */
         fun onEventLongClicked(eventId: String): Boolean = false
 
-        /** The user accepts the request of [senderId] to verify each other. */
-        fun onVerificationRequestAccepted(senderId: String) = Unit
+        /** The user accepts the request of [senderId] to verify each other, sent as the event [eventId] (its flow id). */
+        fun onVerificationRequestAccepted(senderId: String, eventId: String) = Unit
 
         /** A click on the reaction [key] of an event: the user adds it, or takes it back. */
         fun onReactionClicked(eventId: String, key: String, add: Boolean) = Unit

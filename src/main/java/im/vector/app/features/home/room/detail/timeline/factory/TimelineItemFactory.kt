@@ -88,7 +88,7 @@ class TimelineItemFactory @Inject constructor(
                 val senderId = event.senderInfo.userId
                 VerificationRequestItem_()
                         .id(eventId)
-                        .attributes(VerificationRequestItem.Attributes(eventId, senderName, callback?.let { View.OnClickListener { _ -> it.onVerificationRequestAccepted(senderId) } }))
+                        .attributes(VerificationRequestItem.Attributes(eventId, senderName, callback?.let { View.OnClickListener { _ -> it.onVerificationRequestAccepted(senderId, eventId) } }))
             }
             else -> notShown(attributes)
         }
