@@ -1,7 +1,10 @@
 package im.vector.app
 
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -10,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.squareup.moshi.Moshi
@@ -49,8 +53,27 @@ abstract class RealSessionTest {
     protected val component = app.generatedComponent() as AppComponent
     private val sessions = mutableListOf<Session>()
 
+    /** The activities that the test shows: their windows go with the test, so that no layout of theirs runs in the next one. */
+    private val activities = mutableListOf<Activity>()
+
+    init {
+        // each test starts the app anew: its WorkManager too, which an earlier test's app would keep otherwise
+        app.workManagerConfiguration.let { WorkManagerImpl.setDelegate(WorkManagerImpl(app, it, WorkManagerTaskExecutor(it.taskExecutor))) }
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { activities += activity }
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
+    }
+
     @After
     fun closeSessions() {
+        activities.mapNotNull { activity -> activity.window.peekDecorView()?.takeIf { it.isAttachedToWindow }?.let { activity to it } }
+                .forEach { (activity, window) -> activity.windowManager.removeViewImmediate(window) }
         sessions.forEach { it.close() }
         homeserver.close()
         WorkManagerImpl.setDelegate(null)

@@ -31,31 +31,23 @@ import android.view.ViewConfiguration
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.airbnb.mvrx.Mavericks
-import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.airbnb.mvrx.withState
-import com.squareup.moshi.Moshi
 import im.vector.app.R
-import im.vector.app.VectorApplication
-import im.vector.app.core.di.AppComponent
+import im.vector.app.RealSessionTest
+import im.vector.app.idleUntil
+import im.vector.app.shown
+import im.vector.app.start
+import im.vector.app.texts
 import im.vector.app.core.epoxy.bounds
 import im.vector.app.core.epoxy.drawnWords
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
-import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
 import im.vector.app.features.reactions.widget.ReactionButton
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.auth.data.Credentials
-import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,10 +56,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.homeserver.HomeserverStandIn
 import standin.homeserver.OtherClient
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /**
@@ -76,60 +65,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
-class MessagesTest {
-
-    init {
-        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false, storeContextOverride = Dispatchers.Main)
-    }
-
-    private val homeserver = HomeserverStandIn.start()
-    private val app = ApplicationProvider.getApplicationContext<VectorApplication>()
-    private val component = app.generatedComponent() as AppComponent
-    private val sessions = mutableListOf<Session>()
-
-    init {
-        // each test starts the app anew: its WorkManager too, which an earlier test's app would keep otherwise
-        app.workManagerConfiguration.let { WorkManagerImpl.setDelegate(WorkManagerImpl(app, it, WorkManagerTaskExecutor(it.taskExecutor))) }
-    }
-
-    /** The activities that the test shows: their windows go with the test, so that no layout of theirs runs in the next one. */
-    private val activities = mutableListOf<android.app.Activity>()
-
-    init {
-        app.registerActivityLifecycleCallbacks(object : android.app.Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: android.app.Activity, savedInstanceState: android.os.Bundle?) { activities += activity }
-            override fun onActivityStarted(activity: android.app.Activity) = Unit
-            override fun onActivityResumed(activity: android.app.Activity) = Unit
-            override fun onActivityPaused(activity: android.app.Activity) = Unit
-            override fun onActivityStopped(activity: android.app.Activity) = Unit
-            override fun onActivitySaveInstanceState(activity: android.app.Activity, outState: android.os.Bundle) = Unit
-            override fun onActivityDestroyed(activity: android.app.Activity) = Unit
-        })
-    }
-
-    @After
-    fun stop() {
-        activities.mapNotNull { activity -> activity.window.peekDecorView()?.takeIf { it.isAttachedToWindow }?.let { activity to it } }
-                .forEach { (activity, window) -> activity.windowManager.removeViewImmediate(window) }
-        sessions.forEach { it.close() }
-        homeserver.close()
-        WorkManagerImpl.setDelegate(null)
-    }
-
-    /** Signs [localpart] in with the homeserver's answer to its password, as the sign-in does: the program makes the session. */
-    private fun signIn(localpart: String): Session {
-        val answer = (URL(homeserver.url() + "/_matrix/client/v3/login").openConnection() as HttpURLConnection).run {
-            doOutput = true
-            outputStream.use { it.write("{\"type\":\"m.login.password\",\"identifier\":{\"type\":\"m.id.user\",\"user\":\"$localpart\"},\"password\":\"password\"}".toByteArray()) }
-            inputStream.use { it.readBytes().decodeToString() }
-        }
-        val credentials = Moshi.Builder().build().adapter(Credentials::class.java).fromJson(answer)!!
-        val session = runBlocking(Dispatchers.IO) {
-            component.matrix().authenticationService().createSessionFromCredentials(HomeServerConnectionConfig(Uri.parse(homeserver.url())), credentials)
-        }
-        component.activeSessionHolder().setActiveSession(session)
-        return session.also { sessions += it }
-    }
+class MessagesTest : RealSessionTest() {
 
     /** Alice's other client, which reads the room from the homeserver. */
     private lateinit var aliceElsewhere: OtherClient
@@ -143,23 +79,13 @@ class MessagesTest {
         return roomId
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met", condition())
-    }
-
     /** The room's screen on [session], which becomes the active one, opened from the home once the sync has stored the room. */
     private fun openRoom(session: Session, roomId: String): TimelineFragment {
         component.activeSessionHolder().setActiveSession(session)
         // the sessions sync while the app is shown
-        Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup()
+        startHome()
         idleUntil { session.getRoom(roomId) != null }
-        val activity = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId)).setup().get()
-        return activity.supportFragmentManager.findFragmentById(R.id.container) as TimelineFragment
+        return start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId)).shown() as TimelineFragment
     }
 
     /** A tap on [view]: a touch down and up at its middle, through its window. */
@@ -185,10 +111,7 @@ class MessagesTest {
     private fun message(timeline: TimelineFragment, body: String) = events(timeline).lastOrNull { it.getLastBody() == body }
 
     /** The texts of the timeline's items, laid out. */
-    private fun shown(timeline: TimelineFragment): List<String> {
-        layOutAsPhone(timeline.requireView().rootView)
-        return visibleTexts(timeline.views.timelineRecyclerView)
-    }
+    private fun shown(timeline: TimelineFragment) = texts(timeline.views.timelineRecyclerView)
 
     @Test
     fun `alice's message shows at once as sending, then as sent with the homeserver's id, and bob's timeline shows it from alice`() {
@@ -397,7 +320,7 @@ class MessagesTest {
         val picker = Robolectric.buildActivity(EmojiReactionPickerActivity::class.java, asked.intent).setup().get()
         assertEquals(listOf("Smileys", "People and things", "Nature and objects", "Travel and places"), (0 until picker.views.tabs.tabCount).map { picker.views.tabs.getTabAt(it)!!.text })
         val list = picker.supportFragmentManager.findFragmentById(R.id.emojiPickerWholeListFragmentContainer)!!.requireView()
-        assertEquals(listOf("Smileys", "😀"), visibleTexts(list.apply { layOutAsPhone(rootView) }).take(2))
+        assertEquals(listOf("Smileys", "😀"), texts(list).take(2))
         tapText(list, "😀")
         assertTrue(picker.isFinishing)
         // the picker's answer goes back to the room's screen, as Android hands it
@@ -487,7 +410,7 @@ class MessagesTest {
         component.activeSessionHolder().setActiveSession(alice)
         idleUntil { message(aliceTimeline, "Tomatoes") != null }
         aliceTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_threads, 0)
-        val threads = Robolectric.buildActivity(ThreadsActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity).setup().get()
+        val threads = start(ThreadsActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity)
         val list = threads.findViewById<RecyclerView>(R.id.threadListRecyclerView)
         idleUntil { list.apply { layOutAsPhone(rootView) }.childCount == 1 }
         // the row: the root's sender and text, the latest reply with its sender, and the count of replies
@@ -505,7 +428,7 @@ class MessagesTest {
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
         val activity = Robolectric.buildActivity(IncomingShareActivity::class.java, share.setClass(app, IncomingShareActivity::class.java)).setup().get()
         val views = (activity.supportFragmentManager.findFragmentById(R.id.container) as IncomingShareFragment).views
-        idleUntil { "Greenhouse" in visibleTexts(views.incomingShareRoomList.apply { layOutAsPhone(rootView) }) }
+        idleUntil { "Greenhouse" in texts(views.incomingShareRoomList) }
         tapText(views.incomingShareRoomList, "Greenhouse")
         tap(views.sendShareButton)
         val importer = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == ImporterService::class.java.name }
@@ -515,12 +438,12 @@ class MessagesTest {
         idleUntil { (message(bobTimeline, "seeds.txt")?.root?.content?.get("url") as? String)?.startsWith("mxc://") == true }
         idleUntil { "seeds.txt" in shown(bobTimeline) }
         tap(bobTimeline.views.includeRoomToolbar.roomToolbarContentView)
-        val profile = Robolectric.buildActivity(RoomProfileActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity).setup().get()
+        val profile = start(RoomProfileActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
         val sections = profile.findViewById<RecyclerView>(R.id.matrixProfileRecyclerView)
-        idleUntil { "Uploads" in visibleTexts(sections.apply { layOutAsPhone(rootView) }) }
+        idleUntil { "Uploads" in texts(sections) }
         tapText(sections, "Uploads")
         val files = { allViews(profile.window.decorView).filterIsInstance<RecyclerView>().single { it.id == R.id.genericStateViewListRecycler && it.isShown } }
-        idleUntil { visibleTexts(files().apply { layOutAsPhone(rootView) }).take(2) == listOf("seeds.txt", "Sent by alice") }
+        idleUntil { texts(files()).take(2) == listOf("seeds.txt", "Sent by alice") }
         tapText(files(), "seeds.txt")
         // the download is the shared file
         idleUntil { app.filesDir.parentFile!!.walk().any { it.isFile && it.name == "seeds.txt" && it != file && it.readText() == "tomato, pepper, basil" } }
@@ -540,7 +463,7 @@ class MessagesTest {
         val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
         tap(composer.views.richTextComposerLayout.views.attachmentButton)
         tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentPollButton))
-        val form = Robolectric.buildActivity(CreatePollActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity).setup().get()
+        val form = start(CreatePollActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity)
         val formView = form.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
         val fields = { allViews(formView.findViewById(R.id.createPollRecyclerView)).filterIsInstance<EditText>().filter { it.isShown } }
         idleUntil { fields().size == 3 }
@@ -578,22 +501,22 @@ class MessagesTest {
         idleUntil { events(aliceTimeline).any { it.root.type == "m.poll.start" && it.annotations?.pollResponseSummary?.closedTime != null } }
 
         tap(aliceTimeline.views.includeRoomToolbar.roomToolbarContentView)
-        val profile = Robolectric.buildActivity(RoomProfileActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity).setup().get()
+        val profile = start(RoomProfileActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity)
         val sections = profile.findViewById<RecyclerView>(R.id.matrixProfileRecyclerView)
-        idleUntil { "Poll history" in visibleTexts(sections.apply { layOutAsPhone(rootView) }) }
+        idleUntil { "Poll history" in texts(sections) }
         tapText(sections, "Poll history")
         val page = { allViews(profile.window.decorView).filterIsInstance<RecyclerView>().single { it.id == R.id.roomPollsList && it.isShown } }
-        idleUntil { visibleTexts(page().apply { layOutAsPhone(rootView) }).let { "Lunch?" in it && "Dinner?" !in it } }
+        idleUntil { texts(page()).let { "Lunch?" in it && "Dinner?" !in it } }
         // the open poll's detail takes alice's vote
         tapText(page(), "Lunch?")
         val openPoll = profile.supportFragmentManager.findFragmentById(R.id.container) as RoomPollDetailFragment
-        idleUntil { "No votes cast" in visibleTexts(openPoll.views.pollDetailRecyclerView.apply { layOutAsPhone(rootView) }) }
+        idleUntil { "No votes cast" in texts(openPoll.views.pollDetailRecyclerView) }
         tapText(openPoll.views.pollDetailRecyclerView, "Soup")
-        idleUntil { visibleTexts(openPoll.views.pollDetailRecyclerView.apply { layOutAsPhone(rootView) }).containsAll(listOf("Soup", "1", "Salad", "0", "1 votes cast")) }
+        idleUntil { texts(openPoll.views.pollDetailRecyclerView).containsAll(listOf("Soup", "1", "Salad", "0", "1 votes cast")) }
         profile.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         tap((profile.supportFragmentManager.findFragmentById(R.id.container) as RoomPollsFragment).views.roomPollsTabs.getTabAt(1)!!.view)
-        idleUntil { visibleTexts(page().apply { layOutAsPhone(rootView) }).let { it.containsAll(listOf("Dinner?", "Salad", "Final results based on 1 votes")) && "Lunch?" !in it } }
+        idleUntil { texts(page()).let { it.containsAll(listOf("Dinner?", "Salad", "Final results based on 1 votes")) && "Lunch?" !in it } }
 
         // the ended poll's detail: its answers with their votes, the winner checked
         tapText(page(), "Dinner?")
@@ -620,7 +543,7 @@ class MessagesTest {
         val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
         tap(composer.views.richTextComposerLayout.views.attachmentButton)
         tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentLocationButton))
-        val sharing = Robolectric.buildActivity(LocationSharingActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity).setup().get()
+        val sharing = start(LocationSharingActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity)
         val (pin, current) = sharing.findViewById<View>(R.id.shareLocationPin) to sharing.findViewById<LocationSharingOptionPickerView>(R.id.shareLocationOptionsPicker).views.locationSharingOptionUserCurrent
         // until the device tells where it is, the map shows no pin and the location can't be shared
         assertFalse(pin.isShown || current.isEnabled)
@@ -741,7 +664,7 @@ class MessagesTest {
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Look at these tomatoes")
         val activity = Robolectric.buildActivity(IncomingShareActivity::class.java, share.setClass(app, IncomingShareActivity::class.java)).setup().get()
         val views = (activity.supportFragmentManager.findFragmentById(R.id.container) as IncomingShareFragment).views
-        idleUntil { "Greenhouse" in visibleTexts(views.incomingShareRoomList.apply { layOutAsPhone(rootView) }) }
+        idleUntil { "Greenhouse" in texts(views.incomingShareRoomList) }
         tapText(views.incomingShareRoomList, "Greenhouse")
         tap(views.sendShareButton)
         assertTrue(activity.isFinishing)
