@@ -80,7 +80,7 @@ class TimelineViewModel @AssistedInject constructor(
 
     /** The user's read marker and receipt move to the latest event that the homeserver has. */
     private fun markAsRead(snapshot: List<TimelineEvent>) {
-        val latest = snapshot.lastOrNull { !it.sendState.isSending() && !it.sendState.hasFailed() }?.eventId ?: return
+        val latest = snapshot.lastOrNull { it.sendState.isSent() }?.eventId ?: return
         if (latest == lastMarkedAsRead || room == null) return
         lastMarkedAsRead = latest
         viewModelScope.launch { runCatching { room.readService().markAsRead(latest) } }

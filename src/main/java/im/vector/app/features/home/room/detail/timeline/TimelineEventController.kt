@@ -84,8 +84,9 @@ class TimelineEventController @Inject constructor(
         while (index < events.size) {
             val event = events[index]
             // a run of state events shows as its summaries, any other event as its own item
-            val run = if (mergedHeaderItemFactory.isMerged(event)) events.drop(index).takeWhile(mergedHeaderItemFactory::isMerged) else listOf(event)
-            if (mergedHeaderItemFactory.isMerged(event)) {
+            val merged = mergedHeaderItemFactory.isMerged(event)
+            val run = if (merged) events.subList(index, events.size).takeWhile(mergedHeaderItemFactory::isMerged) else listOf(event)
+            if (merged) {
                 mergedHeaderItemFactory.create(run).forEach { it.addTo(this) }
             } else {
                 timelineItemFactory.create(event, myUserId, reactionListFactory.create(event.annotations, myUserId), callback).addTo(this)

@@ -73,11 +73,16 @@ class RoomPollDetailFragment : Hilt_RoomPollDetailFragment(), RoomPollDetailCont
 
     private val sessionHolder get() = ((requireContext().applicationContext as GeneratedComponentManagerHolder).generatedComponent() as AppComponent).activeSessionHolder()
 
+    private val mapper by lazy {
+        RoomPollDetailMapper(PollResponseDataFactory(sessionHolder), PollItemViewStateFactory(StringProvider(resources), PollOptionViewStateFactory()), GetEndedPollEventIdUseCase(sessionHolder))
+    }
+
+    private val getPollsUseCase by lazy { GetPollsUseCase(RoomPollRepository(RoomPollDataSource(sessionHolder))) }
+
     /** Shows the poll, read from the room's timeline in the active session. */
     private fun render() {
         val pollId = requireArguments().getString(ARG_POLL_ID).orEmpty()
-        val mapper = RoomPollDetailMapper(PollResponseDataFactory(sessionHolder), PollItemViewStateFactory(StringProvider(resources), PollOptionViewStateFactory()), GetEndedPollEventIdUseCase(sessionHolder))
-        val event = GetPollsUseCase(RoomPollRepository(RoomPollDataSource(sessionHolder))).execute(roomId).firstOrNull { it.eventId == pollId }
+        val event = getPollsUseCase.execute(roomId).firstOrNull { it.eventId == pollId }
         val myUserId = sessionHolder.getSafeActiveSession()?.myUserId.orEmpty()
         roomPollDetailController.setData(RoomPollDetailViewState(pollId = pollId, pollDetail = event?.let { mapper.map(it, myUserId) }))
     }

@@ -14,9 +14,7 @@ class RoomPollDetailMapper @Inject constructor(
 
     /** The poll of [event] as [myUserId] sees it: its question, its answers with their votes, the winners once ended. */
     fun map(event: TimelineEvent, myUserId: String): RoomPollDetail? {
-        val content = event.getPollContent() ?: return null
-        val isSent = !event.sendState.isSending() && !event.sendState.hasFailed()
-        val poll = pollItemViewStateFactory.create(content, event.annotations?.pollResponseSummary, myUserId, isSent)
+        val poll = pollItemViewStateFactory.create(event, myUserId) ?: return null
         return RoomPollDetail(event.root.originServerTs ?: 0, poll.question, poll.votesStatus, poll.optionViewStates, poll.canVote, poll.ended)
     }
 }

@@ -14,4 +14,7 @@ enum class SendState {
     fun isSending() = this == UNSENT || this == SENDING
 
     fun hasFailed() = this == UNDELIVERED
+
+    /** The homeserver has the event. */
+    fun isSent() = this == SENT || this == SYNCED
 }

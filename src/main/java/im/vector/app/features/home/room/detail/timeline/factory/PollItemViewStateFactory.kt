@@ -3,8 +3,7 @@ package im.vector.app.features.home.room.detail.timeline.factory
 import im.vector.app.R
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.room.detail.timeline.item.PollOptionViewState
-import org.gallarel.android.sdk.api.session.room.model.PollResponseAggregatedSummary
-import org.gallarel.android.sdk.api.session.room.model.message.MessagePollContent
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import javax.inject.Inject
 
 /** A poll as its item shows it. */
@@ -25,7 +24,10 @@ class PollItemViewStateFactory @Inject constructor(
         private val pollOptionViewStateFactory: PollOptionViewStateFactory,
 ) {
 
-    fun create(content: MessagePollContent, summary: PollResponseAggregatedSummary?, myUserId: String, isSent: Boolean): PollViewState {
+    /** The poll of [event] as [myUserId] sees it, or null when the event holds no poll. */
+    fun create(event: TimelineEvent, myUserId: String): PollViewState? {
+        val content = event.getPollContent() ?: return null
+        val summary = event.annotations?.pollResponseSummary
         val creationInfo = content.pollCreationInfo ?: content.unstablePollCreationInfo
         val ended = summary?.closedTime != null
         val total = summary?.totalVotes ?: 0
@@ -37,7 +39,7 @@ class PollItemViewStateFactory @Inject constructor(
         return PollViewState(
                 question = creationInfo?.question?.bestQuestion.orEmpty(),
                 votesStatus = votesStatus,
-                canVote = isSent && !ended,
+                canVote = event.sendState.isSent() && !ended,
                 ended = ended,
                 optionViewStates = pollOptionViewStateFactory.create(creationInfo?.answers.orEmpty(), summary, myUserId),
         )

@@ -102,8 +102,7 @@ class TimelineItemFactory @Inject constructor(
             MessageTextItem_().id(attributes.eventId).attributes(attributes).message(EpoxyCharSequence(text))
 
     private fun poll(event: TimelineEvent, attributes: AbsMessageItem.Attributes, myUserId: String, callback: TimelineEventController.Callback?): EpoxyModel<*> {
-        val content = event.getPollContent() ?: return text(attributes, "")
-        val viewState = pollItemViewStateFactory.create(content, event.annotations?.pollResponseSummary, myUserId, isSent = !event.sendState.isSending() && !event.sendState.hasFailed())
+        val viewState = pollItemViewStateFactory.create(event, myUserId) ?: return text(attributes, "")
         return PollItem_()
                 .id(event.eventId)
                 .attributes(attributes)
