@@ -52,7 +52,7 @@ internal class TimelineEventDataSource @Inject constructor(
             }
         }
         val folded = fold(stored, memberOf)
-        return withReadReceipts(realm, roomId, folded, memberOf)
+        return withReadReceipts(realm, roomId, folded, stored.mapNotNull { it.event.eventId }, memberOf)
     }
 
     /** The event [eventId] of the room, with what the stored events say of it. */
@@ -147,11 +147,10 @@ internal class TimelineEventDataSource @Inject constructor(
     private fun senderInfo(userId: String, memberOf: (String) -> RoomMemberSummary?) =
             memberOf(userId).let { SenderInfo(userId, it?.displayName, it?.avatarUrl) }
 
-    /** Each member's read receipt is given with the event it stops at, or the last shown event before it. */
-    private fun withReadReceipts(realm: Realm, roomId: String, events: List<TimelineEvent>, memberOf: (String) -> RoomMemberSummary?): List<TimelineEvent> {
+    /** Each member's read receipt is given with the event it stops at, or the last shown event before it ([storedOrder]: the stored events' ids, oldest first). */
+    private fun withReadReceipts(realm: Realm, roomId: String, events: List<TimelineEvent>, storedOrder: List<String>, memberOf: (String) -> RoomMemberSummary?): List<TimelineEvent> {
         val receipts = realm.where(ReadReceiptEntity::class.java).equalTo("roomId", roomId).findAll()
         if (receipts.isEmpty()) return events
-        val storedOrder = storedIds(realm, roomId)
         val shownIndex = events.withIndex().associate { it.value.eventId to it.index }
         val byShownIndex = receipts.mapNotNull { receipt ->
             val member = memberOf(receipt.userId) ?: return@mapNotNull null
@@ -161,7 +160,4 @@ internal class TimelineEventDataSource @Inject constructor(
         }.groupBy({ it.first }) { it.second }
         return events.mapIndexed { index, event -> byShownIndex[index]?.let { event.copy(readReceipts = it) } ?: event }
     }
-
-    private fun storedIds(realm: Realm, roomId: String): List<String> =
-            liveChunk(realm, roomId)?.timelineEvents.orEmpty().map { it.eventId }
 }
