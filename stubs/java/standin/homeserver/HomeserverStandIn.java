@@ -127,6 +127,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         endpoints.add(identity);
         endpoints.add(new SettingsEndpoints(this, rooms));
         endpoints.add(new KeysEndpoints(this));
+        endpoints.add(new VoipEndpoints(this));
         server.createContext("/", this::handle);
         // a sync waits for a change: the other requests are answered meanwhile
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {

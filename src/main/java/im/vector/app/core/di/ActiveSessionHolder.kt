@@ -1,6 +1,7 @@
 package im.vector.app.core.di
 
 import im.vector.app.core.services.GuardServiceStarter
+import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.session.Session
@@ -10,13 +11,15 @@ import javax.inject.Singleton
 
 /**
  * Holds the session that the app works with, open (syncing while the app is shown), keeps the background sync going
- * while there is one, and has the user told of the verification requests it receives.
+ * while there is one, has the user told of the verification requests it receives, and
+ * has the call manager follow its calls.
  */
 @Singleton
 class ActiveSessionHolder @Inject constructor(
         private val guardServiceStarter: GuardServiceStarter,
         private val authenticationService: Provider<AuthenticationService>? = null,
         private val incomingVerificationRequestHandler: Provider<IncomingVerificationRequestHandler>? = null,
+        private val callManager: Provider<WebRtcCallManager>? = null,
 ) {
 
     private var activeSession: Session? = null
@@ -26,6 +29,7 @@ class ActiveSessionHolder @Inject constructor(
         session.open()
         guardServiceStarter.start()
         incomingVerificationRequestHandler?.get()?.start(session)
+        callManager?.get()?.start(session)
     }
 
     fun clearActiveSession() {

@@ -867,7 +867,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
     private val guardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(vectorPreferencesProvider, contextProvider)
     private val activeSessionHolderProvider: Provider<ActiveSessionHolder> = singleton {
-        ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }, Provider { incomingVerificationRequestHandlerProvider.get() })
+        ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }, Provider { incomingVerificationRequestHandlerProvider.get() }, Provider { webRtcCallManagerProvider.get() })
     }
     private val clockProvider = singleton<Clock> { DefaultClock() }
     private val globalScopeProvider = singleton { MainScope() }
@@ -895,7 +895,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val rawServiceProvider: Provider<RawService> = Provider { matrixProvider.get().rawService() }
     private val analyticsTrackerProvider = singleton<AnalyticsTracker> { object : AnalyticsTracker {} }
     private val buildMetaProvider = singleton { BuildMeta() }
-    private val webRtcCallManagerProvider = singleton { WebRtcCallManager() }
+    private val webRtcCallManagerProvider = singleton { WebRtcCallManager(contextProvider.get()) }
     private val vectorLocaleProvider = Provider { VectorLocale(context) }
     private val vectorLocaleProviderProvider = Provider<VectorLocaleProvider> { vectorLocaleProvider.get() }
     private val themeProviderProvider = ThemeProvider_Factory.create(contextProvider)

@@ -37,7 +37,7 @@ class CallControlsBottomSheet : Hilt_CallControlsBottomSheet(), MavericksView {
             }.root
 
     override fun invalidate() = withState(callViewModel) { state ->
-        views.callControlsToggleHoldResume.setTitle(if (state.isRemoteOnHold) R.string.call_resume else R.string.call_hold)
+        views.callControlsToggleHoldResume.setTitle(if (state.isLocalOnHold) R.string.call_resume else R.string.call_hold)
         views.callControlsToggleSDHD.setTitle(if (state.isHD) R.string.call_format_turn_hd_off else R.string.call_format_turn_hd_on)
         views.callControlsSwitchCamera.setTitle(if (state.isFrontCamera) R.string.call_camera_back else R.string.call_camera_front)
         views.callControlsToggleSDHD.isVisible = state.isVideoCall

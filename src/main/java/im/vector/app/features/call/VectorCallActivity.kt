@@ -13,17 +13,18 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.databinding.ActivityCallBinding
 import im.vector.app.features.call.audio.MicrophoneAccessService
+import org.gallarel.android.sdk.api.session.call.CallState
 import java.io.Serializable
 
 /**
- * The screen of a call in a room: its controls act on [VectorCallViewModel], more controls are in
+ * The screen of a call in a room, placed or ringing (answer or decline): its controls act on [VectorCallViewModel], more controls are in
  * [CallControlsBottomSheet]. The microphone is kept in use by [MicrophoneAccessService] while the call lasts.
  */
 @AndroidEntryPoint
 class VectorCallActivity : Hilt_VectorCallActivity(), MavericksView, CallControlsView.InteractionListener {
 
-    /** The room of the call, and whether it is a video call. */
-    data class Args(val roomId: String, val isVideoCall: Boolean) : Serializable
+    /** The room of the call, whether it is a video call, and the call's id for a call under way (an incoming one). */
+    data class Args(val roomId: String, val isVideoCall: Boolean, val callId: String? = null) : Serializable
 
     private val callViewModel: VectorCallViewModel by viewModel()
 
@@ -41,9 +42,20 @@ class VectorCallActivity : Hilt_VectorCallActivity(), MavericksView, CallControl
         if (state.isEnded) return@withState finish()
         views.callControlsView.render(state)
         views.callToolbar.setTitle(if (state.isVideoCall) R.string.call_video_title else R.string.call_voice_title)
+        views.callToolbar.subtitle = getString(when {
+            state.isLocalOnHold -> R.string.call_held_by_you
+            state.isRemoteOnHold -> R.string.call_held_by_other
+            else -> when (state.callState) {
+                CallState.LocalRinging -> R.string.call_incoming
+                CallState.Idle, CallState.CreateOffer, CallState.Dialing -> R.string.call_ringing
+                CallState.Answering -> R.string.call_connecting
+                is CallState.Connected -> R.string.call_connected
+                is CallState.Ended -> R.string.call_ended
+            }
+        })
         views.participantNameText.text = state.roomName ?: state.roomId
-        views.smallIsHeldIcon.isVisible = state.isRemoteOnHold
-        views.callActionText.isVisible = state.isRemoteOnHold
+        views.smallIsHeldIcon.isVisible = state.isLocalOnHold || state.isRemoteOnHold
+        views.callActionText.isVisible = state.isLocalOnHold
         views.fullscreenRenderer.isVisible = state.isVideoCall
         views.pipRendererWrapper.isVisible = state.isVideoCall && state.isVideoEnabled
         views.otherKnownCallLayout.isVisible = false
@@ -54,6 +66,10 @@ class VectorCallActivity : Hilt_VectorCallActivity(), MavericksView, CallControl
         super.onDestroy()
     }
 
+    override fun didAcceptIncomingCall() = callViewModel.handle(VectorCallViewActions.AcceptCall)
+
+    override fun didDeclineIncomingCall() = callViewModel.handle(VectorCallViewActions.EndCall)
+
     override fun didTapToggleMute() = callViewModel.handle(VectorCallViewActions.ToggleMute)
 
     override fun didTapToggleVideo() = callViewModel.handle(VectorCallViewActions.ToggleVideo)
@@ -63,7 +79,7 @@ class VectorCallActivity : Hilt_VectorCallActivity(), MavericksView, CallControl
     override fun didTapMore() = CallControlsBottomSheet().show(supportFragmentManager, "CallControlsBottomSheet")
 
     companion object {
-        fun newIntent(context: Context, roomId: String, isVideoCall: Boolean) =
-                Intent(context, VectorCallActivity::class.java).putExtra(Mavericks.KEY_ARG, Args(roomId, isVideoCall))
+        fun newIntent(context: Context, roomId: String, isVideoCall: Boolean, callId: String? = null) =
+                Intent(context, VectorCallActivity::class.java).putExtra(Mavericks.KEY_ARG, Args(roomId, isVideoCall, callId))
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
@@ -14,8 +16,11 @@ import im.vector.app.SpaceStateHandler
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.ui.views.CurrentCallsView
 import im.vector.app.core.ui.views.WordPlaceholderDrawable
 import im.vector.app.databinding.FragmentNewHomeDetailBinding
+import im.vector.app.features.call.SharedKnownCallsViewModel
+import im.vector.app.features.call.VectorCallActivity
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.debug.DebugMenuActivity
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
@@ -72,6 +77,19 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         }
         views.avatar.setOnClickListener { (requireActivity() as VectorBaseActivity<*>).navigator.openSettings(requireContext()) }
         views.debugButton.setOnClickListener { startActivity(Intent(requireContext(), DebugMenuActivity::class.java)) }
+        setupCurrentCallsView()
+    }
+
+    /** The calls under way, over the room list: a tap returns to the first one's screen. */
+    private fun setupCurrentCallsView() {
+        val knownCalls = ViewModelProvider(requireActivity(), object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = SharedKnownCallsViewModel(callManager) as T
+        })[SharedKnownCallsViewModel::class.java]
+        knownCalls.liveKnownCalls.observe(viewLifecycleOwner) { views.currentCallsView.render(it) }
+        views.currentCallsView.callback = CurrentCallsView.Callback {
+            callManager.getCalls().firstOrNull()?.let { startActivity(VectorCallActivity.newIntent(requireContext(), it.roomId, it.mxCall.isVideoCall, it.callId)) }
+        }
     }
 
     override fun onResume() {

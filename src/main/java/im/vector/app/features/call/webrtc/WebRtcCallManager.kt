@@ -1,5 +1,113 @@
 package im.vector.app.features.call.webrtc
 
+import android.content.Context
+import android.content.Intent
+import im.vector.app.features.call.VectorCallActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.call.CallListener
+import org.gallarel.android.sdk.api.session.call.CallState
+import org.gallarel.android.sdk.api.session.call.MxCall
+import org.gallarel.android.sdk.api.session.call.TurnServerResponse
+import org.gallarel.android.sdk.api.session.room.model.call.CallCandidatesContent
+import org.gallarel.android.sdk.api.session.room.model.call.CallHangupContent
+import org.gallarel.android.sdk.api.session.room.model.call.CallInviteContent
+import org.gallarel.android.sdk.api.session.room.model.call.CallNegotiateContent
+import org.gallarel.android.sdk.api.session.room.model.call.CallRejectContent
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CopyOnWriteArraySet
 import javax.inject.Inject
 
-class WebRtcCallManager @Inject constructor()
+/**
+ * The app's calls: it places the calls that the user starts and hears, through each session it is started with, of
+ * the calls that another user places, whose screen it opens (ringing). Each call's media is its peer connection
+ * (the media engine's stand-in), given the homeserver's TURN servers.
+ */
+class WebRtcCallManager @Inject constructor(
+        private val context: Context,
+) {
+
+    /** Hears of the calls that start and end. */
+    fun interface CurrentCallListener {
+        fun onCallsChanged(calls: List<WebRtcCall>)
+    }
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val calls = CopyOnWriteArrayList<WebRtcCall>()
+    private val listeners = CopyOnWriteArraySet<CurrentCallListener>()
+    private val sessions = CopyOnWriteArraySet<Session>()
+
+    /** The TURN servers that the last call was given. */
+    var turnServer: TurnServerResponse? = null
+        private set
+
+    private val callListener = object : CallListener {
+        override fun onCallInviteReceived(mxCall: MxCall, callInviteContent: CallInviteContent) {
+            val call = addCall(mxCall)
+            call.onInvite(callInviteContent.offer?.sdp.orEmpty())
+            context.startActivity(VectorCallActivity.newIntent(context, mxCall.roomId, mxCall.isVideoCall, mxCall.callId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+
+        override fun onCallAnswerReceived(mxCall: MxCall, sdp: String) {
+            getCallById(mxCall.callId)?.onAnswer(sdp)
+        }
+
+        override fun onCallIceCandidateReceived(mxCall: MxCall, iceCandidatesContent: CallCandidatesContent) {
+            getCallById(mxCall.callId)?.onCandidates(iceCandidatesContent.candidates)
+        }
+
+        override fun onCallNegotiateReceived(mxCall: MxCall, callNegotiateContent: CallNegotiateContent) {
+            val description = callNegotiateContent.description ?: return
+            getCallById(mxCall.callId)?.onNegotiate(description.type, description.sdp.orEmpty())
+        }
+
+        override fun onCallHangupReceived(mxCall: MxCall, callHangupContent: CallHangupContent) = Unit
+
+        override fun onCallRejectReceived(mxCall: MxCall, callRejectContent: CallRejectContent) = Unit
+
+        override fun onCallManagedByOtherSession(callId: String) = Unit
+    }
+
+    /** Follows the calls of [session] from now on. */
+    fun start(session: Session) {
+        if (sessions.add(session)) session.callSignalingService().addCallListener(callListener)
+    }
+
+    fun addListener(listener: CurrentCallListener) {
+        listeners.add(listener)
+    }
+
+    fun removeListener(listener: CurrentCallListener) {
+        listeners.remove(listener)
+    }
+
+    fun getCalls(): List<WebRtcCall> = calls.toList()
+
+    fun getCallById(callId: String): WebRtcCall? = calls.firstOrNull { it.callId == callId }
+
+    /** Calls the other member of [roomId]: the invite goes once the homeserver has told its TURN servers. */
+    fun startOutgoingCall(session: Session, roomId: String, otherUserId: String, isVideoCall: Boolean): WebRtcCall {
+        start(session)
+        val call = addCall(session.callSignalingService().createOutgoingCall(roomId, otherUserId, isVideoCall))
+        scope.launch {
+            turnServer = session.callSignalingService().getTurnServer()
+            if (call.mxCall.state !is CallState.Ended) call.startOutgoing()
+        }
+        return call
+    }
+
+    private fun addCall(mxCall: MxCall): WebRtcCall = WebRtcCall(mxCall).also { call ->
+        call.addListener(object : WebRtcCall.Listener {
+            override fun onStateUpdate(call: WebRtcCall) {
+                if (call.mxCall.state is CallState.Ended && calls.remove(call)) notifyCallsChanged()
+            }
+        })
+        calls.add(call)
+        notifyCallsChanged()
+    }
+
+    private fun notifyCallsChanged() = getCalls().let { current -> listeners.forEach { it.onCallsChanged(current) } }
+}

@@ -90,6 +90,9 @@ interface Session {
     /** Opens the session: it syncs with the homeserver while the app is shown. */
     fun open()
 
+    /** The session's calls in rooms. */
+    fun callSignalingService(): org.gallarel.android.sdk.api.session.call.CallSignalingService
+
     /** Closes the session: its sync stops. */
     fun close()
 

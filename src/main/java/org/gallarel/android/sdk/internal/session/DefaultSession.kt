@@ -160,9 +160,17 @@ internal class DefaultSession @Inject constructor(
 
     override fun profileService(): ProfileService = profileService.get()
 
-    override fun open() = syncService.get().startSync()
+    override fun open() {
+        lifecycleObservers.forEach { it.onSessionStarted(this) }
+        syncService.get().startSync()
+    }
 
-    override fun close() = syncService.get().stopSync()
+    override fun close() {
+        syncService.get().stopSync()
+        lifecycleObservers.forEach { it.onSessionStopped(this) }
+    }
+
+    override fun callSignalingService(): CallSignalingService = callSignalingService.get()
 
     override fun signOutService(): SignOutService = signOutService.get()
 

@@ -17,6 +17,13 @@ object EventType {
     const val UNSTABLE_POLL_START = "org.gallarel.msc3381.poll.start"
     const val UNSTABLE_POLL_RESPONSE = "org.gallarel.msc3381.poll.response"
     const val UNSTABLE_POLL_END = "org.gallarel.msc3381.poll.end"
+    const val CALL_INVITE = "m.call.invite"
+    const val CALL_CANDIDATES = "m.call.candidates"
+    const val CALL_ANSWER = "m.call.answer"
+    const val CALL_SELECT_ANSWER = "m.call.select_answer"
+    const val CALL_NEGOTIATE = "m.call.negotiate"
+    const val CALL_REJECT = "m.call.reject"
+    const val CALL_HANGUP = "m.call.hangup"
 
     fun isPollStart(type: String?) = type == POLL_START || type == UNSTABLE_POLL_START
     fun isPollResponse(type: String?) = type == POLL_RESPONSE || type == UNSTABLE_POLL_RESPONSE

@@ -138,6 +138,9 @@ internal class LocalEchoEventFactory @Inject constructor(
         return createMessageEvent(roomId, content)
     }
 
+    /** A call's event of [type] (invite, answer, candidates, hang up...). */
+    fun createCallEvent(roomId: String, type: String, content: Map<String, Any>): Event = createEvent(roomId, type, content)
+
     /** Stores [event] as its local echo, then hands it to [send]. */
     fun createLocalEcho(event: Event, send: (Event) -> Unit) = localEchoRepository.createLocalEcho(event, send)
 

@@ -57,7 +57,8 @@ internal class SyncThread @Inject constructor(
     override fun run() {
         while (true) {
             synchronized(lock) {
-                while (!isKilled && !isInForeground) lock.wait()
+                // a call under way keeps the sync going in the background, as its events come with it
+                while (!isKilled && !isInForeground && activeCallHandler.getActiveCalls().isEmpty()) lock.wait(RETRY_DELAY_MILLIS)
                 if (isKilled) return
             }
             try {

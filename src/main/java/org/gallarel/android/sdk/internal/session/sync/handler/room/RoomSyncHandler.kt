@@ -16,6 +16,7 @@ import org.gallarel.android.sdk.internal.database.mapper.toEntity
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
 import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity
 import org.gallarel.android.sdk.internal.database.model.EventEntity
+import org.gallarel.android.sdk.internal.database.model.EventInsertEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.di.UserId
@@ -78,6 +79,8 @@ internal class RoomSyncHandler @Inject constructor(
                     root = eventEntity
                 })
                 if (event.stateKey != null) storeState(realm, roomId, eventEntity, event)
+                // for the processors of inserted events (EventInsertLiveObserver)
+                if (event.eventId != null && event.type != null) realm.createObject(EventInsertEntity::class.java).apply { eventId = event.eventId; eventType = event.type }
             }
         }
         (roomSync.ephemeral as? LazyRoomSyncEphemeral.Parsed)?.roomSyncEphemeral?.events.orEmpty().forEach { event ->
