@@ -23,8 +23,8 @@ import java.io.Serializable
 @AndroidEntryPoint
 class VectorCallActivity : Hilt_VectorCallActivity(), MavericksView, CallControlsView.InteractionListener {
 
-    /** The room of the call, whether it is a video call, and the call's id for a call under way (an incoming one). */
-    data class Args(val roomId: String, val isVideoCall: Boolean, val callId: String? = null) : Serializable
+    /** The room of the call, whether it is a video call, and the call's id for a call under way (placed, or an incoming one). */
+    data class Args(val roomId: String, val isVideoCall: Boolean, val callId: String? = null, val isIncomingCall: Boolean = false) : Serializable
 
     private val callViewModel: VectorCallViewModel by viewModel()
 
@@ -79,7 +79,7 @@ class VectorCallActivity : Hilt_VectorCallActivity(), MavericksView, CallControl
     override fun didTapMore() = CallControlsBottomSheet().show(supportFragmentManager, "CallControlsBottomSheet")
 
     companion object {
-        fun newIntent(context: Context, roomId: String, isVideoCall: Boolean, callId: String? = null) =
-                Intent(context, VectorCallActivity::class.java).putExtra(Mavericks.KEY_ARG, Args(roomId, isVideoCall, callId))
+        fun newIntent(context: Context, roomId: String, isVideoCall: Boolean, callId: String? = null, isIncomingCall: Boolean = false) =
+                Intent(context, VectorCallActivity::class.java).putExtra(Mavericks.KEY_ARG, Args(roomId, isVideoCall, callId, isIncomingCall))
     }
 }

@@ -24,7 +24,7 @@ class VectorCallViewModel @AssistedInject constructor(
 ) : MavericksViewModel<VectorCallViewState>(initialState) {
 
     /** The call that the screen shows: the one of the state's id (an incoming call), else the call placed now in the room. */
-    private val call: WebRtcCall? = initialState.callId.takeIf { it.isNotEmpty() }?.let { callManager.getCallById(it) }
+    private val call: WebRtcCall? = initialState.callId.takeIf { it.isNotEmpty() }?.let { callManager.getCallById(it, isOutgoing = !initialState.isIncoming) }
             ?: otherMember(initialState.roomId)?.takeIf { initialState.callId.isEmpty() }
                     ?.let { callManager.startOutgoingCall(session, initialState.roomId, it, initialState.isVideoCall) }
 

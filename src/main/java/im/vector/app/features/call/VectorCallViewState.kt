@@ -22,7 +22,7 @@ data class VectorCallViewState(
 ) : MavericksState {
 
     constructor(args: VectorCallActivity.Args) : this(
-            callId = args.callId.orEmpty(), roomId = args.roomId, isVideoCall = args.isVideoCall, isVideoEnabled = args.isVideoCall, isIncoming = args.callId != null
+            callId = args.callId.orEmpty(), roomId = args.roomId, isVideoCall = args.isVideoCall, isVideoEnabled = args.isVideoCall, isIncoming = args.isIncomingCall
     )
 }
 

@@ -88,7 +88,7 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         })[SharedKnownCallsViewModel::class.java]
         knownCalls.liveKnownCalls.observe(viewLifecycleOwner) { views.currentCallsView.render(it) }
         views.currentCallsView.callback = CurrentCallsView.Callback {
-            callManager.getCalls().firstOrNull()?.let { startActivity(VectorCallActivity.newIntent(requireContext(), it.roomId, it.mxCall.isVideoCall, it.callId)) }
+            callManager.getCalls().firstOrNull()?.let { startActivity(VectorCallActivity.newIntent(requireContext(), it.roomId, it.mxCall.isVideoCall, it.callId, !it.isOutgoing)) }
         }
     }
 

@@ -44,24 +44,24 @@ class WebRtcCallManager @Inject constructor(
     var turnServer: TurnServerResponse? = null
         private set
 
+    /** The signalling's news, taken on the main thread. */
     private val callListener = object : CallListener {
-        override fun onCallInviteReceived(mxCall: MxCall, callInviteContent: CallInviteContent) {
+        override fun onCallInviteReceived(mxCall: MxCall, callInviteContent: CallInviteContent) = onMain {
             val call = addCall(mxCall)
             call.onInvite(callInviteContent.offer?.sdp.orEmpty())
-            context.startActivity(VectorCallActivity.newIntent(context, mxCall.roomId, mxCall.isVideoCall, mxCall.callId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(
+                    VectorCallActivity.newIntent(context, mxCall.roomId, mxCall.isVideoCall, mxCall.callId, isIncomingCall = true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
         }
 
-        override fun onCallAnswerReceived(mxCall: MxCall, sdp: String) {
-            getCallById(mxCall.callId)?.onAnswer(sdp)
+        override fun onCallAnswerReceived(mxCall: MxCall, sdp: String) = onMain { callOf(mxCall)?.onAnswer(sdp) }
+
+        override fun onCallIceCandidateReceived(mxCall: MxCall, iceCandidatesContent: CallCandidatesContent) = onMain {
+            callOf(mxCall)?.onCandidates(iceCandidatesContent.candidates)
         }
 
-        override fun onCallIceCandidateReceived(mxCall: MxCall, iceCandidatesContent: CallCandidatesContent) {
-            getCallById(mxCall.callId)?.onCandidates(iceCandidatesContent.candidates)
-        }
-
-        override fun onCallNegotiateReceived(mxCall: MxCall, callNegotiateContent: CallNegotiateContent) {
-            val description = callNegotiateContent.description ?: return
-            getCallById(mxCall.callId)?.onNegotiate(description.type, description.sdp.orEmpty())
+        override fun onCallNegotiateReceived(mxCall: MxCall, callNegotiateContent: CallNegotiateContent) = onMain {
+            callNegotiateContent.description?.let { callOf(mxCall)?.onNegotiate(it.type, it.sdp.orEmpty()) }
         }
 
         override fun onCallHangupReceived(mxCall: MxCall, callHangupContent: CallHangupContent) = Unit
@@ -69,6 +69,10 @@ class WebRtcCallManager @Inject constructor(
         override fun onCallRejectReceived(mxCall: MxCall, callRejectContent: CallRejectContent) = Unit
 
         override fun onCallManagedByOtherSession(callId: String) = Unit
+    }
+
+    private fun onMain(block: () -> Unit) {
+        scope.launch { block() }
     }
 
     /** Follows the calls of [session] from now on. */
@@ -86,7 +90,10 @@ class WebRtcCallManager @Inject constructor(
 
     fun getCalls(): List<WebRtcCall> = calls.toList()
 
-    fun getCallById(callId: String): WebRtcCall? = calls.firstOrNull { it.callId == callId }
+    /** The call of this id, placed or received (two sessions of one app may hold both sides of a call). */
+    fun getCallById(callId: String, isOutgoing: Boolean? = null): WebRtcCall? = calls.firstOrNull { it.callId == callId && (isOutgoing == null || it.isOutgoing == isOutgoing) }
+
+    private fun callOf(mxCall: MxCall) = calls.firstOrNull { it.mxCall === mxCall }
 
     /** Calls the other member of [roomId]: the invite goes once the homeserver has told its TURN servers. */
     fun startOutgoingCall(session: Session, roomId: String, otherUserId: String, isVideoCall: Boolean): WebRtcCall {

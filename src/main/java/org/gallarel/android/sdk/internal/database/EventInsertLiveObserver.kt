@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.database
 
 import android.os.Handler
-import android.os.Looper
+import android.os.HandlerThread
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import io.realm.RealmResults
@@ -15,21 +15,23 @@ import javax.inject.Inject
 
 /**
  * Watches the session's database for inserted events, for the processors of inserted events: while the session is
- * open, each event that the sync marks as inserted goes to the processors that take its type, on the main thread, and
- * its mark goes.
+ * open, each event that the sync marks as inserted goes to the processors that take its type, on the observer's own
+ * thread (a database write is not for the main thread), and its mark goes.
  */
 internal class EventInsertLiveObserver @Inject constructor(
         private val realmConfiguration: RealmConfiguration,
         private val processors: Set<@JvmSuppressWildcards EventInsertLiveProcessor>,
 ) : SessionLifecycleObserver {
 
-    private val handler = Handler(Looper.getMainLooper())
+    private var thread: HandlerThread? = null
     private var realm: Realm? = null
     private var results: RealmResults<EventInsertEntity>? = null
 
     override fun onSessionStarted(session: Session) {
-        handler.post {
-            if (realm != null) return@post
+        if (thread != null) return
+        val thread = HandlerThread("EventInsertLiveObserver").also { thread = it }
+        thread.start()
+        Handler(thread.looper).post {
             val realm = Realm.getInstance(realmConfiguration).also { realm = it }
             results = realm.where(EventInsertEntity::class.java).findAll().also {
                 it.addChangeListener { inserted -> process(realm, inserted) }
@@ -39,11 +41,14 @@ internal class EventInsertLiveObserver @Inject constructor(
     }
 
     override fun onSessionStopped(session: Session) {
-        handler.post {
+        val thread = thread ?: return
+        this.thread = null
+        Handler(thread.looper).post {
             results?.removeAllChangeListeners()
             results = null
             realm?.close()
             realm = null
+            thread.quit()
         }
     }
 
