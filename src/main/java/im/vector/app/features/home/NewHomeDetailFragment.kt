@@ -80,15 +80,16 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         setupCurrentCallsView()
     }
 
-    /** The calls under way, over the room list: a tap returns to the first one's screen. */
+    /** The session's calls under way, over the room list: a tap returns to the first one's screen. */
     private fun setupCurrentCallsView() {
         val knownCalls = ViewModelProvider(requireActivity(), object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = SharedKnownCallsViewModel(callManager) as T
         })[SharedKnownCallsViewModel::class.java]
-        knownCalls.liveKnownCalls.observe(viewLifecycleOwner) { views.currentCallsView.render(it) }
+        val session = (requireActivity() as VectorBaseActivity<*>).activeSessionHolder.getSafeActiveSession()
+        knownCalls.liveKnownCalls.observe(viewLifecycleOwner) { calls -> views.currentCallsView.render(calls.filter { it.session == session }) }
         views.currentCallsView.callback = CurrentCallsView.Callback {
-            callManager.getCalls().firstOrNull()?.let { startActivity(VectorCallActivity.newIntent(requireContext(), it.roomId, it.mxCall.isVideoCall, it.callId, !it.isOutgoing)) }
+            callManager.getCalls().firstOrNull { it.session == session }?.let { startActivity(VectorCallActivity.newIntent(requireContext(), it.roomId, it.mxCall.isVideoCall, it.callId, !it.isOutgoing)) }
         }
     }
 

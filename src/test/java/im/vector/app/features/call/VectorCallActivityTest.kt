@@ -98,7 +98,7 @@ class VectorCallActivityTest : RealSessionTest() {
         idleUntil { subtitle(bobCall) == connected && subtitle(aliceCall) == connected }
         idleUntil { bobCall.findViewById<View>(R.id.muteIcon).visibility == View.VISIBLE && ringing.none { it.isShown } }
         val home = aliceHome.supportFragmentManager.shown<NewHomeDetailFragment>().requireView().findViewById<View>(R.id.currentCallsView)
-        idleUntil { home.visibility == View.VISIBLE && visibleTexts(home).single().contains("active call") }
+        idleUntil { home.visibility == View.VISIBLE && visibleTexts(home) == listOf(app.resources.getQuantityString(R.plurals.call_active_status, 1, 1)) }
 
         // mute changes alice's track; hold goes to bob as a new offer
         val colour = { button: ImageView -> ((button.drawable as InsetDrawable).drawable!!.current as GradientDrawable).color!!.defaultColor }

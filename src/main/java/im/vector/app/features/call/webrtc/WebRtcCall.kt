@@ -1,5 +1,6 @@
 package im.vector.app.features.call.webrtc
 
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.call.CallState
 import org.gallarel.android.sdk.api.session.call.MxCall
 import org.gallarel.android.sdk.api.session.call.MxPeerConnectionState
@@ -9,10 +10,10 @@ import standin.webrtc.PeerConnectionStandIn
 import java.util.concurrent.CopyOnWriteArraySet
 
 /**
- * A call of the app: its signalling is the SDK's [mxCall], its media the peer connection of the media engine
+ * A call of the app on [session]: its signalling is the SDK's [mxCall], its media the peer connection of the media engine
  * (the stand-in of WebRTC's). Its listeners hear of each change of its state, tracks or hold.
  */
-class WebRtcCall(val mxCall: MxCall) : PeerConnectionStandIn.Observer, MxCall.StateListener {
+class WebRtcCall(val mxCall: MxCall, val session: Session) : PeerConnectionStandIn.Observer, MxCall.StateListener {
 
     interface Listener {
         fun onStateUpdate(call: WebRtcCall) = Unit

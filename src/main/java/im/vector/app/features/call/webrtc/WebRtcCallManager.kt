@@ -44,10 +44,10 @@ class WebRtcCallManager @Inject constructor(
     var turnServer: TurnServerResponse? = null
         private set
 
-    /** The signalling's news, taken on the main thread. */
-    private val callListener = object : CallListener {
+    /** The signalling's news of [session]'s calls, taken on the main thread. */
+    private fun callListener(session: Session) = object : CallListener {
         override fun onCallInviteReceived(mxCall: MxCall, callInviteContent: CallInviteContent) = onMain {
-            val call = addCall(mxCall)
+            val call = addCall(session, mxCall)
             call.onInvite(callInviteContent.offer?.sdp.orEmpty())
             context.startActivity(
                     VectorCallActivity.newIntent(context, mxCall.roomId, mxCall.isVideoCall, mxCall.callId, isIncomingCall = true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -77,7 +77,7 @@ class WebRtcCallManager @Inject constructor(
 
     /** Follows the calls of [session] from now on. */
     fun start(session: Session) {
-        if (sessions.add(session)) session.callSignalingService().addCallListener(callListener)
+        if (sessions.add(session)) session.callSignalingService().addCallListener(callListener(session))
     }
 
     fun addListener(listener: CurrentCallListener) {
@@ -98,7 +98,7 @@ class WebRtcCallManager @Inject constructor(
     /** Calls the other member of [roomId]: the invite goes once the homeserver has told its TURN servers. */
     fun startOutgoingCall(session: Session, roomId: String, otherUserId: String, isVideoCall: Boolean): WebRtcCall {
         start(session)
-        val call = addCall(session.callSignalingService().createOutgoingCall(roomId, otherUserId, isVideoCall))
+        val call = addCall(session, session.callSignalingService().createOutgoingCall(roomId, otherUserId, isVideoCall))
         scope.launch {
             turnServer = session.callSignalingService().getTurnServer()
             if (call.mxCall.state !is CallState.Ended) call.startOutgoing()
@@ -106,7 +106,7 @@ class WebRtcCallManager @Inject constructor(
         return call
     }
 
-    private fun addCall(mxCall: MxCall): WebRtcCall = WebRtcCall(mxCall).also { call ->
+    private fun addCall(session: Session, mxCall: MxCall): WebRtcCall = WebRtcCall(mxCall, session).also { call ->
         call.addListener(object : WebRtcCall.Listener {
             override fun onStateUpdate(call: WebRtcCall) {
                 if (call.mxCall.state is CallState.Ended && calls.remove(call)) notifyCallsChanged()
