@@ -1215,7 +1215,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val roomSummaryItemFactoryProvider = RoomSummaryItemFactory_Factory.create(
             displayableEventFormatterProvider, vectorDateFormatterProvider, stringProvider, TypingHelper_Factory.create(stringProvider),
             avatarRendererProvider, errorFormatterProvider,
-            GetLatestPreviewableEventUseCase_Factory.create(activeSessionHolderProvider, Provider { GetRoomLiveVoiceBroadcastsUseCase() }, vectorPreferencesProvider)
+            GetLatestPreviewableEventUseCase_Factory.create(activeSessionHolderProvider, Provider { GetRoomLiveVoiceBroadcastsUseCase(activeSessionHolderProvider.get()) }, vectorPreferencesProvider)
     )
 
     override fun injectBreadcrumbsFragment(fragment: BreadcrumbsFragment) =
@@ -1327,7 +1327,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val pollItemViewStateFactoryProvider = Provider { PollItemViewStateFactory(stringProvider.get(), PollOptionViewStateFactory()) }
     private val timelineEventControllerProvider = TimelineEventController_Factory.create(
             vectorDateFormatterProvider, vectorPreferencesProvider, Provider { ContentUploadStateTrackerBinder() }, Provider { ContentDownloadStateTrackerBinder() },
-            Provider { TimelineItemFactory(stringProvider.get(), pollItemViewStateFactoryProvider.get(), audioMessagePlaybackTrackerProvider.get()) },
+            Provider { TimelineItemFactory(stringProvider.get(), pollItemViewStateFactoryProvider.get(), audioMessagePlaybackTrackerProvider.get(), GetRoomLiveVoiceBroadcastsUseCase(activeSessionHolderProvider.get())) },
             TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider),
             Provider { MergedHeaderItemFactory(stringProvider.get()) }, sessionProvider, Provider<Handler> { EpoxyAsyncUtil.getAsyncBackgroundHandler() },
             TimelineEventVisibilityHelper_Factory.create(userPreferencesProvider), Provider { ReadReceiptsItemFactory() },

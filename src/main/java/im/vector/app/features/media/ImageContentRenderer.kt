@@ -28,6 +28,12 @@ class ImageContentRenderer @Inject constructor() {
     fun render(data: Data, mode: Mode, imageView: ImageView) {
         imageView.contentDescription = data.filename
         imageView.scaleType = if (mode == Mode.THUMBNAIL) ImageView.ScaleType.CENTER_CROP else ImageView.ScaleType.FIT_CENTER
+        // a thumbnail keeps its width, and takes the height of the picture's proportions
+        val params = imageView.layoutParams
+        if (mode == Mode.THUMBNAIL && params != null && params.width > 0 && data.width != null && data.height != null && data.width > 0) {
+            params.height = params.width * data.height / data.width
+            imageView.layoutParams = params
+        }
         val localUrl = data.url?.takeIf { it.startsWith("file:") || it.startsWith("content:") }
         if (localUrl != null) {
             imageView.setImageURI(Uri.parse(localUrl))

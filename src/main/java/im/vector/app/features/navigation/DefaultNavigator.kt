@@ -27,6 +27,9 @@ class DefaultNavigator @Inject constructor() : Navigator {
             context.startActivity(im.vector.app.features.home.room.detail.RoomDetailActivity.newIntent(context, roomId))
 
     // Part h17b-roomtools.
+    override fun openRoomWidget(context: android.content.Context, widget: org.gallarel.android.sdk.api.session.widgets.model.Widget) =
+            context.startActivity(im.vector.app.features.widgets.WidgetActivity.newIntent(context, widget))
+
     override fun openRoomSearch(context: android.content.Context, roomId: String) =
             context.startActivity(im.vector.app.features.home.room.detail.search.SearchActivity.newIntent(context, roomId))
 

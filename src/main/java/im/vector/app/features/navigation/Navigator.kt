@@ -24,6 +24,9 @@ interface Navigator {
     fun openRoom(context: android.content.Context, roomId: String)
 
     // Part h17b-roomtools.
+    /** Opens the page of a room's [widget]. */
+    fun openRoomWidget(context: android.content.Context, widget: org.gallarel.android.sdk.api.session.widgets.model.Widget)
+
     /** Opens the search of the messages of the room [roomId]. */
     fun openRoomSearch(context: android.content.Context, roomId: String)
 

@@ -35,9 +35,13 @@ import im.vector.app.longClick
 import im.vector.app.open
 import im.vector.app.shown
 import im.vector.app.texts
+import im.vector.app.start
+import im.vector.app.features.widgets.WidgetActivity
+import android.webkit.WebView
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -224,5 +228,28 @@ class SettingsFromHomeserverTest : RealSessionTest() {
         aliceElsewhere.request("PUT", "rooms/" + path(greenhouse, "state", "im.vector.modular.widgets", "pad"), """{"type":"m.etherpad","name":"Etherpad","url":"https://pad.example"}""")
         idleUntil { alice.widgetService().getRoomWidgets(greenhouse).isNotEmpty() }
         assertEquals(listOf("Widgets", "Etherpad"), widgets())
+    }
+
+    @Test
+    fun `a widget picked in the widgets sheet opens its page, loading while it loads`() {
+        val greenhouse = createRoom("""{"name":"Greenhouse"}""")
+        aliceElsewhere.request("PUT", "rooms/" + path(greenhouse, "state", "im.vector.modular.widgets", "pad"), """{"type":"m.etherpad","name":"Etherpad","url":"https://pad.example/p"}""")
+        signInHome(greenhouse)
+        idleUntil { alice.widgetService().getRoomWidgets(greenhouse).isNotEmpty() }
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, greenhouse)).setup().get()
+        val timeline = room.awaitShown<TimelineFragment>()
+        timeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_widgets, 0)
+        idleUntil { timeline.childFragmentManager.findFragmentByTag("ROOM_WIDGETS")?.isResumed == true }
+        (timeline.childFragmentManager.findFragmentByTag("ROOM_WIDGETS") as RoomWidgetsBottomSheet).requireView().click("Etherpad")
+
+        val widget = start(WidgetActivity::class.java, shadowOf(room).nextStartedActivity)
+        val page = widget.findViewById<WebView>(R.id.widgetWebView)
+        assertEquals("https://pad.example/p", shadowOf(page).lastLoadedUrl)
+        assertEquals("Etherpad", widget.findViewById<Toolbar>(R.id.toolbar).title)
+        val progress = widget.findViewById<View>(R.id.widgetProgressBar)
+        shadowOf(page).webViewClient.onPageStarted(page, "https://pad.example/p", null)
+        assertTrue(progress.isVisible)
+        shadowOf(page).webViewClient.onPageFinished(page, "https://pad.example/p")
+        assertFalse(progress.isVisible || widget.findViewById<View>(R.id.widgetErrorLayout).isVisible)
     }
 }

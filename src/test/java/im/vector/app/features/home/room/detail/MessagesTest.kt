@@ -765,6 +765,79 @@ class MessagesTest : RealSessionTest() {
         assertTrue("Message 30" in shown(bobTimeline))
     }
 
+    @Test
+    fun `each kind of event that alice sends shows in its own item on bob's open timeline, in words`() {
+        val roomId = greenhouse()
+        val bobTimeline = openRoom(signIn("bob"), roomId)
+        var n = 0
+        val sendEvent = { type: String, content: String -> aliceElsewhere.request("PUT", "rooms/$roomId/send/$type/k${n++}", content).getString("event_id") }
+        // the crash's sequence: each kind after another on the open timeline
+        sendEvent("m.room.message", """{"msgtype":"m.audio","body":"Voice","url":"mxc://localhost/v","info":{"duration":3000},"org.gallarel.msc3245.voice":{}}""")
+        idleUntil { "0:03" in shown(bobTimeline) }
+        sendEvent("m.room.message", """{"msgtype":"m.file","body":"seeds.txt","url":"mxc://localhost/f"}""")
+        idleUntil { "seeds.txt" in shown(bobTimeline) }
+        sendEvent("m.room.message", """{"msgtype":"m.location","body":"Here","geo_uri":"geo:48.85,2.35"}""")
+        idleUntil { allViews(bobTimeline.views.timelineRecyclerView).any { it.id == R.id.staticMapImageView && it.isShown } }
+        sendEvent("m.room.message", """{"msgtype":"m.text","body":"Seeds planted"}""")
+        idleUntil { shown(bobTimeline).takeLast(1) == listOf("Seeds planted") }
+        val state = { type: String, key: String, content: String -> aliceElsewhere.request("PUT", "rooms/$roomId/state/$type/$key", content).getString("event_id") }
+        val says = { words: String -> idleUntil { words in shown(bobTimeline) } }
+        // pictures, videos and audio files
+        sendEvent("m.room.message", """{"msgtype":"m.image","body":"tomato.jpg","url":"mxc://localhost/i","info":{"w":800,"h":600,"mimetype":"image/jpeg"}}""")
+        sendEvent("m.room.message", """{"msgtype":"m.video","body":"garden.mp4","url":"mxc://localhost/m","info":{"w":640,"h":480}}""")
+        idleUntil { media(bobTimeline) == listOf("tomato.jpg" to false, "garden.mp4" to true) }
+        sendEvent("m.room.message", """{"msgtype":"m.audio","body":"birds.ogg","url":"mxc://localhost/a","info":{"duration":5000}}""")
+        says("birds.ogg")
+        assertTrue("0:05" in shown(bobTimeline))
+        // the room's changes: one alone as a notice, a run of them as one line
+        state("m.room.topic", "", """{"topic":"Tomatoes"}""")
+        says("alice changed the topic to: Tomatoes")
+        sendEvent("m.room.message", """{"msgtype":"m.text","body":"Changes follow"}""")
+        state("m.room.name", "", """{"name":"Glasshouse"}""")
+        state("m.room.join_rules", "", """{"join_rule":"public"}""")
+        state("m.room.third_party_invite", "tok", """{"display_name":"dan@example.org","key_validity_url":"https://id.example/v","public_key":"k"}""")
+        says("alice changed the room name to: Glasshouse, alice made the room public to whoever knows the link, alice sent an invitation to dan@example.org to join the room")
+        // calls, one to one and in group
+        sendEvent("m.call.invite", """{"call_id":"c1","version":"1","lifetime":60000,"offer":{"type":"offer","sdp":"v=0\r\nm=audio 9 RTP 111\r\n"}}""")
+        sendEvent("m.call.answer", """{"call_id":"c1","version":"1","answer":{"type":"answer","sdp":"v=0"}}""")
+        sendEvent("m.call.hangup", """{"call_id":"c1","version":"1"}""")
+        sendEvent("m.call.reject", """{"call_id":"c2","version":"1"}""")
+        says("alice declined the call")
+        assertTrue(listOf("alice placed a voice call", "alice answered the call", "alice ended the call").all { it in shown(bobTimeline) })
+        state("org.gallarel.msc3401.call", "g1", """{"m.intent":"m.room","m.type":"m.video"}""")
+        says("alice started a group call")
+        // a live location share: loading until its first beacon, then its last position until its end
+        val share = state("m.beacon_info", "@alice:localhost", """{"description":"Alice","live":true,"timeout":3600000,"m.ts":${System.currentTimeMillis()}}""")
+        says(app.getString(R.string.live_location_loading))
+        sendEvent("m.beacon", """{"m.relates_to":{"rel_type":"m.reference","event_id":"$share"},"m.location":{"uri":"geo:48.85,2.35"},"m.ts":${System.currentTimeMillis()}}""")
+        says(app.getString(R.string.live_location_enabled))
+        assertTrue(allViews(bobTimeline.views.timelineRecyclerView).any { it.id == R.id.staticMapImageView && it.contentDescription == "geo:48.85,2.35" })
+        // a voice broadcast, live while its state is not stopped
+        state("io.element.voice_broadcast_info", "@alice:localhost", """{"state":"started","chunk_length":30}""")
+        idleUntil { shown(bobTimeline).containsAll(listOf("Voice broadcast", "Live", "alice")) }
+        // an encrypted message that bob's session has no key for
+        sendEvent("m.room.encrypted", """{"algorithm":"m.megolm.v1.aes-sha2","ciphertext":"AwgA","session_id":"s1","sender_key":"k1","device_id":"D1"}""")
+        says(app.getString(R.string.timeline_event_cant_decrypt))
+        assertFalse(shown(bobTimeline).any { "can't be shown" in it })
+
+        (1..20).forEach { sendEvent("m.room.message", """{"msgtype":"m.text","body":"Row $it"}""") }
+        idleUntil { message(bobTimeline, "Row 20") != null }
+        // scrolled to the top and back to the end, each item is bound again on views that other kinds' items had
+        val list = bobTimeline.views.timelineRecyclerView
+        fun scrollAll(direction: Int) = repeat(100) { if (list.canScrollVertically(direction)) list.scrollBy(0, direction * 600).also { layOutAsPhone(list.rootView) } }
+        scrollAll(-1)
+        assertTrue(listOf("0:03", "seeds.txt").all { it in shown(bobTimeline) })
+        scrollAll(1)
+        assertTrue("Row 20" in shown(bobTimeline))
+    }
+
+    /** The names of the pictures and videos that the timeline shows, each with whether it has a play mark. */
+    private fun media(timeline: TimelineFragment): List<Pair<String, Boolean>> {
+        layOutAsPhone(timeline.requireView().rootView)
+        return allViews(timeline.views.timelineRecyclerView).filter { it.id == R.id.messageThumbnailView && it.isShown }
+                .map { it.contentDescription.toString() to (it.parent as View).findViewById<View>(R.id.messageMediaPlayView).isShown }
+    }
+
     /** The send states that the timeline's items show. */
     private fun sendStates(timeline: TimelineFragment): List<String> {
         layOutAsPhone(timeline.requireView().rootView)

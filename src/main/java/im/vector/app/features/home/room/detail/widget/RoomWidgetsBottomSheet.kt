@@ -11,6 +11,7 @@ import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.BottomSheetGenericListWithTitleBinding
 import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.navigation.Navigator
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import javax.inject.Inject
 
 /**
@@ -28,6 +29,12 @@ class RoomWidgetsBottomSheet : Hilt_RoomWidgetsBottomSheet() {
                 bottomSheetTitle.setText(R.string.room_widgets_title)
                 bottomSheetRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 bottomSheetRecyclerView.adapter = epoxyController.adapter
+                epoxyController.listener = object : RoomWidgetsController.Listener {
+                    override fun didSelectWidget(widget: Widget) {
+                        navigator.openRoomWidget(requireContext(), widget)
+                        dismiss()
+                    }
+                }
                 epoxyController.setData((requireParentFragment() as TimelineFragment).timelineViewModel.getRoomWidgets())
             }.root
 }

@@ -10,6 +10,8 @@ data class EventAnnotationsSummary(
         val reactionsSummary: List<ReactionAggregatedSummary> = emptyList(),
         val editSummary: EditAggregatedSummary? = null,
         val pollResponseSummary: PollResponseAggregatedSummary? = null,
+        /** The events that refer to it (m.reference) but a poll's votes and end: a live location's beacons, a voice broadcast's chunks. */
+        val references: List<Event> = emptyList(),
 )
 
 /** The reactions of one key on an event: who reacted, and the reaction events. */

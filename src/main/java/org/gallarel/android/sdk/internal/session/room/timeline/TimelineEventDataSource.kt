@@ -125,6 +125,7 @@ internal class TimelineEventDataSource @Inject constructor(
                 reactionsSummary = reactions,
                 editSummary = edits.lastOrNull()?.let { EditAggregatedSummary(it, edits.mapNotNull { edit -> edit.eventId }) },
                 pollResponseSummary = if (EventType.isPollStart(target.type)) pollSummary(votes, pollEnd) else null,
+                references = related.filter { relatesTo(it)?.first == RelationType.REFERENCE && !EventType.isPollResponse(it.type) && !EventType.isPollEnd(it.type) },
         )
     }
 

@@ -19,6 +19,25 @@ import im.vector.app.features.home.room.detail.timeline.item.PollItem_
 import im.vector.app.features.home.room.detail.timeline.item.ReactionUiState
 import im.vector.app.features.home.room.detail.timeline.item.VerificationRequestItem
 import im.vector.app.features.home.room.detail.timeline.item.VerificationRequestItem_
+import im.vector.app.features.home.room.detail.timeline.item.AbsMessageVoiceBroadcastItem
+import im.vector.app.features.home.room.detail.timeline.item.CallTileTimelineItem
+import im.vector.app.features.home.room.detail.timeline.item.CallTileTimelineItem_
+import im.vector.app.features.home.room.detail.timeline.item.ElementCallTileTimelineItem
+import im.vector.app.features.home.room.detail.timeline.item.ElementCallTileTimelineItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageAudioItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageImageVideoItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageLiveLocationInactiveItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageLiveLocationItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageLiveLocationStartItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceBroadcastListeningItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceBroadcastRecordingItem_
+import im.vector.app.features.home.room.detail.timeline.item.NoticeItem
+import im.vector.app.features.home.room.detail.timeline.item.NoticeItem_
+import im.vector.app.features.media.ImageContentRenderer
+import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
@@ -30,14 +49,18 @@ import javax.inject.Inject
  * Builds the timeline item of an event, under its sender's name in the room, with its reactions and, for the user's
  * own, its send state: a text message or an emote shows its latest text (marked when edited), a redacted event that
  * it was deleted, a location its place, a voice message its play button, a file its name, a poll its question and
- * answers; a request to verify names the user; any other event says that its sender sent what can't be shown (a state
- * event shows in the summaries of [MergedHeaderItemFactory]). A long press, a click on a reaction,
+ * answers; a request to verify names the user; an image or a video its picture, an audio file its play button; a call
+ * what happened to it; a live location share its sender's last position; a voice broadcast whether it is live; an
+ * encrypted event that the session can't read says so; any other event says that its sender sent what can't be shown
+ * (a state event shows in the summaries of [MergedHeaderItemFactory], but for those of [OWN_ITEM_STATE_TYPES]). A long press, a click on a reaction,
  * a vote and the play button are told to [callback].
  */
 class TimelineItemFactory @Inject constructor(
         private val stringProvider: StringProvider,
         private val pollItemViewStateFactory: PollItemViewStateFactory,
         private val audioMessagePlaybackTracker: AudioMessagePlaybackTracker,
+        private val getRoomLiveVoiceBroadcastsUseCase: GetRoomLiveVoiceBroadcastsUseCase,
+        private val imageContentRenderer: ImageContentRenderer = ImageContentRenderer(),
 ) {
 
     fun create(event: TimelineEvent, myUserId: String, reactions: List<ReactionUiState> = emptyList(), callback: TimelineEventController.Callback? = null): EpoxyModel<*> {
@@ -56,6 +79,11 @@ class TimelineItemFactory @Inject constructor(
         return when {
             event.isRedacted -> text(attributes.copy(reactions = emptyList()), stringProvider.getString(R.string.event_redacted))
             EventType.isPollStart(event.root.type) -> poll(event, attributes, myUserId, callback)
+            event.root.type == EVENT_TYPE_ENCRYPTED -> text(attributes, stringProvider.getString(R.string.timeline_event_cant_decrypt))
+            event.root.type in CALL_EVENT_TYPES -> call(event)
+            event.root.type in GROUP_CALL_EVENT_TYPES -> groupCall(event)
+            event.root.type in BEACON_INFO_EVENT_TYPES -> liveLocation(event, attributes, myUserId)
+            event.root.type == GetRoomLiveVoiceBroadcastsUseCase.VOICE_BROADCAST_INFO -> voiceBroadcast(event, attributes, myUserId)
             event.root.type != EventType.MESSAGE -> notShown(attributes)
             content["msgtype"] == MessageType.MSGTYPE_TEXT || content["msgtype"] == MessageType.MSGTYPE_NOTICE ->
                 text(attributes, if (event.isEdited) stringProvider.getString(R.string.event_edited, body) else body.orEmpty())
@@ -76,7 +104,9 @@ class TimelineItemFactory @Inject constructor(
                         .audioMessagePlaybackTracker(audioMessagePlaybackTracker)
                         .playbackControlButtonClickListener { callback?.onVoiceMessagePlayClicked(eventId, url.orEmpty()) }
             }
-            content["msgtype"] == MessageType.MSGTYPE_FILE || content["msgtype"] == MessageType.MSGTYPE_AUDIO -> MessageFileItem_()
+            content["msgtype"] == MessageType.MSGTYPE_AUDIO -> audio(event, attributes, callback)
+            content["msgtype"] == MessageType.MSGTYPE_IMAGE || content["msgtype"] == MSGTYPE_VIDEO -> imageVideo(event, attributes)
+            content["msgtype"] == MessageType.MSGTYPE_FILE -> MessageFileItem_()
                     .id(eventId)
                     .attributes(attributes)
                     .filename(body.orEmpty())
@@ -116,8 +146,130 @@ class TimelineItemFactory @Inject constructor(
                 .callback(callback)
     }
 
+    private fun imageVideo(event: TimelineEvent, attributes: AbsMessageItem.Attributes): EpoxyModel<*> {
+        val content = event.getLastContent().orEmpty()
+        val info = content["info"] as? Map<*, *>
+        val data = ImageContentRenderer.Data(
+                eventId = event.eventId,
+                filename = content["body"] as? String ?: "",
+                mimeType = info?.get("mimetype") as? String,
+                url = content["url"] as? String,
+                width = (info?.get("w") as? Number)?.toInt(),
+                height = (info?.get("h") as? Number)?.toInt(),
+        )
+        return MessageImageVideoItem_()
+                .id(event.eventId)
+                .attributes(attributes)
+                .mediaData(data)
+                .playable(content["msgtype"] == MSGTYPE_VIDEO)
+                .imageContentRenderer(imageContentRenderer)
+                .contentUploadStateTrackerBinder(ContentUploadStateTrackerBinder())
+    }
+
+    private fun audio(event: TimelineEvent, attributes: AbsMessageItem.Attributes, callback: TimelineEventController.Callback?): EpoxyModel<*> {
+        val content = event.getLastContent().orEmpty()
+        val info = content["info"] as? Map<*, *>
+        val url = content["url"] as? String ?: ""
+        return MessageAudioItem_()
+                .id(event.eventId)
+                .attributes(attributes)
+                .filename(content["body"] as? String ?: "")
+                .mxcUrl(url)
+                .duration((info?.get("duration") as? Number)?.toInt() ?: 0)
+                .fileSize((info?.get("size") as? Number)?.toLong() ?: 0)
+                .izLocalFile(!url.startsWith("mxc://"))
+                .contentUploadStateTrackerBinder(ContentUploadStateTrackerBinder())
+                .contentDownloadStateTrackerBinder(ContentDownloadStateTrackerBinder())
+                .audioMessagePlaybackTracker(audioMessagePlaybackTracker)
+                .playbackControlButtonClickListener { callback?.onVoiceMessagePlayClicked(event.eventId, url) }
+    }
+
+    /** A one-to-one call's invite, answer, hang-up or reject, in words. */
+    private fun call(event: TimelineEvent): EpoxyModel<*> {
+        val sender = event.senderInfo.disambiguatedDisplayName
+        val status = when (event.root.type) {
+            CALL_INVITE -> {
+                val sdp = (event.root.content?.get("offer") as? Map<*, *>)?.get("sdp") as? String
+                stringProvider.getString(if (sdp?.contains("m=video") == true) R.string.timeline_call_video_placed else R.string.timeline_call_voice_placed, sender)
+            }
+            CALL_ANSWER -> stringProvider.getString(R.string.timeline_call_answered, sender)
+            CALL_REJECT -> stringProvider.getString(R.string.timeline_call_rejected, sender)
+            else -> stringProvider.getString(R.string.timeline_call_ended, sender)
+        }
+        return CallTileTimelineItem_().id(event.eventId).attributes(CallTileTimelineItem.Attributes(event.eventId, status))
+    }
+
+    /** A group call held in the room: who started it, or that it ended. */
+    private fun groupCall(event: TimelineEvent): EpoxyModel<*> {
+        val ended = event.root.content?.get("m.terminated") != null || event.root.content.isNullOrEmpty()
+        val title = stringProvider.getString(if (ended) R.string.timeline_group_call_ended else R.string.timeline_group_call_started, event.senderInfo.disambiguatedDisplayName)
+        return ElementCallTileTimelineItem_().id(event.eventId).attributes(ElementCallTileTimelineItem.Attributes(event.eventId, title))
+    }
+
+    /**
+     * A live location share, from its beacon_info state: while it is live, the sender's last position (its latest
+     * beacon) on the map until the time it ends, or that it is loading before the first beacon; once it has stopped,
+     * that it ended.
+     */
+    private fun liveLocation(event: TimelineEvent, attributes: AbsMessageItem.Attributes, myUserId: String): EpoxyModel<*> {
+        val content = event.root.content.orEmpty()
+        val start = (content[BEACON_TS] ?: content[UNSTABLE_BEACON_TS] ?: event.root.originServerTs) as? Number
+        val timeout = content["timeout"] as? Number
+        val live = content["live"] == true && (start == null || timeout == null || start.toLong() + timeout.toLong() > System.currentTimeMillis())
+        val lastBeacon = event.annotations?.references.orEmpty().lastOrNull { it.type in BEACON_EVENT_TYPES }
+        val location = (lastBeacon?.content?.get(BEACON_LOCATION) ?: lastBeacon?.content?.get(UNSTABLE_BEACON_LOCATION)) as? Map<*, *>
+        return when {
+            !live -> MessageLiveLocationInactiveItem_().id(event.eventId).attributes(attributes)
+            location == null -> MessageLiveLocationStartItem_().id(event.eventId).attributes(attributes)
+            else -> MessageLiveLocationItem_()
+                    .id(event.eventId)
+                    .attributes(attributes)
+                    .currentUserId(myUserId)
+                    .locationUrl(location["uri"] as? String)
+                    .pinMatrixItem(MatrixItem.UserItem(event.senderInfo.userId, event.senderInfo.displayName, event.senderInfo.avatarUrl))
+                    .endOfLiveDateTime(if (start != null && timeout != null) {
+                        LocalDateTime.ofInstant(Instant.ofEpochMilli(start.toLong() + timeout.toLong()), ZoneId.systemDefault())
+                    } else null)
+        }
+    }
+
+    /**
+     * A voice broadcast, from its "started" info state: the user's own as being recorded, another user's as listened to,
+     * marked live while the room's live broadcasts hold it; its other states say what became of it.
+     */
+    private fun voiceBroadcast(event: TimelineEvent, attributes: AbsMessageItem.Attributes, myUserId: String): EpoxyModel<*> {
+        val sender = event.senderInfo.disambiguatedDisplayName
+        if (event.root.content?.get("state") != GetRoomLiveVoiceBroadcastsUseCase.STATE_STARTED) {
+            val words = if (event.root.content?.get("state") == GetRoomLiveVoiceBroadcastsUseCase.STATE_STOPPED) R.string.timeline_voice_broadcast_ended else R.string.timeline_voice_broadcast_changed
+            return NoticeItem_().id(event.eventId).attributes(NoticeItem.Attributes(event.eventId, stringProvider.getString(words, sender), attributes.itemLongClickListener))
+        }
+        val isLive = event.root.roomId?.let { roomId -> getRoomLiveVoiceBroadcastsUseCase.execute(roomId).any { GetRoomLiveVoiceBroadcastsUseCase.broadcastId(it) == event.eventId } } == true
+        val broadcast = AbsMessageVoiceBroadcastItem.Attributes(event.eventId, stringProvider.getString(R.string.timeline_voice_broadcast_title), sender, isLive)
+        return if (event.root.senderId == myUserId) {
+            MessageVoiceBroadcastRecordingItem_().id(event.eventId).attributes(attributes).voiceBroadcastAttributes(broadcast)
+        } else {
+            MessageVoiceBroadcastListeningItem_().id(event.eventId).attributes(attributes).voiceBroadcastAttributes(broadcast)
+        }
+    }
+
     companion object {
         private const val VOICE_INDICATOR = "org.gallarel.msc3245.voice"
         private const val MSGTYPE_VERIFICATION_REQUEST = "m.key.verification.request"
+        private const val MSGTYPE_VIDEO = "m.video"
+        private const val EVENT_TYPE_ENCRYPTED = "m.room.encrypted"
+        private const val CALL_INVITE = "m.call.invite"
+        private const val CALL_ANSWER = "m.call.answer"
+        private const val CALL_REJECT = "m.call.reject"
+        private val CALL_EVENT_TYPES = setOf(CALL_INVITE, CALL_ANSWER, "m.call.hangup", CALL_REJECT)
+        private val GROUP_CALL_EVENT_TYPES = setOf("m.call", "org.gallarel.msc3401.call")
+        private val BEACON_INFO_EVENT_TYPES = setOf("m.beacon_info", "org.gallarel.msc3672.beacon_info")
+        private val BEACON_EVENT_TYPES = setOf("m.beacon", "org.gallarel.msc3672.beacon")
+        private const val BEACON_TS = "m.ts"
+        private const val UNSTABLE_BEACON_TS = "org.gallarel.msc3488.ts"
+        private const val BEACON_LOCATION = "m.location"
+        private const val UNSTABLE_BEACON_LOCATION = "org.gallarel.msc3488.location"
+
+        /** The state events that show as items of their own, not in the summaries of the room's changes. */
+        val OWN_ITEM_STATE_TYPES = GROUP_CALL_EVENT_TYPES + BEACON_INFO_EVENT_TYPES + GetRoomLiveVoiceBroadcastsUseCase.VOICE_BROADCAST_INFO
     }
 }

@@ -44,6 +44,10 @@ abstract class MessageAudioItem : AbsMessageItem<MessageAudioItem.Holder>() {
         val seconds = duration / 1000
         holder.durationView.text = "%d:%02d".format(seconds / 60, seconds % 60)
         holder.playButton.onClick(playbackControlButtonClickListener)
+        audioMessagePlaybackTracker.track(attributes.eventId) { isPlaying ->
+            holder.playButton.isActivated = isPlaying
+            holder.playButton.contentDescription = holder.view.context.getString(if (isPlaying) R.string.voice_message_pause else R.string.audio_play)
+        }
         holder.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 if (fromUser) onSeek?.invoke(progress.toFloat() / seekBar.max)
@@ -53,6 +57,11 @@ abstract class MessageAudioItem : AbsMessageItem<MessageAudioItem.Holder>() {
 
             override fun onStopTrackingTouch(seekBar: SeekBar) = Unit
         })
+    }
+
+    override fun unbind(holder: Holder) {
+        audioMessagePlaybackTracker.untrack(attributes.eventId)
+        super.unbind(holder)
     }
 
     class Holder : AbsMessageItem.Holder(R.id.messageContentAudioStub, R.layout.item_timeline_event_audio_stub) {
