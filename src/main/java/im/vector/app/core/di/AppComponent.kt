@@ -1327,7 +1327,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val pollItemViewStateFactoryProvider = Provider { PollItemViewStateFactory(stringProvider.get(), PollOptionViewStateFactory()) }
     private val timelineEventControllerProvider = TimelineEventController_Factory.create(
             vectorDateFormatterProvider, vectorPreferencesProvider, Provider { ContentUploadStateTrackerBinder() }, Provider { ContentDownloadStateTrackerBinder() },
-            Provider { TimelineItemFactory(stringProvider.get(), pollItemViewStateFactoryProvider.get(), audioMessagePlaybackTrackerProvider.get(), GetRoomLiveVoiceBroadcastsUseCase(activeSessionHolderProvider.get())) },
+            Provider { TimelineItemFactory(stringProvider.get(), pollItemViewStateFactoryProvider.get(), audioMessagePlaybackTrackerProvider.get(), GetRoomLiveVoiceBroadcastsUseCase(activeSessionHolderProvider.get()), ImageContentRenderer(activeSessionHolderProvider.get())) },
             TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider),
             Provider { MergedHeaderItemFactory(stringProvider.get()) }, sessionProvider, Provider<Handler> { EpoxyAsyncUtil.getAsyncBackgroundHandler() },
             TimelineEventVisibilityHelper_Factory.create(userPreferencesProvider), Provider { ReadReceiptsItemFactory() },

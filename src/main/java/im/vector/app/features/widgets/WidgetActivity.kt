@@ -13,10 +13,12 @@ import org.gallarel.android.sdk.api.session.widgets.model.Widget
 class WidgetActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.Theme_Vector_NoActionBar)
         super.onCreate(savedInstanceState)
         val views = ActivityBinding.inflate(layoutInflater)
         setContentView(views.root)
-        views.toolbar.title = intent.getStringExtra(EXTRA_NAME)
+        setSupportActionBar(views.toolbar)
+        title = intent.getStringExtra(EXTRA_NAME)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                     .replace(R.id.container, WidgetFragment::class.java, bundleOf(WidgetFragment.ARG_URL to intent.getStringExtra(EXTRA_URL)))

@@ -58,6 +58,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.homeserver.OtherClient
 import java.time.Duration
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Base64
 
 /**
  * Messages in Greenhouse, a room of the homeserver stand-in, on alice's and bob's own sessions: each signs in as the
@@ -783,9 +789,14 @@ class MessagesTest : RealSessionTest() {
         val state = { type: String, key: String, content: String -> aliceElsewhere.request("PUT", "rooms/$roomId/state/$type/$key", content).getString("event_id") }
         val says = { words: String -> idleUntil { words in shown(bobTimeline) } }
         // pictures, videos and audio files
-        sendEvent("m.room.message", """{"msgtype":"m.image","body":"tomato.jpg","url":"mxc://localhost/i","info":{"w":800,"h":600,"mimetype":"image/jpeg"}}""")
+        val picture = upload(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="))
+        sendEvent("m.room.message", """{"msgtype":"m.image","body":"tomato.jpg","url":"$picture","info":{"w":800,"h":600,"mimetype":"image/png"}}""")
         sendEvent("m.room.message", """{"msgtype":"m.video","body":"garden.mp4","url":"mxc://localhost/m","info":{"w":640,"h":480}}""")
         idleUntil { media(bobTimeline) == listOf("tomato.jpg" to false, "garden.mp4" to true) }
+        // the picture, downloaded from the media repository, in place of the placeholder, in the proportions of its info
+        val thumbnail = { allViews(bobTimeline.views.timelineRecyclerView).first { it.id == R.id.messageThumbnailView && it.contentDescription == "tomato.jpg" } as ImageView }
+        idleUntil { thumbnail().drawable is BitmapDrawable }
+        assertEquals(thumbnail().width * 3 / 4, thumbnail().height)
         sendEvent("m.room.message", """{"msgtype":"m.audio","body":"birds.ogg","url":"mxc://localhost/a","info":{"duration":5000}}""")
         says("birds.ogg")
         assertTrue("0:05" in shown(bobTimeline))
@@ -829,6 +840,20 @@ class MessagesTest : RealSessionTest() {
         assertTrue(listOf("0:03", "seeds.txt").all { it in shown(bobTimeline) })
         scrollAll(1)
         assertTrue("Row 20" in shown(bobTimeline))
+    }
+
+    /** Uploads [bytes], a PNG, to the media repository as alice's other device does: gives its mxc:// URI. */
+    private fun upload(bytes: ByteArray): String {
+        fun post(path: String, body: ByteArray, token: String?) = (URL(homeserver.url() + path).openConnection() as HttpURLConnection).run {
+            doOutput = true
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            setRequestProperty("Content-Type", "image/png")
+            outputStream.use { it.write(body) }
+            JSONObject(inputStream.use { it.readBytes().decodeToString() })
+        }
+        val login = """{"type":"m.login.password","identifier":{"type":"m.id.user","user":"alice"},"password":"password"}"""
+        val token = post("/_matrix/client/v3/login", login.toByteArray(), null).getString("access_token")
+        return post("/_matrix/media/v3/upload?filename=tomato.png", bytes, token).getString("content_uri")
     }
 
     /** The names of the pictures and videos that the timeline shows, each with whether it has a play mark. */
