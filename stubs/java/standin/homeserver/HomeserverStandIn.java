@@ -68,6 +68,14 @@ public final class HomeserverStandIn implements AutoCloseable {
     /** The identity server's part that binds addresses to users (IdentityEndpoints). */
     final IdentityEndpoints identity;
 
+    /** The web pages that it serves for the link previews (PreviewEndpoints). */
+    private final PreviewEndpoints previews;
+
+    /** Publishes the web page [html] at its own address (/pages/[name]); gives that address. */
+    public String publishPage(String name, String html) {
+        return previews.publish(name, html);
+    }
+
     /** A group of endpoints kept in its own file: it answers a request that is one of its own and says so. */
     interface Endpoints {
         boolean handle(HttpExchange exchange, String method, String path) throws IOException, JSONException;
@@ -127,6 +135,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         endpoints.add(identity);
         endpoints.add(new SettingsEndpoints(this, rooms));
         endpoints.add(new KeysEndpoints(this));
+        endpoints.add(previews = new PreviewEndpoints(this));
         server.createContext("/", this::handle);
         // a sync waits for a change: the other requests are answered meanwhile
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {

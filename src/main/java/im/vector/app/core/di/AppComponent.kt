@@ -1159,6 +1159,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     // Part q3-sheets: the message bottom sheets, the search and the thread list, injected through their committed members injectors.
     private val displayableEventFormatterProvider = Provider { DisplayableEventFormatter() }
     private val navigatorProvider = Provider<Navigator> { DefaultNavigator() }
+    private val permalinkHandlerProvider = Provider { PermalinkHandler(activeSessionHolderProvider.get(), PermalinkFactory(), navigatorProvider.get()) }
     private val bugReporterProvider = DoubleCheck.provider(BugReporter_Factory.create(
             contextProvider, activeSessionHolderProvider, VersionProvider_Factory.create(Provider { VersionCodeProvider() }, buildMetaProvider),
             vectorPreferencesProvider, VectorFileLogger_Factory.create(contextProvider, vectorPreferencesProvider), SystemLocaleProvider_Factory.create(contextProvider),
@@ -1327,7 +1328,10 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val pollItemViewStateFactoryProvider = Provider { PollItemViewStateFactory(stringProvider.get(), PollOptionViewStateFactory()) }
     private val timelineEventControllerProvider = TimelineEventController_Factory.create(
             vectorDateFormatterProvider, vectorPreferencesProvider, Provider { ContentUploadStateTrackerBinder() }, Provider { ContentDownloadStateTrackerBinder() },
-            Provider { TimelineItemFactory(stringProvider.get(), pollItemViewStateFactoryProvider.get(), audioMessagePlaybackTrackerProvider.get()) },
+            Provider {
+                TimelineItemFactory(stringProvider.get(), pollItemViewStateFactoryProvider.get(), audioMessagePlaybackTrackerProvider.get(), eventHtmlRendererProvider.get(),
+                        PillsPostProcessor_Factory_Impl.create(PillsPostProcessor_Factory.create(contextProvider, avatarRendererProvider, activeSessionHolderProvider)).get())
+            },
             TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider),
             Provider { MergedHeaderItemFactory(stringProvider.get()) }, sessionProvider, Provider<Handler> { EpoxyAsyncUtil.getAsyncBackgroundHandler() },
             TimelineEventVisibilityHelper_Factory.create(userPreferencesProvider), Provider { ReadReceiptsItemFactory() },
@@ -1338,6 +1342,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     override fun injectTimelineFragment(timelineFragment: TimelineFragment) {
         timelineFragment.timelineEventController = timelineEventControllerProvider.get()
+        timelineFragment.permalinkHandler = permalinkHandlerProvider.get()
     }
 
     override fun injectMessageComposerFragment(messageComposerFragment: MessageComposerFragment) {
@@ -1444,7 +1449,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                     .injectMembers(roomJoinRuleChooseRestrictedFragment)
 
     override fun injectPublicRoomsFragment(publicRoomsFragment: PublicRoomsFragment) = PublicRoomsFragment_MembersInjector.create(
-            PublicRoomsController_Factory.create(stringProvider, avatarRendererProvider, errorFormatterProvider), Provider { PermalinkHandler() }, Provider { PermalinkFactory() }
+            PublicRoomsController_Factory.create(stringProvider, avatarRendererProvider, errorFormatterProvider), permalinkHandlerProvider, Provider { PermalinkFactory() }
     ).injectMembers(publicRoomsFragment)
 
     override fun injectRoomDirectoryPickerFragment(roomDirectoryPickerFragment: RoomDirectoryPickerFragment) = RoomDirectoryPickerFragment_MembersInjector.create(

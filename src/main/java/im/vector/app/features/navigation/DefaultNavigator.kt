@@ -23,8 +23,8 @@ class DefaultNavigator @Inject constructor() : Navigator {
             context.startActivity(im.vector.app.features.home.room.filtered.FilteredRoomsActivity.newIntent(context))
 
     // Part h17a-room.
-    override fun openRoom(context: android.content.Context, roomId: String) =
-            context.startActivity(im.vector.app.features.home.room.detail.RoomDetailActivity.newIntent(context, roomId))
+    override fun openRoom(context: android.content.Context, roomId: String, eventId: String?) =
+            context.startActivity(im.vector.app.features.home.room.detail.RoomDetailActivity.newIntent(context, roomId, eventId))
 
     // Part h17b-roomtools.
     override fun openRoomSearch(context: android.content.Context, roomId: String) =

@@ -20,8 +20,8 @@ interface Navigator {
     fun openRoomsFiltering(context: android.content.Context)
 
     // Part h17a-room.
-    /** Opens the room [roomId]: its timeline with the composer. */
-    fun openRoom(context: android.content.Context, roomId: String)
+    /** Opens the room [roomId]: its timeline with the composer, at the event [eventId] (highlighted) when given. */
+    fun openRoom(context: android.content.Context, roomId: String, eventId: String? = null)
 
     // Part h17b-roomtools.
     /** Opens the search of the messages of the room [roomId]. */

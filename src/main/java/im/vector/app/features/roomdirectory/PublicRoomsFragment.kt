@@ -55,7 +55,11 @@ class PublicRoomsFragment : Hilt_PublicRoomsFragment(), MavericksView, PublicRoo
             override fun onQueryTextSubmit(query: String?) = false
 
             override fun onQueryTextChange(newText: String?): Boolean {
-                viewModel.filterWith(newText.orEmpty())
+                // a permalink opens its room (a room the user is not in is searched for by its id or alias) or its user's code
+                val permalink = newText.orEmpty().takeIf { permalinkFactory.parse(it) != null }
+                if (permalink == null || !permalinkHandler.launch(requireContext(), permalink) { views.publicRoomsFilter.setQuery(it, false) }) {
+                    viewModel.filterWith(newText.orEmpty())
+                }
                 return true
             }
         })

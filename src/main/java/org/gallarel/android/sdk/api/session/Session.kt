@@ -75,6 +75,9 @@ interface Session {
     /** Searches the messages of the rooms. */
     fun searchService(): SearchService
 
+    /** The previews of the links that messages hold. */
+    fun mediaService(): org.gallarel.android.sdk.api.session.media.MediaService
+
     /** The room directories of the homeserver and of other servers. */
     fun roomDirectoryService(): RoomDirectoryService
 

@@ -27,8 +27,12 @@ internal class DefaultFileService @Inject constructor(
         private val homeserverAccessToken: HomeserverAccessTokenProvider,
 ) : FileService {
 
+    private fun fileOf(fileName: String, url: String) = File(File(sessionDownloadsDirectoryFile, url.removePrefix("mxc://").replace('/', '_')), fileName.ifBlank { "file" })
+
+    override fun isFileInCache(fileName: String, url: String): Boolean = fileOf(fileName, url).exists()
+
     override suspend fun downloadFile(fileName: String, url: String): File = withContext(matrixCoroutineDispatchers.io) {
-        val file = File(File(sessionDownloadsDirectoryFile, url.removePrefix("mxc://").replace('/', '_')), fileName.ifBlank { "file" })
+        val file = fileOf(fileName, url)
         if (!file.exists()) {
             val resolved = contentUrlResolver.resolveFullSize(url) ?: throw IOException("Not a media URI: $url")
             progressOkHttpClient.newCall(Request.Builder().url(resolved).build()).execute().use { response ->

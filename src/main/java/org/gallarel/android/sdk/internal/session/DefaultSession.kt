@@ -152,6 +152,8 @@ internal class DefaultSession @Inject constructor(
 
     override fun searchService(): SearchService = searchService.get()
 
+    override fun mediaService(): MediaService = mediaService.get()
+
     override fun roomDirectoryService(): RoomDirectoryService = roomDirectoryService.get()
 
     override fun userService(): UserService = userService.get()

@@ -16,9 +16,11 @@ data class RoomDetailViewState(
         val typingMessage: String = "",
         /** Older events can be loaded from the homeserver. */
         val canLoadMore: Boolean = false,
+        /** The event that the room was opened at: the timeline scrolls to it, highlighted. */
+        val highlightedEventId: String? = null,
 ) : MavericksState {
 
-    constructor(args: TimelineArgs) : this(roomId = args.roomId)
+    constructor(args: TimelineArgs) : this(roomId = args.roomId, highlightedEventId = args.eventId)
 
     /** Some of the user's events could not be sent. */
     val hasFailedSending: Boolean get() = timelineEvents.any { it.sendState.hasFailed() }

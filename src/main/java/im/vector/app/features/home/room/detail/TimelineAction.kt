@@ -13,5 +13,8 @@ sealed class TimelineAction {
     object RemoveAllFailed : TimelineAction()
     object LoadMore : TimelineAction()
     data class PlayOrPauseVoiceMessage(val eventId: String, val mxcUrl: String) : TimelineAction()
+    /** The waveform of a voice message touched at [percentage] of its width: its playback goes there. */
+    data class VoiceWaveformTouched(val eventId: String, val mxcUrl: String, val durationMillis: Int, val percentage: Float) : TimelineAction()
+    data class DownloadFile(val eventId: String, val fileName: String, val mxcUrl: String, val mimeType: String?) : TimelineAction()
     data class SendVoiceMessage(val file: java.io.File, val durationMillis: Long) : TimelineAction()
 }

@@ -2,6 +2,13 @@ package im.vector.app.features.home.room.detail
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Intent
+import androidx.core.content.FileProvider
+import android.net.Uri
+import com.airbnb.epoxy.DiffResult
+import com.airbnb.epoxy.OnModelBuildFinishedListener
+import im.vector.app.features.home.room.detail.timeline.item.ItemWithEvents
+import im.vector.app.features.permalink.PermalinkHandler
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -59,6 +66,7 @@ import javax.inject.Inject
 class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteView.Callback, TimelineEventController.Callback, FailedMessagesWarningView.Callback {
 
     @Inject lateinit var timelineEventController: TimelineEventController
+    @Inject lateinit var permalinkHandler: PermalinkHandler
 
     val timelineViewModel: TimelineViewModel by fragmentViewModel()
     val messageComposerViewModel: MessageComposerViewModel by fragmentViewModel()
@@ -75,6 +83,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
     }
 
     lateinit var views: FragmentTimelineBinding
+
+    private var scrolledToHighlighted = false
 
     /** The invitation, inflated from its stub when the room is one the user is invited to. */
     var inviteView: VectorInviteView? = null
@@ -95,6 +105,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         views.roomToolbar.setOnMenuItemClickListener(::onMenuItemClicked)
         views.includeRoomToolbar.roomToolbarContentView.setOnClickListener { withState(timelineViewModel) { navigator.openRoomProfile(requireContext(), it.roomId) } }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted { sharedActionViewModel.stream().collect(::handleSharedAction) }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { timelineViewModel.openFileEvents.collect { (file, mimeType) -> openFile(file, mimeType) } }
         // The composer's children find these two view models on this fragment.
         timelineViewModel.hashCode()
         messageComposerViewModel.hashCode()
@@ -114,6 +125,18 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
             }
         })
         timelineEventController.callback = this
+        timelineEventController.previewUrlRetriever = timelineViewModel.previewUrlRetriever
+        // opened at an event (a search result's, a permalink's): the timeline scrolls to it once it shows, highlighted
+        withState(timelineViewModel) { timelineEventController.highlightedEventId = it.highlightedEventId }
+        timelineEventController.addModelBuildListener(object : OnModelBuildFinishedListener {
+            override fun onModelBuildFinished(result: DiffResult) {
+                val eventId = timelineEventController.highlightedEventId.takeUnless { scrolledToHighlighted } ?: return
+                val position = timelineEventController.adapter.copyOfModels.indexOfFirst { (it as? ItemWithEvents)?.eventIds?.contains(eventId) == true }
+                if (position < 0) return
+                scrolledToHighlighted = true
+                (views.timelineRecyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+            }
+        })
         // The answer to the invitation: a refusal is told, and the room's screen closes once the room is left.
         timelineViewModel.onEach(RoomDetailViewState::changeMembershipState, uniqueOnly()) { change ->
             when (change) {
@@ -161,8 +184,28 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun onVoiceMessagePlayClicked(eventId: String, mxcUrl: String) = timelineViewModel.handle(TimelineAction.PlayOrPauseVoiceMessage(eventId, mxcUrl))
 
+    override fun onFileClicked(eventId: String, fileName: String, mxcUrl: String, mimeType: String?) =
+            timelineViewModel.handle(TimelineAction.DownloadFile(eventId, fileName, mxcUrl, mimeType))
+
+    /** A downloaded file shows as such, and opens in the host's viewer for its type. */
+    private fun openFile(file: java.io.File, mimeType: String?) {
+        timelineEventController.requestModelBuild()
+        val uri = FileProvider.getUriForFile(requireContext(), "im.vector.app.fileProvider", file)
+        runCatching { startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)) }
+    }
+
+    override fun onVoiceWaveformTouched(eventId: String, mxcUrl: String, durationMillis: Int, percentage: Float) =
+            timelineViewModel.handle(TimelineAction.VoiceWaveformTouched(eventId, mxcUrl, durationMillis, percentage))
+
     override fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) =
             DisplayReadReceiptsBottomSheet.newInstance(readReceipts).show(childFragmentManager, "DISPLAY_READ_RECEIPTS")
+
+    /** A permalink opens what it links to; any other link, the host's browser. */
+    override fun onUrlClicked(url: String) {
+        if (!permalinkHandler.launch(requireContext(), url)) {
+            runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+        }
+    }
 
     override fun onRetryClicked() = timelineViewModel.handle(TimelineAction.ResendAll)
 

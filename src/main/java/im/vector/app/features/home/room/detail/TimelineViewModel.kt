@@ -14,6 +14,7 @@ import im.vector.app.features.home.room.detail.poll.VoteToPollUseCase
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.features.home.room.typing.TypingHelper
 import kotlinx.coroutines.launch
+import im.vector.app.features.home.room.detail.timeline.url.PreviewUrlRetriever
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
@@ -41,6 +42,12 @@ class TimelineViewModel @AssistedInject constructor(
 
     private val roomId = initialState.roomId
     private val room = session.getRoom(roomId)
+
+    /** The files downloaded to be opened, with their type. */
+    val openFileEvents = kotlinx.coroutines.flow.MutableSharedFlow<Pair<java.io.File, String?>>(extraBufferCapacity = 1)
+
+    /** Fetches the previews of the links of the timeline's text messages. */
+    val previewUrlRetriever = PreviewUrlRetriever(session, viewModelScope)
     private val timeline = room?.timelineService()?.createTimeline()
     private var lastMarkedAsRead: String? = null
     private var mediaPlayer: MediaPlayer? = null
@@ -110,6 +117,13 @@ class TimelineViewModel @AssistedInject constructor(
             TimelineAction.RemoveAllFailed -> room?.sendService()?.deleteFailedEvents()
             TimelineAction.LoadMore -> timeline?.paginateBackwards(PAGINATION_COUNT)
             is TimelineAction.PlayOrPauseVoiceMessage -> playOrPause(action.eventId, action.mxcUrl)
+            is TimelineAction.DownloadFile -> viewModelScope.launch {
+                runCatching { session.fileService().downloadFile(action.fileName, action.mxcUrl) }.onSuccess { openFileEvents.tryEmit(it to action.mimeType) }
+            }
+            is TimelineAction.VoiceWaveformTouched -> {
+                val position = (action.durationMillis * action.percentage).toInt()
+                if (audioMessagePlaybackTracker.playingId == action.eventId) mediaPlayer?.seekTo(position) else playOrPause(action.eventId, action.mxcUrl, position)
+            }
             is TimelineAction.SendVoiceMessage -> room?.sendService()?.sendMedia(ContentAttachmentData(
                     size = action.file.length(),
                     duration = action.durationMillis,
@@ -138,7 +152,7 @@ class TimelineViewModel @AssistedInject constructor(
     }
 
     /** Plays the voice message [eventId], downloaded from [mxcUrl], or stops it when it plays. */
-    private fun playOrPause(eventId: String, mxcUrl: String) {
+    private fun playOrPause(eventId: String, mxcUrl: String, startAt: Int = 0) {
         val playing = audioMessagePlaybackTracker.playingId
         stopPlayback()
         if (playing == eventId) return
@@ -148,6 +162,7 @@ class TimelineViewModel @AssistedInject constructor(
                 setDataSource(file.path)
                 setOnCompletionListener { stopPlayback() }
                 prepare()
+                if (startAt > 0) seekTo(startAt)
                 start()
             }
             audioMessagePlaybackTracker.startPlayback(eventId)

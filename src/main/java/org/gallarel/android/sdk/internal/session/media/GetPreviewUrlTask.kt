@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.internal.session.media
 
-internal interface GetPreviewUrlTask
+import org.gallarel.android.sdk.api.session.media.PreviewUrlData
+import org.gallarel.android.sdk.internal.task.Task
+
+internal interface GetPreviewUrlTask : Task<GetPreviewUrlTask.Params, PreviewUrlData> {
+    data class Params(val url: String, val timestamp: Long?)
+}

@@ -1,3 +1,5 @@
 package org.gallarel.android.sdk.internal.session.media
 
-internal interface IsAuthenticatedMediaSupported
+internal interface IsAuthenticatedMediaSupported {
+    operator fun invoke(): Boolean
+}

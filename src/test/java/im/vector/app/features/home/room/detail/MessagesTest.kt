@@ -18,6 +18,18 @@ import im.vector.app.features.poll.create.CreatePollActivity
 import im.vector.app.features.share.IncomingShareActivity
 import im.vector.app.features.share.IncomingShareFragment
 import org.junit.Assert.assertFalse
+import io.noties.markwon.core.spans.StrongEmphasisSpan
+import android.text.Spanned
+import android.text.style.LeadingMarginSpan
+import androidx.appcompat.widget.SearchView
+import im.vector.app.core.epoxy.visibleViews
+import im.vector.app.features.home.room.detail.search.SearchActivity
+import im.vector.app.features.html.PillSpan
+import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceItem
+import im.vector.app.features.roomdirectory.PublicRoomsFragment
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity
+import im.vector.app.features.usercode.UserCodeActivity
+import org.json.JSONObject
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertNotNull
 import im.vector.app.features.reactions.EmojiReactionPickerActivity
@@ -437,6 +449,13 @@ class MessagesTest : RealSessionTest() {
         val bobTimeline = openRoom(bob, roomId)
         idleUntil { (message(bobTimeline, "seeds.txt")?.root?.content?.get("url") as? String)?.startsWith("mxc://") == true }
         idleUntil { "seeds.txt" in shown(bobTimeline) }
+        assertFalse(app.getString(R.string.timeline_file_downloaded) in shown(bobTimeline))
+        // a tap on the file downloads it, marks it so and opens it in the host's viewer
+        tap(item(bobTimeline, "seeds.txt"))
+        idleUntil { app.getString(R.string.timeline_file_downloaded) in shown(bobTimeline) }
+        val viewer = shadowOf(bobTimeline.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "text/plain", viewer.action to viewer.type)
+        assertEquals("im.vector.app.fileProvider" to "seeds.txt", viewer.data!!.authority to viewer.data!!.lastPathSegment)
         tap(bobTimeline.views.includeRoomToolbar.roomToolbarContentView)
         val profile = start(RoomProfileActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
         val sections = profile.findViewById<RecyclerView>(R.id.matrixProfileRecyclerView)
@@ -484,6 +503,11 @@ class MessagesTest : RealSessionTest() {
         chooseAction(aliceTimeline, "Lunch?", "End poll")
         idleUntil { "Final results based on 1 votes" in shown(bobTimeline) }
         idleUntil { "Final results based on 1 votes" in shown(aliceTimeline) }
+        // alice's other client edits the poll: bob sees it marked edited
+        val poll = events(aliceTimeline).first { it.getPollContent() != null }
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/${poll.root.type}/edit1", JSONObject().put("m.new_content", JSONObject(poll.root.content!!))
+                .put("m.relates_to", JSONObject().put("rel_type", "m.replace").put("event_id", poll.eventId)).toString())
+        idleUntil { app.getString(R.string.poll_edited, "Lunch?") in shown(bobTimeline) }
     }
 
     @Test
@@ -597,6 +621,25 @@ class MessagesTest : RealSessionTest() {
         assertTrue(File(app.filesDir.parentFile, "").walk().any { it.isFile && it.name.endsWith(".m4a") && it.readBytes().contentEquals(recording.readBytes()) && it != recording })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         idleUntil { play.contentDescription == app.getString(R.string.voice_message_play) }
+
+        // a voice message with its waveform draws its bars; a touch at three quarters of it plays the last half second
+        val voiceContent = JSONObject().put("msgtype", "m.audio").put("body", "Voice message").put("url", voice.root.content!!["url"])
+                .put("info", JSONObject().put("duration", 2000).put("mimetype", "audio/mp4"))
+                .put("org.gallarel.msc1767.audio", JSONObject().put("duration", 2000).put("waveform", org.json.JSONArray(listOf(100, 900, 400))))
+                .put("org.gallarel.msc3245.voice", JSONObject())
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/w1", voiceContent.toString())
+        val waveforms = { layOutAsPhone(bobTimeline.requireView().rootView); allViews(bobTimeline.views.timelineRecyclerView).filter { it.id == R.id.voicePlaybackWaveform } }
+        idleUntil { waveforms().size == 2 }
+        val waveform = waveforms().last()
+        assertEquals(listOf(100, 900, 400), (waveform.background as MessageVoiceItem.WaveformDrawable).waveform)
+        val bounds = waveform.bounds()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            waveform.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, bounds.left + bounds.width() * 0.75f, bounds.exactCenterY(), 0))
+        }
+        val secondPlay = allViews(bobTimeline.views.timelineRecyclerView).filter { it.id == R.id.voicePlaybackControlButton }.last()
+        idleUntil { secondPlay.contentDescription == app.getString(R.string.voice_message_pause) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        assertEquals(app.getString(R.string.voice_message_play), secondPlay.contentDescription)
     }
 
     @Test
@@ -773,4 +816,101 @@ class MessagesTest : RealSessionTest() {
 
     private fun allViews(root: View): List<View> =
             listOf(root) + ((root as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } }.orEmpty())
+
+    /** The text view of the timeline's message whose text holds [text]. */
+    private fun messageTextView(timeline: TimelineFragment, text: String): TextView {
+        layOutAsPhone(timeline.requireView().rootView)
+        return allViews(timeline.views.timelineRecyclerView).filterIsInstance<TextView>().last { it.id == R.id.messageTextView && text in it.text.toString() }
+    }
+
+    /** A tap on the characters [part] of [textView]'s text, through the view's touch handling. */
+    private fun tapOn(textView: TextView, part: String) {
+        layOutAsPhone(textView.rootView)
+        val offset = textView.text.indexOf(part) + 1
+        val layout = textView.layout
+        val x = layout.getPrimaryHorizontal(offset) + textView.totalPaddingLeft
+        val y = layout.getLineTop(layout.getLineForOffset(offset)) + 1f + textView.totalPaddingTop
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { textView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun `alice's formatted message shows bob its bold word, list and mention pill, its link opens the browser under the page's preview, and emoji alone show big`() {
+        val roomId = greenhouse()
+        val page = homeserver.publishPage("garden", """<html><head><title>Garden</title><meta property="og:title" content="The community garden">""" +
+                """<meta property="og:description" content="Seeds, tools and plots to share"></head><body>Welcome</body></html>""")
+        val html = """<b>Seeds</b> for <a href="https://matrix.to/#/@bob:localhost">bob</a>:<ul><li>tomato</li><li>basil</li></ul>See <a href="$page">the garden</a>"""
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/f1", JSONObject().put("msgtype", "m.text").put("body", "**Seeds** for bob: tomato, basil. See $page")
+                .put("format", "org.matrix.custom.html").put("formatted_body", html).toString())
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/f2", """{"msgtype":"m.text","body":"🌱🌻"}""")
+        val bobTimeline = openRoom(signIn("bob"), roomId)
+        idleUntil { "🌱🌻" in shown(bobTimeline) }
+
+        val formatted = messageTextView(bobTimeline, "Seeds")
+        val text = formatted.text as Spanned
+        val spanned = { type: Class<*> -> text.getSpans(0, text.length, type).map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) } }
+        assertTrue("Seeds" in spanned(StrongEmphasisSpan::class.java))
+        assertTrue(spanned(LeadingMarginSpan::class.java).map { it.trim() }.containsAll(listOf("tomato", "basil")))
+        assertFalse("<b>" in text.toString() || "**" in text.toString())
+        // the mention is a pill with bob's name
+        assertEquals(listOf("bob"), text.getSpans(0, text.length, PillSpan::class.java).map { it.name })
+        assertEquals(listOf("@bob:localhost"), text.getSpans(0, text.length, PillSpan::class.java).map { it.userId })
+        // the page's preview, from the homeserver, under the message
+        idleUntil { shown(bobTimeline).containsAll(listOf("The community garden", "Seeds, tools and plots to share")) }
+        tapOn(formatted, "the garden")
+        val browser = shadowOf(bobTimeline.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to page, browser.action to browser.dataString)
+        // emoji alone are big
+        assertTrue(messageTextView(bobTimeline, "🌱🌻").textSize > 2 * formatted.textSize)
+    }
+
+    @Test
+    fun `a result of the room's search opens the room at its message, scrolled to and highlighted`() {
+        val roomId = greenhouse()
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/s0", """{"msgtype":"m.text","body":"Where are the seeds?"}""")
+        (1..20).forEach { aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/s$it", """{"msgtype":"m.text","body":"Message $it"}""") }
+        val bobTimeline = openRoom(signIn("bob"), roomId)
+        idleUntil { "Message 20" in shown(bobTimeline) }
+
+        bobTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_search, 0)
+        val search = start(SearchActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
+        val results = search.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        visibleViews(search.window.decorView.apply { layOutAsPhone(this) }, SearchView::class.java).single().setQuery("seeds", true)
+        idleUntil { "Where are the seeds?" in texts(results) }
+        tapText(results, "Where are the seeds?")
+
+        val opened = start(RoomDetailActivity::class.java, shadowOf(search).nextStartedActivity).shown() as TimelineFragment
+        idleUntil { "Where are the seeds?" in shown(opened) }
+        val target = item(opened, "Where are the seeds?")
+        assertTrue(target.isActivated)
+        assertTrue(target.top < opened.views.timelineRecyclerView.height / 4 && opened.views.timelineRecyclerView.canScrollVertically(1))
+        assertFalse(item(opened, "Message 20").isActivated)
+    }
+
+    @Test
+    fun `a permalink given to the directory search opens its room, the directory entry of a room bob is not in, or a user code card, and one tapped in a message the room`() {
+        val roomId = greenhouse()
+        aliceElsewhere.request("POST", "createRoom", """{"name":"Orchard","visibility":"public","preset":"public_chat","room_alias_name":"orchard"}""")
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/p1", """{"msgtype":"m.text","body":"Come to https://matrix.to/#/#orchard:localhost"}""")
+        val bob = signIn("bob")
+        val bobTimeline = openRoom(bob, roomId)
+        idleUntil { "Come to https://matrix.to/#/#orchard:localhost" in shown(bobTimeline) }
+
+        // tapped in the message: bob is not in Orchard, so the directory opens on it
+        tapOn(messageTextView(bobTimeline, "Come to"), "#orchard")
+        val directory = start(RoomDirectoryActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
+        val publicRooms = directory.supportFragmentManager.fragments.filterIsInstance<PublicRoomsFragment>().single()
+        idleUntil { "Orchard" in texts(publicRooms.views.publicRoomsList) }
+        assertEquals("#orchard:localhost", publicRooms.views.publicRoomsFilter.query.toString())
+
+        // given to the search: Greenhouse opens, a user's link opens the code card, Orchard's shows its entry
+        publicRooms.views.publicRoomsFilter.setQuery("https://matrix.to/#/$roomId", false)
+        val room = shadowOf(directory).nextStartedActivity
+        assertEquals(RoomDetailActivity::class.java.name to roomId, room.component?.className to (room.getSerializableExtra(Mavericks.KEY_ARG) as TimelineArgs).roomId)
+        publicRooms.views.publicRoomsFilter.setQuery("https://matrix.to/#/@alice:localhost", false)
+        assertEquals(UserCodeActivity::class.java.name, shadowOf(directory).nextStartedActivity.component?.className)
+        publicRooms.views.publicRoomsFilter.setQuery("https://matrix.to/#/#orchard:localhost", false)
+        assertEquals("#orchard:localhost", publicRooms.views.publicRoomsFilter.query.toString())
+        idleUntil { "Orchard" in texts(publicRooms.views.publicRoomsList) }
+    }
 }

@@ -13,12 +13,13 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.platform.StateView
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentGenericStateViewRecyclerBinding
 import javax.inject.Inject
 
 /** The messages of a room that match a search term. */
 @AndroidEntryPoint
-class SearchFragment : Hilt_SearchFragment(), MavericksView {
+class SearchFragment : Hilt_SearchFragment(), MavericksView, SearchResultController.Listener {
 
     @Inject lateinit var controller: SearchResultController
 
@@ -32,10 +33,21 @@ class SearchFragment : Hilt_SearchFragment(), MavericksView {
                 genericStateViewListStateView.contentView = genericStateViewListRecycler
                 genericStateViewListRecycler.layoutManager = LinearLayoutManager(requireContext())
                 genericStateViewListRecycler.adapter = controller.adapter
+                controller.listener = this@SearchFragment
             }.root
 
     /** Searches the room's messages for [searchTerm]. */
     fun search(searchTerm: String) = viewModel.handle(SearchAction.SearchWith(searchTerm))
+
+    /** A result opens the room at its event, highlighted. */
+    override fun onItemClicked(event: SearchResultEvent) = withState(viewModel) { state ->
+        (requireActivity() as VectorBaseActivity<*>).navigator.openRoom(requireContext(), state.roomId, event.eventId)
+    }
+
+    override fun onDestroyView() {
+        controller.listener = null
+        super.onDestroyView()
+    }
 
     override fun invalidate() = withState(viewModel) { state ->
         views.genericStateViewListStateView.state = when {

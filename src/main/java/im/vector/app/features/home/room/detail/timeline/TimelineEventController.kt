@@ -12,7 +12,10 @@ import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStat
 import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider
+import im.vector.app.features.home.room.detail.timeline.item.BaseEventItem
+import im.vector.app.features.home.room.detail.timeline.item.MessageFileItem
 import im.vector.app.features.home.room.detail.timeline.item.TypingItem_
+import im.vector.app.features.home.room.detail.timeline.url.PreviewUrlRetriever
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.lib.core.utils.timer.Clock
 import org.gallarel.android.sdk.api.session.Session
@@ -61,12 +64,27 @@ class TimelineEventController @Inject constructor(
 
         /** A click on the read receipts of an event. */
         fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) = Unit
+
+        /** The waveform of a voice message, touched at [percentage] of its width. */
+        fun onVoiceWaveformTouched(eventId: String, mxcUrl: String, durationMillis: Int, percentage: Float) = Unit
+
+        /** A tap on a file's item: it is downloaded, then opened. */
+        fun onFileClicked(eventId: String, fileName: String, mxcUrl: String, mimeType: String?) = Unit
+
+        /** A tap on a link of a message's text. */
+        fun onUrlClicked(url: String) = Unit
     }
 
     /** Told about the link previews of the text messages. */
     interface PreviewUrlCallback
 
     var callback: Callback? = null
+
+    /** Fetches the previews of the links of the text messages. */
+    var previewUrlRetriever: PreviewUrlRetriever? = null
+
+    /** The event that the room was opened at, highlighted. */
+    var highlightedEventId: String? = null
 
     private var events: List<TimelineEvent> = emptyList()
     private var typingMessage: CharSequence? = null
@@ -89,7 +107,10 @@ class TimelineEventController @Inject constructor(
             if (merged) {
                 mergedHeaderItemFactory.create(run).forEach { it.addTo(this) }
             } else {
-                timelineItemFactory.create(event, myUserId, reactionListFactory.create(event.annotations, myUserId), callback).addTo(this)
+                timelineItemFactory.create(event, myUserId, reactionListFactory.create(event.annotations, myUserId), callback, previewUrlRetriever)
+                        .also { (it as? BaseEventItem<*>)?.highlighted = event.eventId == highlightedEventId }
+                        .also { (it as? MessageFileItem)?.let { file -> file.izDownloaded = session.fileService().isFileInCache(file.filename, file.mxcUrl) } }
+                        .addTo(this)
             }
             readReceiptsItemFactory.create(run.last().copy(readReceipts = run.flatMap { it.readReceipts }), avatarRenderer, callback)?.addTo(this)
             index += run.size

@@ -1,10 +1,16 @@
 package im.vector.app.features.home.room.detail.timeline.factory
 
+import android.text.SpannableStringBuilder
+import android.text.util.Linkify
 import android.view.View
+import im.vector.app.features.home.room.detail.timeline.url.PreviewUrlRetriever
+import im.vector.app.features.html.EventHtmlRenderer
+import im.vector.app.features.html.PillsPostProcessor
 import com.airbnb.epoxy.EpoxyModel
 import im.vector.app.R
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.room.detail.timeline.TimelineEventController
+import im.vector.app.features.home.room.detail.timeline.TimelineLinkMovementMethod
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
 import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
@@ -14,6 +20,7 @@ import im.vector.app.features.home.room.detail.timeline.item.DefaultItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageFileItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageLocationItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceItem
 import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceItem_
 import im.vector.app.features.home.room.detail.timeline.item.PollItem_
 import im.vector.app.features.home.room.detail.timeline.item.ReactionUiState
@@ -38,9 +45,17 @@ class TimelineItemFactory @Inject constructor(
         private val stringProvider: StringProvider,
         private val pollItemViewStateFactory: PollItemViewStateFactory,
         private val audioMessagePlaybackTracker: AudioMessagePlaybackTracker,
+        private val eventHtmlRenderer: EventHtmlRenderer,
+        private val pillsPostProcessorFactory: PillsPostProcessor.Factory,
 ) {
 
-    fun create(event: TimelineEvent, myUserId: String, reactions: List<ReactionUiState> = emptyList(), callback: TimelineEventController.Callback? = null): EpoxyModel<*> {
+    fun create(
+            event: TimelineEvent,
+            myUserId: String,
+            reactions: List<ReactionUiState> = emptyList(),
+            callback: TimelineEventController.Callback? = null,
+            previewUrlRetriever: PreviewUrlRetriever? = null,
+    ): EpoxyModel<*> {
         val eventId = event.eventId
         val senderName = event.senderInfo.disambiguatedDisplayName
         val attributes = AbsMessageItem.Attributes(
@@ -58,7 +73,7 @@ class TimelineItemFactory @Inject constructor(
             EventType.isPollStart(event.root.type) -> poll(event, attributes, myUserId, callback)
             event.root.type != EventType.MESSAGE -> notShown(attributes)
             content["msgtype"] == MessageType.MSGTYPE_TEXT || content["msgtype"] == MessageType.MSGTYPE_NOTICE ->
-                text(attributes, if (event.isEdited) stringProvider.getString(R.string.event_edited, body) else body.orEmpty())
+                messageText(event, attributes, content, body.orEmpty(), callback, previewUrlRetriever)
             content["msgtype"] == MessageType.MSGTYPE_EMOTE -> text(attributes, stringProvider.getString(R.string.event_emote, senderName, body))
             content["msgtype"] == MessageType.MSGTYPE_LOCATION -> MessageLocationItem_()
                     .id(eventId)
@@ -73,12 +88,20 @@ class TimelineItemFactory @Inject constructor(
                         .mxcUrl(url)
                         .duration(((content["info"] as? Map<*, *>)?.get("duration") as? Number)?.toInt() ?: 0)
                         .izLocalFile(url?.startsWith("mxc://") != true)
+                        .waveform(((content[AUDIO_WAVEFORM] as? Map<*, *>)?.get("waveform") as? List<*>)?.mapNotNull { (it as? Number)?.toInt() })
+                        .waveformTouchListener(object : MessageVoiceItem.WaveformTouchListener {
+                            override fun onWaveformTouched(percentage: Float) {
+                                callback?.onVoiceWaveformTouched(eventId, url.orEmpty(), ((content["info"] as? Map<*, *>)?.get("duration") as? Number)?.toInt() ?: 0, percentage)
+                            }
+                        })
                         .audioMessagePlaybackTracker(audioMessagePlaybackTracker)
                         .playbackControlButtonClickListener { callback?.onVoiceMessagePlayClicked(eventId, url.orEmpty()) }
             }
             content["msgtype"] == MessageType.MSGTYPE_FILE || content["msgtype"] == MessageType.MSGTYPE_AUDIO -> MessageFileItem_()
                     .id(eventId)
-                    .attributes(attributes)
+                    .attributes(attributes.copy(itemClickListener = callback?.let {
+                        View.OnClickListener { _ -> it.onFileClicked(eventId, body.orEmpty(), content["url"] as? String ?: "", (content["info"] as? Map<*, *>)?.get("mimetype") as? String) }
+                    }))
                     .filename(body.orEmpty())
                     .mxcUrl(content["url"] as? String ?: "")
                     .iconRes(R.drawable.ic_attachment_placeholder)
@@ -101,6 +124,47 @@ class TimelineItemFactory @Inject constructor(
     private fun text(attributes: AbsMessageItem.Attributes, text: String) =
             MessageTextItem_().id(attributes.eventId).attributes(attributes).message(EpoxyCharSequence(text))
 
+    /**
+     * A text message: its formatted_body rendered as HTML when it is in that format, else its body with its web links
+     * found; the links go to [callback], the mentions show as pills, a body of a few emoji only is big, and the preview
+     * of its first link shows under it.
+     */
+    private fun messageText(
+            event: TimelineEvent,
+            attributes: AbsMessageItem.Attributes,
+            content: Map<String, Any>,
+            body: String,
+            callback: TimelineEventController.Callback?,
+            previewUrlRetriever: PreviewUrlRetriever?,
+    ): EpoxyModel<*> {
+        val formattedBody = (content["formatted_body"] as? String)?.takeIf { content["format"] == FORMAT_HTML }
+        val message = SpannableStringBuilder(formattedBody?.let { eventHtmlRenderer.render(it) } ?: body)
+        if (formattedBody == null) Linkify.addLinks(message, Linkify.WEB_URLS)
+        if (event.isEdited) {
+            val template = stringProvider.getString(R.string.event_edited, PLACEHOLDER)
+            message.replace(0, 0, template.substringBefore(PLACEHOLDER)).append(template.substringAfter(PLACEHOLDER))
+        }
+        previewUrlRetriever?.getPreviewUrl(event)
+        return MessageTextItem_()
+                .id(attributes.eventId)
+                .attributes(attributes)
+                .message(EpoxyCharSequence(message))
+                .useBigFont(formattedBody == null && isFewEmojisOnly(body))
+                .movementMethod(callback?.let { TimelineLinkMovementMethod(it::onUrlClicked) })
+                .searchForPills(formattedBody != null)
+                .markwonPlugins(listOf(pillsPostProcessorFactory.create(event.root.roomId)))
+                .previewUrlRetriever(previewUrlRetriever)
+    }
+
+    /** One to a few emoji and nothing else (white space aside). */
+    private fun isFewEmojisOnly(text: String): Boolean {
+        val codePoints = text.filterNot { it.isWhitespace() }.codePoints().toArray()
+        if (codePoints.isEmpty()) return false
+        val joiners = { cp: Int -> cp == 0x200D || cp == 0x20E3 || cp in 0xFE00..0xFE0F || cp in 0x1F3FB..0x1F3FF || cp in 0xE0020..0xE007F }
+        val emojis = codePoints.filterNot(joiners)
+        return emojis.all { Character.getType(it) == Character.OTHER_SYMBOL.toInt() } && emojis.size in 1..MAX_BIG_EMOJIS
+    }
+
     private fun poll(event: TimelineEvent, attributes: AbsMessageItem.Attributes, myUserId: String, callback: TimelineEventController.Callback?): EpoxyModel<*> {
         val viewState = pollItemViewStateFactory.create(event, myUserId) ?: return text(attributes, "")
         return PollItem_()
@@ -113,10 +177,15 @@ class TimelineItemFactory @Inject constructor(
                 .votesStatus(viewState.votesStatus)
                 .optionViewStates(viewState.optionViewStates)
                 .ended(viewState.ended)
+                .edited(event.isEdited)
                 .callback(callback)
     }
 
     companion object {
+        private const val FORMAT_HTML = "org.matrix.custom.html"
+        private const val AUDIO_WAVEFORM = "org.gallarel.msc1767.audio"
+        private const val PLACEHOLDER = "\u0000"
+        private const val MAX_BIG_EMOJIS = 5
         private const val VOICE_INDICATOR = "org.gallarel.msc3245.voice"
         private const val MSGTYPE_VERIFICATION_REQUEST = "m.key.verification.request"
     }

@@ -27,6 +27,8 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.la
         holder.memberNameView.setTextOrHide(attributes.memberName)
         holder.sendStateView.render(attributes.sendState)
         holder.view.setOnLongClickListener(attributes.itemLongClickListener)
+        holder.view.setOnClickListener(attributes.itemClickListener)
+        holder.view.isClickable = attributes.itemClickListener != null
         holder.reactionsContainer.removeAllViews()
         attributes.reactions.forEach { reaction ->
             holder.reactionsContainer.addView(ReactionButton(holder.view.context).apply {
@@ -47,6 +49,7 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.la
             /** The send state of the user's own message; null for the messages of others. */
             val sendState: SendState? = null,
             val reactionClickListener: ((ReactionUiState) -> Unit)? = null,
+            val itemClickListener: View.OnClickListener? = null,
     )
 
     /** [stubLayout] is the content layout of a stub that names none in the container. */

@@ -2,6 +2,7 @@ package im.vector.app.features.home.room.detail.timeline.item
 
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
@@ -9,7 +10,7 @@ import im.vector.app.core.epoxy.setImageResourceOrHide
 import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
 import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
 
-/** A file sent in the room: its icon and name. */
+/** A file sent in the room: its icon and name, and whether it is downloaded; a click opens it. */
 @EpoxyModelClass
 abstract class MessageFileItem : AbsMessageItem<MessageFileItem.Holder>() {
 
@@ -31,10 +32,12 @@ abstract class MessageFileItem : AbsMessageItem<MessageFileItem.Holder>() {
         super.bind(holder)
         holder.filenameView.text = filename
         holder.fileIconView.setImageResourceOrHide(iconRes)
+        holder.downloadedView.isVisible = izDownloaded
     }
 
     class Holder : AbsMessageItem.Holder(R.id.messageContentFileStub, R.layout.item_timeline_event_file_stub) {
         val fileIconView by bind<ImageView>(R.id.messageFileIconView)
         val filenameView by bind<TextView>(R.id.messageFilenameView)
+        val downloadedView by bind<TextView>(R.id.messageFileDownloadedView)
     }
 }

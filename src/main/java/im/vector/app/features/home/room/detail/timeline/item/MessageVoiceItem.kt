@@ -1,6 +1,12 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
 import android.annotation.SuppressLint
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.ColorFilter
+import android.graphics.Paint
+import android.graphics.PixelFormat
+import android.graphics.drawable.Drawable
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageButton
@@ -16,7 +22,7 @@ import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStat
 
 /**
  * A voice message: a play button (Pause while it plays, as [audioMessagePlaybackTracker] tells), its duration, and its
- * waveform (not drawn here), touched to move in it.
+ * waveform (its bars, 0 to 1024 each), touched to move in it.
  */
 @EpoxyModelClass
 abstract class MessageVoiceItem : AbsMessageItem<MessageVoiceItem.Holder>() {
@@ -56,6 +62,7 @@ abstract class MessageVoiceItem : AbsMessageItem<MessageVoiceItem.Holder>() {
             holder.playButton.isActivated = isPlaying
             holder.playButton.contentDescription = holder.view.context.getString(if (isPlaying) R.string.voice_message_pause else R.string.voice_message_play)
         }
+        holder.waveformView.background = WaveformDrawable(waveform.orEmpty())
         holder.waveformView.setOnTouchListener { view, event ->
             if (event.action == MotionEvent.ACTION_UP && view.width > 0) {
                 waveformTouchListener?.onWaveformTouched((event.x / view.width).coerceIn(0f, 1f))
@@ -67,6 +74,29 @@ abstract class MessageVoiceItem : AbsMessageItem<MessageVoiceItem.Holder>() {
     override fun unbind(holder: Holder) {
         audioMessagePlaybackTracker?.untrack(attributes.eventId)
         super.unbind(holder)
+    }
+
+    /** The bars of a voice message's waveform, each as high as its value (0 to 1024) of the view's height, on a grey ground. */
+    class WaveformDrawable(val waveform: List<Int>) : Drawable() {
+        private val paint = Paint().apply { color = Color.parseColor("#FF0DBD8B") }
+
+        override fun draw(canvas: Canvas) {
+            canvas.drawColor(Color.parseColor("#FFC1C6CD"))
+            if (waveform.isEmpty()) return
+            val barWidth = bounds.width().toFloat() / waveform.size
+            waveform.forEachIndexed { index, value ->
+                val height = bounds.height() * value.coerceIn(0, 1024) / 1024f
+                val left = bounds.left + index * barWidth
+                canvas.drawRect(left + barWidth / 4, bounds.exactCenterY() - height / 2, left + barWidth * 3 / 4, bounds.exactCenterY() + height / 2, paint)
+            }
+        }
+
+        override fun setAlpha(alpha: Int) = Unit
+
+        override fun setColorFilter(colorFilter: ColorFilter?) = Unit
+
+        @Deprecated("Deprecated in Java")
+        override fun getOpacity() = PixelFormat.OPAQUE
     }
 
     class Holder : AbsMessageItem.Holder(R.id.messageContentVoiceStub, R.layout.item_timeline_event_voice_stub) {
