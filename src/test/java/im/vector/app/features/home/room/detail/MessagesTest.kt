@@ -868,9 +868,10 @@ class MessagesTest : RealSessionTest() {
     fun `a result of the room's search opens the room at its message, scrolled to and highlighted`() {
         val roomId = greenhouse()
         aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/s0", """{"msgtype":"m.text","body":"Where are the seeds?"}""")
-        (1..20).forEach { aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/s$it", """{"msgtype":"m.text","body":"Message $it"}""") }
+        // the messages after it, of three lines each, fill more than the screen
+        (1..20).forEach { aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/s$it", """{"msgtype":"m.text","body":"Message $it\nsecond line\nthird line"}""") }
         val bobTimeline = openRoom(signIn("bob"), roomId)
-        idleUntil { "Message 20" in shown(bobTimeline) }
+        idleUntil { "Message 20\nsecond line\nthird line" in shown(bobTimeline) }
 
         bobTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_search, 0)
         val search = start(SearchActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
@@ -884,7 +885,8 @@ class MessagesTest : RealSessionTest() {
         val target = item(opened, "Where are the seeds?")
         assertTrue(target.isActivated)
         assertTrue(target.top < opened.views.timelineRecyclerView.height / 4 && opened.views.timelineRecyclerView.canScrollVertically(1))
-        assertFalse(item(opened, "Message 20").isActivated)
+        val list = opened.views.timelineRecyclerView
+        assertEquals(listOf(target), (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isActivated })
     }
 
     @Test
