@@ -170,9 +170,13 @@ public final class HomeserverStandIn implements AutoCloseable {
         accounts.put("@" + localpart + ":" + serverName, password);
     }
 
-    /** Signs [userId]'s devices out softly, as an administrator would: their tokens are refused, and they may sign in again. */
+    /**
+     * Signs [userId]'s devices out softly, as an administrator would: their tokens are refused (the waiting syncs end,
+     * and the next request is refused), and they may sign in again.
+     */
     public void softLogout(String userId) {
         accessTokens.entrySet().removeIf(entry -> entry.getValue().equals(userId) && softLoggedOutTokens.add(entry.getKey()));
+        advance();
     }
 
     @Override

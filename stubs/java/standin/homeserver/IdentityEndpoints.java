@@ -75,7 +75,7 @@ final class IdentityEndpoints implements HomeserverStandIn.Endpoints {
         if (!path.matches(CLIENT + "account/3pid(/bind|/unbind)?")) return false;
         String userId = homeserver.userOf(exchange);
         if (userId == null) {
-            error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
+            homeserver.unknownToken(exchange);
         } else if (method.equals("GET")) {
             JSONArray threePids = new JSONArray();
             String email = homeserver.accountEmails.get(userId);

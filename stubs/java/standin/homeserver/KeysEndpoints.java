@@ -70,7 +70,7 @@ final class KeysEndpoints implements HomeserverStandIn.Endpoints, HomeserverStan
         if (!ROUTES.contains(route)) return false;
         String userId = server.userOf(exchange);
         if (userId == null) {
-            HomeserverStandIn.error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
+            server.unknownToken(exchange);
             return true;
         }
         String deviceId = server.deviceOf(exchange);

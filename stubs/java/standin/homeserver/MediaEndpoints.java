@@ -79,7 +79,7 @@ final class MediaEndpoints implements HomeserverStandIn.Endpoints {
 
     private void upload(HttpExchange exchange) throws IOException, JSONException {
         if (homeserver.userOf(exchange) == null) {
-            error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
+            homeserver.unknownToken(exchange);
             return;
         }
         byte[] bytes;

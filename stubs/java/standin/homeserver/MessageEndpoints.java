@@ -86,7 +86,7 @@ final class MessageEndpoints implements HomeserverStandIn.Endpoints {
         if (matched == null) return false;
         String userId = homeserver.userOf(exchange);
         if (userId == null) {
-            error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
+            homeserver.unknownToken(exchange);
             return true;
         }
         JSONObject body = method.equals("GET") ? null : body(exchange);

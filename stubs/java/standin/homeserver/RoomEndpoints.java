@@ -63,7 +63,7 @@ final class RoomEndpoints implements HomeserverStandIn.Endpoints {
         if (!path.matches(API + "(createRoom|join/.*|rooms/.*|user/.*)")) return false;
         String userId = homeserver.userOf(exchange);
         if (userId == null) {
-            error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
+            homeserver.unknownToken(exchange);
             return true;
         }
         synchronized (store) {

@@ -38,7 +38,7 @@ final class SearchEndpoints implements HomeserverStandIn.Endpoints {
         if (!method.equals("POST") || !path.matches(API + "(search|user_directory/search)")) return false;
         String userId = homeserver.userOf(exchange);
         if (userId == null) {
-            error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
+            homeserver.unknownToken(exchange);
         } else if (path.endsWith("user_directory/search")) {
             searchUsers(exchange, body(exchange));
         } else {

@@ -53,7 +53,7 @@ final class SettingsEndpoints implements HomeserverStandIn.Endpoints {
         if (!mine) return false;
         String userId = homeserver.userOf(exchange);
         if (userId == null) {
-            error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
+            homeserver.unknownToken(exchange);
             return true;
         }
         synchronized (store) {

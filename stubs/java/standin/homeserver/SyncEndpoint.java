@@ -43,7 +43,7 @@ final class SyncEndpoint implements HomeserverStandIn.Endpoints {
         if (!method.equals("GET") || !path.matches("/_matrix/client/(r0|v3)/sync")) return false;
         String userId = homeserver.userOf(exchange);
         if (userId == null) {
-            error(exchange, 401, "M_UNKNOWN_TOKEN", "Unrecognised access token");
+            homeserver.unknownToken(exchange);
             return true;
         }
         String since = query(exchange, "since");

@@ -2,6 +2,7 @@ package im.vector.app.core.di
 
 import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler
+import im.vector.app.features.session.SessionListener
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
@@ -10,19 +11,21 @@ import javax.inject.Singleton
 
 /**
  * Holds the session that the app works with, open (syncing while the app is shown), keeps the background sync going
- * while there is one, and has the user told of the verification requests it receives.
+ * while there is one, and has the user told of the verification requests it receives and the shown screen of its errors.
  */
 @Singleton
 class ActiveSessionHolder @Inject constructor(
         private val guardServiceStarter: GuardServiceStarter,
         private val authenticationService: Provider<AuthenticationService>? = null,
         private val incomingVerificationRequestHandler: Provider<IncomingVerificationRequestHandler>? = null,
+        private val sessionListener: Provider<SessionListener>? = null,
 ) {
 
     private var activeSession: Session? = null
 
     fun setActiveSession(session: Session) {
         activeSession = session
+        sessionListener?.get()?.let(session::addListener)
         session.open()
         guardServiceStarter.start()
         incomingVerificationRequestHandler?.get()?.start(session)
@@ -30,6 +33,7 @@ class ActiveSessionHolder @Inject constructor(
 
     fun clearActiveSession() {
         activeSession?.close()
+        sessionListener?.get()?.let { activeSession?.removeListener(it) }
         activeSession = null
         guardServiceStarter.stop()
     }

@@ -867,7 +867,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
     private val guardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(vectorPreferencesProvider, contextProvider)
     private val activeSessionHolderProvider: Provider<ActiveSessionHolder> = singleton {
-        ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }, Provider { incomingVerificationRequestHandlerProvider.get() })
+        ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }, Provider { incomingVerificationRequestHandlerProvider.get() }, Provider { sessionListenerProvider.get() })
     }
     private val clockProvider = singleton<Clock> { DefaultClock() }
     private val globalScopeProvider = singleton { MainScope() }

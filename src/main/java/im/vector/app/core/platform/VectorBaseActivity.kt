@@ -10,6 +10,7 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import im.vector.app.R
 import im.vector.app.core.debug.DebugReceiver
@@ -28,11 +29,15 @@ import im.vector.app.features.session.SessionListener
 import im.vector.app.features.settings.FontScalePreferences
 import im.vector.app.features.settings.VectorLocaleProvider
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.signout.soft.SoftLogoutActivity
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.failure.GlobalError
 import javax.inject.Inject
 
 /**
  * Base of the app's activities: shows the layout of its view binding [views], and listens for a shake of the
- * device while it is in front, unless the settings turn that off.
+ * device while it is in front, unless the settings turn that off; while shown, it is told of the active session's
+ * refused token.
  */
 abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
@@ -82,13 +87,36 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     private fun View.holdsToolbar(): Boolean = this is Toolbar || this is ViewGroup && children.any { it.holdsToolbar() }
 
+    private val onGlobalError: (GlobalError) -> Unit = { if (it is GlobalError.InvalidToken && !isFinishing) handleInvalidToken(it) }
+
+    /**
+     * The session's token is refused while this screen is shown: signed out softly, the soft logout signs in again;
+     * else the session is cleared and the sign-in opens, as the start does with no session.
+     */
+    protected open fun handleInvalidToken(globalError: GlobalError.InvalidToken) {
+        if (globalError.softLogout) {
+            startActivity(SoftLogoutActivity.newIntent(this))
+            finish()
+            return
+        }
+        val session = activeSessionHolder.getSafeActiveSession() ?: return
+        activeSessionHolder.clearActiveSession()
+        lifecycleScope.launch {
+            runCatching { session.signOutService().signOut(signOutFromHomeserver = false) }
+            navigator.openLogin(this@VectorBaseActivity)
+            finish()
+        }
+    }
+
     override fun onResume() {
         super.onResume()
+        sessionListener.shownScreen = onGlobalError
         if (vectorPreferences.useRageshake()) rageShake.start()
     }
 
     override fun onPause() {
         super.onPause()
+        if (sessionListener.shownScreen === onGlobalError) sessionListener.shownScreen = null
         rageShake.stop()
     }
 }

@@ -140,8 +140,17 @@ class StartAppActivityTest {
         review.views.reviewTermsAccept.performClick()
         idleUntil { !session.sessionParams.isTokenValid }
         assertEquals(emptySet<String>(), homeserver.identityTermsAcceptedBy("@alice:localhost"))
-        review.views.reviewTermsDecline.performClick()
-        assertEmptyHome(next(login))
+        // the sign-in, shown, is told of it: the soft logout opens, which signs in again
+        val firstSoftLogout = next(login)
+        assertTrue(firstSoftLogout.javaClass.name, firstSoftLogout is SoftLogoutActivity)
+        visibleViews(firstSoftLogout.awaitShown<SoftLogoutFragment>().views.genericRecyclerView, Button::class.java).single().performClick()
+        signInOnPage(firstSoftLogout.awaitShown<FtueAuthWebFragment>(), "alice", "secret")
+        val home = next(firstSoftLogout)
+        assertEmptyHome(home)
+
+        // signed out softly again while the home is shown: the home opens the soft logout without a restart
+        homeserver.softLogout("@alice:localhost")
+        assertTrue(next(home) is SoftLogoutActivity)
 
         // started again, the app finds the session's token refused: the soft logout tells why, and signs in again on
         // the same page, for the same device

@@ -12,6 +12,7 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment
 import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.failure.GlobalError
 
 /**
  * Shown when the homeserver has signed the session out: offers to sign in again to the same account, on the
@@ -36,6 +37,11 @@ class SoftLogoutActivity : Hilt_SoftLogoutActivity() {
                 else -> Unit
             }
         }
+    }
+
+    /** Signed out softly again, this screen already signs in again. */
+    override fun handleInvalidToken(globalError: GlobalError.InvalidToken) {
+        if (!globalError.softLogout) super.handleInvalidToken(globalError)
     }
 
     override fun addFirstFragment() = show(SoftLogoutFragment())

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.api.session
 
 import kotlinx.coroutines.flow.Flow
 import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.failure.GlobalError
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.file.FileService
 import org.gallarel.android.sdk.api.session.identity.IdentityService
@@ -92,6 +93,17 @@ interface Session {
 
     /** Closes the session: its sync stops. */
     fun close()
+
+    /** Has [listener] told of what happens to the session. */
+    fun addListener(listener: Listener)
+
+    fun removeListener(listener: Listener)
+
+    /** Told of what happens to the session, on a background thread. */
+    interface Listener {
+        /** An error of a request that concerns the whole session: its token refused, softly or not. */
+        fun onGlobalError(session: Session, globalError: GlobalError) = Unit
+    }
 
     /** Signs the session out. */
     fun signOutService(): SignOutService

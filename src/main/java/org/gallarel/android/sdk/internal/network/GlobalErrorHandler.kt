@@ -10,7 +10,8 @@ import javax.inject.Inject
 
 /**
  * The session's [GlobalErrorReceiver]: the requests of the session report to it the errors that concern the whole session.
- * A token that the homeserver refuses is marked so in the stored session, which the app then signs in again.
+ * A token that the homeserver refuses is marked so in the stored session, which the app then signs in again; then the
+ * [listener] (the session) is told of the error.
  */
 @SessionScope
 internal class GlobalErrorHandler @Inject constructor(
@@ -19,9 +20,16 @@ internal class GlobalErrorHandler @Inject constructor(
         @SessionId private val sessionId: String
 ) : GlobalErrorReceiver {
 
+    var listener: Listener? = null
+
     override fun handleGlobalError(globalError: GlobalError) {
-        if (globalError is GlobalError.InvalidToken) {
-            taskExecutor.executorScope.launch { sessionParamsStore.setTokenInvalid(sessionId) }
+        taskExecutor.executorScope.launch {
+            if (globalError is GlobalError.InvalidToken) sessionParamsStore.setTokenInvalid(sessionId)
+            listener?.onGlobalError(globalError)
         }
+    }
+
+    internal interface Listener {
+        fun onGlobalError(globalError: GlobalError)
     }
 }

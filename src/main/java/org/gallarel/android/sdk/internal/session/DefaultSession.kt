@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.failure.GlobalError
 import org.gallarel.android.sdk.api.federation.FederationService
 import org.gallarel.android.sdk.api.session.EventStreamService
 import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
@@ -110,7 +111,7 @@ internal class DefaultSession @Inject constructor(
         private val unauthenticatedWithCertificateOkHttpClient: Lazy<OkHttpClient>,
         private val authenticatedOkHttpClient: Lazy<OkHttpClient>,
         private val sessionState: SessionState
-) : Session {
+) : Session, GlobalErrorHandler.Listener {
 
     /** The session's params as stored: they say whether the homeserver still takes its token, and hold the token signed in again with. */
     override val sessionParams: SessionParams
@@ -160,7 +161,22 @@ internal class DefaultSession @Inject constructor(
 
     override fun profileService(): ProfileService = profileService.get()
 
-    override fun open() = syncService.get().startSync()
+    override fun open() {
+        globalErrorHandler.listener = this
+        syncService.get().startSync()
+    }
+
+    override fun addListener(listener: Session.Listener) {
+        sessionListeners.addListener(listener)
+    }
+
+    override fun removeListener(listener: Session.Listener) {
+        sessionListeners.removeListener(listener)
+    }
+
+    override fun onGlobalError(globalError: GlobalError) = sessionListeners.dispatch(this) { session, listener ->
+        listener.onGlobalError(session, globalError)
+    }
 
     override fun close() = syncService.get().stopSync()
 
