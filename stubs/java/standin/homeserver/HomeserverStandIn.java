@@ -127,6 +127,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         endpoints.add(identity);
         endpoints.add(new SettingsEndpoints(this, rooms));
         endpoints.add(new KeysEndpoints(this));
+        endpoints.add(new DevicesEndpoints(this));
         server.createContext("/", this::handle);
         // a sync waits for a change: the other requests are answered meanwhile
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
@@ -260,6 +261,18 @@ public final class HomeserverStandIn implements AutoCloseable {
     /** The request that this thread answers. */
     HttpExchange answering() {
         return answering.get();
+    }
+
+    /** Whether [password] is [userId]'s. */
+    boolean passwordMatches(String userId, String password) {
+        return password.equals(accounts.get(userId));
+    }
+
+    /** Signs [userId]'s device out: its tokens are refused, not softly, and the waiting syncs end. */
+    void deleteDevice(String userId, String deviceId) {
+        devicesOf(userId).remove(deviceId);
+        accessTokens.keySet().removeIf(token -> deviceId.equals(deviceIds.get(token)) && userId.equals(accessTokens.get(token)));
+        advance();
     }
 
     /** The devices that [userId] signed in and did not sign out. */

@@ -260,6 +260,7 @@ import im.vector.app.features.location.LocationSharingViewModel_Factory_Impl
 import im.vector.app.features.location.LocationTracker_Factory
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.features.auth.PendingAuthHandler
 import im.vector.app.features.auth.PendingAuthHandler_Factory
 import im.vector.app.core.utils.PermissionChecker
 import org.gallarel.android.sdk.api.raw.RawService
@@ -903,7 +904,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val autoAcceptInvitesProvider = Provider<AutoAcceptInvites> { CompileTimeAutoAcceptInvites() }
     private val androidPermissionCheckerProvider = AndroidPermissionChecker_Factory.create(contextProvider)
     private val permissionCheckerProvider = Provider<PermissionChecker> { androidPermissionCheckerProvider.get() }
-    private val pendingAuthHandlerProvider = PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider)
+    private val pendingAuthHandlerProvider = singleton { PendingAuthHandler_Factory.create(matrixProvider, activeSessionHolderProvider).get() }
     private val supportedVerificationMethodsProvider = SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(contextProvider))
     private val getNotificationCountForSpacesProvider = GetNotificationCountForSpacesUseCase_Factory.create(activeSessionHolderProvider, autoAcceptInvitesProvider)
     private val getSpacesUseCaseProvider = Provider { GetSpacesUseCase() }
@@ -1113,6 +1114,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             SoftLogoutFragment_MembersInjector.create(softLogoutControllerProvider).injectMembers(softLogoutFragment)
 
     fun activeSessionHolder(): ActiveSessionHolder = activeSessionHolderProvider.get()
+
+    fun pendingAuthHandler(): PendingAuthHandler = pendingAuthHandlerProvider.get()
 
     fun eventHtmlRenderer(): EventHtmlRenderer = eventHtmlRendererProvider.get()
 

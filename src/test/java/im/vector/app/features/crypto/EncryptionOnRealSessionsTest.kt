@@ -2,6 +2,15 @@ package im.vector.app.features.crypto
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.google.android.material.textfield.TextInputEditText
+import im.vector.app.core.epoxy.layOutAsPhone
+import im.vector.app.features.auth.ReAuthBottomSheet
+import im.vector.app.features.login.LoginActivity
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment
+import kotlinx.coroutines.runBlocking
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -293,5 +302,56 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         idleUntil { "m.key.verification.key" in bobsAnswers() }
         awaitInSheet(room, app.getString(R.string.verification_sas_match))
         assertEquals(14, texts(verificationSheet(room)!!.steps()).dropWhile { it != app.getString(R.string.verification_sas_compare) }.drop(1).take(14).size)
+    }
+
+    /** Long-presses the row of the list that shows [text]. */
+    private fun View.longPress(text: String) = visibleViews(apply { layOutAsPhone(rootView) }, TextView::class.java).first { it.text.toString() == text }
+            .let { shown -> generateSequence<View>(shown) { it.parent as? View }.first { it.isLongClickable }.performLongClick() }
+
+    private fun reAuthSheet(screen: Fragment) = screen.childFragmentManager.findFragmentByTag("ReAuth") as ReAuthBottomSheet?
+
+    private fun confirmPassword(screen: Fragment, password: String) {
+        idleUntil { reAuthSheet(screen)?.isResumed == true }
+        val sheet = reAuthSheet(screen)!!.requireView()
+        visibleViews(sheet, TextInputEditText::class.java).single().setText(password)
+        sheet.click(app.getString(R.string.action_continue))
+    }
+
+    @Test
+    fun `alice on three sessions selects two others in the sessions list, signs them out with her password, and the first one's app goes to the sign-in`() {
+        val first = signIn("alice")
+        val second = signIn("alice")
+        val third = signIn("alice")
+        val settings = open(VectorSettingsActivity::class.java) { openSettings(it) }
+        listOf("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SESSIONS_PREFERENCE_KEY").forEach { key ->
+            (settings.shown() as PreferenceFragmentCompat).findPreference<Preference>(key)!!.performClick()
+            idleUntil { settings.shown().let { it !is PreferenceFragmentCompat || it.findPreference<Preference>(key) == null } }
+        }
+        idleUntil { first.sessionParams.deviceId!! in texts(settings.shown().requireView()) }
+        settings.shown().requireView().click(app.getString(R.string.other_sessions_view_all))
+        idleUntil { settings.shown() is OtherSessionsFragment }
+        val list = settings.shown()
+        idleUntil { second.sessionParams.deviceId!! in texts(list.requireView()) }
+        list.requireView().longPress(first.sessionParams.deviceId!!)
+        list.requireView().longPress(second.sessionParams.deviceId!!)
+        val toolbar = list.requireView().findViewById<Toolbar>(R.id.otherSessionsToolbar)
+        val signOut = toolbar.menu.getItem(0)
+        assertEquals("Sign out 2 sessions", signOut.title.toString())
+        toolbar.menu.performIdentifierAction(signOut.itemId, 0)
+
+        // the homeserver asks for the password: a wrong one is refused, and asked again, saying why
+        confirmPassword(list, "wrong")
+        idleUntil { reAuthSheet(list)?.takeIf { it.isResumed }?.let { "Invalid password" in texts(it.requireView()) } == true }
+        confirmPassword(list, "password")
+        idleUntil { first.sessionParams.deviceId!! !in texts(list.requireView()) }
+        assertTrue(second.sessionParams.deviceId!! !in texts(list.requireView()))
+        assertEquals(listOf(third.sessionParams.deviceId), runBlocking { third.cryptoService().fetchDevicesList() }.map { it.deviceId })
+
+        // the first session's app, shown, has its next request refused: the session is cleared, and the sign-in opens
+        component.activeSessionHolder().setActiveSession(first)
+        val home = startHome()
+        idleUntil { home.isFinishing }
+        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        assertEquals(false, component.activeSessionHolder().hasActiveSession())
     }
 }

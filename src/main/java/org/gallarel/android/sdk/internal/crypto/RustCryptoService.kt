@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto
 
+import org.gallarel.android.sdk.api.session.uia.UserInteractiveAuthInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
@@ -68,6 +69,9 @@ internal class RustCryptoService @Inject constructor(
     override suspend fun fetchDevicesList(): List<DeviceInfo> = getDevicesTask.execute(Unit).devices.orEmpty().map {
         DeviceInfo(userId = it.userId, deviceId = it.deviceId, displayName = it.displayName, lastSeenTs = it.lastSeenTs, lastSeenIp = it.lastSeenIp)
     }
+
+    override suspend fun deleteDevices(deviceIds: List<String>, userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor) =
+            deleteDeviceTask.execute(DeleteDeviceTask.Params(deviceIds, userInteractiveAuthInterceptor))
 
     override suspend fun setDeviceName(deviceId: String, deviceName: String) = setDeviceNameTask.execute(SetDeviceNameTask.Params(deviceId, deviceName))
 

@@ -14,10 +14,17 @@ import retrofit2.HttpException
 internal suspend inline fun <DATA> executeRequest(globalErrorReceiver: GlobalErrorReceiver?, requestBlock: () -> DATA): DATA = try {
     requestBlock()
 } catch (failure: HttpException) {
+    // the first answer of an interactive auth names its session and stages, with no error code
     val error = failure.response()?.errorBody()?.string()
-            ?.let { runCatching { MoshiProvider.providesMoshi().adapter(MatrixError::class.java).fromJson(it) }.getOrNull() }
+            ?.let { runCatching { MoshiProvider.providesMoshi().adapter(MatrixError::class.java).fromJson(it) }.getOrNull() ?: interactiveAuth(it) }
     if (failure.code() == 401 && error?.code == "M_UNKNOWN_TOKEN") {
         globalErrorReceiver?.handleGlobalError(GlobalError.InvalidToken(softLogout = error.isSoftLogout == true))
     }
     throw error?.let { Failure.ServerError(it, failure.code()) } ?: failure
 }
+
+
+internal fun interactiveAuth(body: String): MatrixError? = runCatching {
+    val fields = MoshiProvider.providesMoshi().adapter(Map::class.java).fromJson(body)!!
+    MoshiProvider.providesMoshi().adapter(MatrixError::class.java).fromJsonValue(mapOf("errcode" to "", "error" to "") + fields)
+}.getOrNull()?.takeIf { it.flows != null }

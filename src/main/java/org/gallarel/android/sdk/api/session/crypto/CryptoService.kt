@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.crypto
 
+import org.gallarel.android.sdk.api.session.uia.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
@@ -20,6 +21,9 @@ interface CryptoService {
 
     /** The devices of this user, as the homeserver lists them. */
     suspend fun fetchDevicesList(): List<DeviceInfo>
+
+    /** Signs the devices [deviceIds] of this user out; [userInteractiveAuthInterceptor] gives the auth the homeserver asks for. */
+    suspend fun deleteDevices(deviceIds: List<String>, userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor)
 
     /** Renames the device [deviceId] of this user on the homeserver. */
     suspend fun setDeviceName(deviceId: String, deviceName: String)

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.api
 
+import org.gallarel.android.sdk.internal.crypto.model.rest.DeleteDevicesParams
 import org.gallarel.android.sdk.internal.crypto.model.rest.KeysQueryBody
 import org.gallarel.android.sdk.internal.crypto.model.rest.KeysQueryResponse
 import org.gallarel.android.sdk.internal.crypto.model.rest.KeysUploadBody
@@ -24,6 +25,10 @@ internal interface CryptoApi {
     /** Renames a device of the user: the body holds its "display_name". */
     @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "devices/{deviceId}")
     suspend fun updateDeviceInfo(@Path("deviceId") deviceId: String, @Body params: Map<String, String>)
+
+    /** Signs devices of the user out: the body names them, with the auth of an interactive auth once it asks for it. */
+    @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "delete_devices")
+    suspend fun deleteDevices(@Body params: DeleteDevicesParams)
 
     /** Uploads this device's keys and one-time keys. */
     @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "keys/upload")

@@ -19,8 +19,14 @@ class OtherSessionsController @Inject constructor(
 
     var callback: Callback? = null
 
+    /** The sessions selected (by a long press), to sign out. */
+    var selectedDeviceIds: Set<String> = emptySet()
+
     interface Callback {
         fun onItemClicked(deviceId: String)
+
+        /** A long press on a session; none where the list selects nothing. */
+        fun onItemLongClicked(deviceId: String) = Unit
     }
 
     override fun buildModels(data: List<DeviceFullInfo>?) {
@@ -44,7 +50,9 @@ class OtherSessionsController @Inject constructor(
                     .colorProvider(host.colorProvider)
                     .drawableProvider(host.drawableProvider)
                     .ipAddress(device.deviceInfo.lastSeenIp)
+                    .selected(deviceId in host.selectedDeviceIds)
                     .clickListener { host.callback?.onItemClicked(deviceId) }
+                    .onLongClickListener { host.callback?.onItemLongClicked(deviceId); true }
                     .addTo(this)
         }
     }

@@ -27,9 +27,10 @@ class OtherSessionsView @JvmOverloads constructor(
         views.otherSessionsRecyclerView.adapter = otherSessionsController.adapter
     }
 
-    /** Shows [devices]; a tap on one goes to [callback]. */
-    fun render(devices: List<DeviceFullInfo>, callback: OtherSessionsController.Callback) {
+    /** Shows [devices], those of [selectedDeviceIds] selected; a tap on one goes to [callback]. */
+    fun render(devices: List<DeviceFullInfo>, callback: OtherSessionsController.Callback, selectedDeviceIds: Set<String> = emptySet()) {
         otherSessionsController.callback = callback
+        otherSessionsController.selectedDeviceIds = selectedDeviceIds
         otherSessionsController.setData(devices)
     }
 }

@@ -7,7 +7,13 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import android.view.MenuItem
 import androidx.lifecycle.lifecycleScope
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import im.vector.app.R
+import im.vector.app.core.di.AppComponent
+import im.vector.app.features.auth.ReAuthBottomSheet
+import kotlinx.coroutines.CancellationException
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentOtherSessionsBinding
 import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
@@ -18,7 +24,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The user's other sessions, all of them or those that a security recommendation names (its filter, which can be
- * cleared); a tap on one opens its verification info.
+ * cleared); a tap on one opens its verification info. A long press selects sessions, which the bar then signs out.
  */
 class OtherSessionsFragment : Fragment() {
 
@@ -26,26 +32,10 @@ class OtherSessionsFragment : Fragment() {
         val views = FragmentOtherSessionsBinding.inflate(inflater, container, false)
         val session = (requireActivity() as VectorBaseActivity<*>).activeSessionHolder.getSafeActiveSession() ?: return views.root
         var otherSessions = emptyList<DeviceFullInfo>()
-        val callback = object : OtherSessionsController.Callback {
-            override fun onItemClicked(deviceId: String) =
-                    DeviceVerificationInfoBottomSheet.newInstance(session.myUserId, deviceId).show(childFragmentManager, "DeviceVerificationInfo")
-        }
+        var selected = emptySet<String>()
+        lateinit var show: (OtherSessionsFilter) -> Unit
         var filter = OtherSessionsFilter.valueOf(requireArguments().getString(ARG_FILTER)!!)
-        fun show(shownFilter: OtherSessionsFilter) {
-            filter = shownFilter
-            val shown = otherSessions.filter(filter.keeps)
-            views.otherSessionsSecurityRecommendationView.isVisible = filter.descriptionRes != null
-            views.otherSessionsSecurityRecommendationView.views.recommendationTitleTextView.setText(filter.titleRes)
-            filter.descriptionRes?.let { views.otherSessionsSecurityRecommendationView.views.recommendationDescriptionTextView.setText(it) }
-            views.otherSessionsClearFilterButton.isVisible = filter != OtherSessionsFilter.ALL
-            views.otherSessionsNotFoundTextView.isVisible = shown.isEmpty()
-            views.deviceListOtherSessions.render(shown, callback)
-        }
-        views.otherSessionsToolbar.setTitle(OtherSessionsFilter.ALL.titleRes)
-        views.deviceListOtherSessions.views.otherSessionsViewAllButton.isVisible = false
-        views.otherSessionsClearFilterButton.setOnClickListener { show(OtherSessionsFilter.ALL) }
-        show(filter)
-        lifecycleScope.launch {
+        fun load() = lifecycleScope.launch {
             runCatching { VectorSettingsDevicesFragment.devicesOf(session) }
                     .onSuccess { devices ->
                         otherSessions = devices.filterNot { it.isCurrentDevice }
@@ -53,6 +43,45 @@ class OtherSessionsFragment : Fragment() {
                     }
                     .onFailure { (requireActivity() as VectorBaseActivity<*>).showFailure(it) }
         }
+        // while sessions are selected, the bar signs them out, asking the password where the homeserver asks for it
+        val signOut = views.otherSessionsToolbar.menu.add("").setOnMenuItemClickListener {
+            val deviceIds = selected.toList()
+            lifecycleScope.launch {
+                val pendingAuthHandler = ((requireContext().applicationContext as GeneratedComponentManagerHolder).generatedComponent() as AppComponent).pendingAuthHandler()
+                val interceptor = pendingAuthHandler.interceptor { ReAuthBottomSheet.show(childFragmentManager, getString(R.string.device_manager_sign_out_reauth)) }
+                runCatching { session.cryptoService().deleteDevices(deviceIds, interceptor) }
+                        .onSuccess { selected = emptySet() }
+                        .onFailure { if (it !is CancellationException) (requireActivity() as VectorBaseActivity<*>).showFailure(it) }
+                load()
+            }
+            true
+        }.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        val callback = object : OtherSessionsController.Callback {
+            override fun onItemClicked(deviceId: String) = if (selected.isNotEmpty()) onItemLongClicked(deviceId) else
+                    DeviceVerificationInfoBottomSheet.newInstance(session.myUserId, deviceId).show(childFragmentManager, "DeviceVerificationInfo")
+
+            override fun onItemLongClicked(deviceId: String) {
+                selected = if (deviceId in selected) selected - deviceId else selected + deviceId
+                show(filter)
+            }
+        }
+        show = { shownFilter ->
+            filter = shownFilter
+            val shown = otherSessions.filter(filter.keeps)
+            views.otherSessionsSecurityRecommendationView.isVisible = filter.descriptionRes != null
+            views.otherSessionsSecurityRecommendationView.views.recommendationTitleTextView.setText(filter.titleRes)
+            filter.descriptionRes?.let { views.otherSessionsSecurityRecommendationView.views.recommendationDescriptionTextView.setText(it) }
+            views.otherSessionsClearFilterButton.isVisible = filter != OtherSessionsFilter.ALL
+            views.otherSessionsNotFoundTextView.isVisible = shown.isEmpty()
+            views.deviceListOtherSessions.render(shown, callback, selected)
+            signOut.isVisible = selected.isNotEmpty()
+            signOut.title = resources.getQuantityString(R.plurals.device_manager_sign_out_sessions, selected.size, selected.size)
+        }
+        views.otherSessionsToolbar.setTitle(OtherSessionsFilter.ALL.titleRes)
+        views.deviceListOtherSessions.views.otherSessionsViewAllButton.isVisible = false
+        views.otherSessionsClearFilterButton.setOnClickListener { show(OtherSessionsFilter.ALL) }
+        show(filter)
+        load()
         return views.root
     }
 
