@@ -32,6 +32,7 @@ import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.signout.soft.SoftLogoutActivity
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.failure.GlobalError
+import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
 
 /**
@@ -87,7 +88,10 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     private fun View.holdsToolbar(): Boolean = this is Toolbar || this is ViewGroup && children.any { it.holdsToolbar() }
 
-    private val onGlobalError: (GlobalError) -> Unit = { if (it is GlobalError.InvalidToken && !isFinishing) handleInvalidToken(it) }
+    /** The errors of the active session only: a session that the app no longer works with is not the screen's. */
+    private val onGlobalError: (Session, GlobalError) -> Unit = { session, globalError ->
+        if (globalError is GlobalError.InvalidToken && !isFinishing && session == activeSessionHolder.getSafeActiveSession()) handleInvalidToken(globalError)
+    }
 
     /**
      * The session's token is refused while this screen is shown: signed out softly, the soft logout signs in again;

@@ -16,10 +16,10 @@ class SessionListener @Inject constructor() : Session.Listener {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    /** What the screen shown does with a global error; none while no screen is shown. */
-    var shownScreen: ((GlobalError) -> Unit)? = null
+    /** What the screen shown does with a global error of a session; none while no screen is shown. */
+    var shownScreen: ((Session, GlobalError) -> Unit)? = null
 
     override fun onGlobalError(session: Session, globalError: GlobalError) {
-        mainHandler.post { shownScreen?.invoke(globalError) }
+        mainHandler.post { shownScreen?.invoke(session, globalError) }
     }
 }

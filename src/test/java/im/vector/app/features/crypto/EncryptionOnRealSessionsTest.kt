@@ -9,6 +9,7 @@ import com.google.android.material.textfield.TextInputEditText
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.features.auth.ReAuthBottomSheet
 import im.vector.app.features.login.LoginActivity
+import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreBottomSheet
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment
 import kotlinx.coroutines.runBlocking
 import androidx.appcompat.app.AlertDialog
@@ -328,6 +329,14 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
             idleUntil { settings.shown().let { it !is PreferenceFragmentCompat || it.findPreference<Preference>(key) == null } }
         }
         idleUntil { first.sessionParams.deviceId!! in texts(settings.shown().requireView()) }
+        // the current session's status tells what it means in a sheet, which its button closes
+        val sessionsScreen = settings.shown()
+        sessionsScreen.requireView().click(app.getString(R.string.session_unverified))
+        idleUntil { (sessionsScreen.childFragmentManager.findFragmentByTag("SessionLearnMore") as? SessionLearnMoreBottomSheet)?.isResumed == true }
+        val learnMore = sessionsScreen.childFragmentManager.findFragmentByTag("SessionLearnMore") as SessionLearnMoreBottomSheet
+        assertTrue(texts(learnMore.requireView()).containsAll(listOf("Unverified sessions", app.getString(R.string.device_manager_learn_more_sessions_unverified))))
+        learnMore.requireView().click(app.getString(R.string.action_close))
+        idleUntil { sessionsScreen.childFragmentManager.findFragmentByTag("SessionLearnMore") == null }
         settings.shown().requireView().click(app.getString(R.string.other_sessions_view_all))
         idleUntil { settings.shown() is OtherSessionsFragment }
         val list = settings.shown()

@@ -14,6 +14,7 @@ import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
 import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
 import im.vector.app.features.settings.devices.v2.list.DeviceType
+import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreBottomSheet
 import im.vector.app.features.settings.devices.v2.list.OtherSessionsController
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFilter
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment
@@ -25,7 +26,7 @@ import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLeve
 
 /**
  * The user's sessions, as the homeserver lists them: this session, with the buttons that open its details and verify
- * it (a tap on its name renames it), then the other sessions, each of which opens its verification info, and the
+ * it (a tap on its name renames it, one on its status tells what that means), then the other sessions, each of which opens its verification info, and the
  * security recommendations; "view all" opens the list of the other sessions, filtered to those that a recommendation
  * names. Whether a session is verified is what the session's crypto machine knows.
  */
@@ -63,6 +64,15 @@ class VectorSettingsDevicesFragment : Fragment() {
             (requireActivity() as VectorSettingsActivity).navigateTo(SessionDetailsFragment::class.java, SessionDetailsFragment.args(current.deviceInfo))
         }
         views.deviceListCurrentSession.views.sessionInfoVerifySessionButton.setOnClickListener { showVerificationInfo(session.myUserId, currentDeviceId) }
+        // the session's status tells, in a sheet, what it means
+        views.deviceListCurrentSession.views.sessionInfoVerificationStatusContainer.setOnClickListener {
+            val verified = current.roomEncryptionTrustLevel == RoomEncryptionTrustLevel.Trusted
+            SessionLearnMoreBottomSheet.show(
+                    childFragmentManager,
+                    getString(if (verified) R.string.device_manager_learn_more_sessions_verified_title else R.string.device_manager_learn_more_sessions_unverified_title),
+                    getString(if (verified) R.string.device_manager_learn_more_sessions_verified_description else R.string.device_manager_learn_more_sessions_unverified)
+            )
+        }
         views.deviceListOtherSessions.render(otherSessions, object : OtherSessionsController.Callback {
             override fun onItemClicked(deviceId: String) = showVerificationInfo(session.myUserId, deviceId)
         })
