@@ -137,6 +137,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         endpoints.add(new KeysEndpoints(this));
         endpoints.add(new VoipEndpoints(this));
         endpoints.add(previews = new PreviewEndpoints(this));
+        endpoints.add(new DevicesEndpoints(this));
         server.createContext("/", this::handle);
         // a sync waits for a change: the other requests are answered meanwhile
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
@@ -180,9 +181,13 @@ public final class HomeserverStandIn implements AutoCloseable {
         accounts.put("@" + localpart + ":" + serverName, password);
     }
 
-    /** Signs [userId]'s devices out softly, as an administrator would: their tokens are refused, and they may sign in again. */
+    /**
+     * Signs [userId]'s devices out softly, as an administrator would: their tokens are refused (the waiting syncs end,
+     * and the next request is refused), and they may sign in again.
+     */
     public void softLogout(String userId) {
         accessTokens.entrySet().removeIf(entry -> entry.getValue().equals(userId) && softLoggedOutTokens.add(entry.getKey()));
+        advance();
     }
 
     @Override
@@ -266,6 +271,18 @@ public final class HomeserverStandIn implements AutoCloseable {
     /** The request that this thread answers. */
     HttpExchange answering() {
         return answering.get();
+    }
+
+    /** Whether [password] is [userId]'s. */
+    boolean passwordMatches(String userId, String password) {
+        return password.equals(accounts.get(userId));
+    }
+
+    /** Signs [userId]'s device out: its tokens are refused, not softly, and the waiting syncs end. */
+    void deleteDevice(String userId, String deviceId) {
+        devicesOf(userId).remove(deviceId);
+        accessTokens.keySet().removeIf(token -> deviceId.equals(deviceIds.get(token)) && userId.equals(accessTokens.get(token)));
+        advance();
     }
 
     /** The devices that [userId] signed in and did not sign out. */

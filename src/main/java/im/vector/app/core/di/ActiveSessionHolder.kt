@@ -3,6 +3,7 @@ package im.vector.app.core.di
 import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler
+import im.vector.app.features.session.SessionListener
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
@@ -11,8 +12,8 @@ import javax.inject.Singleton
 
 /**
  * Holds the session that the app works with, open (syncing while the app is shown), keeps the background sync going
- * while there is one, has the user told of the verification requests it receives, and
- * has the call manager follow its calls.
+ * while there is one, has the user told of the verification requests it receives and the shown screen of its errors,
+ * and has the call manager follow its calls.
  */
 @Singleton
 class ActiveSessionHolder @Inject constructor(
@@ -20,12 +21,14 @@ class ActiveSessionHolder @Inject constructor(
         private val authenticationService: Provider<AuthenticationService>? = null,
         private val incomingVerificationRequestHandler: Provider<IncomingVerificationRequestHandler>? = null,
         private val callManager: Provider<WebRtcCallManager>? = null,
+        private val sessionListener: Provider<SessionListener>? = null,
 ) {
 
     private var activeSession: Session? = null
 
     fun setActiveSession(session: Session) {
         activeSession = session
+        sessionListener?.get()?.let(session::addListener)
         session.open()
         guardServiceStarter.start()
         incomingVerificationRequestHandler?.get()?.start(session)
@@ -34,6 +37,7 @@ class ActiveSessionHolder @Inject constructor(
 
     fun clearActiveSession() {
         activeSession?.close()
+        sessionListener?.get()?.let { activeSession?.removeListener(it) }
         activeSession = null
         guardServiceStarter.stop()
     }
