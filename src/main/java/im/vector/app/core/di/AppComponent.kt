@@ -909,7 +909,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val getSpacesUseCaseProvider = Provider { GetSpacesUseCase() }
     private val matrixItemColorProvider = Provider { MatrixItemColorProvider() }
     private val fontScalePreferencesProvider = Provider { FontScalePreferences() }
-    private val directRoomHelperProvider = Provider { DirectRoomHelper() }
+    private val directRoomHelperProvider = Provider { DirectRoomHelper(activeSessionHolderProvider.get()) }
     private val locationPinProvider = Provider { LocationPinProvider() }
     private val urlMapProviderProvider = UrlMapProvider_Factory.create(sessionProvider, rawServiceProvider, Provider { LocationSharingConfig() })
     private val emojiSpanifyProvider = Provider { EmojiSpanify() }
@@ -1157,7 +1157,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             ).injectMembers(userVerificationFragment)
 
     // Part q3-sheets: the message bottom sheets, the search and the thread list, injected through their committed members injectors.
-    private val displayableEventFormatterProvider = Provider { DisplayableEventFormatter() }
+    private val displayableEventFormatterProvider = Provider { DisplayableEventFormatter(stringProvider.get()) }
     private val navigatorProvider = Provider<Navigator> { DefaultNavigator() }
     private val bugReporterProvider = DoubleCheck.provider(BugReporter_Factory.create(
             contextProvider, activeSessionHolderProvider, VersionProvider_Factory.create(Provider { VersionCodeProvider() }, buildMetaProvider),

@@ -27,7 +27,7 @@ class RoomDirectoryActivity : Hilt_RoomDirectoryActivity() {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
             val args = intent.getSerializableExtra(Mavericks.KEY_ARG) as? RoomDirectoryArgs ?: RoomDirectoryArgs()
-            val first = if (args.openCreateRoom) createRoomFragment(args.initialFilter) else PublicRoomsFragment().apply { arguments = args.asMavericksArgs() }
+            val first = if (args.openCreateRoom) createRoomFragment(args.initialFilter, args.createSpace) else PublicRoomsFragment().apply { arguments = args.asMavericksArgs() }
             supportFragmentManager.beginTransaction().replace(R.id.container, first).commit()
         }
         val sharedActionViewModel = ViewModelProvider(this).get(RoomDirectorySharedActionViewModel::class.java)
@@ -43,14 +43,15 @@ class RoomDirectoryActivity : Hilt_RoomDirectoryActivity() {
         }
     }
 
-    private fun createRoomFragment(initialName: String) = CreateRoomFragment().apply { arguments = CreateRoomArgs(initialName).asMavericksArgs() }
+    private fun createRoomFragment(initialName: String, isSpace: Boolean = false) =
+            CreateRoomFragment().apply { arguments = CreateRoomArgs(initialName, isSpace).asMavericksArgs() }
 
     private fun open(fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(R.id.container, fragment).addToBackStack(null).commit()
     }
 
     companion object {
-        fun getIntent(context: Context, initialFilter: String = "", openCreateRoom: Boolean = false): Intent =
-                Intent(context, RoomDirectoryActivity::class.java).putExtra(Mavericks.KEY_ARG, RoomDirectoryArgs(initialFilter, openCreateRoom))
+        fun getIntent(context: Context, initialFilter: String = "", openCreateRoom: Boolean = false, createSpace: Boolean = false): Intent =
+                Intent(context, RoomDirectoryActivity::class.java).putExtra(Mavericks.KEY_ARG, RoomDirectoryArgs(initialFilter, openCreateRoom, createSpace))
     }
 }

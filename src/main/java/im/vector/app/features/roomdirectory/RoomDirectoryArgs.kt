@@ -6,4 +6,6 @@ import java.io.Serializable
 data class RoomDirectoryArgs(
         val initialFilter: String = "",
         val openCreateRoom: Boolean = false,
+        /** The creation form makes a space. */
+        val createSpace: Boolean = false,
 ) : Serializable

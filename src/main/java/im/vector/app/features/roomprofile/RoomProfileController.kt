@@ -38,7 +38,7 @@ class RoomProfileController @Inject constructor(
         val joinRule = data.joinRule?.let { stringProvider.getString(JoinRules.titleRes(it)) }
         buildAction("settings", R.string.room_profile_section_more_settings, subtitle = joinRule) { callback?.onSettingsClicked() }
         buildAction("aliases", R.string.room_alias_published_alias_title) { callback?.onAliasesClicked() }
-        val memberCount = stringProvider.getString(R.string.space_member_count, roomSummary.joinedMembersCount)
+        val memberCount = stringProvider.getQuantityString(R.plurals.space_member_count, roomSummary.joinedMembersCount, roomSummary.joinedMembersCount)
         buildAction("members", R.string.room_profile_section_more_member_list, subtitle = memberCount, action = null)
         buildAction("invite", R.string.room_profile_section_more_invite) { callback?.onInviteClicked() }
         buildAction("uploads", R.string.room_profile_section_more_uploads) { callback?.onUploadsClicked() }

@@ -15,6 +15,7 @@ import im.vector.app.core.platform.StateView
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentSpaceListBinding
 import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity
 import im.vector.app.features.settings.VectorPreferences
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import javax.inject.Inject
@@ -64,6 +65,7 @@ class SpaceListFragment : Hilt_SpaceListFragment(), MavericksView, SpaceSummaryC
 
     override fun onSpaceInviteSelected(spaceSummary: RoomSummary) = (requireActivity() as VectorBaseActivity<*>).navigator.openSpacePreview(requireContext(), spaceSummary.roomId)
 
-    // No screen creates a space yet.
-    override fun onAddSpaceSelected() = Unit
+    /** The creation form, making a space. */
+    override fun onAddSpaceSelected() =
+            startActivity(RoomDirectoryActivity.getIntent(requireContext(), openCreateRoom = true, createSpace = true))
 }

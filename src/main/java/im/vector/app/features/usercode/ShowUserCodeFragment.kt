@@ -35,6 +35,7 @@ class ShowUserCodeFragment : Hilt_ShowUserCodeFragment(), MavericksView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.showUserCodeScanButton.setOnClickListener { sharedViewModel.startScan() }
+        views.root.findViewById<View>(R.id.showUserCodeStartChatButton).setOnClickListener { sharedViewModel.startChattingWithScannedUser() }
         views.showUserCodeShareButton.setOnClickListener {
             withState(sharedViewModel) { state ->
                 val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, state.shareLink)
@@ -53,5 +54,6 @@ class ShowUserCodeFragment : Hilt_ShowUserCodeFragment(), MavericksView {
         views.showUserCodeInfoText.text = getString(if (result != null) R.string.user_code_scanned_info else R.string.user_code_info_text)
         views.showUserCodeScanButton.isVisible = result == null
         views.showUserCodeShareButton.isVisible = result == null
+        views.root.findViewById<View>(R.id.showUserCodeStartChatButton).isVisible = result != null
     }
 }

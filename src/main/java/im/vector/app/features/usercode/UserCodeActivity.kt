@@ -50,6 +50,12 @@ class UserCodeActivity : Hilt_UserCodeActivity() {
         lifecycleScope.launch {
             sharedViewModel.messages.collect { Toast.makeText(this@UserCodeActivity, it, Toast.LENGTH_LONG).show() }
         }
+        lifecycleScope.launch {
+            sharedViewModel.openRoom.collect { roomId ->
+                navigator.openRoom(this@UserCodeActivity, roomId)
+                finish()
+            }
+        }
         // Back from a scanned user's card goes back to the user's own code.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = withState(sharedViewModel) { state ->

@@ -13,6 +13,7 @@ import im.vector.app.features.createdirect.DirectRoomHelper
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.MatrixItem
 
@@ -42,6 +43,21 @@ class UserCodeSharedViewModel @AssistedInject constructor(
     }
 
     fun showMyCode() = setState { copy(mode = UserCodeState.Mode.SHOW) }
+
+    private val openRoomChannel = Channel<String>(Channel.BUFFERED)
+
+    /** The direct chat to open, once started with the scanned user. */
+    val openRoom: Flow<String> = openRoomChannel.receiveAsFlow()
+
+    /** Starts (or finds) the direct chat with the scanned user. */
+    fun startChattingWithScannedUser() = withState { state ->
+        val otherUserId = (state.mode as? UserCodeState.Mode.RESULT)?.matrixItem?.id ?: return@withState
+        viewModelScope.launch {
+            runCatching { directRoomHelper.ensureDMExists(otherUserId) }
+                    .onSuccess { openRoomChannel.trySend(it) }
+                    .onFailure { messagesChannel.trySend(it.localizedMessage ?: stringProvider.getString(R.string.user_code_start_chat_failed)) }
+        }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<UserCodeSharedViewModel, UserCodeState> {

@@ -24,7 +24,7 @@ import javax.inject.Inject
  * the session.
  */
 @AndroidEntryPoint
-class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomController.Listener {
+class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomController.Listener, CreateSubSpaceController.Listener {
 
     @Inject lateinit var createRoomController: CreateRoomController
     @Inject lateinit var createSpaceController: CreateSubSpaceController
@@ -41,25 +41,30 @@ class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomC
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.createRoomToolbar.title = getString(R.string.create_room_title)
+        val isSpace = withState(viewModel) { it.isSpace }
+        views.createRoomToolbar.title = getString(if (isSpace) R.string.create_space else R.string.create_room_title)
         createRoomController.listener = this
+        createSpaceController.listener = this
         views.createRoomForm.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = createRoomController.adapter
+            adapter = if (isSpace) createSpaceController.adapter else createRoomController.adapter
         }
         viewModel.onAsync(CreateRoomViewState::asyncCreateRoomRequest, uniqueOnly()) { roomId ->
-            ViewModelProvider(requireActivity()).get(RoomDirectorySharedActionViewModel::class.java).post(RoomDirectorySharedAction.OpenRoom(roomId))
+            // a new space shows in the drawer that the form was opened from
+            if (isSpace) requireActivity().finish()
+            else ViewModelProvider(requireActivity()).get(RoomDirectorySharedActionViewModel::class.java).post(RoomDirectorySharedAction.OpenRoom(roomId))
         }
     }
 
     override fun onDestroyView() {
         createRoomController.listener = null
+        createSpaceController.listener = null
         super.onDestroyView()
     }
 
     override fun invalidate() = withState(viewModel) { state ->
         views.waitingView.root.isVisible = state.asyncCreateRoomRequest is Loading
-        createRoomController.setData(state)
+        if (state.isSpace) createSpaceController.setData(state) else createRoomController.setData(state)
     }
 
     override fun onNameChange(newName: String) = viewModel.setName(newName)

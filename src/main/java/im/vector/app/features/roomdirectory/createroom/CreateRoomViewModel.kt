@@ -16,6 +16,7 @@ import org.gallarel.android.sdk.api.MatrixPatterns
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
+import org.gallarel.android.sdk.api.session.room.model.RoomType
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
 class CreateRoomViewModel @AssistedInject constructor(
@@ -49,6 +50,7 @@ class CreateRoomViewModel @AssistedInject constructor(
             topic = state.roomTopic.trim().ifEmpty { null }
             visibility = if (state.isPublic) "public" else "private"
             roomAliasName = aliasLocalPart
+            roomType = RoomType.SPACE.takeIf { state.isSpace }
         }
         suspend { session.createRoom(params) }.execute { copy(asyncCreateRoomRequest = it) }
     }

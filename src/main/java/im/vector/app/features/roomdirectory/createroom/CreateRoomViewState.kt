@@ -16,7 +16,9 @@ data class CreateRoomViewState(
         val aliasLocalPartError: RoomAliasError? = null,
         /** The id of the created room, once created. */
         val asyncCreateRoomRequest: Async<String> = Uninitialized,
+        /** The form makes a space (a room of type m.space). */
+        val isSpace: Boolean = false,
 ) : MavericksState {
 
-    constructor(args: CreateRoomArgs) : this(roomName = args.initialName)
+    constructor(args: CreateRoomArgs) : this(roomName = args.initialName, isSpace = args.isSpace)
 }

@@ -18,7 +18,7 @@ class SpacePreviewController @Inject constructor(
         SpaceTopSummaryItem_()
                 .id("info")
                 .topic(data.spaceTopic)
-                .formattedMemberCount(data.spaceMemberCount?.let { stringProvider.getString(R.string.space_member_count, it) })
+                .formattedMemberCount(data.spaceMemberCount?.let { stringProvider.getQuantityString(R.plurals.space_member_count, it, it) })
                 .addTo(this)
         if (data.childInfoList is Incomplete) {
             LoadingItem_()
@@ -47,7 +47,7 @@ class SpacePreviewController @Inject constructor(
                     .roomId(childInfo.roomId)
                     .title(childInfo.name)
                     .topic(childInfo.topic)
-                    .memberCount(childInfo.memberCount?.let { stringProvider.getString(R.string.space_member_count, it) })
+                    .memberCount(childInfo.memberCount?.let { stringProvider.getQuantityString(R.plurals.space_member_count, it, it) })
                     .avatarUrl(childInfo.avatarUrl)
                     .depth(depth)
                     .avatarRenderer(host.avatarRenderer)

@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.list
 
+import im.vector.app.R
 import im.vector.app.core.date.VectorDateFormatter
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.error.ErrorFormatter
@@ -10,6 +11,7 @@ import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventF
 import im.vector.app.features.home.room.list.usecase.GetLatestPreviewableEventUseCase
 import im.vector.app.features.home.room.typing.TypingHelper
 import im.vector.app.features.spaces.toMatrixItem
+import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import javax.inject.Inject
@@ -40,6 +42,20 @@ class RoomSummaryItemFactory @Inject constructor(
             .showSelected(roomSummary.roomId in selectedRoomIds)
             .unreadNotificationCount(roomSummary.notificationCount)
             .showHighlighted(roomSummary.highlightCount > 0)
+            .hasUnreadMessage(roomSummary.hasUnreadMessages)
+            .apply {
+                val latestEvent = getLatestPreviewableEventUseCase.execute(roomSummary)
+                if (latestEvent != null) {
+                    lastFormattedEvent(EpoxyCharSequence(displayableEventFormatter.format(latestEvent, roomSummary.isDirect, true)))
+                    lastEventTime(dateFormatter.format(latestEvent.root.originServerTs))
+                }
+            }
+            .typingMessage(typingHelper.getTypingMessage(roomSummary.typingUsers.map { it.disambiguatedDisplayName }).takeIf { it.isNotEmpty() })
+            .hasDraft(roomSummary.userDrafts.isNotEmpty())
+            .hasFailedSending(roomSummary.hasFailedSending)
+            .encryptionTrustLevel(roomSummary.roomEncryptionTrustLevel)
+            .showPresence(roomSummary.isDirect)
+            .userPresence(roomSummary.directUserPresence)
             .itemLongClickListener { listener?.onRoomLongClicked(roomSummary) ?: false }
             .itemClickListener { listener?.onRoomClicked(roomSummary) }
 
@@ -53,6 +69,7 @@ class RoomSummaryItemFactory @Inject constructor(
             .changeMembershipState(changeMembershipState)
             .avatarRenderer(avatarRenderer)
             .matrixItem(roomSummary.toMatrixItem())
+            .secondLine(roomSummary.inviterId?.let { stringProvider.getString(R.string.invited_by, it) })
             .listener { listener?.onRoomClicked(roomSummary) }
             .acceptListener { listener?.onAcceptRoomInvitation(roomSummary) }
             .rejectListener { listener?.onRejectRoomInvitation(roomSummary) }

@@ -1,7 +1,16 @@
 package org.gallarel.android.sdk.internal.database.mapper
 
+import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
+import org.gallarel.android.sdk.api.session.presence.model.UserPresence
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.timeline.SenderInfo
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.internal.database.model.RoomEntity
+import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity
+import org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity
+import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker
 import javax.inject.Inject
 
@@ -10,13 +19,22 @@ import javax.inject.Inject
  */
 internal class RoomSummaryMapper @Inject constructor(
         private val timelineEventMapper: TimelineEventMapper,
-        private val typingUsersTracker: DefaultTypingUsersTracker,
+        internal val typingUsersTracker: DefaultTypingUsersTracker,
 ) {
 
     fun map(roomSummaryEntity: RoomSummaryEntity): RoomSummary {
         val tagNames = roomSummaryEntity.tags.map { it.tagName }
+        val realm = roomSummaryEntity.realm
+        val roomId = roomSummaryEntity.roomId
+        fun senderInfo(userId: String) = SenderInfo(userId, realm.where(RoomMemberSummaryEntity::class.java)
+                .equalTo("roomId", roomId).equalTo("userId", userId).findFirst()?.displayName)
+        val latestEvent = roomSummaryEntity.latestPreviewableEvent?.root?.let { entity ->
+            val event = timelineEventMapper.map(entity)
+            TimelineEvent(event, event.eventId.orEmpty(), senderInfo(event.senderId.orEmpty()), timelineEventMapper.sendState(entity))
+        }
+        val directUserId = if (!roomSummaryEntity.isDirect) null else directUserIdOf(roomSummaryEntity) ?: roomSummaryEntity.inviterId
         return RoomSummary(
-                roomId = roomSummaryEntity.roomId,
+                roomId = roomId,
                 displayName = roomSummaryEntity.displayName.orEmpty(),
                 isFavorite = "m.favourite" in tagNames,
                 isLowPriority = "m.lowpriority" in tagNames,
@@ -30,6 +48,23 @@ internal class RoomSummaryMapper @Inject constructor(
                 avatarUrl = roomSummaryEntity.avatarUrl,
                 joinedMembersCount = roomSummaryEntity.joinedMembersCount,
                 invitedMembersCount = roomSummaryEntity.invitedMembersCount,
+                latestPreviewableEvent = latestEvent,
+                typingUsers = typingUsersTracker.getTypingUsers(roomId).map(::senderInfo),
+                hasUnreadMessages = roomSummaryEntity.notificationCount > 0,
+                inviterId = roomSummaryEntity.inviterId,
+                directUserId = directUserId,
+                directUserPresence = directUserId?.let { userId ->
+                    realm.where(UserPresenceEntity::class.java).equalTo("userId", userId).findFirst()?.presenceStr
+                            ?.let { presence -> UserPresence(presence = PresenceEnum.values().firstOrNull { it.value == presence } ?: PresenceEnum.OFFLINE) }
+                },
+                hasFailedSending = realm.where(RoomEntity::class.java).equalTo("roomId", roomId).findFirst()?.sendingTimelineEvents.orEmpty()
+                        .any { it.root?.let(timelineEventMapper::sendState)?.hasFailed() == true },
         )
     }
+
+    /** The user whose direct chats (the account data m.direct) hold the room. */
+    private fun directUserIdOf(roomSummaryEntity: RoomSummaryEntity): String? =
+            roomSummaryEntity.realm.where(UserAccountDataEntity::class.java).equalTo("type", "m.direct").findFirst()?.contentStr
+                    ?.let { MoshiProvider.providesMoshi().adapter(Map::class.java).fromJson(it) }
+                    ?.entries?.firstOrNull { (it.value as? List<*>)?.contains(roomSummaryEntity.roomId) == true }?.key as? String
 }

@@ -43,6 +43,7 @@ internal class SyncResponseHandler @Inject constructor(
             realm.executeTransaction {
                 userAccountDataSyncHandler.handle(it, syncResponse.accountData)
                 syncResponse.rooms?.let { rooms -> roomSyncHandler.handle(it, rooms) }
+                presenceSyncHandler.handle(it, syncResponse.presence)
                 tokenStore.saveToken(it, syncResponse.nextBatch)
             }
         }

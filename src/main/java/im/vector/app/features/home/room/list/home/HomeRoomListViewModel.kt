@@ -116,7 +116,10 @@ fun HomeRoomListViewState.displayedRooms(): List<RoomSummary> = roomSummaries().
                 HomeRoomFilter.PEOPLE -> it.isDirect
             }
         }
-        .let { rooms -> if (isAZOrderingEnabled) rooms.sortedBy { it.displayName.lowercase() } else rooms }
+        .let { rooms ->
+            if (isAZOrderingEnabled) rooms.sortedBy { it.displayName.lowercase() }
+            else rooms.sortedByDescending { it.latestPreviewableEvent?.root?.originServerTs ?: 0L }
+        }
 
 /** The counter of the invites to rooms (the spaces list shows those to spaces) and, when they are on, the filter tabs. */
 fun HomeRoomListViewState.headersData() = RoomsHeadersData(

@@ -1,5 +1,10 @@
 package org.gallarel.android.sdk.api.session.room.model
 
+import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
+import org.gallarel.android.sdk.api.session.presence.model.UserPresence
+import org.gallarel.android.sdk.api.session.room.timeline.SenderInfo
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+
 /**
  * Minimal version (part 8): what the session knows of a room.
  */
@@ -20,7 +25,26 @@ data class RoomSummary(
         val avatarUrl: String? = null,
         val joinedMembersCount: Int = 0,
         val invitedMembersCount: Int = 0,
+        /** The room's latest event to show in a list, with its sender. */
+        val latestPreviewableEvent: TimelineEvent? = null,
+        /** The members typing in the room, the user left out. */
+        val typingUsers: List<SenderInfo> = emptyList(),
+        val hasUnreadMessages: Boolean = false,
+        /** Who invited the user, for an invite. */
+        val inviterId: String? = null,
+        /** The other user of a direct chat, and their presence. */
+        val directUserId: String? = null,
+        val directUserPresence: UserPresence? = null,
+        /** The user's draft of a message in the room. */
+        val userDrafts: List<UserDraft> = emptyList(),
+        /** A message sent here failed to reach the homeserver. */
+        val hasFailedSending: Boolean = false,
+        /** The room's shield: null when the room is not encrypted. */
+        val roomEncryptionTrustLevel: RoomEncryptionTrustLevel? = null,
 )
+
+/** A message the user is writing in a room and has not sent. */
+data class UserDraft(val text: String)
 
 object RoomType {
     const val SPACE = "m.space"

@@ -37,9 +37,18 @@ internal class DefaultCreateRoomTask @Inject constructor(
                 params.topic?.let { "topic" to it },
                 params.visibility?.let { "visibility" to it },
                 params.roomAliasName?.let { "room_alias_name" to it },
-                ("invite" to params.invitedUserIds).takeIf { params.invitedUserIds.isNotEmpty() }
+                ("invite" to params.invitedUserIds).takeIf { params.invitedUserIds.isNotEmpty() },
+                params.isDirect?.let { "is_direct" to it },
+                params.preset?.let { "preset" to it },
+                params.roomType?.let { "creation_content" to mapOf("type" to it) },
         ).toMap()
         val roomId = executeRequest(globalErrorReceiver) { roomAPI.createRoom(body) }.roomId
+        if (params.isDirect == true) {
+            // the direct chat is recorded under the invited user in the account data m.direct
+            val directChats = directChatsHelper.getLocalDirectMessages()
+            params.invitedUserIds.forEach { directChats.getOrPut(it) { mutableListOf() }.add(roomId) }
+            updateUserAccountDataTask.execute(UpdateUserAccountDataTask.Params("m.direct", directChats))
+        }
         awaitNotEmptyResult(realmConfiguration, CREATE_ROOM_TIMEOUT_MILLIS) {
             it.where(RoomSummaryEntity::class.java).equalTo(RoomSummaryEntity::roomId.name, roomId)
                     .equalTo(RoomSummaryEntity::membershipStr.name, Membership.JOIN.name)

@@ -10,4 +10,23 @@ open class CreateRoomParams {
     /** The local part of the address the room is published under, if any. */
     var roomAliasName: String? = null
     val invitedUserIds: MutableList<String> = mutableListOf()
+
+    /** The room is a direct chat with the invited user: the invite says so and the account data m.direct records it. */
+    var isDirect: Boolean? = null
+
+    /** The homeserver's preset of the room's join rules and history: "private_chat", "trusted_private_chat", "public_chat". */
+    var preset: String? = null
+
+    /** The room's type in its create event, "m.space" for a space. */
+    var roomType: String? = null
+
+    /** Makes the room a direct chat with the invited user, as private as a chat of two. */
+    fun setDirectMessage() {
+        isDirect = true
+        preset = PRESET_TRUSTED_PRIVATE_CHAT
+    }
+
+    companion object {
+        const val PRESET_TRUSTED_PRIVATE_CHAT = "trusted_private_chat"
+    }
 }
