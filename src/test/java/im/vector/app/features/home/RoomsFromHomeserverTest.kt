@@ -1,10 +1,12 @@
 package im.vector.app.features.home
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -29,6 +31,7 @@ import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.invites.InvitesFragment
 import im.vector.app.features.importer.ImporterService
 import im.vector.app.features.invite.InviteUsersToRoomActivity
+import im.vector.app.features.qrcode.QrCodeScannerActivity
 import im.vector.app.features.roomdirectory.PublicRoomsFragment
 import im.vector.app.features.roomdirectory.RoomDirectoryActivity
 import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment
@@ -40,6 +43,8 @@ import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
 import im.vector.app.features.spaces.manage.ManageType
 import im.vector.app.features.spaces.manage.SpaceManageActivity
 import im.vector.app.features.spaces.preview.SpacePreviewActivity
+import im.vector.app.features.usercode.ShowUserCodeFragment
+import im.vector.app.features.usercode.UserCodeActivity
 import im.vector.app.features.userdirectory.UserListFragment
 import im.vector.app.idleUntil
 import im.vector.app.longClick
@@ -47,6 +52,8 @@ import im.vector.app.open
 import im.vector.app.shown
 import im.vector.app.start
 import im.vector.app.texts
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.internal.session.SessionModule
 import org.gallarel.android.sdk.internal.session.sync.job.SyncWorker
@@ -164,7 +171,7 @@ class RoomsFromHomeserverTest : RealSessionTest() {
 
         val preview = open(SpacePreviewActivity::class.java) { openSpacePreview(it, garden) }
         // the space with its topic and members, then its room with its own
-        idleUntil { texts(preview.shown().requireView().findViewById(R.id.spacePreviewRecyclerView)) == listOf("Flowers and herbs", "2 members", "Greenhouse", "1 members") }
+        idleUntil { texts(preview.shown().requireView().findViewById(R.id.spacePreviewRecyclerView)) == listOf("Flowers and herbs", "2 members", "Greenhouse", "1 member") }
         val manage = open(SpaceManageActivity::class.java) { openSpaceManageRooms(it, garden) }
         idleUntil { "Greenhouse" in texts(manage.shown().requireView().findViewById(R.id.roomList)) }
 
@@ -292,7 +299,7 @@ class RoomsFromHomeserverTest : RealSessionTest() {
 
         component.activeSessionHolder().setActiveSession(alice)
         val alicesProfile = start(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, roomId))
-        idleUntil { "1 members" in texts(alicesProfile.shown().requireView()) }
+        idleUntil { "1 member" in texts(alicesProfile.shown().requireView()) }
     }
 
     @Test
@@ -332,5 +339,101 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         idleUntil {
             WorkManager.getInstance(app).getWorkInfosForUniqueWork(workName).get().map { it.state }.toSet() == setOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.ENQUEUED)
         }
+    }
+
+    /** Each row of the home: the room's name, what shows under it (its latest message, or who types), its time, its unread mark. */
+    private fun rowsShown(home: HomeActivity): List<List<Any>> = visibleViews(roomListView(home).apply { layOutAsPhone(rootView) }, View::class.java)
+            .filter { it.findViewById<View>(R.id.roomNameView) != null && it.parent == roomListView(home) }
+            .map { row ->
+                fun text(id: Int) = row.findViewById<TextView>(id).takeIf { it.isShown }?.text?.toString().orEmpty()
+                listOf(text(R.id.roomNameView), text(R.id.roomTypingView).ifEmpty { text(R.id.roomLastEventView) }, text(R.id.roomLastEventTimeView),
+                        row.findViewById<View>(R.id.roomUnreadIndicator).isShown)
+            }
+
+    @Test
+    fun `a row shows its room's latest message, its time, who types and the unread mark, the rooms follow activity, and an invite names who invited`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
+        val (shed, greenhouse) = listOf("Shed", "Greenhouse").map { name ->
+            aliceElsewhere.request("POST", "createRoom", """{"name":"$name","preset":"public_chat"}""").getString("room_id").also { bobElsewhere.request("POST", "join/$it", "{}") }
+        }
+        fun say(roomId: String, body: String) = aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/${body.hashCode()}", """{"msgtype":"m.text","body":"$body"}""")
+        say(shed, "Rake is back")
+        say(greenhouse, "Tomatoes are ripe")
+        signIn("bob")
+        val home = startHome()
+        idleUntil { rowsShown(home).map { it.take(2) } == listOf(listOf("Greenhouse", "alice: Tomatoes are ripe"), listOf("Shed", "alice: Rake is back")) }
+        assertTrue(rowsShown(home).all { (_, _, time, unread) -> (time as String).isNotBlank() && unread == true })
+
+        // a new message in the last room brings it first
+        say(shed, "Who took the shears?")
+        idleUntil { rowsShown(home).map { it.take(2) } == listOf(listOf("Shed", "alice: Who took the shears?"), listOf("Greenhouse", "alice: Tomatoes are ripe")) }
+        // while alice types, her name takes the place of the latest message
+        aliceElsewhere.request("PUT", "rooms/$greenhouse/typing/@alice:localhost", """{"typing":true,"timeout":30000}""")
+        idleUntil { rowsShown(home).map { it.take(2) }.last() == listOf("Greenhouse", "alice is typing…") }
+
+        OtherClient.signUp(homeserver, "carol").request("POST", "createRoom", """{"name":"Attic","invite":["@bob:localhost"]}""")
+        idleUntil { "Invites" in texts(roomListView(home)) }
+        roomListView(home).click("Invites")
+        idleUntil { home.supportFragmentManager.fragments.any { it is InvitesFragment } }
+        idleUntil { "Invited by @carol:localhost" in texts(home.supportFragmentManager.shown<InvitesFragment>().requireView()) }
+    }
+
+    @Test
+    fun `a scanned user's code starts a direct chat that the other user gets as a direct invite, and once joined both list it under People`() {
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val home = startHome()
+        val detail = home.supportFragmentManager.shown<NewHomeDetailFragment>()
+        detail.requireView().findViewById<View>(R.id.newLayoutCreateChatButton).performClick()
+        idleUntil { detail.childFragmentManager.fragments.any { it is NewChatBottomSheet } }
+        detail.childFragmentManager.shown<NewChatBottomSheet>().requireView().findViewById<View>(R.id.start_chat).performClick()
+        val userCode = start(UserCodeActivity::class.java, shadowOf(home).nextStartedActivity)
+        val card = userCode.supportFragmentManager.shown<ShowUserCodeFragment>()
+        card.views.showUserCodeScanButton.performClick()
+        idleUntil { shadowOf(userCode).peekNextStartedActivityForResult() != null }
+        val scanner = shadowOf(userCode).nextStartedActivityForResult
+        shadowOf(userCode).receiveResult(scanner.intent, Activity.RESULT_OK, QrCodeScannerActivity.resultIntent("https://matrix.to/#/@bob:localhost"))
+        idleUntil { "Start a chat" in texts(card.requireView()) }
+        card.requireView().click("Start a chat")
+
+        var opened: Intent? = null
+        idleUntil {
+            opened = generateSequence { shadowOf(userCode).nextStartedActivity }.firstOrNull { it.component?.className == RoomDetailActivity::class.java.name }
+            opened != null
+        }
+        val roomId = (opened!!.getSerializableExtra(Mavericks.KEY_ARG) as TimelineArgs).roomId
+        assertTrue(userCode.isFinishing)
+        idleUntil { alice.getRoomSummary(roomId)?.run { isDirect && directUserId == "@bob:localhost" } == true }
+        idleUntil { bob.getRoomSummary(roomId)?.run { membership == Membership.INVITE && isDirect } == true }
+
+        runBlocking { bob.joinRoom(roomId) }
+        idleUntil { bob.getRoomSummary(roomId)?.run { membership == Membership.JOIN && isDirect && directUserId == "@alice:localhost" } == true }
+        // alice's People filter lists the chat, with bob's presence: he syncs
+        roomListView(home).click("People")
+        idleUntil { rowsShown(home).map { it[0] } == listOf("bob") }
+        idleUntil { alice.getRoomSummary(roomId)?.directUserPresence?.presence == PresenceEnum.ONLINE }
+        idleUntil { roomListView(home).findViewById<View>(R.id.roomPresenceView).run { isShown && isActivated } }
+    }
+
+    @Test
+    fun `the drawer's Create space opens the creation form, which makes a space that the drawer then lists`() {
+        val alice = signIn("alice")
+        val home = startHome()
+        val drawer = home.supportFragmentManager.shown<SpaceListFragment>().requireView()
+        idleUntil { "Create space" in texts(drawer) }
+        drawer.click("Create space")
+        val directory = start(RoomDirectoryActivity::class.java, shadowOf(home).nextStartedActivity)
+        idleUntil { directory.supportFragmentManager.findFragmentById(R.id.container) is CreateRoomFragment }
+        val fragment = directory.supportFragmentManager.findFragmentById(R.id.container) as CreateRoomFragment
+        assertEquals("Create space", fragment.views.createRoomToolbar.title)
+        visibleViews(fragment.views.createRoomForm.apply { layOutAsPhone(rootView) }, EditText::class.java).let { fields ->
+            fields[0].setText("Garden")
+            fields[1].setText("Flowers and herbs")
+        }
+        visibleViews(fragment.views.createRoomForm.apply { layOutAsPhone(rootView) }, Button::class.java).last().performClick()
+        idleUntil { directory.isFinishing }
+        idleUntil { "Garden" in texts(drawer) }
+        assertEquals(listOf("m.space", "Flowers and herbs"), alice.getRoomSummaries().single().run { listOf(roomType, topic) })
     }
 }

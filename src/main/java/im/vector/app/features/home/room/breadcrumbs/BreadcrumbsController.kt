@@ -19,6 +19,9 @@ class BreadcrumbsController @Inject constructor(
                     .matrixItem(roomSummary.toMatrixItem())
                     .unreadNotificationCount(roomSummary.notificationCount)
                     .showHighlighted(roomSummary.highlightCount > 0)
+                    .hasUnreadMessage(roomSummary.hasUnreadMessages)
+                    .hasDraft(roomSummary.userDrafts.isNotEmpty())
+                    .hasTypingUsers(roomSummary.typingUsers.isNotEmpty())
                     .itemClickListener { listener?.onBreadcrumbClicked(roomSummary.roomId) }
                     .addTo(this)
         }

@@ -37,7 +37,7 @@ internal class SyncResponseHandler @Inject constructor(
         private val matrixConfiguration: MatrixConfiguration,
 ) {
 
-    fun handleResponse(syncResponse: SyncResponse) {
+    suspend fun handleResponse(syncResponse: SyncResponse) {
         cryptoService.receiveSyncChanges(syncResponse.toDevice, syncResponse.deviceLists, syncResponse.deviceOneTimeKeysCount, syncResponse.nextBatch)
         Realm.getInstance(monarchy.realmConfiguration).use { realm ->
             realm.executeTransaction {
@@ -47,6 +47,7 @@ internal class SyncResponseHandler @Inject constructor(
                 tokenStore.saveToken(it, syncResponse.nextBatch)
             }
         }
+        syncResponse.rooms?.invite?.let { userAccountDataSyncHandler.synchroniseWithServerIfNeeded(it) }
         syncResponse.rooms?.join?.forEach { (roomId, room) -> cryptoService.receiveRoomVerificationEvents(roomId, room.timeline?.events.orEmpty()) }
     }
 }

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.summary
 
+import org.gallarel.android.sdk.api.session.events.model.EventType
 import io.realm.Realm
 import io.realm.RealmList
 import javax.inject.Inject
@@ -78,7 +79,8 @@ internal class RoomSummaryUpdater @Inject constructor(
             childIds.forEach { childId -> summary.children.add(realm.createObject(SpaceChildSummaryEntity::class.java).apply { childRoomId = childId }) }
         }
         summary.latestPreviewableEvent = realm.where(RoomEntity::class.java).equalTo(RoomEntity::roomId.name, roomId).findFirst()
-                ?.chunks?.where()?.equalTo(ChunkEntity::isLastForward.name, true)?.findFirst()?.timelineEvents?.lastOrNull()
+                ?.chunks?.where()?.equalTo(ChunkEntity::isLastForward.name, true)?.findFirst()?.timelineEvents
+                ?.lastOrNull { it.root?.type in PREVIEWABLE_TYPES && (it.root?.asDomain()?.content?.get("m.relates_to") as? Map<*, *>)?.get("rel_type") != "m.replace" }
     }
 
     /**
@@ -100,5 +102,12 @@ internal class RoomSummaryUpdater @Inject constructor(
                 parentIds.forEach { parentId -> summary.parents.add(realm.createObject(SpaceParentSummaryEntity::class.java).apply { parentRoomId = parentId }) }
             }
         }
+    }
+
+    companion object {
+        /** The events that a room list shows as the room's latest: messages and what reads as one, no state. */
+        private val PREVIEWABLE_TYPES = setOf(
+                EventType.MESSAGE, "m.room.encrypted", "m.sticker", "m.call.invite", EventType.POLL_START, EventType.UNSTABLE_POLL_START,
+        )
     }
 }

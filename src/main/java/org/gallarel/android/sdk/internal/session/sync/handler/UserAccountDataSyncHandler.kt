@@ -5,6 +5,7 @@ import io.realm.Realm
 import io.realm.RealmList
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.sync.model.InvitedRoomSync
 import org.gallarel.android.sdk.api.session.sync.model.UserAccountDataSync
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity
@@ -52,6 +53,19 @@ internal class UserAccountDataSyncHandler @Inject constructor(
                 }
             }
         }
+    }
+
+    /** The direct chats that invites bring (is_direct) go into the account data m.direct, under who invited. */
+    suspend fun synchroniseWithServerIfNeeded(invites: Map<String, InvitedRoomSync>) {
+        val directChats = directChatsHelper.getLocalDirectMessages()
+        var changed = false
+        invites.forEach { (roomId, invite) ->
+            val inviterId = invite.inviteState?.events.orEmpty()
+                    .firstOrNull { it.type == "m.room.member" && it.stateKey == userId && it.content?.get("is_direct") == true }?.senderId ?: return@forEach
+            val roomIds = directChats.getOrPut(inviterId) { mutableListOf() }
+            if (roomId !in roomIds) changed = roomIds.add(roomId)
+        }
+        if (changed) runCatching { updateUserAccountDataTask.execute(UpdateUserAccountDataTask.Params(TYPE_DIRECT_MESSAGES, directChats)) }
     }
 
     companion object {

@@ -45,6 +45,8 @@ class HomeRoomsHeadersController @Inject constructor(
                                     .id(room.roomId)
                                     .avatarRenderer(host.avatarRenderer)
                                     .matrixItem(room.toMatrixItem())
+                                    .unreadNotificationCount(room.notificationCount)
+                                    .showHighlighted(room.highlightCount > 0)
                                     .itemClickListener { host.listener?.onRecentRoomClicked(room) }
                         }
                     }
