@@ -60,9 +60,10 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         long highlightCountColKey;
         long inviterIdColKey;
         long latestPreviewableEventColKey;
+        long userDraftsColKey;
 
         RoomSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(17);
+            super(18);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomSummaryEntity");
             this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
             this.displayNameColKey = addColumnDetails("displayName", "displayName", objectSchemaInfo);
@@ -81,6 +82,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             this.highlightCountColKey = addColumnDetails("highlightCount", "highlightCount", objectSchemaInfo);
             this.inviterIdColKey = addColumnDetails("inviterId", "inviterId", objectSchemaInfo);
             this.latestPreviewableEventColKey = addColumnDetails("latestPreviewableEvent", "latestPreviewableEvent", objectSchemaInfo);
+            this.userDraftsColKey = addColumnDetails("userDrafts", "userDrafts", objectSchemaInfo);
         }
 
         RoomSummaryEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -114,6 +116,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             dst.highlightCountColKey = src.highlightCountColKey;
             dst.inviterIdColKey = src.inviterIdColKey;
             dst.latestPreviewableEventColKey = src.latestPreviewableEventColKey;
+            dst.userDraftsColKey = src.userDraftsColKey;
         }
     }
 
@@ -715,8 +718,50 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         proxyState.getRow$realm().setLink(columnInfo.latestPreviewableEventColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
+    @Override
+    public org.gallarel.android.sdk.internal.database.model.UserDraftsEntity realmGet$userDrafts() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.userDraftsColKey)) {
+            return null;
+        }
+        return proxyState.getRealm$realm().get(org.gallarel.android.sdk.internal.database.model.UserDraftsEntity.class, proxyState.getRow$realm().getLink(columnInfo.userDraftsColKey), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$userDrafts(org.gallarel.android.sdk.internal.database.model.UserDraftsEntity value) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("userDrafts")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.copyToRealm(value);
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                // Table#nullifyLink() does not support default value. Just using Row.
+                row.nullifyLink(columnInfo.userDraftsColKey);
+                return;
+            }
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.userDraftsColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().nullifyLink(columnInfo.userDraftsColKey);
+            return;
+        }
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.userDraftsColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RoomSummaryEntity", false, 17, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RoomSummaryEntity", false, 18, 0);
         builder.addPersistedProperty(NO_ALIAS, "roomId", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "displayName", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedLinkProperty(NO_ALIAS, "tags", RealmFieldType.LIST, io.realm.org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME);
@@ -734,6 +779,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         builder.addPersistedProperty(NO_ALIAS, "highlightCount", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "inviterId", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedLinkProperty(NO_ALIAS, "latestPreviewableEvent", RealmFieldType.OBJECT, io.realm.org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME);
+        builder.addPersistedLinkProperty(NO_ALIAS, "userDrafts", RealmFieldType.OBJECT, io.realm.org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME);
         return builder.build();
     }
 
@@ -756,7 +802,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
     @SuppressWarnings("cast")
     public static org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        final List<String> excludeFields = new ArrayList<String>(5);
+        final List<String> excludeFields = new ArrayList<String>(6);
         org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity obj = null;
         if (update) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity.class);
@@ -791,6 +837,9 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             }
             if (json.has("latestPreviewableEvent")) {
                 excludeFields.add("latestPreviewableEvent");
+            }
+            if (json.has("userDrafts")) {
+                excludeFields.add("userDrafts");
             }
             if (json.has("roomId")) {
                 if (json.isNull("roomId")) {
@@ -924,6 +973,14 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             } else {
                 org.gallarel.android.sdk.internal.database.model.TimelineEventEntity latestPreviewableEventObj = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("latestPreviewableEvent"), update);
                 objProxy.realmSet$latestPreviewableEvent(latestPreviewableEventObj);
+            }
+        }
+        if (json.has("userDrafts")) {
+            if (json.isNull("userDrafts")) {
+                objProxy.realmSet$userDrafts(null);
+            } else {
+                org.gallarel.android.sdk.internal.database.model.UserDraftsEntity userDraftsObj = org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("userDrafts"), update);
+                objProxy.realmSet$userDrafts(userDraftsObj);
             }
         }
         return obj;
@@ -1074,6 +1131,14 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                     org.gallarel.android.sdk.internal.database.model.TimelineEventEntity latestPreviewableEventObj = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$latestPreviewableEvent(latestPreviewableEventObj);
                 }
+            } else if (name.equals("userDrafts")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$userDrafts(null);
+                } else {
+                    org.gallarel.android.sdk.internal.database.model.UserDraftsEntity userDraftsObj = org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.createUsingJsonStream(realm, reader);
+                    objProxy.realmSet$userDrafts(userDraftsObj);
+                }
             } else {
                 reader.skipValue();
             }
@@ -1222,6 +1287,18 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             }
         }
 
+        org.gallarel.android.sdk.internal.database.model.UserDraftsEntity userDraftsObj = unmanagedSource.realmGet$userDrafts();
+        if (userDraftsObj == null) {
+            managedCopy.realmSet$userDrafts(null);
+        } else {
+            org.gallarel.android.sdk.internal.database.model.UserDraftsEntity cacheuserDrafts = (org.gallarel.android.sdk.internal.database.model.UserDraftsEntity) cache.get(userDraftsObj);
+            if (cacheuserDrafts != null) {
+                managedCopy.realmSet$userDrafts(cacheuserDrafts);
+            } else {
+                managedCopy.realmSet$userDrafts(org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.UserDraftsEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserDraftsEntity.class), userDraftsObj, update, cache, flags));
+            }
+        }
+
         return managedCopy;
     }
 
@@ -1329,6 +1406,15 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                 cachelatestPreviewableEvent = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insert(realm, latestPreviewableEventObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.latestPreviewableEventColKey, objKey, cachelatestPreviewableEvent, false);
+        }
+
+        org.gallarel.android.sdk.internal.database.model.UserDraftsEntity userDraftsObj = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$userDrafts();
+        if (userDraftsObj != null) {
+            Long cacheuserDrafts = cache.get(userDraftsObj);
+            if (cacheuserDrafts == null) {
+                cacheuserDrafts = org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.insert(realm, userDraftsObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.userDraftsColKey, objKey, cacheuserDrafts, false);
         }
         return objKey;
     }
@@ -1444,6 +1530,15 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                     cachelatestPreviewableEvent = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insert(realm, latestPreviewableEventObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.latestPreviewableEventColKey, objKey, cachelatestPreviewableEvent, false);
+            }
+
+            org.gallarel.android.sdk.internal.database.model.UserDraftsEntity userDraftsObj = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$userDrafts();
+            if (userDraftsObj != null) {
+                Long cacheuserDrafts = cache.get(userDraftsObj);
+                if (cacheuserDrafts == null) {
+                    cacheuserDrafts = org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.insert(realm, userDraftsObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.userDraftsColKey, objKey, cacheuserDrafts, false);
             }
         }
     }
@@ -1611,6 +1706,17 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             Table.nativeSetLink(tableNativePtr, columnInfo.latestPreviewableEventColKey, objKey, cachelatestPreviewableEvent, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.latestPreviewableEventColKey, objKey);
+        }
+
+        org.gallarel.android.sdk.internal.database.model.UserDraftsEntity userDraftsObj = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$userDrafts();
+        if (userDraftsObj != null) {
+            Long cacheuserDrafts = cache.get(userDraftsObj);
+            if (cacheuserDrafts == null) {
+                cacheuserDrafts = org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.insertOrUpdate(realm, userDraftsObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.userDraftsColKey, objKey, cacheuserDrafts, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.userDraftsColKey, objKey);
         }
         return objKey;
     }
@@ -1786,6 +1892,17 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.latestPreviewableEventColKey, objKey);
             }
+
+            org.gallarel.android.sdk.internal.database.model.UserDraftsEntity userDraftsObj = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$userDrafts();
+            if (userDraftsObj != null) {
+                Long cacheuserDrafts = cache.get(userDraftsObj);
+                if (cacheuserDrafts == null) {
+                    cacheuserDrafts = org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.insertOrUpdate(realm, userDraftsObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.userDraftsColKey, objKey, cacheuserDrafts, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.userDraftsColKey, objKey);
+            }
         }
     }
 
@@ -1873,6 +1990,9 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         // Deep copy of latestPreviewableEvent
         unmanagedCopy.realmSet$latestPreviewableEvent(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.createDetachedCopy(realmSource.realmGet$latestPreviewableEvent(), currentDepth + 1, maxDepth, cache));
 
+        // Deep copy of userDrafts
+        unmanagedCopy.realmSet$userDrafts(org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.createDetachedCopy(realmSource.realmGet$userDrafts(), currentDepth + 1, maxDepth, cache));
+
         return unmanagedObject;
     }
 
@@ -1958,6 +2078,18 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             }
         }
 
+        org.gallarel.android.sdk.internal.database.model.UserDraftsEntity userDraftsObj = realmObjectSource.realmGet$userDrafts();
+        if (userDraftsObj == null) {
+            builder.addNull(columnInfo.userDraftsColKey);
+        } else {
+            org.gallarel.android.sdk.internal.database.model.UserDraftsEntity cacheuserDrafts = (org.gallarel.android.sdk.internal.database.model.UserDraftsEntity) cache.get(userDraftsObj);
+            if (cacheuserDrafts != null) {
+                builder.addObject(columnInfo.userDraftsColKey, cacheuserDrafts);
+            } else {
+                builder.addObject(columnInfo.userDraftsColKey, org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.UserDraftsEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserDraftsEntity.class), userDraftsObj, true, cache, flags));
+            }
+        }
+
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -2035,6 +2167,10 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         stringBuilder.append(",");
         stringBuilder.append("{latestPreviewableEvent:");
         stringBuilder.append(realmGet$latestPreviewableEvent() != null ? "TimelineEventEntity" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userDrafts:");
+        stringBuilder.append(realmGet$userDrafts() != null ? "UserDraftsEntity" : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

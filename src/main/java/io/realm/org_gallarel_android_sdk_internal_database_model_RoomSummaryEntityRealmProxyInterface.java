@@ -36,4 +36,6 @@ public interface org_gallarel_android_sdk_internal_database_model_RoomSummaryEnt
     public void realmSet$inviterId(String value);
     public org.gallarel.android.sdk.internal.database.model.TimelineEventEntity realmGet$latestPreviewableEvent();
     public void realmSet$latestPreviewableEvent(org.gallarel.android.sdk.internal.database.model.TimelineEventEntity value);
+    public org.gallarel.android.sdk.internal.database.model.UserDraftsEntity realmGet$userDrafts();
+    public void realmSet$userDrafts(org.gallarel.android.sdk.internal.database.model.UserDraftsEntity value);
 }

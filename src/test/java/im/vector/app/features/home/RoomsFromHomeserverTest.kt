@@ -22,6 +22,7 @@ import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.TimelineArgs
 import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
@@ -435,5 +436,37 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         idleUntil { directory.isFinishing }
         idleUntil { "Garden" in texts(drawer) }
         assertEquals(listOf("m.space", "Flowers and herbs"), alice.getRoomSummaries().single().run { listOf(roomType, topic) })
+    }
+
+    @Test
+    fun `a message left unsent is kept as the room's draft, which its row and the recents mark and the room gives back, and the recents mark unread and typing`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
+        val shed = aliceElsewhere.request("POST", "createRoom", """{"name":"Shed","preset":"public_chat"}""").getString("room_id")
+        bobElsewhere.request("POST", "join/$shed", "{}")
+        bobElsewhere.request("PUT", "user/@bob:localhost/account_data/im.vector.setting.breadcrumbs", """{"recent_rooms":["$shed"]}""")
+        aliceElsewhere.request("PUT", "rooms/$shed/send/m.room.message/d1", """{"msgtype":"m.text","body":"Rake is back"}""")
+        signIn("bob")
+        val home = startHome()
+        val recents = home.supportFragmentManager.shown<NewHomeDetailFragment>().childFragmentManager.shown<HomeRoomListFragment>()
+                .childFragmentManager.shown<BreadcrumbsFragment>().requireView()
+        fun recentsMark(id: Int) = recents.findViewById<View>(id)?.isShown == true
+        idleUntil { texts(recents) == listOf("Shed", "1") && recentsMark(R.id.breadcrumbsItemHasUnreadMessageView) }
+        aliceElsewhere.request("PUT", "rooms/$shed/typing/@alice:localhost", """{"typing":true,"timeout":30000}""")
+        idleUntil { recentsMark(R.id.breadcrumbsItemHasTypingUsersView) }
+
+        roomListView(home).click("Shed")
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        val composer = { room.get().shown().childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment }
+        idleUntil { room.get().shown().isResumed }
+        composer().views.richTextComposerLayout.editText.setText("Who took the")
+        // the room is left: its draft is kept and marked
+        room.pause().stop().destroy()
+        idleUntil { roomListView(home).findViewById<View>(R.id.roomDraftBadge)?.isShown == true && recentsMark(R.id.breadcrumbsItemHasDraftView) }
+
+        val again = start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, shed))
+        idleUntil { again.shown().isResumed }
+        assertEquals("Who took the", (again.shown().childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment)
+                .views.richTextComposerLayout.editText.text.toString())
     }
 }

@@ -4,6 +4,7 @@ import org.gallarel.android.sdk.api.session.room.location.LocationSharingService
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import org.gallarel.android.sdk.api.session.room.read.ReadService
 import org.gallarel.android.sdk.api.session.room.relation.RelationService
+import org.gallarel.android.sdk.api.session.room.send.DraftService
 import org.gallarel.android.sdk.api.session.room.send.SendService
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 import org.gallarel.android.sdk.api.session.room.typing.TypingService
@@ -23,6 +24,8 @@ interface Room {
     fun timelineService(): TimelineService
 
     fun sendService(): SendService
+
+    fun draftService(): DraftService
 
     fun relationService(): RelationService
 

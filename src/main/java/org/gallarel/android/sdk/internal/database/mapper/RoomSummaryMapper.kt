@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.database.mapper
 import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
 import org.gallarel.android.sdk.api.session.presence.model.UserPresence
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.send.UserDraft
 import org.gallarel.android.sdk.api.session.room.timeline.SenderInfo
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
@@ -57,6 +58,7 @@ internal class RoomSummaryMapper @Inject constructor(
                     realm.where(UserPresenceEntity::class.java).equalTo("userId", userId).findFirst()?.presenceStr
                             ?.let { presence -> UserPresence(presence = PresenceEnum.values().firstOrNull { it.value == presence } ?: PresenceEnum.OFFLINE) }
                 },
+                userDrafts = roomSummaryEntity.userDrafts?.userDrafts.orEmpty().map { UserDraft(it.content) },
                 hasFailedSending = realm.where(RoomEntity::class.java).equalTo("roomId", roomId).findFirst()?.sendingTimelineEvents.orEmpty()
                         .any { it.root?.let(timelineEventMapper::sendState)?.hasFailed() == true },
         )

@@ -30,6 +30,8 @@ internal open class RoomSummaryEntity : RealmObject() {
     var highlightCount: Int = 0
     var inviterId: String? = null
     var latestPreviewableEvent: TimelineEventEntity? = null
+    /** The user's unsent message in the room. */
+    var userDrafts: UserDraftsEntity? = null
 
     var membership: Membership
         get() = Membership.valueOf(membershipStr)

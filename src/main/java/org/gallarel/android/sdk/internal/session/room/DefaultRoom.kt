@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.session.room.location.LocationSharingService
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import org.gallarel.android.sdk.api.session.room.read.ReadService
 import org.gallarel.android.sdk.api.session.room.relation.RelationService
+import org.gallarel.android.sdk.api.session.room.send.DraftService
 import org.gallarel.android.sdk.api.session.room.send.SendService
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 import org.gallarel.android.sdk.api.session.room.typing.TypingService
@@ -26,7 +27,10 @@ internal class DefaultRoom(
         private val aliasService: AliasService,
         private val tagsService: TagsService,
         private val roomPushRuleService: RoomPushRuleService,
+        private val draftService: DraftService,
 ) : Room {
+
+    override fun draftService(): DraftService = draftService
 
     override fun membershipService(): MembershipService = membershipService
 

@@ -67,5 +67,6 @@ internal class DefaultRoomFactory @Inject constructor(
             aliasServiceFactory.create(roomId),
             tagsServiceFactory.create(roomId),
             roomPushRuleServiceFactory.create(roomId),
+            draftServiceFactory.create(roomId),
     )
 }

@@ -87,9 +87,16 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
         messageComposerViewModel.onEach(MessageComposerViewState::sendMode) { mode ->
             if (mode is SendMode.Edit) views.richTextComposerLayout.editText.setText(mode.timelineEvent.getLastBody())
         }
+        // the room's draft comes back
+        withState(messageComposerViewModel) { it.text }.takeIf { it.isNotEmpty() }?.let { views.richTextComposerLayout.editText.setText(it) }
         if (withState(timelineViewModel, MessageComposerFragmentSetupComposerShowKeyboard1) == true) {
             views.richTextComposerLayout.editText.requestFocus()
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        messageComposerViewModel.saveDraft(views.richTextComposerLayout.editText.text ?: "")
     }
 
     override fun onTextChanged(text: CharSequence) = messageComposerViewModel.handle(MessageComposerAction.OnTextChanged(text))

@@ -1,5 +1,7 @@
 package im.vector.app.features.home.room.detail.composer
 
+import org.gallarel.android.sdk.api.session.room.send.UserDraft
+import kotlinx.coroutines.launch
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
@@ -21,6 +23,17 @@ class MessageComposerViewModel @AssistedInject constructor(
 ) : MavericksViewModel<MessageComposerViewState>(initialState) {
 
     private val room = session.getRoom(initialState.roomId)
+
+    init {
+        // the text left unsent when the room was last shown
+        room?.draftService()?.getDraft()?.let { draft -> setState { copy(text = draft.text) } }
+    }
+
+    /** Keeps the text unsent as the room's draft (none when it is blank), as the composer is left. */
+    fun saveDraft(text: CharSequence) {
+        val draftService = room?.draftService() ?: return
+        viewModelScope.launch { if (text.isBlank()) draftService.deleteDraft() else draftService.saveDraft(UserDraft(text.toString())) }
+    }
 
     fun handle(action: MessageComposerAction) = when (action) {
         is MessageComposerAction.OnTextChanged -> onTextChanged(action.text)

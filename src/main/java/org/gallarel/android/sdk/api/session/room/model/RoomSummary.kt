@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.api.session.room.model
 
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
 import org.gallarel.android.sdk.api.session.presence.model.UserPresence
+import org.gallarel.android.sdk.api.session.room.send.UserDraft
 import org.gallarel.android.sdk.api.session.room.timeline.SenderInfo
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
@@ -42,9 +43,6 @@ data class RoomSummary(
         /** The room's shield: null when the room is not encrypted. */
         val roomEncryptionTrustLevel: RoomEncryptionTrustLevel? = null,
 )
-
-/** A message the user is writing in a room and has not sent. */
-data class UserDraft(val text: String)
 
 object RoomType {
     const val SPACE = "m.space"

@@ -42,8 +42,8 @@ internal class RoomSummaryDataSource @Inject constructor(
     /** The summaries of all the rooms, again after each change that the database stores (a sync, a room made here) and of who types. */
     fun getRoomSummariesFlow(): Flow<List<RoomSummary>> = liveQuery({ it.where(RoomSummaryEntity::class.java) }, typing = true) { it.map(roomSummaryMapper::map) }
 
-    /** The breadcrumbs' summaries, again after each change of the breadcrumbs. */
-    fun getBreadcrumbsFlow(): Flow<List<RoomSummary>> = liveQuery({ it.where(BreadcrumbsEntity::class.java) }) { getBreadcrumbs() }
+    /** The breadcrumbs' summaries, again after each change of the breadcrumbs or of the rooms' marks. */
+    fun getBreadcrumbsFlow(): Flow<List<RoomSummary>> = liveQuery({ it.where(BreadcrumbsEntity::class.java) }, typing = true) { getBreadcrumbs() }
 
     /** What [map] makes of the query's results, then again after each change of them, read on the main thread's looper. */
     private fun <T : RealmModel, R> liveQuery(query: (Realm) -> RealmQuery<T>, typing: Boolean = false, map: (RealmResults<T>) -> R): Flow<R> = callbackFlow {
@@ -57,11 +57,14 @@ internal class RoomSummaryDataSource @Inject constructor(
         if (typing) roomSummaryMapper.typingUsersTracker.addListener(typingListener)
         val presences = realm.where(UserPresenceEntity::class.java).findAll().takeIf { typing }
         presences?.addChangeListener { _: RealmResults<UserPresenceEntity> -> trySend(map(results)) }
+        val summaries = realm.where(RoomSummaryEntity::class.java).findAll().takeIf { typing && results.firstOrNull() !is RoomSummaryEntity }
+        summaries?.addChangeListener { _: RealmResults<RoomSummaryEntity> -> trySend(map(results)) }
         // the results are held until the flow ends: their listener lives as long as they do
         awaitClose {
             roomSummaryMapper.typingUsersTracker.removeListener(typingListener)
             results.removeAllChangeListeners()
             presences?.removeAllChangeListeners()
+            summaries?.removeAllChangeListeners()
             realm.close()
         }
     }.flowOn(Dispatchers.Main)
