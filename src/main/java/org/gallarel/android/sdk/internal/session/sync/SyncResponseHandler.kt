@@ -37,15 +37,17 @@ internal class SyncResponseHandler @Inject constructor(
         private val matrixConfiguration: MatrixConfiguration,
 ) {
 
-    fun handleResponse(syncResponse: SyncResponse) {
+    suspend fun handleResponse(syncResponse: SyncResponse) {
         cryptoService.receiveSyncChanges(syncResponse.toDevice, syncResponse.deviceLists, syncResponse.deviceOneTimeKeysCount, syncResponse.nextBatch)
         Realm.getInstance(monarchy.realmConfiguration).use { realm ->
             realm.executeTransaction {
                 userAccountDataSyncHandler.handle(it, syncResponse.accountData)
                 syncResponse.rooms?.let { rooms -> roomSyncHandler.handle(it, rooms) }
+                presenceSyncHandler.handle(it, syncResponse.presence)
                 tokenStore.saveToken(it, syncResponse.nextBatch)
             }
         }
+        syncResponse.rooms?.invite?.let { userAccountDataSyncHandler.synchroniseWithServerIfNeeded(it) }
         syncResponse.rooms?.join?.forEach { (roomId, room) -> cryptoService.receiveRoomVerificationEvents(roomId, room.timeline?.events.orEmpty()) }
     }
 }
