@@ -72,7 +72,6 @@ import standin.homeserver.OtherClient
 import java.time.Duration
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
-import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
