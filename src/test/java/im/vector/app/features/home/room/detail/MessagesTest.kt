@@ -632,14 +632,18 @@ class MessagesTest : RealSessionTest() {
         idleUntil { waveforms().size == 2 }
         val waveform = waveforms().last()
         assertEquals(listOf(100, 900, 400), (waveform.background as MessageVoiceItem.WaveformDrawable).waveform)
-        val bounds = waveform.bounds()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            waveform.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, bounds.left + bounds.width() * 0.75f, bounds.exactCenterY(), 0))
+        val secondPlay = { allViews(bobTimeline.views.timelineRecyclerView).filter { it.id == R.id.voicePlaybackControlButton }.last() }
+        // a touch that the list's update (the sync) takes is touched again
+        idleUntil {
+            val bounds = waveforms().last().bounds()
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+                waveform.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, bounds.left + bounds.width() * 0.75f, bounds.exactCenterY(), 0))
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            secondPlay().contentDescription == app.getString(R.string.voice_message_pause)
         }
-        val secondPlay = allViews(bobTimeline.views.timelineRecyclerView).filter { it.id == R.id.voicePlaybackControlButton }.last()
-        idleUntil { secondPlay.contentDescription == app.getString(R.string.voice_message_pause) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
-        assertEquals(app.getString(R.string.voice_message_play), secondPlay.contentDescription)
+        assertEquals(app.getString(R.string.voice_message_play), secondPlay().contentDescription)
     }
 
     @Test
