@@ -82,6 +82,7 @@ class RoomDetailActivityTest {
                 "getRoomSummary" -> RoomSummary("!room:server", "Room name")
                 "getRoom" -> room
                 "typingUsersTracker" -> fake<TypingUsersTracker> { null }
+                "callSignalingService" -> fake<org.gallarel.android.sdk.api.session.call.CallSignalingService> { null }
                 else -> null
             }
         }

@@ -30,6 +30,7 @@ fun roomScreen(): FragmentActivity {
                     "getMyUserId" -> MY_USER_ID
                     "getRoomSummary" -> RoomSummary("!room:example.org", "Lounge")
                     "typingUsersTracker" -> Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(TypingUsersTracker::class.java)) { _, _, _ -> null }
+                    "callSignalingService" -> Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(org.gallarel.android.sdk.api.session.call.CallSignalingService::class.java)) { _, _, _ -> null }
                     else -> null
                 }
             } as Session
