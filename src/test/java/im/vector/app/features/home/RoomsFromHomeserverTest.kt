@@ -408,7 +408,8 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         idleUntil { alice.getRoomSummary(roomId)?.run { isDirect && directUserId == "@bob:localhost" } == true }
         idleUntil { bob.getRoomSummary(roomId)?.run { membership == Membership.INVITE && isDirect } == true }
 
-        runBlocking { bob.joinRoom(roomId) }
+        // bob accepts on his side (the join waits for his sync, which the main looper serves)
+        Thread { runBlocking { bob.joinRoom(roomId) } }.start()
         idleUntil { bob.getRoomSummary(roomId)?.run { membership == Membership.JOIN && isDirect && directUserId == "@alice:localhost" } == true }
         // alice's People filter lists the chat, with bob's presence: he syncs
         roomListView(home).click("People")
