@@ -88,7 +88,7 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
             if (mode is SendMode.Edit) views.richTextComposerLayout.editText.setText(mode.timelineEvent.getLastBody())
         }
         // the room's draft comes back
-        withState(messageComposerViewModel) { it.text }.takeIf { it.isNotEmpty() }?.let { views.richTextComposerLayout.editText.setText(it) }
+        messageComposerViewModel.draftText()?.let { views.richTextComposerLayout.editText.setText(it) }
         if (withState(timelineViewModel, MessageComposerFragmentSetupComposerShowKeyboard1) == true) {
             views.richTextComposerLayout.editText.requestFocus()
         }

@@ -24,10 +24,8 @@ class MessageComposerViewModel @AssistedInject constructor(
 
     private val room = session.getRoom(initialState.roomId)
 
-    init {
-        // the text left unsent when the room was last shown
-        room?.draftService()?.getDraft()?.let { draft -> setState { copy(text = draft.text) } }
-    }
+    /** The text left unsent when the room was last shown. */
+    fun draftText(): String? = room?.draftService()?.getDraft()?.text
 
     /** Keeps the text unsent as the room's draft (none when it is blank), as the composer is left. */
     fun saveDraft(text: CharSequence) {
