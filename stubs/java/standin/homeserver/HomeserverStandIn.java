@@ -118,6 +118,7 @@ public final class HomeserverStandIn implements AutoCloseable {
     private HomeserverStandIn(HttpServer server) {
         this.server = server;
         RoomStore rooms = new RoomStore(this);
+        endpoints.add(new SpaceEndpoints(this, rooms));
         endpoints.add(new RoomEndpoints(this, rooms));
         endpoints.add(new SyncEndpoint(this, rooms));
         endpoints.add(new MessageEndpoints(this, rooms));

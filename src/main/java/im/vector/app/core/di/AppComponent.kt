@@ -829,6 +829,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         SpacePeopleActivity_GeneratedInjector,
         VectorSettingsActivity_GeneratedInjector,
         SpacePreviewFragment_GeneratedInjector,
+        im.vector.app.features.spaces.explore.SpaceExploreActivity_GeneratedInjector,
+        im.vector.app.features.spaces.explore.SpaceDirectoryFragment_GeneratedInjector,
         SpaceManageRoomsFragment_GeneratedInjector,
         SpaceSettingsFragment_GeneratedInjector,
         SpacePeopleFragment_GeneratedInjector,
@@ -993,6 +995,10 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 BreadcrumbsViewModel::class.java to BreadcrumbsViewModel_Factory_Impl.create(BreadcrumbsViewModel_Factory.create(sessionProvider)).get(),
                 ViewEditHistoryViewModel::class.java to ViewEditHistoryViewModel_Factory_Impl.create(ViewEditHistoryViewModel_Factory.create(sessionProvider)).get(),
                 RequireActiveMembershipViewModel::class.java to RequireActiveMembershipViewModel_Factory_Impl.create(RequireActiveMembershipViewModel_Factory.create(stringProvider, sessionProvider)).get(),
+                im.vector.app.features.spaces.explore.SpaceDirectoryViewModel::class.java to object : im.vector.app.features.spaces.explore.SpaceDirectoryViewModel.Factory {
+                    override fun create(initialState: im.vector.app.features.spaces.explore.SpaceDirectoryState) =
+                            im.vector.app.features.spaces.explore.SpaceDirectoryViewModel(initialState, sessionProvider.get(), errorFormatterProvider.get())
+                },
                 SpacePreviewViewModel::class.java to SpacePreviewViewModel_Factory_Impl.create(SpacePreviewViewModel_Factory.create(errorFormatterProvider, sessionProvider)).get(),
                 ReviewTermsViewModel::class.java to ReviewTermsViewModel_Factory_Impl.create(ReviewTermsViewModel_Factory.create(sessionProvider)).get(),
                 // q5-app: re-authentication, share and user code view models.
@@ -1486,6 +1492,13 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectSpacePreviewFragment(spacePreviewFragment: SpacePreviewFragment) = SpacePreviewFragment_MembersInjector.create(
             avatarRendererProvider, SpacePreviewController_Factory.create(avatarRendererProvider, stringProvider)
     ).injectMembers(spacePreviewFragment)
+
+    override fun injectSpaceExploreActivity(spaceExploreActivity: im.vector.app.features.spaces.explore.SpaceExploreActivity) = injectVectorBaseActivity(spaceExploreActivity)
+
+    override fun injectSpaceDirectoryFragment(spaceDirectoryFragment: im.vector.app.features.spaces.explore.SpaceDirectoryFragment) {
+        spaceDirectoryFragment.avatarRenderer = avatarRendererProvider.get()
+        spaceDirectoryFragment.stringProvider = stringProvider.get()
+    }
 
     override fun injectSpaceManageRoomsFragment(spaceManageRoomsFragment: SpaceManageRoomsFragment) = SpaceManageRoomsFragment_MembersInjector.create(
             SpaceManageRoomsController_Factory.create(avatarRendererProvider, errorFormatterProvider, stringProvider)

@@ -1,5 +1,9 @@
 package im.vector.app.core.resources
 
+import im.vector.app.BuildConfig
 import javax.inject.Inject
 
-class BuildMeta @Inject constructor()
+class BuildMeta @Inject constructor() {
+    /** A debug build: it offers the debug menu. */
+    val isDebug: Boolean = BuildConfig.DEBUG
+}

@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
@@ -14,6 +16,7 @@ import im.vector.app.SpaceStateHandler
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.ui.views.WordPlaceholderDrawable
 import im.vector.app.databinding.FragmentNewHomeDetailBinding
 import im.vector.app.features.call.webrtc.WebRtcCallManager
@@ -23,6 +26,8 @@ import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.VectorPreferences
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.session.sync.SyncRequestState
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
@@ -72,11 +77,49 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         }
         views.avatar.setOnClickListener { (requireActivity() as VectorBaseActivity<*>).navigator.openSettings(requireContext()) }
         views.debugButton.setOnClickListener { startActivity(Intent(requireContext(), DebugMenuActivity::class.java)) }
+        setUpBarAndBanners()
+    }
+
+    private val session get() = (requireActivity() as VectorBaseActivity<*>).activeSessionHolder.getSafeActiveSession()
+
+    /** The bar names the selected space; under it, the sync's state, the key backup's and this session's banners. */
+    private fun setUpBarAndBanners() {
+        views.debugButton.isVisible = buildMeta.isDebug
+        val session = session ?: return
+        val navigator = (requireActivity() as VectorBaseActivity<*>).navigator
+        val initSyncStepFormatter = InitSyncStepFormatter(StringProvider(resources))
+        viewLifecycleOwner.lifecycleScope.launch {
+            spaceStateHandler.getSelectedSpaceFlow().collect { spaceId ->
+                views.toolbar.title = spaceId?.let { session.getRoomSummary(it)?.displayName } ?: getString(R.string.home_title)
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            session.syncService().getSyncRequestStateFlow().collect {
+                views.syncStateView.render(it, initSyncStepFormatter)
+                // a sync done may have brought the backup or this session's trust
+                if (it is SyncRequestState.Idle) refreshBanners()
+            }
+        }
+        views.homeKeysBackupBanner.onSetupClicked = { navigator.openBootstrap(requireActivity()) }
+        views.homeVerifyDevice.views.verifyButton.setOnClickListener { navigator.openSelfVerification(requireActivity()) }
+    }
+
+    /** The key backup's banner shows while the homeserver holds no backup version; the other while this session is not verified. */
+    private fun refreshBanners() {
+        val session = session ?: return
+        viewLifecycleOwner.lifecycleScope.launch {
+            val hasBackup = runCatching { session.cryptoService().keysBackupService().getCurrentVersion() != null }.getOrDefault(true)
+            views.homeKeysBackupBanner.render(hasBackup)
+        }
+        val thisDevice = runCatching { session.cryptoService().getUserDevices(session.myUserId) }.getOrNull()
+                ?.firstOrNull { it.deviceId == session.sessionParams.deviceId }
+        views.homeVerifyDevice.isVisible = thisDevice != null && thisDevice.verified != 1
     }
 
     override fun onResume() {
         super.onResume()
         alertManager.onNewActivityDisplayed(requireActivity())
+        refreshBanners()
     }
 
     override fun invalidate() = withState(viewModel) {

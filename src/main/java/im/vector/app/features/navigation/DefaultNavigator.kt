@@ -78,6 +78,9 @@ class DefaultNavigator @Inject constructor() : Navigator {
     override fun openSpacePeople(context: android.content.Context, spaceId: String) =
             context.startActivity(im.vector.app.features.spaces.people.SpacePeopleActivity.newIntent(context, spaceId))
 
+    override fun openSpaceExploreRooms(context: android.content.Context, spaceId: String) =
+            context.startActivity(im.vector.app.features.spaces.explore.SpaceExploreActivity.newIntent(context, spaceId))
+
     override fun openSettings(context: android.content.Context) =
             context.startActivity(im.vector.app.features.settings.VectorSettingsActivity.newIntent(context))
 

@@ -70,6 +70,9 @@ interface Navigator {
 
     fun openSpacePeople(context: android.content.Context, spaceId: String)
 
+    /** Opens the space directory of [spaceId]: its rooms as the homeserver's hierarchy gives them. */
+    fun openSpaceExploreRooms(context: android.content.Context, spaceId: String)
+
     fun openSettings(context: android.content.Context)
 
     // Part h19b-security.

@@ -22,6 +22,7 @@ class NewSpaceSummaryController @Inject constructor(
                 .id("space_home")
                 .text(stringProvider.getString(R.string.all_chats))
                 .selected(data.selectedSpaceId == null)
+                .countState(data.counts[null])
                 .listener { host.callback?.onSpaceSelected(null) }
                 .addTo(this)
         data.invites.forEach { invite ->
@@ -29,6 +30,7 @@ class NewSpaceSummaryController @Inject constructor(
                     .id("invite_${invite.roomId}")
                     .avatarRenderer(host.avatarRenderer)
                     .matrixItem(invite.toMatrixItem())
+                    .inviter(invite.inviterId?.let { host.stringProvider.getString(R.string.space_invited_by, it) })
                     .onInviteSelectedListener { host.callback?.onSpaceInviteSelected(invite) }
                     .addTo(this)
         }
@@ -40,6 +42,7 @@ class NewSpaceSummaryController @Inject constructor(
                     .avatarRenderer(host.avatarRenderer)
                     .matrixItem(space.toMatrixItem())
                     .selected(space.roomId == data.selectedSpaceId)
+                    .countState(data.counts[space.roomId])
                     .hasChildren(children.isNotEmpty())
                     .expanded(expanded)
                     .onSpaceSelectedListener { host.callback?.onSpaceSelected(space) }
@@ -65,6 +68,7 @@ class NewSpaceSummaryController @Inject constructor(
                 .avatarRenderer(host.avatarRenderer)
                 .matrixItem(subSpace.toMatrixItem())
                 .selected(subSpace.roomId == data.selectedSpaceId)
+                .countState(data.counts[subSpace.roomId])
                 .hasChildren(children.isNotEmpty())
                 .expanded(expanded)
                 .indent(depth)

@@ -9,12 +9,14 @@ import im.vector.app.SpaceStateHandler
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.home.room.list.UnreadCounterBadgeView
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.spaces.notification.GetNotificationCountForSpacesUseCase
 import kotlinx.coroutines.flow.map
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.RoomType
 
 sealed interface SpaceListAction {
     /** Shows the rooms of this space on the home, or of every space when null. */
@@ -41,8 +43,9 @@ class SpaceListViewModel @AssistedInject constructor(
     companion object : MavericksViewModelFactory<SpaceListViewModel, SpaceListViewState> by hiltMavericksViewModelFactory()
 
     init {
-        session.getRoomSummariesFlow().map { getSpacesUseCase.execute(it) to getSpacesUseCase.execute(it, Membership.INVITE) }.execute { async ->
-            val (spaces, invites) = async() ?: return@execute this
+        session.getRoomSummariesFlow().map { Triple(getSpacesUseCase.execute(it), getSpacesUseCase.execute(it, Membership.INVITE), it) }.execute { async ->
+            val (spaces, invites, summaries) = async() ?: return@execute this
+            val rooms = summaries.filter { it.membership == Membership.JOIN && it.roomType != RoomType.SPACE }
             val spaceIds = spaces.map { it.roomId }.toSet()
             copy(
                     // a space is a root unless one of the user's spaces holds it
@@ -50,6 +53,9 @@ class SpaceListViewModel @AssistedInject constructor(
                     childSpaces = spaces.flatMap { child -> child.spaceParentIds.filter { it in spaceIds }.map { it to child } }
                             .groupBy({ it.first }, { it.second }),
                     invites = invites,
+                    counts = spaces.associate { space ->
+                        space.roomId to getNotificationCountForSpacesUseCase.execute(space.roomId).let { UnreadCounterBadgeView.State(it.notificationCount, it.highlightCount > 0) }
+                    } + (null to UnreadCounterBadgeView.State(rooms.sumOf { it.notificationCount }, rooms.any { it.highlightCount > 0 })),
             )
         }
         spaceStateHandler.getSelectedSpaceFlow().setOnEach { copy(selectedSpaceId = it) }

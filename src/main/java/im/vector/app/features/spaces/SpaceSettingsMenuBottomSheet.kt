@@ -49,7 +49,7 @@ class SpaceSettingsMenuBottomSheet : Hilt_SpaceSettingsMenuBottomSheet(), Maveri
         views.spaceSettings.setAction(R.string.space_settings) { navigator.openSpaceSettings(it, spaceId) }
         views.showMemberList.setAction(R.string.space_people) { navigator.openSpacePeople(it, spaceId) }
         views.invitePeople.setAction(R.string.space_invite_people) { navigator.openInviteUsersToRoom(it, spaceId) }
-        views.exploreRooms.setAction(R.string.space_explore_rooms) { navigator.openSpacePreview(it, spaceId) }
+        views.exploreRooms.setAction(R.string.space_explore_rooms) { navigator.openSpaceExploreRooms(it, spaceId) }
         views.addRooms.setAction(R.string.space_add_rooms) { navigator.openSpaceManageRooms(it, spaceId, ManageType.AddRooms) }
         views.addSpaces.setAction(R.string.space_add_spaces) { navigator.openSpaceManageRooms(it, spaceId, ManageType.AddRoomsOnlySpaces) }
         views.leaveSpace.setTitle(R.string.space_leave)

@@ -37,6 +37,8 @@ import im.vector.app.features.share.IncomingShareActivity
 import im.vector.app.features.share.IncomingShareFragment
 import im.vector.app.features.spaces.SpaceListFragment
 import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet
+import im.vector.app.features.spaces.explore.SpaceDirectoryFragment
+import im.vector.app.features.spaces.explore.SpaceExploreActivity
 import im.vector.app.features.spaces.manage.ManageType
 import im.vector.app.features.spaces.manage.SpaceManageActivity
 import im.vector.app.features.spaces.preview.SpacePreviewActivity
@@ -195,7 +197,7 @@ class RoomsFromHomeserverTest : RealSessionTest() {
             menu().findViewById<View>(entry).performClick()
             shadowOf(home).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG)
         }
-        assertEquals(listOf(SpacePreviewActivity.Args(garden), SpaceManageActivity.Args(garden, ManageType.AddRooms), SpaceManageActivity.Args(garden, ManageType.AddRoomsOnlySpaces)), opened)
+        assertEquals(listOf(SpaceExploreActivity.Args(garden), SpaceManageActivity.Args(garden, ManageType.AddRooms), SpaceManageActivity.Args(garden, ManageType.AddRoomsOnlySpaces)), opened)
         // the space's name heads its menu
         val menu = menu()
         assertEquals(listOf("Garden", "Settings", "People", "Invite people", "Explore rooms", "Add rooms", "Add spaces", "Leave space"), texts(menu))
@@ -332,5 +334,110 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         idleUntil {
             WorkManager.getInstance(app).getWorkInfosForUniqueWork(workName).get().map { it.state }.toSet() == setOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.ENQUEUED)
         }
+    }
+
+    @Test
+    fun `a space's directory lists its rooms suggested first, filters them, joins the restricted room only while in the space, and opens a sub-space's own`() {
+        val carol = OtherClient.signUp(homeserver, "carol")
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val garden = carol.request("POST", "createRoom", """{"name":"Garden","preset":"public_chat","creation_content":{"type":"m.space"}}""").getString("room_id")
+        fun child(body: String, suggested: Boolean = false) = carol.request("POST", "createRoom", body).getString("room_id").also {
+            carol.request("PUT", "rooms/$garden/state/m.space.child/$it", """{"via":["localhost"],"suggested":$suggested}""")
+        }
+        child("""{"name":"Pond","preset":"public_chat"}""")
+        val shed = child("""{"name":"Shed","topic":"Tools","initial_state":[{"type":"m.room.join_rules","state_key":"",
+            |"content":{"join_rule":"restricted","allow":[{"type":"m.room_membership","room_id":"$garden"}]}}]}""".trimMargin())
+        child("""{"name":"Orchard","preset":"public_chat"}""", suggested = true)
+        val meadow = child("""{"name":"Meadow","preset":"public_chat","creation_content":{"type":"m.space"}}""")
+        aliceElsewhere.request("POST", "join/$garden", "{}")
+        val alice = signIn("alice")
+        val home = startHome()
+        val spaces = home.supportFragmentManager.shown<SpaceListFragment>()
+        idleUntil { "Garden" in texts(spaces.requireView()) }
+        spaces.requireView().longClick("Garden")
+        idleUntil { spaces.childFragmentManager.fragments.any { it is SpaceSettingsMenuBottomSheet && it.isResumed } }
+        spaces.childFragmentManager.shown<SpaceSettingsMenuBottomSheet>().requireView().findViewById<View>(R.id.exploreRooms).performClick()
+        val explore = start(SpaceExploreActivity::class.java, shadowOf(home).nextStartedActivity)
+        val directory = explore.awaitShown<SpaceDirectoryFragment>()
+        val list = directory.views.spaceDirectoryList
+        fun names() = texts(list).let { texts -> (0 until list.childCount).map { texts(list.getChildAt(it)).first() } }
+        idleUntil { names() == listOf("Orchard", "Pond", "Shed", "Meadow") }
+        assertEquals("Garden", directory.views.toolbar.title)
+
+        val search = directory.views.toolbar.menu.findItem(R.id.spaceDirectorySearch).actionView as androidx.appcompat.widget.SearchView
+        search.setQuery("tool", false)
+        idleUntil { names() == listOf("Shed") }
+        search.setQuery("lake", false)
+        idleUntil { texts(list) == listOf(app.getString(R.string.space_directory_no_results)) }
+        search.setQuery("", false)
+        idleUntil { names().size == 4 }
+
+        // out of the space, the homeserver refuses the restricted room, and the row says so
+        aliceElsewhere.request("POST", "rooms/$garden/leave", "{}")
+        list.getChildAt(2).click("Join")
+        idleUntil { "You do not belong to any of the required spaces to join this room." in texts(list.getChildAt(2)) }
+        aliceElsewhere.request("POST", "join/$garden", "{}")
+        idleUntil { alice.getRoomSummary(garden)?.membership == Membership.JOIN }
+        list.getChildAt(2).click("Join")
+        var opened: Intent? = null
+        idleUntil { shadowOf(explore).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(shed, (opened!!.getSerializableExtra(Mavericks.KEY_ARG) as TimelineArgs).roomId)
+        idleUntil { texts(list.getChildAt(2)).contains("View") }
+        // the joined room is on the home under the space
+        home.supportFragmentManager.shown<SpaceListFragment>().requireView().click("Garden")
+        awaitRows(home, "Shed")
+
+        list.click("Meadow")
+        assertEquals(SpaceExploreActivity.Args(meadow), shadowOf(explore).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG))
+    }
+
+    @Test
+    fun `the home's bar shows the first sync's progress and names the selected space, the key backup's banner goes once there is a backup, the verification banner opens the verification`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        aliceElsewhere.request("POST", "createRoom", """{"name":"Garden","creation_content":{"type":"m.space"}}""")
+        signIn("alice")
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app))
+        fun detail() = controller.get().supportFragmentManager.shown<NewHomeDetailFragment>().requireView()
+        val progress = app.getString(R.string.initial_sync_progress, app.getString(R.string.initial_sync_step_server_computing), 0)
+        homeserver.stall().use {
+            controller.setup()
+            idleUntil { texts(detail().findViewById(R.id.syncStateView)) == listOf(progress) }
+        }
+        idleUntil { !detail().findViewById<View>(R.id.syncStateView).isShown }
+        val toolbar = detail().findViewById<MaterialToolbar>(R.id.toolbar)
+        assertEquals(app.getString(R.string.home_title), toolbar.title)
+        assertTrue(detail().findViewById<View>(R.id.debug_button).isShown)
+        // no backup on the homeserver: the banner offers one, and this session asks to be verified
+        idleUntil { detail().findViewById<View>(R.id.homeKeysBackupBanner).isShown && detail().findViewById<View>(R.id.homeVerifyDevice).isShown }
+
+        val drawer = controller.get().supportFragmentManager.shown<SpaceListFragment>().requireView()
+        idleUntil { "Garden" in texts(drawer) }
+        drawer.click("Garden")
+        idleUntil { toolbar.title == "Garden" }
+
+        detail().findViewById<View>(R.id.verify_button).performClick()
+        idleUntil { controller.get().supportFragmentManager.fragments.any { it.javaClass.simpleName == "SelfVerificationBottomSheet" } }
+        // another session of alice's makes a backup: back on the home, the banner is gone
+        aliceElsewhere.request("POST", "room_keys/version", """{"algorithm":"m.megolm_backup.v1.curve25519-aes-sha2","auth_data":{"public_key":"key"}}""")
+        controller.pause().resume()
+        idleUntil { !detail().findViewById<View>(R.id.homeKeysBackupBanner).isShown }
+    }
+
+    @Test
+    fun `the drawer counts the unread messages of each space's rooms and names who invited to a space`() {
+        val carol = OtherClient.signUp(homeserver, "carol")
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val greenhouse = carol.request("POST", "createRoom", """{"name":"Greenhouse","preset":"public_chat"}""").getString("room_id")
+        val garden = carol.request("POST", "createRoom", """{"name":"Garden","preset":"public_chat","creation_content":{"type":"m.space"},
+            |"initial_state":[{"type":"m.space.child","state_key":"$greenhouse","content":{"via":["localhost"]}}]}""".trimMargin()).getString("room_id")
+        carol.request("POST", "createRoom", """{"name":"Orchard","creation_content":{"type":"m.space"},"invite":["@alice:localhost"]}""")
+        listOf(garden, greenhouse).forEach { aliceElsewhere.request("POST", "join/$it", "{}") }
+        listOf("Seeds?", "Sown").forEachIndexed { i, text -> carol.request("PUT", "rooms/$greenhouse/send/m.room.message/t$i", """{"msgtype":"m.text","body":"$text"}""") }
+        signIn("alice")
+        val home = startHome()
+        val drawer = home.supportFragmentManager.shown<SpaceListFragment>().requireView().findViewById<RecyclerView>(R.id.groupListView)
+        fun rows() = texts(drawer).let { (0 until drawer.childCount).map { texts(drawer.getChildAt(it)).toSet() } }
+        idleUntil { setOf("Garden", "2") in rows() && setOf(app.getString(R.string.all_chats), "2") in rows() }
+        assertTrue(setOf("Orchard", app.getString(R.string.space_invited_by, "@carol:localhost")) in rows())
     }
 }

@@ -7,4 +7,10 @@ interface SpaceService {
 
     /** Names [parentSpaceId] as a space that holds the room [childRoomId]: the room's m.space.parent state for it. */
     suspend fun setSpaceParent(childRoomId: String, parentSpaceId: String, canonical: Boolean, viaServers: List<String>? = null)
+
+    /** The rooms of the space [spaceId] as the homeserver's hierarchy gives them, its direct children only. */
+    suspend fun querySpaceChildren(spaceId: String, suggestedOnly: Boolean? = null): SpaceHierarchyData
+
+    /** Joins the space [spaceIdOrAlias] through [viaServers], once the sync has stored it. */
+    suspend fun joinSpace(spaceIdOrAlias: String, reason: String? = null, viaServers: List<String> = emptyList())
 }

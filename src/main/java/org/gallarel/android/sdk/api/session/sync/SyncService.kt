@@ -12,4 +12,7 @@ interface SyncService {
     fun startSync()
 
     fun stopSync()
+
+    /** Where the sync stands: the first sync's progress, or no network. */
+    fun getSyncRequestStateFlow(): kotlinx.coroutines.flow.StateFlow<SyncRequestState>
 }

@@ -30,6 +30,7 @@ internal class RoomSummaryMapper @Inject constructor(
                 avatarUrl = roomSummaryEntity.avatarUrl,
                 joinedMembersCount = roomSummaryEntity.joinedMembersCount,
                 invitedMembersCount = roomSummaryEntity.invitedMembersCount,
+                inviterId = roomSummaryEntity.inviterId,
         )
     }
 }

@@ -2,6 +2,8 @@ package org.gallarel.android.sdk.internal.session.space
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.space.SpaceChildInfo
+import org.gallarel.android.sdk.api.session.space.SpaceHierarchyData
 import org.gallarel.android.sdk.api.session.space.SpaceService
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.room.DefaultSpaceGetter
@@ -33,6 +35,36 @@ internal class DefaultSpaceService @Inject constructor(
     override suspend fun setSpaceParent(childRoomId: String, parentSpaceId: String, canonical: Boolean, viaServers: List<String>?) {
         stateService(childRoomId).sendStateEvent("m.space.parent", parentSpaceId, mapOf("via" to (viaServers ?: defaultVia()), "canonical" to canonical))
     }
+
+    override suspend fun querySpaceChildren(spaceId: String, suggestedOnly: Boolean?): SpaceHierarchyData {
+        val rooms = resolveSpaceInfoTask.execute(ResolveSpaceInfoTask.Params(spaceId, maxDepth = 1, suggestedOnly = suggestedOnly))
+        val root = rooms.firstOrNull { it["room_id"] == spaceId }
+        // the space's m.space.child states give each child's servers, order and whether it is suggested
+        val childStates = (root?.get("children_state") as? List<*>).orEmpty().filterIsInstance<Map<*, *>>().associateBy { it["state_key"] as? String }
+        val children = rooms.filter { it !== root }.mapNotNull { room ->
+            val content = childStates[room["room_id"]]?.get("content") as? Map<*, *> ?: return@mapNotNull null
+            room.toSpaceChildInfo().copy(
+                    viaServers = (content["via"] as? List<*>).orEmpty().filterIsInstance<String>(),
+                    suggested = content["suggested"] == true,
+                    order = content["order"] as? String
+            )
+        }
+        return SpaceHierarchyData(root?.toSpaceChildInfo(), children)
+    }
+
+    override suspend fun joinSpace(spaceIdOrAlias: String, reason: String?, viaServers: List<String>) =
+            joinSpaceTask.execute(JoinSpaceTask.Params(spaceIdOrAlias, reason, viaServers))
+
+    private fun Map<String, Any>.toSpaceChildInfo() = SpaceChildInfo(
+            childRoomId = this["room_id"] as String,
+            name = this["name"] as? String,
+            topic = this["topic"] as? String,
+            avatarUrl = this["avatar_url"] as? String,
+            roomType = this["room_type"] as? String,
+            activeMemberCount = (this["num_joined_members"] as? Number)?.toInt() ?: 0,
+            joinRule = this["join_rule"] as? String,
+            canonicalAlias = this["canonical_alias"] as? String
+    )
 
     private fun stateService(roomId: String) = roomGetter.getRoom(roomId)?.stateService() ?: throw IllegalArgumentException("Unknown room $roomId")
 

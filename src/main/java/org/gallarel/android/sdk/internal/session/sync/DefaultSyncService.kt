@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.session.sync
 
+import kotlinx.coroutines.flow.StateFlow
+import org.gallarel.android.sdk.api.session.sync.SyncRequestState
 import org.gallarel.android.sdk.api.session.sync.SyncService
 import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
@@ -23,6 +25,8 @@ internal class DefaultSyncService @Inject constructor(
     override fun startAutomaticBackgroundSync(timeOutInSeconds: Long, repeatDelayInSeconds: Long) {
         SyncWorker.automaticallyBackgroundSync(workManagerProvider, sessionId, timeOutInSeconds, repeatDelayInSeconds)
     }
+
+    override fun getSyncRequestStateFlow(): StateFlow<SyncRequestState> = syncRequestStateTracker.syncRequestState
 
     private var syncThread: SyncThread? = null
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.sync
 
-import java.io.File
-import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.sync.InitialSyncStep
+import org.gallarel.android.sdk.api.session.sync.SyncRequestState
 import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
@@ -13,6 +13,9 @@ import org.gallarel.android.sdk.internal.session.homeserver.GetHomeServerCapabil
 import org.gallarel.android.sdk.internal.session.sync.parsing.InitialSyncResponseParser
 import org.gallarel.android.sdk.internal.session.user.UserStore
 import org.gallarel.android.sdk.internal.util.time.Clock
+import java.io.File
+import java.io.IOException
+import javax.inject.Inject
 
 /**
  * Asks the homeserver what changed since the stored token (everything, at the first sync) and stores the answer,
@@ -45,8 +48,16 @@ internal class DefaultSyncTask @Inject constructor(
                 // the first sync answers at once, with all there is
                 token?.let { "timeout" to params.timeout.toString() },
         ).toMap()
-        val syncResponse = executeRequest(globalErrorReceiver) { syncAPI.sync(requestParams) }
+        if (token == null) syncRequestStateTracker.setSyncRequestState(SyncRequestState.InitialSyncProgressing(InitialSyncStep.ServerComputing, 0))
+        val syncResponse = try {
+            executeRequest(globalErrorReceiver) { syncAPI.sync(requestParams) }
+        } catch (failure: IOException) {
+            syncRequestStateTracker.setSyncRequestState(SyncRequestState.NoNetwork)
+            throw failure
+        }
+        if (token == null) syncRequestStateTracker.setSyncRequestState(SyncRequestState.InitialSyncProgressing(InitialSyncStep.ImportingAccount, 50))
         syncResponseHandler.handleResponse(syncResponse)
+        syncRequestStateTracker.setSyncRequestState(SyncRequestState.Idle)
         syncResponse
     }
 }

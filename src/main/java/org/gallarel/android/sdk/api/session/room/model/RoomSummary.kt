@@ -20,6 +20,8 @@ data class RoomSummary(
         val avatarUrl: String? = null,
         val joinedMembersCount: Int = 0,
         val invitedMembersCount: Int = 0,
+        /** Who invited the user, for a room the user is invited to. */
+        val inviterId: String? = null,
 )
 
 object RoomType {
