@@ -113,7 +113,7 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         }
         val thisDevice = runCatching { session.cryptoService().getUserDevices(session.myUserId) }.getOrNull()
                 ?.firstOrNull { it.deviceId == session.sessionParams.deviceId }
-        views.homeVerifyDevice.isVisible = thisDevice != null && thisDevice.verified != 1
+        views.homeVerifyDevice.isVisible = thisDevice?.verified != 1
     }
 
     override fun onResume() {
