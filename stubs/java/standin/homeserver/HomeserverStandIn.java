@@ -127,6 +127,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         this.server = server;
         RoomStore rooms = new RoomStore(this);
         endpoints.add(new PresenceEndpoints(this));
+        endpoints.add(new SpaceEndpoints(this, rooms));
         endpoints.add(new RoomEndpoints(this, rooms));
         endpoints.add(new SyncEndpoint(this, rooms));
         endpoints.add(new MessageEndpoints(this, rooms));
