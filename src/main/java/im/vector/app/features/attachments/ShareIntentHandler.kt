@@ -29,7 +29,8 @@ class ShareIntentHandler @Inject constructor() {
         }
     }
 
-    private fun attachment(context: Context, uri: Uri, sharedType: String?): ContentAttachmentData {
+    /** The file at [uri], with its name, size and type as the content resolver tells them (else [sharedType]). */
+    fun attachment(context: Context, uri: Uri, sharedType: String?): ContentAttachmentData {
         var name: String? = null
         var size = 0L
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { cursor ->

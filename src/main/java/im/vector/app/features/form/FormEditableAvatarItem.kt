@@ -24,7 +24,8 @@ import org.gallarel.android.sdk.api.util.MatrixItem
 @EpoxyModelClass
 abstract class FormEditableAvatarItem : VectorEpoxyModel<FormEditableAvatarItem.Holder>(R.layout.item_form_editable_avatar) {
 
-    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) lateinit var avatarRenderer: AvatarRenderer
+    /** Renders the item's current avatar; a form with none yet (a new room's) shows a placeholder. */
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var avatarRenderer: AvatarRenderer? = null
 
     @EpoxyAttribute lateinit var matrixItem: MatrixItem
 
@@ -38,11 +39,17 @@ abstract class FormEditableAvatarItem : VectorEpoxyModel<FormEditableAvatarItem.
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        avatarRenderer.render(matrixItem, holder.avatarView)
+        // the image picked for the avatar, until it is saved
+        when {
+            imageUri != null -> holder.avatarView.setImageURI(imageUri)
+            avatarRenderer != null -> avatarRenderer?.render(matrixItem, holder.avatarView)
+            else -> holder.avatarView.setImageResource(R.drawable.ic_media_placeholder)
+        }
         holder.nameView.text = matrixItem.displayName ?: matrixItem.id
         holder.view.isEnabled = enabled
         holder.view.onClick(clickListener)
         holder.deleteButton.onClick(deleteListener)
+        holder.deleteButton.isVisible = imageUri != null
     }
 
     class Holder : VectorEpoxyHolder() {

@@ -37,7 +37,8 @@ abstract class FormEditableSquareAvatarItem : VectorEpoxyModel<FormEditableSquar
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        avatarRenderer.render(matrixItem, holder.avatarView)
+        // the image picked for the avatar, until it is saved
+        imageUri?.let(holder.avatarView::setImageURI) ?: avatarRenderer.render(matrixItem, holder.avatarView)
         holder.nameView.text = matrixItem.displayName ?: matrixItem.id
         holder.view.isEnabled = enabled
         holder.view.onClick(clickListener)

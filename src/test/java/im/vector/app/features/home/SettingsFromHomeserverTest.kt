@@ -225,4 +225,30 @@ class SettingsFromHomeserverTest : RealSessionTest() {
         idleUntil { alice.widgetService().getRoomWidgets(greenhouse).isNotEmpty() }
         assertEquals(listOf("Widgets", "Etherpad"), widgets())
     }
+
+    @Test
+    fun `a space's avatar picked from the gallery shows on its form, is uploaded and set as its m_room_avatar, which the session's summary then holds`() {
+        val garden = createRoom("""{"name":"Garden","creation_content":{"type":"m.space"}}""")
+        signInHome(garden)
+        val settings = open(SpaceManageActivity::class.java) { openSpaceSettings(it, garden) }
+        idleUntil { settings.shown().isResumed && "Garden" in texts(settings.shown().requireView()) }
+        val form = settings.findViewById<RecyclerView>(R.id.roomSettingsRecyclerView)
+        form.click("Garden")
+        chooseInDialog(app.getString(R.string.attachment_type_gallery))
+        val gallery = shadowOf(settings).nextStartedActivityForResult.intent
+        assertEquals(listOf(android.content.Intent.ACTION_GET_CONTENT, "image/*"), listOf(gallery.action, gallery.type))
+        val image = java.io.File(app.cacheDir, "rose.png").apply { writeBytes(ByteArray(500) { 3 }) }
+        shadowOf(settings).receiveResult(gallery, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(image)))
+        // the form's avatar shows the picked image until it is saved
+        idleUntil { settings.findViewById<android.widget.ImageView>(R.id.formEditableSquareAvatarItemAvatarView)?.drawable != null }
+
+        settings.findViewById<View>(R.id.roomSettingsToolbar).clickAction("Save")
+        idleUntil { alice.getRoomSummary(garden)?.avatarUrl?.startsWith("mxc://") == true }
+        val avatar = aliceElsewhere.request("GET", "rooms/" + path(garden, "state", "m.room.avatar"), null).getString("url")
+        assertEquals(alice.getRoomSummary(garden)!!.avatarUrl, avatar)
+        // the media repository holds the picked image under it
+        val download = java.net.URL(homeserver.url() + "/_matrix/media/v3/download/" + avatar.removePrefix("mxc://")).openStream().use { it.readBytes() }
+        assertTrue(download.contentEquals(image.readBytes()))
+    }
+
 }

@@ -7,9 +7,11 @@ import im.vector.app.R
 import im.vector.app.core.epoxy.bottomsheet.BottomSheetRadioActionItem_
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.form.FormEditTextItem_
+import im.vector.app.features.form.FormEditableAvatarItem_
 import im.vector.app.features.form.FormMultiLineEditTextItem_
 import im.vector.app.features.form.FormSubmitButtonItem_
 import im.vector.app.features.roomprofile.settings.joinrule.JoinRules
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 class CreateRoomController @Inject constructor(
@@ -21,6 +23,15 @@ class CreateRoomController @Inject constructor(
 
     override fun buildModels(data: CreateRoomViewState?) {
         data ?: return
+        val host = this
+        FormEditableAvatarItem_()
+                .id("avatar")
+                .enabled(true)
+                .matrixItem(MatrixItem.RoomItem("", stringProvider.getString(R.string.attachment_type_dialog_title)))
+                .imageUri(data.avatarUri)
+                .clickListener { host.listener?.onAvatarChange() }
+                .deleteListener { host.listener?.onAvatarDelete() }
+                .addTo(this)
         FormEditTextItem_()
                 .id("name")
                 .hint(stringProvider.getString(R.string.create_room_name_hint))
@@ -64,6 +75,8 @@ class CreateRoomController @Inject constructor(
     }
 
     interface Listener {
+        fun onAvatarChange()
+        fun onAvatarDelete()
         fun onNameChange(newName: String)
         fun onTopicChange(newTopic: String)
         fun onVisibilityChange(isPublic: Boolean)

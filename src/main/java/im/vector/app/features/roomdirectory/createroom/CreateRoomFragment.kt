@@ -1,5 +1,6 @@
 package im.vector.app.features.roomdirectory.createroom
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.dialogs.GalleryOrCameraDialogHelper
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
 import im.vector.app.databinding.FragmentCreateRoomBinding
 import im.vector.app.features.roomdirectory.RoomDirectorySharedAction
@@ -24,7 +26,7 @@ import javax.inject.Inject
  * the session.
  */
 @AndroidEntryPoint
-class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomController.Listener {
+class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomController.Listener, GalleryOrCameraDialogHelper.Listener {
 
     @Inject lateinit var createRoomController: CreateRoomController
     @Inject lateinit var createSpaceController: CreateSubSpaceController
@@ -33,6 +35,14 @@ class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomC
     private val viewModel: CreateRoomViewModel by fragmentViewModel()
 
     lateinit var views: FragmentCreateRoomBinding
+
+    /** The avatar's picker: the host's camera or gallery. */
+    lateinit var galleryOrCameraDialogHelper: GalleryOrCameraDialogHelper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        galleryOrCameraDialogHelper = galleryOrCameraDialogHelperFactory.create(this, this)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         views = FragmentCreateRoomBinding.inflate(inflater, container, false)
@@ -61,6 +71,12 @@ class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomC
         views.waitingView.root.isVisible = state.asyncCreateRoomRequest is Loading
         createRoomController.setData(state)
     }
+
+    override fun onAvatarChange() = galleryOrCameraDialogHelper.show()
+
+    override fun onAvatarDelete() = viewModel.setAvatar(null)
+
+    override fun onImageReady(uri: Uri?) = viewModel.setAvatar(uri)
 
     override fun onNameChange(newName: String) = viewModel.setName(newName)
 

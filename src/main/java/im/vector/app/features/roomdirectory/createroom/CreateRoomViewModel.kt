@@ -1,5 +1,6 @@
 package im.vector.app.features.roomdirectory.createroom
 
+import android.net.Uri
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
@@ -26,6 +27,8 @@ class CreateRoomViewModel @AssistedInject constructor(
         private val analyticsTracker: AnalyticsTracker,
 ) : MavericksViewModel<CreateRoomViewState>(initialState) {
 
+    fun setAvatar(avatarUri: Uri?) = setState { copy(avatarUri = avatarUri) }
+
     fun setName(name: String) = setState { copy(roomName = name) }
 
     fun setTopic(topic: String) = setState { copy(roomTopic = topic) }
@@ -49,6 +52,7 @@ class CreateRoomViewModel @AssistedInject constructor(
             topic = state.roomTopic.trim().ifEmpty { null }
             visibility = if (state.isPublic) "public" else "private"
             roomAliasName = aliasLocalPart
+            avatarUri = state.avatarUri
         }
         suspend { session.createRoom(params) }.execute { copy(asyncCreateRoomRequest = it) }
     }

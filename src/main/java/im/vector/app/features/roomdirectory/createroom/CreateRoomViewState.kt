@@ -1,11 +1,14 @@
 package im.vector.app.features.roomdirectory.createroom
 
+import android.net.Uri
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
 import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 
 data class CreateRoomViewState(
+        /** The image picked as the room's avatar. */
+        val avatarUri: Uri? = null,
         val roomName: String = "",
         val roomTopic: String = "",
         /** Whether the room is listed in the server's room directory. */

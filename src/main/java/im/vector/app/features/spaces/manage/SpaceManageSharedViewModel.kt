@@ -1,5 +1,6 @@
 package im.vector.app.features.spaces.manage
 
+import android.net.Uri
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
@@ -28,12 +29,15 @@ class SpaceManageSharedViewModel @AssistedInject constructor(
 
     fun updateTopic(topic: String) = setState { copy(newTopic = topic) }
 
-    /** Sends the name and topic that the form changed to the space, as its state. */
+    fun updateAvatar(avatarUri: Uri?) = setState { copy(newAvatarUri = avatarUri) }
+
+    /** Sends the avatar, name and topic that the form changed to the space, as its state. */
     fun save() = withState { state ->
         suspend {
             val stateService = session.getRoom(spaceId)!!.stateService()
             if (state.newName != null && state.newName != state.spaceSummary?.displayName) stateService.updateName(state.newName)
             if (state.newTopic != null && state.newTopic != state.spaceSummary?.topic) stateService.updateTopic(state.newTopic)
+            if (state.newAvatarUri != null) stateService.updateAvatar(state.newAvatarUri, "avatar")
         }.execute { copy(saveRequest = it) }
     }
 

@@ -1,5 +1,6 @@
 package im.vector.app.features.spaces.manage
 
+import android.net.Uri
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
@@ -13,6 +14,8 @@ data class SpaceManageViewState(
         /** The name and topic that the settings form holds, null where the user changed nothing. */
         val newName: String? = null,
         val newTopic: String? = null,
+        /** The image picked as the space's new avatar. */
+        val newAvatarUri: Uri? = null,
         val saveRequest: Async<Unit> = Uninitialized,
 ) : MavericksState {
 

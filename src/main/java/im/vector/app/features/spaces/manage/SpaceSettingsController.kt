@@ -35,6 +35,7 @@ class SpaceSettingsController @Inject constructor(
                 .enabled(true)
                 .avatarRenderer(host.avatarRenderer)
                 .matrixItem(summary.toMatrixItem())
+                .imageUri(data.newAvatarUri)
                 .clickListener { host.callback?.onAvatarChange() }
                 .addTo(this)
         FormEditTextItem_()

@@ -1,5 +1,6 @@
 package im.vector.app.features.spaces.manage
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.dialogs.GalleryOrCameraDialogHelper
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
 import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
@@ -23,7 +25,7 @@ import javax.inject.Inject
  * The settings form of a space: its avatar, name and topic, which the toolbar's action saves, and the entry that opens its rooms.
  */
 @AndroidEntryPoint
-class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, SpaceSettingsController.Callback {
+class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, SpaceSettingsController.Callback, GalleryOrCameraDialogHelper.Listener {
 
     @Inject lateinit var epoxyController: SpaceSettingsController
     @Inject lateinit var galleryOrCameraDialogHelperFactory: GalleryOrCameraDialogHelperFactory
@@ -32,6 +34,14 @@ class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, Space
     private val sharedViewModel: SpaceManageSharedViewModel by activityViewModel()
 
     private lateinit var views: FragmentRoomSettingGenericBinding
+
+    /** The avatar's picker: the host's camera or gallery. */
+    lateinit var galleryOrCameraDialogHelper: GalleryOrCameraDialogHelper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        galleryOrCameraDialogHelper = galleryOrCameraDialogHelperFactory.create(this, this)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         views = FragmentRoomSettingGenericBinding.inflate(inflater, container, false)
@@ -57,8 +67,9 @@ class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, Space
         epoxyController.setData(state)
     }
 
-    /** The avatar picker (a gallery or camera dialog) has no members to open here yet. */
-    override fun onAvatarChange() = Unit
+    override fun onAvatarChange() = galleryOrCameraDialogHelper.show()
+
+    override fun onImageReady(uri: Uri?) = sharedViewModel.updateAvatar(uri)
 
     override fun onNameChanged(name: String) = sharedViewModel.updateName(name)
 

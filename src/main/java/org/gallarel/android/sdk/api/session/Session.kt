@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session
 
+import org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataService
 import kotlinx.coroutines.flow.Flow
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
@@ -113,4 +114,7 @@ interface Session {
 
     /** The widgets of the rooms. */
     fun widgetService(): WidgetService
+
+    /** The account data of the session's user. */
+    fun accountDataService(): SessionAccountDataService
 }

@@ -177,4 +177,6 @@ internal class DefaultSession @Inject constructor(
     override fun spaceService(): SpaceService = spaceService.get()
 
     override fun widgetService(): WidgetService = widgetService.get()
+
+    override fun accountDataService(): SessionAccountDataService = accountDataService.get()
 }

@@ -4,4 +4,7 @@ interface SessionAccountDataService {
 
     /** Sets the account data event [type] of the session's user to [content] on the homeserver. */
     suspend fun updateUserAccountData(type: String, content: Map<String, Any>)
+
+    /** The user's account data event of [type], as the sync stored it; null when there is none. */
+    fun getUserAccountDataEvent(type: String): UserAccountDataEvent?
 }

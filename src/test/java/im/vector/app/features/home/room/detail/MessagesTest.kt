@@ -8,6 +8,8 @@ import android.location.LocationManager
 import android.widget.EditText
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
 import im.vector.app.features.importer.ImporterService
+import im.vector.app.features.attachments.preview.AttachmentsPreviewFragment
+import android.provider.ContactsContract
 import im.vector.app.features.home.room.threads.ThreadsActivity
 import im.vector.app.features.roomprofile.RoomProfileActivity
 import im.vector.app.features.roomprofile.polls.RoomPollsFragment
@@ -773,4 +775,70 @@ class MessagesTest : RealSessionTest() {
 
     private fun allViews(root: View): List<View> =
             listOf(root) + ((root as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } }.orEmpty())
+
+    /** The phone's address book, as the contacts picker's answer points into it: Rosa, with a number and an email. */
+    class AddressBook : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?) =
+                android.database.MatrixCursor(projection).apply {
+                    addRow(projection!!.map { column ->
+                        when {
+                            column == ContactsContract.Contacts._ID -> "7"
+                            column == ContactsContract.Contacts.DISPLAY_NAME -> "Rosa"
+                            "phones" in uri.pathSegments -> "+33 6 12 34 56 78"
+                            else -> "rosa@example.org"
+                        }
+                    })
+                }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+    }
+
+    @Test
+    fun `alice sends a photo, two images from the gallery and a contact through the composer's attachments, which bob's timeline shows`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        val room = aliceTimeline.requireActivity()
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        fun pick(button: Int): Intent {
+            tap(composer.views.richTextComposerLayout.views.attachmentButton)
+            tap(composer.attachmentTypeSelector!!.contentView.findViewById(button))
+            return shadowOf(room).nextStartedActivityForResult.intent
+        }
+        fun sendPreviewed(count: Int) {
+            val preview = composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG) as AttachmentsPreviewFragment
+            idleUntil { layOutAsPhone(preview.views.root.rootView).let { preview.views.attachmentPreviewerMiniatureList.childCount == count } }
+            tap(preview.views.attachmentPreviewerSendButton)
+        }
+
+        // the camera writes its photo where the app asks, then answers
+        val camera = pick(R.id.attachmentCameraButton)
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        @Suppress("DEPRECATION") val output = camera.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        app.contentResolver.openOutputStream(output)!!.use { it.write(ByteArray(300) { 7 }) }
+        shadowOf(room).receiveResult(camera, android.app.Activity.RESULT_OK, null)
+        sendPreviewed(1)
+
+        // the gallery answers with the two images picked
+        val gallery = pick(R.id.attachmentGalleryButton)
+        assertEquals(listOf("image/*", "video/*"), gallery.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+        val (tomato, basil) = listOf("tomato.png", "basil.png").map { Uri.fromFile(File(app.cacheDir, it).apply { writeBytes(ByteArray(200) { 1 }) }) }
+        shadowOf(room).receiveResult(gallery, android.app.Activity.RESULT_OK, Intent().apply { clipData = android.content.ClipData.newRawUri(null, tomato).apply { addItem(android.content.ClipData.Item(basil)) } })
+        sendPreviewed(2)
+
+        Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
+        val contacts = pick(R.id.attachmentContactButton)
+        assertEquals(Intent.ACTION_PICK, contacts.action)
+        shadowOf(room).receiveResult(contacts, android.app.Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
+
+        val bobTimeline = openRoom(bob, roomId)
+        val photo = output.lastPathSegment!!
+        idleUntil { events(bobTimeline).count { (it.root.content?.get("url") as? String)?.startsWith("mxc://") == true } == 3 }
+        idleUntil { shown(bobTimeline).containsAll(listOf(photo, "tomato.png", "basil.png", "Rosa\n+33 6 12 34 56 78\nrosa@example.org")) }
+    }
+
 }

@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.detail.composer
 
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /** What the user does in the message composer. */
@@ -11,4 +12,6 @@ sealed class MessageComposerAction {
     data class EnterReplyMode(val event: TimelineEvent) : MessageComposerAction()
     data class EnterThreadMode(val rootEvent: TimelineEvent) : MessageComposerAction()
     object EnterRegularMode : MessageComposerAction()
+    data class SendMedia(val attachments: List<ContentAttachmentData>) : MessageComposerAction()
+    data class SendText(val text: String) : MessageComposerAction()
 }

@@ -1,26 +1,36 @@
 package im.vector.app.features.home.room.detail.composer
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.provider.ContactsContract
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.ui.views.WordPlaceholderDrawable
 import im.vector.app.databinding.FragmentComposerBinding
 import im.vector.app.databinding.ViewAttachmentTypeSelectorBinding
 import im.vector.app.features.attachments.AttachmentTypeSelectorViewModel
+import im.vector.app.features.attachments.preview.AttachmentsPreviewFragment
 import im.vector.app.features.autocomplete.ComposerAutocomplete
 import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter
 import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter
 import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter
 import im.vector.app.features.home.room.detail.TimelineViewModel
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import java.io.File
 import javax.inject.Inject
 
 /**
@@ -28,7 +38,8 @@ import javax.inject.Inject
  * composer's view models with it and holds its own attachment menu's.
  */
 @AndroidEntryPoint
-class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, RichTextComposerLayout.Callback {
+class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, RichTextComposerLayout.Callback,
+        AttachmentsPreviewFragment.Callback {
 
     @Inject lateinit var autocompleteMemberPresenterFactory: AutocompleteMemberPresenter.Factory
     @Inject lateinit var autocompleteRoomPresenter: AutocompleteRoomPresenter
@@ -103,16 +114,60 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
     var attachmentTypeSelector: PopupWindow? = null
         private set
 
-    /** The attachment menu: a poll or a location; the other attachments need pickers that the app does not have. */
+    /** The photo that the host's camera writes, through the app's file provider. */
+    private var cameraPhoto: Uri? = null
+
+    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        cameraPhoto?.takeIf { taken }?.let { previewAttachments(listOf(it)) }
+    }
+    private val documentsLauncher = registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { previewAttachments(it) }
+    private val contactLauncher = registerForActivityResult(ActivityResultContracts.PickContact()) { it?.let(::sendContact) }
+
+    /** The attachment menu: the host's camera, gallery, files and contacts, a poll or a location. */
     override fun onAddAttachment() {
         val selector = ViewAttachmentTypeSelectorBinding.inflate(layoutInflater)
         val popup = PopupWindow(selector.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         val roomId = withState(messageComposerViewModel) { it.roomId }
         val navigator = (requireActivity() as VectorBaseActivity<*>).navigator
-        listOf(
-                selector.attachmentCameraButton, selector.attachmentContactButton, selector.attachmentFileButton,
-                selector.attachmentGalleryButton, selector.attachmentStickersButton, selector.attachmentVoiceBroadcast
-        ).forEach { it.isVisible = false }
+        selector.attachmentVoiceBroadcast.isVisible = false
+        mapOf(
+                selector.attachmentCameraButton to R.string.attachment_type_camera,
+                selector.attachmentGalleryButton to R.string.attachment_type_gallery,
+                selector.attachmentFileButton to R.string.attachment_type_file,
+                selector.attachmentContactButton to R.string.attachment_type_contact,
+                selector.attachmentStickersButton to R.string.attachment_type_sticker,
+        ).forEach { (button, label) ->
+            button.contentDescription = getString(label)
+            button.setImageResource(R.drawable.ic_attachment_placeholder)
+            button.setImageDrawable(WordPlaceholderDrawable(button))
+        }
+        selector.attachmentCameraButton.setOnClickListener {
+            popup.dismiss()
+            val photo = File(requireContext().cacheDir, "attachments/photo_${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
+            cameraPhoto = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileProvider", photo)
+            cameraLauncher.launch(cameraPhoto)
+        }
+        selector.attachmentGalleryButton.setOnClickListener {
+            popup.dismiss()
+            documentsLauncher.launch(arrayOf("image/*", "video/*"))
+        }
+        selector.attachmentFileButton.setOnClickListener {
+            popup.dismiss()
+            documentsLauncher.launch(arrayOf("*/*"))
+        }
+        selector.attachmentContactButton.setOnClickListener {
+            popup.dismiss()
+            contactLauncher.launch(null)
+        }
+        selector.attachmentStickersButton.setOnClickListener {
+            popup.dismiss()
+            val stickerPicker = messageComposerViewModel.stickerPicker()
+            if (stickerPicker?.url == null) {
+                Toast.makeText(requireContext(), R.string.no_sticker_picker_set, Toast.LENGTH_LONG).show()
+            } else {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(stickerPicker.url)))
+            }
+        }
         selector.attachmentPollButton.contentDescription = getString(R.string.attachment_type_poll)
         selector.attachmentPollButton.setOnClickListener {
             popup.dismiss()
@@ -126,6 +181,27 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
         selector.attachmentCloseButton.setOnClickListener { popup.dismiss() }
         popup.showAsDropDown(views.richTextComposerLayout)
         attachmentTypeSelector = popup
+    }
+
+    /** What a picker gave shows in the attachments preview, whose send button sends it. */
+    private fun previewAttachments(uris: List<Uri>) {
+        if (uris.isNotEmpty()) AttachmentsPreviewFragment.newInstance(uris).show(childFragmentManager, AttachmentsPreviewFragment.TAG)
+    }
+
+    override fun onSendAttachments(attachments: List<ContentAttachmentData>) = messageComposerViewModel.handle(MessageComposerAction.SendMedia(attachments))
+
+    /** The picked contact goes to the room as text: its name, then its numbers and emails, one a line. */
+    private fun sendContact(contact: Uri) {
+        val resolver = requireContext().contentResolver
+        val (id, name) = resolver.query(contact, arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) to it.getString(1) else null
+        } ?: return
+        fun details(uri: Uri, idColumn: String, column: String) = resolver.query(uri, arrayOf(column), "$idColumn = ?", arrayOf(id), null)?.use { cursor ->
+            generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toList()
+        }.orEmpty()
+        val numbers = details(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContactsContract.CommonDataKinds.Phone.CONTACT_ID, ContactsContract.CommonDataKinds.Phone.NUMBER)
+        val emails = details(ContactsContract.CommonDataKinds.Email.CONTENT_URI, ContactsContract.CommonDataKinds.Email.CONTACT_ID, ContactsContract.CommonDataKinds.Email.ADDRESS)
+        messageComposerViewModel.handle(MessageComposerAction.SendText(listOfNotNull(name).plus(numbers).plus(emails).joinToString("\n")))
     }
 
     override fun onFullScreenModeChanged() = withState(messageComposerViewModel) {

@@ -7,6 +7,8 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import im.vector.app.features.home.room.detail.sticker.StickerPickerActionHandler
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 
@@ -30,7 +32,12 @@ class MessageComposerViewModel @AssistedInject constructor(
         is MessageComposerAction.EnterThreadMode -> setState { copy(sendMode = SendMode.Thread(action.rootEvent)) }
         MessageComposerAction.EnterRegularMode -> setState { copy(sendMode = SendMode.Regular) }
         is MessageComposerAction.SetFullScreen -> setState { copy(isFullScreen = action.isFullScreen) }
+        is MessageComposerAction.SendMedia -> action.attachments.forEach { room?.sendService()?.sendMedia(it) }
+        is MessageComposerAction.SendText -> room?.sendService()?.sendTextMessage(action.text).let { }
     }
+
+    /** The user's sticker picker widget, if one is set. */
+    fun stickerPicker(): Widget? = StickerPickerActionHandler(session).handle()
 
     private fun onTextChanged(text: CharSequence) {
         setState { copy(text = text.toString()) }

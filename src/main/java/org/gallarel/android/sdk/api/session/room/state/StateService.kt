@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room.state
 
+import android.net.Uri
 import kotlinx.coroutines.flow.Flow
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.model.RoomJoinRulesAllowEntry
@@ -21,6 +22,9 @@ interface StateService {
 
     /** Sets who may join the room (m.room.join_rules); [allowList] names the rooms whose members may, for "restricted". */
     suspend fun updateJoinRule(joinRules: String, allowList: List<RoomJoinRulesAllowEntry>?)
+
+    /** Uploads the image at [avatarUri] (named [fileName]) and makes it the room's avatar. */
+    suspend fun updateAvatar(avatarUri: Uri, fileName: String)
 
     /** The room's current state events of these types, as stored. */
     fun getStateEvents(eventTypes: Set<String>): List<Event>

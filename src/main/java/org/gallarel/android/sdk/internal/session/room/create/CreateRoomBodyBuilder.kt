@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.create
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.content.FileUploader
@@ -15,4 +16,12 @@ internal class CreateRoomBodyBuilder @Inject constructor(
         private val fileUploader: FileUploader,
         @UserId private val userId: String,
         private val accessTokenProvider: IdentityAccessTokenProvider,
-)
+) {
+
+    /** The room's avatar, uploaded, as an initial state event of the new room; none without an avatar. */
+    suspend fun buildAvatarEvent(params: CreateRoomParams): Map<String, Any>? {
+        val avatarUri = params.avatarUri ?: return null
+        val response = fileUploader.uploadFromUri(avatarUri, "avatar", "image/jpeg")
+        return mapOf("type" to "m.room.avatar", "state_key" to "", "content" to mapOf("url" to response.contentUri))
+    }
+}

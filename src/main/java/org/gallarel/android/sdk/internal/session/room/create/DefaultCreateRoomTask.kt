@@ -37,7 +37,8 @@ internal class DefaultCreateRoomTask @Inject constructor(
                 params.topic?.let { "topic" to it },
                 params.visibility?.let { "visibility" to it },
                 params.roomAliasName?.let { "room_alias_name" to it },
-                ("invite" to params.invitedUserIds).takeIf { params.invitedUserIds.isNotEmpty() }
+                ("invite" to params.invitedUserIds).takeIf { params.invitedUserIds.isNotEmpty() },
+                createRoomBodyBuilder.buildAvatarEvent(params)?.let { "initial_state" to listOf(it) }
         ).toMap()
         val roomId = executeRequest(globalErrorReceiver) { roomAPI.createRoom(body) }.roomId
         awaitNotEmptyResult(realmConfiguration, CREATE_ROOM_TIMEOUT_MILLIS) {

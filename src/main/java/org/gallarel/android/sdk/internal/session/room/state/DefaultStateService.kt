@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.state
 
+import android.net.Uri
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -39,6 +40,11 @@ internal class DefaultStateService @AssistedInject constructor(
     override suspend fun updateJoinRule(joinRules: String, allowList: List<RoomJoinRulesAllowEntry>?) {
         val allow = allowList?.map { mapOf("room_id" to it.roomId, "type" to it.type) }
         sendStateEvent("m.room.join_rules", "", mapOf("join_rule" to joinRules, "allow" to allow))
+    }
+
+    override suspend fun updateAvatar(avatarUri: Uri, fileName: String) {
+        val response = fileUploader.uploadFromUri(avatarUri, fileName, "image/jpeg")
+        sendStateEvent("m.room.avatar", "", mapOf("url" to response.contentUri))
     }
 
     override fun getStateEvents(eventTypes: Set<String>): List<Event> = stateEventDataSource.getStateEvents(roomId, eventTypes)

@@ -19,4 +19,6 @@ internal class DefaultSessionAccountDataService @Inject constructor(
 
     override suspend fun updateUserAccountData(type: String, content: Map<String, Any>) =
             updateUserAccountDataTask.execute(UpdateUserAccountDataTask.Params(type, content))
+
+    override fun getUserAccountDataEvent(type: String) = userAccountDataDataSource.getAccountDataEvent(type)
 }

@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.session.room.model.create
 
+import android.net.Uri
+
 open class CreateRoomParams {
     var name: String? = null
     var topic: String? = null
@@ -9,5 +11,8 @@ open class CreateRoomParams {
 
     /** The local part of the address the room is published under, if any. */
     var roomAliasName: String? = null
+
+    /** The image that the room takes as its avatar, uploaded when the room is created. */
+    var avatarUri: Uri? = null
     val invitedUserIds: MutableList<String> = mutableListOf()
 }
