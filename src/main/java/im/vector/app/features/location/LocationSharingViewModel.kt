@@ -12,6 +12,7 @@ import im.vector.app.core.utils.PermissionChecker
 import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider
 import im.vector.app.features.location.domain.usecase.CompareLocationsUseCase
 import im.vector.app.features.settings.VectorPreferences
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 
 class LocationSharingViewModel @AssistedInject constructor(
@@ -32,11 +33,13 @@ class LocationSharingViewModel @AssistedInject constructor(
     fun handle(action: LocationSharingAction) = when (action) {
         LocationSharingAction.StartTracking -> if (permissionChecker.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION)) locationTracker.start() else Unit
         is LocationSharingAction.Share -> share(action.option)
+        is LocationSharingAction.StartLiveSharing -> startLiveSharing(action.durationMillis)
+        LocationSharingAction.StopLiveSharing -> stopLiveSharing()
     }
 
     /**
      * The pinned place or the user's location goes to the room through its location sharing service, once; the screen
-     * shows that it started. A live location needs the live sharing that the session's rooms don't have.
+     * shows that it started. A live location waits for its duration ([startLiveSharing]).
      */
     private fun share(option: LocationSharingOption) = withState { state ->
         val location = state.lastKnownUserLocation ?: return@withState
@@ -48,7 +51,35 @@ class LocationSharingViewModel @AssistedInject constructor(
         setState { copy(sharingOption = option) }
     }
 
-    override fun onLocationUpdate(locationData: LocationData) = setState { copy(lastKnownUserLocation = locationData, noLocationProvider = false) }
+    private val locationSharingService = session.getRoom(initialState.roomId)?.locationSharingService()
+
+    /** Sends the user's live beacon_info for [durationMillis], then a beacon of each location, until it stops. */
+    private fun startLiveSharing(durationMillis: Long) = withState { state ->
+        val location = state.lastKnownUserLocation
+        if (state.sharingOption != null || location == null) return@withState
+        setState { copy(sharingOption = LocationSharingOption.USER_LIVE) }
+        viewModelScope.launch {
+            val beaconInfoEventId = locationSharingService?.startLiveLocationShare(durationMillis, LIVE_SHARE_DESCRIPTION) ?: return@launch
+            setState { copy(liveShareEventId = beaconInfoEventId) }
+            sendBeacon(beaconInfoEventId, location)
+        }
+    }
+
+    private fun sendBeacon(beaconInfoEventId: String, location: LocationData) =
+            locationSharingService?.sendLiveLocation(beaconInfoEventId, location.latitude, location.longitude, location.uncertainty)
+
+    /** Sends the user's beacon_info again, no longer live; the screen is then done. */
+    private fun stopLiveSharing() {
+        viewModelScope.launch {
+            locationSharingService?.stopLiveLocationShare()
+            setState { copy(liveShareEventId = null, isLiveShareEnded = true) }
+        }
+    }
+
+    override fun onLocationUpdate(locationData: LocationData) = withState { state ->
+        state.liveShareEventId?.let { sendBeacon(it, locationData) }
+        setState { copy(lastKnownUserLocation = locationData, noLocationProvider = false) }
+    }
 
     override fun onNoLocationProviderAvailable() = setState { copy(noLocationProvider = true) }
 
@@ -63,5 +94,7 @@ class LocationSharingViewModel @AssistedInject constructor(
         override fun create(initialState: LocationSharingViewState): LocationSharingViewModel
     }
 
-    companion object : MavericksViewModelFactory<LocationSharingViewModel, LocationSharingViewState> by hiltMavericksViewModelFactory()
+    companion object : MavericksViewModelFactory<LocationSharingViewModel, LocationSharingViewState> by hiltMavericksViewModelFactory() {
+        private const val LIVE_SHARE_DESCRIPTION = "Live location"
+    }
 }

@@ -7,6 +7,9 @@ data class LocationSharingViewState(
         val lastKnownUserLocation: LocationData? = null,
         val noLocationProvider: Boolean = false,
         val sharingOption: LocationSharingOption? = null,
+        /** The event id of the user's live share (its beacon_info) while the screen shares it; the location updates go to it. */
+        val liveShareEventId: String? = null,
+        val isLiveShareEnded: Boolean = false,
 ) : MavericksState {
 
     constructor(roomId: String) : this(roomId = roomId, lastKnownUserLocation = null)
@@ -23,4 +26,6 @@ enum class LocationSharingOption {
 sealed class LocationSharingAction {
     object StartTracking : LocationSharingAction()
     data class Share(val option: LocationSharingOption) : LocationSharingAction()
+    data class StartLiveSharing(val durationMillis: Long) : LocationSharingAction()
+    object StopLiveSharing : LocationSharingAction()
 }

@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.widget.EditText
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
 import im.vector.app.features.importer.ImporterService
+import im.vector.app.features.voicebroadcast.VoiceBroadcastRecorder
 import im.vector.app.features.attachments.preview.AttachmentsPreviewFragment
 import android.provider.ContactsContract
 import im.vector.app.features.home.room.threads.ThreadsActivity
@@ -48,6 +49,7 @@ import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
 import im.vector.app.features.reactions.widget.ReactionButton
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.junit.Assert.assertEquals
@@ -839,6 +841,98 @@ class MessagesTest : RealSessionTest() {
         val photo = output.lastPathSegment!!
         idleUntil { events(bobTimeline).count { (it.root.content?.get("url") as? String)?.startsWith("mxc://") == true } == 3 }
         idleUntil { shown(bobTimeline).containsAll(listOf(photo, "tomato.png", "basil.png", "Rosa\n+33 6 12 34 56 78\nrosa@example.org")) }
+    }
+
+
+    @Test
+    fun `alice shares her live location for an hour, bob's session stores its live beacon_info, a beacon goes for each position, and stop ends it`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        // a position a little later than the last, as the device's location updates come
+        fun moveTo(latitude: Double, longitude: Double) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).also {
+                it.latitude = latitude
+                it.longitude = longitude
+                it.time = System.currentTimeMillis()
+                it.elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            })
+        }
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        tap(composer.views.richTextComposerLayout.views.attachmentButton)
+        tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentLocationButton))
+        val sharing = start(LocationSharingActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity)
+        val live = sharing.findViewById<LocationSharingOptionPickerView>(R.id.shareLocationOptionsPicker).views.locationSharingOptionUserLive
+        moveTo(48.85, 2.35)
+        idleUntil { live.isEnabled }
+        tap(live)
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        tap(sheet.findViewById(R.id.liveLocShareChooseDurationOption2))
+        tap(sheet.findViewById(R.id.liveLocShareChooseDurationConfirm))
+        val banner = sharing.findViewById<View>(R.id.shareLocationLiveRunningBanner)
+        idleUntil { banner.isShown }
+        moveTo(48.86, 2.36)
+
+        fun beaconInfo() = bob.getRoom(roomId)?.stateService()?.getStateEvents(setOf(EventType.STATE_ROOM_BEACON_INFO))?.singleOrNull()
+        idleUntil { beaconInfo()?.content?.get("live") == true }
+        assertEquals(3_600_000, (beaconInfo()!!.content!!["timeout"] as Number).toLong().toInt())
+        val beaconInfoId = beaconInfo()!!.eventId!!
+        fun beacons() = aliceElsewhere.request("GET", "rooms/$roomId/relations/$beaconInfoId", null).getJSONArray("chunk").let { chunk ->
+            (0 until chunk.length()).map { chunk.getJSONObject(it) }.filter { it.getString("type") == EventType.BEACON_LOCATION_DATA }
+                    .map { it.getJSONObject("content").getJSONObject("org.gallarel.msc3488.location").getString("uri") }.sorted()
+        }
+        idleUntil(fails = false) { beacons() == listOf("geo:48.85,2.35", "geo:48.86,2.36") }
+        assertEquals(listOf("geo:48.85,2.35", "geo:48.86,2.36"), beacons())
+
+        tap(sharing.findViewById(R.id.liveLocationRunningBannerStop))
+        idleUntil { sharing.isFinishing }
+        idleUntil { beaconInfo()?.content?.get("live") == false }
+    }
+
+
+    @Test
+    fun `alice's voice broadcast goes started, paused, resumed and stopped, and its two recorded chunks reach the room as voice messages related to it, in order`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        fun tapVoiceBroadcast(choice: String? = null) {
+            tap(composer.views.richTextComposerLayout.views.attachmentButton)
+            tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentVoiceBroadcast))
+            val dialog = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.takeIf { choice != null } ?: return
+            val items = (0 until dialog.listView.adapter.count).map { dialog.listView.adapter.getItem(it).toString() }
+            dialog.listView.performItemClick(null, items.indexOf(choice), 0)
+        }
+        fun info() = bob.getRoom(roomId)?.stateService()?.getStateEvents(setOf(VoiceBroadcastRecorder.VOICE_BROADCAST_INFO))?.singleOrNull()?.content
+        // the microphone records into the chunk's file
+        fun record(sequence: Int) = app.cacheDir.listFiles()!!.single { it.name.startsWith("voice_broadcast_") && it.name.endsWith("_$sequence.m4a") }
+                .writeBytes(ByteArray(1000 * sequence) { sequence.toByte() })
+
+        tapVoiceBroadcast()
+        idleUntil { info()?.get("state") == "started" }
+        record(1)
+        tapVoiceBroadcast("Pause")
+        idleUntil { info()?.get("state") == "paused" }
+        tapVoiceBroadcast("Resume")
+        idleUntil { info()?.get("state") == "resumed" }
+        record(2)
+        tapVoiceBroadcast("Stop")
+        idleUntil { info()?.get("state") == "stopped" }
+
+        val broadcastId = (info()!!["m.relates_to"] as Map<*, *>)["event_id"] as String
+        fun chunks() = aliceElsewhere.request("GET", "rooms/$roomId/relations/$broadcastId", null).getJSONArray("chunk").let { chunk ->
+            (0 until chunk.length()).map { chunk.getJSONObject(it) }.filter { it.getString("type") == "m.room.message" }.map { it.getJSONObject("content") }
+        }
+        idleUntil { chunks().size == 2 && chunks().all { it.getString("url").startsWith("mxc://") } }
+        assertEquals(listOf(1, 2), chunks().map { it.getJSONObject(VoiceBroadcastRecorder.VOICE_BROADCAST_CHUNK).getInt("sequence") }.sorted())
+        assertTrue(chunks().all { it.getString("msgtype") == "m.audio" })
     }
 
 }

@@ -1,6 +1,8 @@
 package im.vector.app.features.home.room.detail.composer
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.provider.ContactsContract
@@ -10,6 +12,8 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import com.airbnb.mvrx.MavericksView
@@ -27,6 +31,7 @@ import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter
 import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter
 import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter
 import im.vector.app.features.home.room.detail.TimelineViewModel
+import im.vector.app.features.voicebroadcast.VoiceBroadcastRecorder
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -129,13 +134,13 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
         val popup = PopupWindow(selector.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         val roomId = withState(messageComposerViewModel) { it.roomId }
         val navigator = (requireActivity() as VectorBaseActivity<*>).navigator
-        selector.attachmentVoiceBroadcast.isVisible = false
         mapOf(
                 selector.attachmentCameraButton to R.string.attachment_type_camera,
                 selector.attachmentGalleryButton to R.string.attachment_type_gallery,
                 selector.attachmentFileButton to R.string.attachment_type_file,
                 selector.attachmentContactButton to R.string.attachment_type_contact,
                 selector.attachmentStickersButton to R.string.attachment_type_sticker,
+                selector.attachmentVoiceBroadcast to R.string.attachment_type_voice_broadcast,
         ).forEach { (button, label) ->
             button.contentDescription = getString(label)
             button.setImageResource(R.drawable.ic_attachment_placeholder)
@@ -168,6 +173,10 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(stickerPicker.url)))
             }
         }
+        selector.attachmentVoiceBroadcast.setOnClickListener {
+            popup.dismiss()
+            if (messageComposerViewModel.voiceBroadcast == null) startVoiceBroadcast() else changeVoiceBroadcast()
+        }
         selector.attachmentPollButton.contentDescription = getString(R.string.attachment_type_poll)
         selector.attachmentPollButton.setOnClickListener {
             popup.dismiss()
@@ -181,6 +190,30 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
         selector.attachmentCloseButton.setOnClickListener { popup.dismiss() }
         popup.showAsDropDown(views.richTextComposerLayout)
         attachmentTypeSelector = popup
+    }
+
+    private val microphonePermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) startVoiceBroadcast()
+    }
+
+    private fun startVoiceBroadcast() {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            messageComposerViewModel.voiceBroadcast(requireContext().cacheDir, VoiceBroadcastRecorder.State.STARTED)
+        } else {
+            microphonePermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+        }
+    }
+
+    /** The running voice broadcast pauses (or resumes, once paused), or stops. */
+    private fun changeVoiceBroadcast() {
+        val paused = messageComposerViewModel.voiceBroadcast?.state == VoiceBroadcastRecorder.State.PAUSED
+        val next = listOf(if (paused) VoiceBroadcastRecorder.State.RESUMED else VoiceBroadcastRecorder.State.PAUSED, VoiceBroadcastRecorder.State.STOPPED)
+        AlertDialog.Builder(requireContext())
+                .setTitle(R.string.attachment_type_voice_broadcast)
+                .setItems(arrayOf(getString(if (paused) R.string.voice_broadcast_resume else R.string.voice_broadcast_pause), getString(R.string.voice_broadcast_stop))) { _, which ->
+                    messageComposerViewModel.voiceBroadcast(requireContext().cacheDir, next[which])
+                }
+                .show()
     }
 
     /** What a picker gave shows in the attachments preview, whose send button sends it. */

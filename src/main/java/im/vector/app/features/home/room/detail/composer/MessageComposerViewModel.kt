@@ -8,6 +8,9 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.features.home.room.detail.sticker.StickerPickerActionHandler
+import im.vector.app.features.voicebroadcast.VoiceBroadcastRecorder
+import kotlinx.coroutines.launch
+import java.io.File
 import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
@@ -34,6 +37,23 @@ class MessageComposerViewModel @AssistedInject constructor(
         is MessageComposerAction.SetFullScreen -> setState { copy(isFullScreen = action.isFullScreen) }
         is MessageComposerAction.SendMedia -> action.attachments.forEach { room?.sendService()?.sendMedia(it) }
         is MessageComposerAction.SendText -> room?.sendService()?.sendTextMessage(action.text).let { }
+    }
+
+    /** The voice broadcast that the user records in the room, from the attachment menu. */
+    var voiceBroadcast: VoiceBroadcastRecorder? = null
+        private set
+
+    /** Starts a voice broadcast recorded into [directory], or changes the one running to [state]. */
+    fun voiceBroadcast(directory: File, state: VoiceBroadcastRecorder.State) {
+        val recorder = voiceBroadcast ?: VoiceBroadcastRecorder(room ?: return, session.myUserId, directory).also { voiceBroadcast = it }
+        viewModelScope.launch {
+            when (state) {
+                VoiceBroadcastRecorder.State.STARTED -> recorder.start()
+                VoiceBroadcastRecorder.State.PAUSED -> recorder.pause()
+                VoiceBroadcastRecorder.State.RESUMED -> recorder.resume()
+                VoiceBroadcastRecorder.State.STOPPED -> recorder.stop().also { voiceBroadcast = null }
+            }
+        }
     }
 
     /** The user's sticker picker widget, if one is set. */

@@ -18,6 +18,10 @@ object EventType {
     const val UNSTABLE_POLL_RESPONSE = "org.gallarel.msc3381.poll.response"
     const val UNSTABLE_POLL_END = "org.gallarel.msc3381.poll.end"
 
+    /** A user's live location share (state, keyed by the user's id), and each location of it (related to that state event). */
+    const val STATE_ROOM_BEACON_INFO = "org.gallarel.msc3672.beacon_info"
+    const val BEACON_LOCATION_DATA = "org.gallarel.msc3672.beacon"
+
     fun isPollStart(type: String?) = type == POLL_START || type == UNSTABLE_POLL_START
     fun isPollResponse(type: String?) = type == POLL_RESPONSE || type == UNSTABLE_POLL_RESPONSE
     fun isPollEnd(type: String?) = type == POLL_END || type == UNSTABLE_POLL_END

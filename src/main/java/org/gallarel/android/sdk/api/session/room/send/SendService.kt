@@ -26,8 +26,8 @@ interface SendService {
     /** Ends the poll [pollEventId]: its votes are final. */
     fun endPoll(pollEventId: String)
 
-    /** Uploads a file or a voice message to the media repository, then sends it. */
-    fun sendMedia(attachment: ContentAttachmentData)
+    /** Uploads a file or a voice message to the media repository, then sends it, its content with [additionalContent]. */
+    fun sendMedia(attachment: ContentAttachmentData, additionalContent: Map<String, Any> = emptyMap())
 
     /** Redacts the event [eventId]: its content is removed for everyone. */
     fun redactEvent(eventId: String, reason: String? = null)

@@ -27,4 +27,12 @@ internal class DefaultLocationSharingService @AssistedInject constructor(
 
     override fun sendStaticLocation(latitude: Double, longitude: Double, uncertainty: Double?, isUserLocation: Boolean) =
             sendStaticLocationTask.execute(DefaultSendStaticLocationTask.Params(roomId, latitude, longitude, uncertainty, isUserLocation))
+
+    override suspend fun startLiveLocationShare(timeoutMillis: Long, description: String): String =
+            startLiveLocationShareTask.execute(DefaultStartLiveLocationShareTask.Params(roomId, timeoutMillis, description))
+
+    override fun sendLiveLocation(beaconInfoEventId: String, latitude: Double, longitude: Double, uncertainty: Double?) =
+            sendLiveLocationTask.execute(DefaultSendLiveLocationTask.Params(roomId, beaconInfoEventId, latitude, longitude, uncertainty))
+
+    override suspend fun stopLiveLocationShare(): String? = stopLiveLocationShareTask.execute(roomId)
 }

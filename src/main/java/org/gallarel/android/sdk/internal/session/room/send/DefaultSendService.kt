@@ -59,8 +59,9 @@ internal class DefaultSendService @AssistedInject constructor(
         localEchoRepository.createLocalEcho(localEchoEventFactory.createRedactEvent(roomId, eventId, reason)) { eventSenderProcessor.postRedaction(it, reason) }
     }
 
-    override fun sendMedia(attachment: ContentAttachmentData) {
-        localEchoRepository.createLocalEcho(localEchoEventFactory.createMediaEvent(roomId, attachment)) { event ->
+    override fun sendMedia(attachment: ContentAttachmentData, additionalContent: Map<String, Any>) {
+        val media = localEchoEventFactory.createMediaEvent(roomId, attachment).let { it.copy(content = it.content.orEmpty() + additionalContent) }
+        localEchoRepository.createLocalEcho(media) { event ->
             val localEchoId = event.eventId.orEmpty()
             val upload = UploadContentWorker.Params(sessionId, roomId, localEchoId, attachment)
             val dispatch = MultipleEventSendingDispatcherWorker.Params(sessionId, listOf(LocalEchoIdentifiers(roomId, localEchoId)), isEncrypted = false)

@@ -115,6 +115,16 @@ internal class LocalEchoEventFactory @Inject constructor(
         ))
     }
 
+    /** A beacon of the live location share [beaconInfoEventId]: the geo URI of [latitude], [longitude] and [uncertainty]. */
+    fun createLiveLocationEvent(roomId: String, beaconInfoEventId: String, latitude: Double, longitude: Double, uncertainty: Double?): Event {
+        val geoUri = "geo:$latitude,$longitude" + (uncertainty?.let { ";u=$it" } ?: "")
+        return createEvent(roomId, EventType.BEACON_LOCATION_DATA, mapOf(
+                "m.relates_to" to mapOf("rel_type" to RelationType.REFERENCE, "event_id" to beaconInfoEventId),
+                "org.gallarel.msc3488.location" to mapOf("uri" to geoUri),
+                "org.gallarel.msc3488.ts" to clock.epochMillis(),
+        ))
+    }
+
     /**
      * A file or a voice message: its url is the local file's until it is uploaded. A voice message carries its
      * duration and waveform.
