@@ -227,6 +227,8 @@ class SettingsFromHomeserverTest : RealSessionTest() {
     }
 
     @Test
+    // the picked image is decoded for its preview, which the native graphics decode
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun `a space's avatar picked from the gallery shows on its form, is uploaded and set as its m_room_avatar, which the session's summary then holds`() {
         val garden = createRoom("""{"name":"Garden","creation_content":{"type":"m.space"}}""")
         signInHome(garden)
@@ -237,7 +239,9 @@ class SettingsFromHomeserverTest : RealSessionTest() {
         chooseInDialog(app.getString(R.string.attachment_type_gallery))
         val gallery = shadowOf(settings).nextStartedActivityForResult.intent
         assertEquals(listOf(android.content.Intent.ACTION_GET_CONTENT, "image/*"), listOf(gallery.action, gallery.type))
-        val image = java.io.File(app.cacheDir, "rose.png").apply { writeBytes(ByteArray(500) { 3 }) }
+        val image = java.io.File(app.cacheDir, "rose.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
         shadowOf(settings).receiveResult(gallery, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(image)))
         // the form's avatar shows the picked image until it is saved
         idleUntil { settings.findViewById<android.widget.ImageView>(R.id.formEditableSquareAvatarItemAvatarView)?.drawable != null }

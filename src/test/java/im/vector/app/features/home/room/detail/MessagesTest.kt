@@ -798,7 +798,12 @@ class MessagesTest : RealSessionTest() {
         override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
     }
 
+    /** A small image, as a camera or a gallery gives one. */
+    private fun png() = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+
     @Test
+    // the picked image is decoded for its preview, which the native graphics decode
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun `alice sends a photo, two images from the gallery and a contact through the composer's attachments, which bob's timeline shows`() {
         val roomId = greenhouse()
         val bob = signIn("bob")
@@ -812,6 +817,7 @@ class MessagesTest : RealSessionTest() {
             return shadowOf(room).nextStartedActivityForResult.intent
         }
         fun sendPreviewed(count: Int) {
+            idleUntil { composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG)?.isResumed == true }
             val preview = composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG) as AttachmentsPreviewFragment
             idleUntil { layOutAsPhone(preview.views.root.rootView).let { preview.views.attachmentPreviewerMiniatureList.childCount == count } }
             tap(preview.views.attachmentPreviewerSendButton)
@@ -821,14 +827,14 @@ class MessagesTest : RealSessionTest() {
         val camera = pick(R.id.attachmentCameraButton)
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         @Suppress("DEPRECATION") val output = camera.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
-        app.contentResolver.openOutputStream(output)!!.use { it.write(ByteArray(300) { 7 }) }
+        app.contentResolver.openOutputStream(output)!!.use { it.write(png()) }
         shadowOf(room).receiveResult(camera, android.app.Activity.RESULT_OK, null)
         sendPreviewed(1)
 
         // the gallery answers with the two images picked
         val gallery = pick(R.id.attachmentGalleryButton)
         assertEquals(listOf("image/*", "video/*"), gallery.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
-        val (tomato, basil) = listOf("tomato.png", "basil.png").map { Uri.fromFile(File(app.cacheDir, it).apply { writeBytes(ByteArray(200) { 1 }) }) }
+        val (tomato, basil) = listOf("tomato.png", "basil.png").map { Uri.fromFile(File(app.cacheDir, it).apply { writeBytes(png()) }) }
         shadowOf(room).receiveResult(gallery, android.app.Activity.RESULT_OK, Intent().apply { clipData = android.content.ClipData.newRawUri(null, tomato).apply { addItem(android.content.ClipData.Item(basil)) } })
         sendPreviewed(2)
 
