@@ -41,6 +41,7 @@ internal class DefaultCreateRoomTask @Inject constructor(
                 params.isDirect?.let { "is_direct" to it },
                 params.preset?.let { "preset" to it },
                 params.roomType?.let { "creation_content" to mapOf("type" to it) },
+                createRoomBodyBuilder.buildAvatarEvent(params)?.let { "initial_state" to listOf(it) }
         ).toMap()
         val roomId = executeRequest(globalErrorReceiver) { roomAPI.createRoom(body) }.roomId
         if (params.isDirect == true) {
