@@ -12,9 +12,12 @@
  *   arrive in a sync, accepted (ready), a SAS started, accepted, keys exchanged (the same seven
  *   emoji on both sides, picked from the flow id), confirmed (mac, then done: the other device is
  *   trusted), or cancelled by either side;
- * - cross-signing keys once bootstrapped, and the key backup version it is told to back up to.
- * Where real crypto work would be done (encryption, decryption, room keys) it answers empty: no room
- * keys, empty strings and lists, absent optionals, and decryption fails for want of a room key.
+ * - cross-signing keys once bootstrapped, and the key backup version it is told to back up to;
+ * - room keys: its "encryption" is a reversible wrapping (the clear text as hex) named by its room key's id,
+ *   that key being sent to-device (wrapped the same way) to the devices whose one-time key it claimed; it
+ *   "decrypts" only an event whose room key it holds (its own, received to-device for this device, imported
+ *   from an export or restored from the key backup), and keeps which keys went to the backup.
+ * Where other real crypto work would be done it answers empty: empty strings and lists, absent optionals.
  */
 #define _GNU_SOURCE
 #include <pthread.h>
@@ -29,7 +32,9 @@
 /* Error variants, as the Kotlin converters number them. */
 enum { CRYPTO_STORE_INVALID_USER_ID = 5, DECRYPTION_MISSING_ROOM_KEY = 4 };
 /* RequestType ordinal + 1, as FfiConverterTypeRequestType writes it. */
-enum { REQUEST_TYPE_KEYS_QUERY = 1, REQUEST_TYPE_KEYS_UPLOAD = 3, REQUEST_TYPE_TO_DEVICE = 4, REQUEST_TYPE_ROOM_MESSAGE = 7 };
+enum { REQUEST_TYPE_KEYS_QUERY = 1, REQUEST_TYPE_KEYS_CLAIM = 2, REQUEST_TYPE_KEYS_UPLOAD = 3, REQUEST_TYPE_TO_DEVICE = 4, REQUEST_TYPE_KEYS_BACKUP = 6, REQUEST_TYPE_ROOM_MESSAGE = 7 };
+/* How many one-time keys a device uploads with its device keys: each claim by another device takes one. */
+#define ONE_TIME_KEYS 20
 
 /* The sync thread and the app's threads reach the same machine: one at a time. */
 static pthread_mutex_t lock = PTHREAD_RECURSIVE_MUTEX_INITIALIZER_NP;
@@ -201,8 +206,22 @@ typedef struct {
     char *user, *device, *display_name;
     char **key_ids, **keys, **algorithms;
     int nkeys, nalgorithms, trusted;
+    int has_session;       /* a one-time key of it was claimed: room keys can be sent to it */
     int64_t first_seen;
 } Dev;
+
+/* A room key held (received to-device, imported, or this device's own for a room). */
+typedef struct {
+    char *room_id, *session_id, *sender_key;
+    int backed_up, backing;
+} RoomKey;
+
+/* This device's room key of a room, and the devices ("user device") it was sent to. */
+typedef struct {
+    char *room_id, *session_id;
+    char **shared;
+    int nshared;
+} Outbound;
 
 /* A to-device message that a received event calls for, until it is marked as sent. */
 typedef struct Out {
@@ -227,6 +246,11 @@ struct Machine {
     Dev *devs;
     int ndevs;
     Out *out;
+    RoomKey *room_keys;
+    int nroom_keys;
+    Outbound *outbound;
+    int noutbound;
+    char *backup_id;       /* id of the key backup request in flight, if any */
 };
 
 static void flow_drop(Obj *o) {
@@ -350,6 +374,11 @@ static void machine_drop(Obj *o) {
         str_list_free(d->key_ids, d->nkeys); str_list_free(d->keys, d->nkeys); str_list_free(d->algorithms, d->nalgorithms);
     }
     free(m->devs);
+    for (int i = 0; i < m->nroom_keys; i++) { free(m->room_keys[i].room_id); free(m->room_keys[i].session_id); free(m->room_keys[i].sender_key); }
+    free(m->room_keys);
+    for (int i = 0; i < m->noutbound; i++) { free(m->outbound[i].room_id); free(m->outbound[i].session_id); str_list_free(m->outbound[i].shared, m->outbound[i].nshared); }
+    free(m->outbound);
+    free(m->backup_id);
     while (m->out) {
         Out *next = m->out->next;
         free(m->out->id); free(m->out->type); free(m->out->body); free(m->out->room_id); free(m->out);
@@ -458,7 +487,9 @@ RustBuffer F(method_olmmachine_outgoing_requests)(int64_t ptr, ST) {
         w_i32(&w, 2); /* KeysUpload */
         w_str(&w, m->upload_id);
         W body = {0};
-        w_fmt(&body, "{\"device_keys\":%s}", keys);
+        w_fmt(&body, "{\"device_keys\":%s,\"one_time_keys\":{", keys);
+        for (int i = 1; i <= ONE_TIME_KEYS; i++) w_fmt(&body, "%s\"signed_curve25519:%s-%d\":{\"key\":\"otk-%s-%d\"}", i > 1 ? "," : "", m->device_id, i, m->device_id, i);
+        w_cat(&body, "}}");
         char *text = w_text(&body);
         w_str(&w, text);
         free(text); free(keys);
@@ -536,6 +567,107 @@ static void keep_devices(Machine *m, const char *answer) {
     }
 }
 
+/* ---- room keys: "encryption" is a reversible wrapping (hex of the clear text) under a room key's id ---- */
+
+static char *hex_of(const char *s) {
+    size_t n = strlen(s);
+    char *o = malloc(2 * n + 1);
+    for (size_t i = 0; i < n; i++) sprintf(o + 2 * i, "%02x", (uint8_t) s[i]);
+    o[2 * n] = 0;
+    return o;
+}
+
+static int hex_digit(char c) {
+    return c >= '0' && c <= '9' ? c - '0' : c >= 'a' && c <= 'f' ? c - 'a' + 10 : -1;
+}
+
+/* The text that hex_of wrapped; NULL when [h] is no such wrapping. */
+static char *unhex(const char *h) {
+    if (!h) return NULL;
+    size_t n = strlen(h);
+    if (n % 2) return NULL;
+    char *o = malloc(n / 2 + 1);
+    for (size_t i = 0; i < n / 2; i++) {
+        int hi = hex_digit(h[2 * i]), lo = hex_digit(h[2 * i + 1]);
+        if (hi < 0 || lo < 0) { free(o); return NULL; }
+        o[i] = (char) (hi * 16 + lo);
+    }
+    o[n / 2] = 0;
+    return o;
+}
+
+static RoomKey *find_room_key(Machine *m, const char *room, const char *session) {
+    for (int i = 0; i < m->nroom_keys; i++) {
+        if (!strcmp(m->room_keys[i].room_id, room) && !strcmp(m->room_keys[i].session_id, session)) return &m->room_keys[i];
+    }
+    return NULL;
+}
+
+/* Keeps a room key; 1 when it was not held yet. */
+static int keep_room_key(Machine *m, const char *room, const char *session, const char *sender_key) {
+    if (!room || !session || find_room_key(m, room, session)) return 0;
+    m->room_keys = realloc(m->room_keys, sizeof(RoomKey) * (m->nroom_keys + 1));
+    RoomKey *k = &m->room_keys[m->nroom_keys++];
+    memset(k, 0, sizeof(RoomKey));
+    k->room_id = strdup(room);
+    k->session_id = strdup(session);
+    k->sender_key = strdup(sender_key ? sender_key : "");
+    return 1;
+}
+
+/* This device's room key of [room], made (and held) on first use. */
+static Outbound *outbound_of(Machine *m, const char *room) {
+    for (int i = 0; i < m->noutbound; i++) {
+        if (!strcmp(m->outbound[i].room_id, room)) return &m->outbound[i];
+    }
+    char session[128];
+    snprintf(session, sizeof session, "%s-%lld-%d", m->device_id, (long long) time(NULL), m->next_id++);
+    m->outbound = realloc(m->outbound, sizeof(Outbound) * (m->noutbound + 1));
+    Outbound *o = &m->outbound[m->noutbound++];
+    memset(o, 0, sizeof(Outbound));
+    o->room_id = strdup(room);
+    o->session_id = strdup(session);
+    char key[160];
+    snprintf(key, sizeof key, "curve25519-%s", m->device_id);
+    keep_room_key(m, room, session, key);
+    return o;
+}
+
+/* A room key as an export lists it. */
+static void w_room_key_json(W *w, RoomKey *k) {
+    w_cat(w, "{\"algorithm\":\"m.megolm.v1.aes-sha2\",\"room_id\":");
+    w_json(w, k->room_id);
+    w_cat(w, ",\"session_id\":");
+    w_json(w, k->session_id);
+    w_cat(w, ",\"sender_key\":");
+    w_json(w, k->sender_key);
+    w_cat(w, ",\"session_key\":\"key-\",\"sender_claimed_keys\":{},\"forwarding_curve25519_key_chain\":[]}");
+}
+
+/* The devices of a keys claim answer ("one_time_keys": users to devices to a key) have an olm session now. */
+static void claimed(Machine *m, const char *answer) {
+    const char *users = js_get(answer, "one_time_keys"), *devices, *keys;
+    char *user, *device;
+    while (users && js_member(&users, &user, &devices)) {
+        while (js_member(&devices, &device, &keys)) {
+            Dev *d = find_dev(m, user, device);
+            if (d && *js_ws(keys) == '{' && *js_ws(js_ws(keys) + 1) != '}') d->has_session = 1;
+            free(device);
+        }
+        free(user);
+    }
+}
+
+/* A to-device m.room.encrypted of another machine: its wrapped event for this device; NULL when none is for it. */
+static char *unwrap_to_device(Machine *m, const char *content) {
+    char key[160];
+    snprintf(key, sizeof key, "curve25519-%s", m->device_id);
+    const char *ciphertext = js_get(content, "ciphertext"), *mine = ciphertext ? js_get(ciphertext, key) : NULL;
+    char *body = mine ? js_get_str(mine, "body") : NULL, *clear = unhex(body);
+    free(body);
+    return clear;
+}
+
 void F(method_olmmachine_mark_request_as_sent)(int64_t ptr, RustBuffer requestId, RustBuffer requestType, RustBuffer responseBody, ST) {
     MACHINE;
     char *id = rb_take_string(requestId), *answer = rb_take_string(responseBody);
@@ -553,6 +685,14 @@ void F(method_olmmachine_mark_request_as_sent)(int64_t ptr, RustBuffer requestId
     } else if (type == REQUEST_TYPE_KEYS_UPLOAD && m->upload_id && !strcmp(id, m->upload_id)) {
         free(m->upload_id);
         m->upload_id = NULL;
+    } else if (type == REQUEST_TYPE_KEYS_CLAIM) {
+        claimed(m, answer);
+    } else if (type == REQUEST_TYPE_KEYS_BACKUP && m->backup_id && !strcmp(id, m->backup_id)) {
+        for (int i = 0; i < m->nroom_keys; i++) {
+            if (m->room_keys[i].backing) m->room_keys[i].backed_up = 1, m->room_keys[i].backing = 0;
+        }
+        free(m->backup_id);
+        m->backup_id = NULL;
     } else if (type == REQUEST_TYPE_TO_DEVICE || type == REQUEST_TYPE_ROOM_MESSAGE) {
         for (Out **o = &m->out; *o; o = &(*o)->next) {
             if (!strcmp((*o)->id, id)) {
@@ -787,7 +927,8 @@ static void receive_verification_event(Machine *m, const char *type, const char 
     free(flow_id);
 }
 
-/* Users whose devices changed get their keys queried again; verification events move their flows on. The events are handed back as they came: none is encrypted. */
+/* Users whose devices changed get their keys queried again; verification events move their flows on. A to-device
+ * m.room.encrypted for this device is unwrapped (a room key in it is kept); the events are handed back unwrapped. */
 RustBuffer F(method_olmmachine_receive_sync_changes)(int64_t ptr, RustBuffer events, RustBuffer deviceChanges, RustBuffer keyCounts, RustBuffer unusedFallbackKeys, RustBuffer nextBatchToken, RustBuffer decryptionSettings, ST) {
     MACHINE;
     LOCK;
@@ -802,21 +943,44 @@ RustBuffer F(method_olmmachine_receive_sync_changes)(int64_t ptr, RustBuffer eve
     }
     char *list = rb_take_string(events);
     const char *it = list, *event;
-    char **texts = NULL;
-    int nevents = 0;
+    char **texts = NULL, **room_infos = NULL;
+    int nevents = 0, ninfos = 0;
     while (js_element(&it, &event)) {
         char *type = js_get_str(event, "type"), *sender = js_get_str(event, "sender");
         const char *content = js_get(event, "content");
         if (type && sender && content && !strncmp(type, "m.key.verification.", 19)) receive_verification_event(m, type, sender, content, js_get_str(content, "transaction_id"));
+        char *clear = type && content && !strcmp(type, "m.room.encrypted") ? unwrap_to_device(m, content) : NULL;
+        if (clear) {
+            char *inner_type = js_get_str(clear, "type");
+            const char *inner = js_get(clear, "content");
+            if (inner_type && inner && !strcmp(inner_type, "m.room_key")) {
+                char *room = js_get_str(inner, "room_id"), *session = js_get_str(inner, "session_id"), *key = js_get_str(content, "sender_key");
+                if (keep_room_key(m, room, session, key)) {
+                    room_infos = realloc(room_infos, sizeof(char *) * 3 * (ninfos + 1));
+                    room_infos[3 * ninfos] = room; room_infos[3 * ninfos + 1] = key; room_infos[3 * ninfos + 2] = session;
+                    ninfos++;
+                    room = key = session = NULL;
+                }
+                free(room); free(session); free(key);
+            }
+            free(inner_type);
+        }
         free(type); free(sender);
         texts = realloc(texts, sizeof(char *) * (nevents + 1));
-        texts[nevents++] = js_copy(event);
+        texts[nevents++] = clear ? clear : js_copy(event);
     }
     rb_free(deviceChanges); rb_free(keyCounts); rb_free(unusedFallbackKeys);
     rb_free(nextBatchToken); rb_free(decryptionSettings);
     W w = {0};
     w_str_list(&w, texts, nevents);
-    w_i32(&w, 0); /* room key infos */
+    w_i32(&w, ninfos); /* the room keys received */
+    for (int i = 0; i < ninfos; i++) {
+        w_str(&w, "m.megolm.v1.aes-sha2");
+        w_str(&w, room_infos[3 * i]);
+        w_str(&w, room_infos[3 * i + 1]);
+        w_str(&w, room_infos[3 * i + 2]);
+    }
+    str_list_free(room_infos, 3 * ninfos);
     str_list_free(texts, nevents);
     free(list);
     UNLOCK;
@@ -1216,12 +1380,34 @@ static void m_unit(int64_t ptr) { obj_release(ptr); }
 
 static void free3(RustBuffer a, RustBuffer b, RustBuffer c) { rb_free(a); rb_free(b); rb_free(c); }
 
-static RustBuffer keys_import_result(int64_t ptr, int64_t listener) {
+/* Keeps the room keys of a JSON list (as an export lists them): how many were new, of how many, by room and sender key. */
+static RustBuffer keys_import_result(int64_t ptr, int64_t listener, const char *list, int backed_up) {
+    MACHINE;
     drop_callback(vt_progress, listener);
+    LOCK;
+    const char *it = list, *value;
+    int total = 0, imported = 0, start = m->nroom_keys;
+    while (it && js_element(&it, &value)) {
+        char *room = js_get_str(value, "room_id"), *session = js_get_str(value, "session_id"), *key = js_get_str(value, "sender_key");
+        total++;
+        if (keep_room_key(m, room, session, key)) {
+            imported++;
+            m->room_keys[m->nroom_keys - 1].backed_up = backed_up;
+        }
+        free(room); free(session); free(key);
+    }
     W w = {0};
-    w_i64(&w, 0);
-    w_i64(&w, 0);
-    w_i32(&w, 0);
+    w_i64(&w, imported);
+    w_i64(&w, total);
+    w_i32(&w, imported); /* room to sender key to sessions, one entry per key imported */
+    for (int i = start; i < m->nroom_keys; i++) {
+        w_str(&w, m->room_keys[i].room_id);
+        w_i32(&w, 1);
+        w_str(&w, m->room_keys[i].sender_key);
+        w_i32(&w, 1);
+        w_str(&w, m->room_keys[i].session_id);
+    }
+    UNLOCK;
     obj_release(ptr);
     return w_done(&w);
 }
@@ -1236,7 +1422,55 @@ static RustBuffer signature_upload_request(int64_t ptr) {
 static void *new_plain(void) { return obj_new(sizeof(Obj), NULL); }
 
 int8_t F(method_olmmachine_backup_enabled)(int64_t ptr, ST) { return flow_flag(ptr, O(Machine, ptr)->backup_version != NULL); }
-RustBuffer F(method_olmmachine_backup_room_keys)(int64_t ptr, ST) { return m_none(ptr); }
+/* The room keys not backed up yet, while a backup version is enabled: their upload to it ("rooms": room to sessions). */
+RustBuffer F(method_olmmachine_backup_room_keys)(int64_t ptr, ST) {
+    MACHINE;
+    LOCK;
+    W rooms = {0};
+    int n = 0;
+    w_cat(&rooms, "{");
+    for (int i = 0; m->backup_version && !m->backup_id && i < m->nroom_keys; i++) {
+        RoomKey *k = &m->room_keys[i];
+        if (k->backed_up) continue;
+        int first_of_room = 1;
+        for (int j = 0; j < i; j++) first_of_room &= !(m->room_keys[j].backing && !strcmp(m->room_keys[j].room_id, k->room_id));
+        if (!first_of_room) continue;
+        if (n++) w_cat(&rooms, ",");
+        w_json(&rooms, k->room_id);
+        w_cat(&rooms, ":{\"sessions\":{");
+        int in_room = 0;
+        for (int j = i; j < m->nroom_keys; j++) {
+            RoomKey *r = &m->room_keys[j];
+            if (r->backed_up || strcmp(r->room_id, k->room_id)) continue;
+            W one = {0};
+            w_room_key_json(&one, r);
+            char *text = w_text(&one), *wrapped = hex_of(text);
+            if (in_room++) w_cat(&rooms, ",");
+            w_json(&rooms, r->session_id);
+            w_cat(&rooms, ":{\"first_message_index\":0,\"forwarded_count\":0,\"is_verified\":false,\"session_data\":{\"ephemeral\":\"\",\"mac\":\"\",\"ciphertext\":");
+            w_json(&rooms, wrapped);
+            w_cat(&rooms, "}}");
+            r->backing = 1;
+            free(text); free(wrapped);
+        }
+        w_cat(&rooms, "}}");
+    }
+    w_cat(&rooms, "}");
+    char *text = w_text(&rooms);
+    W w = {0};
+    w_i8(&w, n > 0);
+    if (n) {
+        m->backup_id = new_id(m);
+        w_i32(&w, 5); /* KeysBackup */
+        w_str(&w, m->backup_id);
+        w_str(&w, m->backup_version);
+        w_str(&w, text);
+    }
+    free(text);
+    UNLOCK;
+    obj_release(ptr);
+    return w_done(&w);
+}
 
 /* The user's cross-signing keys, named after it: their upload, and the (empty) signatures of this device. */
 RustBuffer F(method_olmmachine_bootstrap_cross_signing)(int64_t ptr, ST) {
@@ -1273,17 +1507,42 @@ RustBuffer F(method_olmmachine_cross_signing_status)(int64_t ptr, ST) {
     return w_done(&w);
 }
 
+/* Unwraps a room event wrapped by encrypt, where this machine holds the room key named in it; else fails for want of it. */
 RustBuffer F(method_olmmachine_decrypt_room_event)(int64_t ptr, RustBuffer event, RustBuffer roomId, int8_t handleVerificationEvents, int8_t strictShields, RustBuffer decryptionSettings, ST) {
-    free3(event, roomId, decryptionSettings);
+    MACHINE;
+    char *text = rb_take_string(event), *room = rb_take_string(roomId);
+    rb_free(decryptionSettings);
+    const char *content = js_get(text, "content");
+    char *session = content ? js_get_str(content, "session_id") : NULL, *sender_key = content ? js_get_str(content, "sender_key") : NULL;
+    char *device = content ? js_get_str(content, "device_id") : NULL, *sender = js_get_str(text, "sender");
+    LOCK;
+    RoomKey *k = session ? find_room_key(m, room, session) : NULL;
+    char *ciphertext = k ? js_get_str(content, "ciphertext") : NULL, *clear = unhex(ciphertext);
+    Dev *d = sender && device ? find_dev(m, sender, device) : NULL;
+    int trusted = d ? d->trusted : sender && device && !strcmp(sender, m->user_id) && !strcmp(device, m->device_id);
+    UNLOCK;
     W w = {0};
-    w_i32(&w, DECRYPTION_MISSING_ROOM_KEY);
-    w_str(&w, "no room key is known for this session");
-    w_i8(&w, 0);
-    uniffi_out_err->code = 1;
-    uniffi_out_err->error_buf = w_done(&w);
+    RustBuffer r = {0};
+    if (!clear) {
+        w_i32(&w, DECRYPTION_MISSING_ROOM_KEY);
+        w_str(&w, "no room key is known for this session");
+        w_i8(&w, 0);
+        uniffi_out_err->code = 1;
+        uniffi_out_err->error_buf = w_done(&w);
+    } else {
+        char claimed[160];
+        snprintf(claimed, sizeof claimed, "ed25519-%s", device ? device : "");
+        w_str(&w, clear);
+        w_str(&w, sender_key ? sender_key : "");
+        w_opt_str(&w, claimed);
+        w_i32(&w, 0);
+        w_i32(&w, trusted ? 3 : 2); /* ShieldColor: NONE for a trusted device, GREY otherwise */
+        w_opt_str(&w, trusted ? NULL : "Encrypted by a device not verified by its owner.");
+        r = w_done(&w);
+    }
+    free(text); free(room); free(session); free(sender_key); free(device); free(sender); free(ciphertext); free(clear);
     obj_release(ptr);
-    RustBuffer none = {0};
-    return none;
+    return r;
 }
 
 int64_t F(method_olmmachine_dehydrated_devices)(int64_t ptr, ST) { obj_release(ptr); return H(new_plain()); }
@@ -1302,19 +1561,139 @@ void F(method_olmmachine_enable_backup_v1)(int64_t ptr, RustBuffer key, RustBuff
     m->backup_version = rb_take_string(version);
     obj_release(ptr);
 }
-RustBuffer F(method_olmmachine_encrypt)(int64_t ptr, RustBuffer roomId, RustBuffer eventType, RustBuffer content, ST) { free3(roomId, eventType, content); return m_empty_string(ptr); }
+/* The content wrapped under this device's room key of the room: {"type","content","room_id"} as hex, named by the key's id. */
+RustBuffer F(method_olmmachine_encrypt)(int64_t ptr, RustBuffer roomId, RustBuffer eventType, RustBuffer content, ST) {
+    MACHINE;
+    char *room = rb_take_string(roomId), *type = rb_take_string(eventType), *clear = rb_take_string(content);
+    LOCK;
+    Outbound *o = outbound_of(m, room);
+    W inner = {0};
+    w_cat(&inner, "{\"type\":");
+    w_json(&inner, type);
+    w_cat(&inner, ",\"content\":");
+    w_cat(&inner, clear);
+    w_cat(&inner, ",\"room_id\":");
+    w_json(&inner, room);
+    w_cat(&inner, "}");
+    char *text = w_text(&inner), *wrapped = hex_of(text);
+    W w = {0};
+    w_fmt(&w, "{\"algorithm\":\"m.megolm.v1.aes-sha2\",\"sender_key\":\"curve25519-%s\",\"device_id\":", m->device_id);
+    w_json(&w, m->device_id);
+    w_cat(&w, ",\"session_id\":");
+    w_json(&w, o->session_id);
+    w_cat(&w, ",\"ciphertext\":");
+    w_json(&w, wrapped);
+    w_cat(&w, "}");
+    char *result = w_text(&w);
+    UNLOCK;
+    RustBuffer r = rb_string(result);
+    free(room); free(type); free(clear); free(text); free(wrapped); free(result);
+    obj_release(ptr);
+    return r;
+}
 RustBuffer F(method_olmmachine_export_cross_signing_keys)(int64_t ptr, ST) { return m_none(ptr); }
-RustBuffer F(method_olmmachine_export_room_keys)(int64_t ptr, RustBuffer passphrase, int32_t rounds, ST) { rb_free(passphrase); return m_empty_string(ptr); }
+/* The room keys held, as a JSON list behind the passphrase, the whole wrapped as hex (no cryptography). */
+RustBuffer F(method_olmmachine_export_room_keys)(int64_t ptr, RustBuffer passphrase, int32_t rounds, ST) {
+    MACHINE;
+    char *phrase = rb_take_string(passphrase);
+    LOCK;
+    W w = {0};
+    w_cat(&w, phrase);
+    w_cat(&w, "\n[");
+    for (int i = 0; i < m->nroom_keys; i++) {
+        if (i) w_cat(&w, ",");
+        w_room_key_json(&w, &m->room_keys[i]);
+    }
+    w_cat(&w, "]");
+    UNLOCK;
+    char *text = w_text(&w), *wrapped = hex_of(text);
+    W out = {0};
+    w_cat(&out, "-----BEGIN MEGOLM SESSION DATA-----\n");
+    w_cat(&out, wrapped);
+    w_cat(&out, "\n-----END MEGOLM SESSION DATA-----");
+    char *result = w_text(&out);
+    RustBuffer r = rb_string(result);
+    free(phrase); free(text); free(wrapped); free(result);
+    obj_release(ptr);
+    return r;
+}
 RustBuffer F(method_olmmachine_export_secrets_bundle)(int64_t ptr, ST) { return m_empty_string(ptr); }
 RustBuffer F(method_olmmachine_get_backup_keys)(int64_t ptr, ST) { return m_none(ptr); }
 RustBuffer F(method_olmmachine_get_identity)(int64_t ptr, RustBuffer userId, int32_t timeout, ST) { rb_free(userId); return m_none(ptr); }
-RustBuffer F(method_olmmachine_get_missing_sessions)(int64_t ptr, RustBuffer users, ST) { rb_free(users); return m_none(ptr); }
+/* The claim of one-time keys of the users' devices (this one aside) that no room key can be sent to yet. */
+RustBuffer F(method_olmmachine_get_missing_sessions)(int64_t ptr, RustBuffer users, ST) {
+    MACHINE;
+    int n;
+    char **list = rb_take_str_list(users, &n);
+    LOCK;
+    int nusers = 0;
+    W map = {0};
+    for (int u = 0; u < n; u++) {
+        int ndev = 0;
+        for (int i = 0; i < m->ndevs; i++) {
+            Dev *d = &m->devs[i];
+            ndev += !strcmp(d->user, list[u]) && !d->has_session && (strcmp(d->user, m->user_id) || strcmp(d->device, m->device_id));
+        }
+        if (!ndev) continue;
+        nusers++;
+        w_str(&map, list[u]);
+        w_i32(&map, ndev);
+        for (int i = 0; i < m->ndevs; i++) {
+            Dev *d = &m->devs[i];
+            if (strcmp(d->user, list[u]) || d->has_session || (!strcmp(d->user, m->user_id) && !strcmp(d->device, m->device_id))) continue;
+            w_str(&map, d->device);
+            w_str(&map, "signed_curve25519");
+        }
+    }
+    W w = {0};
+    w_i8(&w, nusers > 0);
+    if (nusers) {
+        char *id = new_id(m);
+        w_i32(&w, 4); /* KeysClaim */
+        w_str(&w, id);
+        w_i32(&w, nusers);
+        w_put(&w, map.p, map.len);
+        free(id);
+    }
+    free(map.p);
+    UNLOCK;
+    str_list_free(list, n);
+    obj_release(ptr);
+    return w_done(&w);
+}
 RustBuffer F(method_olmmachine_get_room_settings)(int64_t ptr, RustBuffer roomId, ST) { rb_free(roomId); return m_none(ptr); }
 RustBuffer F(method_olmmachine_identity_keys)(int64_t ptr, ST) { return m_empty_seq(ptr); }
 void F(method_olmmachine_import_cross_signing_keys)(int64_t ptr, RustBuffer export, ST) { rb_free(export); m_unit(ptr); }
-RustBuffer F(method_olmmachine_import_decrypted_room_keys)(int64_t ptr, RustBuffer keys, int64_t progressListener, ST) { rb_free(keys); return keys_import_result(ptr, progressListener); }
-RustBuffer F(method_olmmachine_import_room_keys)(int64_t ptr, RustBuffer keys, RustBuffer passphrase, int64_t progressListener, ST) { rb_free(keys); rb_free(passphrase); return keys_import_result(ptr, progressListener); }
-RustBuffer F(method_olmmachine_import_room_keys_from_backup)(int64_t ptr, RustBuffer keys, RustBuffer backupVersion, int64_t progressListener, ST) { rb_free(keys); rb_free(backupVersion); return keys_import_result(ptr, progressListener); }
+RustBuffer F(method_olmmachine_import_decrypted_room_keys)(int64_t ptr, RustBuffer keys, int64_t progressListener, ST) {
+    char *list = rb_take_string(keys);
+    RustBuffer r = keys_import_result(ptr, progressListener, list, 0);
+    free(list);
+    return r;
+}
+/* An export of export_room_keys, under the passphrase it was made with; another passphrase is refused. */
+RustBuffer F(method_olmmachine_import_room_keys)(int64_t ptr, RustBuffer keys, RustBuffer passphrase, int64_t progressListener, ST) {
+    char *text = rb_take_string(keys), *phrase = rb_take_string(passphrase);
+    char *begin = strchr(text, '\n'), *end = begin ? strchr(begin + 1, '\n') : NULL;
+    if (end) *end = 0;
+    char *clear = begin ? unhex(begin + 1) : NULL, *list = clear ? strchr(clear, '\n') : NULL;
+    RustBuffer r = {0};
+    if (!list || (size_t) (list - clear) != strlen(phrase) || strncmp(clear, phrase, strlen(phrase))) {
+        set_error(uniffi_out_err, 1, "the export can't be read with this passphrase");
+        drop_callback(vt_progress, progressListener);
+        obj_release(ptr);
+    } else {
+        r = keys_import_result(ptr, progressListener, list + 1, 0);
+    }
+    free(text); free(phrase); free(clear);
+    return r;
+}
+RustBuffer F(method_olmmachine_import_room_keys_from_backup)(int64_t ptr, RustBuffer keys, RustBuffer backupVersion, int64_t progressListener, ST) {
+    char *list = rb_take_string(keys);
+    rb_free(backupVersion);
+    RustBuffer r = keys_import_result(ptr, progressListener, list, 1);
+    free(list);
+    return r;
+}
 int8_t F(method_olmmachine_is_identity_verified)(int64_t ptr, RustBuffer userId, ST) { rb_free(userId); return m_false(ptr); }
 int8_t F(method_olmmachine_query_missing_secrets_from_other_sessions)(int64_t ptr, ST) { return m_false(ptr); }
 /* A verification event of a room's timeline, from another user: a request is a message whose flow id is its event id; the events after it name that id in m.relates_to. The flows it concerns answer in the room. */
@@ -1366,9 +1745,12 @@ RustBuffer F(method_olmmachine_request_verification)(int64_t ptr, RustBuffer use
 }
 
 RustBuffer F(method_olmmachine_room_key_counts)(int64_t ptr, ST) {
+    MACHINE;
+    int backed_up = 0;
+    for (int i = 0; i < m->nroom_keys; i++) backed_up += m->room_keys[i].backed_up;
     W w = {0};
-    w_i64(&w, 0);
-    w_i64(&w, 0);
+    w_i64(&w, m->nroom_keys);
+    w_i64(&w, backed_up);
     obj_release(ptr);
     return w_done(&w);
 }
@@ -1376,7 +1758,74 @@ RustBuffer F(method_olmmachine_room_key_counts)(int64_t ptr, ST) {
 void F(method_olmmachine_save_recovery_key)(int64_t ptr, RustBuffer key, RustBuffer version, ST) { rb_free(key); rb_free(version); m_unit(ptr); }
 void F(method_olmmachine_set_room_algorithm)(int64_t ptr, RustBuffer roomId, RustBuffer algorithm, ST) { rb_free(roomId); rb_free(algorithm); m_unit(ptr); }
 void F(method_olmmachine_set_room_only_allow_trusted_devices)(int64_t ptr, RustBuffer roomId, int8_t onlyAllowTrustedDevices, ST) { rb_free(roomId); m_unit(ptr); }
-RustBuffer F(method_olmmachine_share_room_key)(int64_t ptr, RustBuffer roomId, RustBuffer users, RustBuffer settings, ST) { free3(roomId, users, settings); return m_empty_seq(ptr); }
+/* Sends this device's room key of the room to the users' devices that have a session and don't have it yet: one
+ * to-device m.room.encrypted each, whose body (for the recipient's key) wraps the m.room_key event as hex. */
+RustBuffer F(method_olmmachine_share_room_key)(int64_t ptr, RustBuffer roomId, RustBuffer users, RustBuffer settings, ST) {
+    MACHINE;
+    int n;
+    char **list = rb_take_str_list(users, &n);
+    char *room = rb_take_string(roomId);
+    rb_free(settings);
+    LOCK;
+    Outbound *o = outbound_of(m, room);
+    W body = {0};
+    int nusers = 0;
+    w_cat(&body, "{\"messages\":{");
+    for (int u = 0; u < n; u++) {
+        int ndev = 0;
+        for (int i = 0; i < m->ndevs; i++) {
+            Dev *d = &m->devs[i];
+            if (strcmp(d->user, list[u]) || !d->has_session || (!strcmp(d->user, m->user_id) && !strcmp(d->device, m->device_id))) continue;
+            char who[512];
+            snprintf(who, sizeof who, "%s %s", d->user, d->device);
+            int sent = 0;
+            for (int j = 0; j < o->nshared; j++) sent |= !strcmp(o->shared[j], who);
+            if (sent) continue;
+            o->shared = realloc(o->shared, sizeof(char *) * (o->nshared + 1));
+            o->shared[o->nshared++] = strdup(who);
+            W inner = {0};
+            w_cat(&inner, "{\"type\":\"m.room_key\",\"sender\":");
+            w_json(&inner, m->user_id);
+            w_cat(&inner, ",\"content\":{\"algorithm\":\"m.megolm.v1.aes-sha2\",\"room_id\":");
+            w_json(&inner, room);
+            w_cat(&inner, ",\"session_id\":");
+            w_json(&inner, o->session_id);
+            w_cat(&inner, ",\"session_key\":\"key-\"}}");
+            char *text = w_text(&inner), *wrapped = hex_of(text);
+            if (!ndev++) {
+                if (nusers++) w_cat(&body, ",");
+                w_json(&body, d->user);
+                w_cat(&body, ":{");
+            } else {
+                w_cat(&body, ",");
+            }
+            w_json(&body, d->device);
+            w_fmt(&body, ":{\"algorithm\":\"m.olm.v1.curve25519-aes-sha2\",\"sender_key\":\"curve25519-%s\",\"ciphertext\":{\"curve25519-%s\":{\"type\":0,\"body\":\"",
+                    m->device_id, d->device);
+            w_cat(&body, wrapped);
+            w_cat(&body, "\"}}}");
+            free(text); free(wrapped);
+        }
+        if (ndev) w_cat(&body, "}");
+    }
+    w_cat(&body, "}}");
+    char *text = w_text(&body);
+    W w = {0};
+    w_i32(&w, nusers > 0);
+    if (nusers) {
+        char *id = new_id(m);
+        w_i32(&w, 1); /* ToDevice */
+        w_str(&w, id);
+        w_str(&w, "m.room.encrypted");
+        w_str(&w, text);
+        free(id);
+    }
+    UNLOCK;
+    free(text); free(room);
+    str_list_free(list, n);
+    obj_release(ptr);
+    return w_done(&w);
+}
 RustBuffer F(method_olmmachine_sign)(int64_t ptr, RustBuffer message, ST) { rb_free(message); return m_empty_seq(ptr); }
 RustBuffer F(method_olmmachine_verification_request_content)(int64_t ptr, RustBuffer userId, RustBuffer methods, ST) { rb_free(userId); rb_free(methods); return m_none(ptr); }
 
@@ -1442,7 +1891,15 @@ int64_t F(constructor_backuprecoverykey_new_from_passphrase)(RustBuffer passphra
     return F(constructor_backuprecoverykey_from_passphrase)(passphrase, none, 0, uniffi_out_err);
 }
 
-RustBuffer F(method_backuprecoverykey_decrypt_v1)(int64_t ptr, RustBuffer ephemeralKey, RustBuffer mac, RustBuffer ciphertext, ST) { free3(ephemeralKey, mac, ciphertext); return m_empty_string(ptr); }
+/* A backed up room key's session data: the room key that backup_room_keys wrapped. */
+RustBuffer F(method_backuprecoverykey_decrypt_v1)(int64_t ptr, RustBuffer ephemeralKey, RustBuffer mac, RustBuffer ciphertext, ST) {
+    rb_free(ephemeralKey); rb_free(mac);
+    char *wrapped = rb_take_string(ciphertext), *clear = unhex(wrapped);
+    RustBuffer r = rb_string(clear ? clear : "{}");
+    free(wrapped); free(clear);
+    obj_release(ptr);
+    return r;
+}
 RustBuffer F(method_backuprecoverykey_to_base58)(int64_t ptr, ST) { return flow_string(ptr, O(RecoveryKey, ptr)->key); }
 RustBuffer F(method_backuprecoverykey_to_base64)(int64_t ptr, ST) { return flow_string(ptr, O(RecoveryKey, ptr)->key); }
 

@@ -4,7 +4,7 @@
  * to-device messages kept for each recipient device until its sync hands them out, the users' devices (listed,
  * renamed), and the versions of the room key backup. It answers from what it stores; its part of a /sync answer is
  * the syncing device's to-device messages, the users whose keys changed among those it queried (itself included),
- * and the count of its one-time keys.
+ * and the count of its one-time keys. A keys claim hands out one of a device's one-time keys, once.
  */
 package standin.homeserver;
 
@@ -30,15 +30,15 @@ final class KeysEndpoints implements HomeserverStandIn.Endpoints, HomeserverStan
 
     private static final Pattern PATH = Pattern.compile("/_matrix/client/(?:r0|v3)/(.+)");
 
-    private static final Set<String> ROUTES = Set.of("POST keys/upload", "POST keys/query", "POST keys/device_signing/upload",
+    private static final Set<String> ROUTES = Set.of("POST keys/upload", "POST keys/query", "POST keys/claim", "POST keys/device_signing/upload",
             "POST keys/signatures/upload", "PUT sendToDevice/*", "GET devices", "PUT devices/*", "POST room_keys/version",
             "GET room_keys/version", "DELETE room_keys/version/*");
 
     private final HomeserverStandIn server;
     /** The device keys: user to device to the keys it uploaded. */
     private final Map<String, Map<String, JSONObject>> deviceKeys = new ConcurrentHashMap<>();
-    /** The count of one-time keys of each device ("user device"). */
-    private final Map<String, Integer> oneTimeKeys = new ConcurrentHashMap<>();
+    /** The one-time keys of each device ("user device"), key id to key, until claimed. */
+    private final Map<String, JSONObject> oneTimeKeys = new ConcurrentHashMap<>();
     /** The cross-signing keys: user to usage (master, self_signing, user_signing) to the key. */
     private final Map<String, Map<String, JSONObject>> signingKeys = new ConcurrentHashMap<>();
     /** The names the users gave their devices ("user device" to name). */
@@ -77,6 +77,7 @@ final class KeysEndpoints implements HomeserverStandIn.Endpoints, HomeserverStan
         switch (route) {
             case "POST keys/upload": uploadKeys(exchange, userId, deviceId); break;
             case "POST keys/query": queryKeys(exchange, userId); break;
+            case "POST keys/claim": claimKeys(exchange); break;
             case "POST keys/device_signing/upload": uploadSigningKeys(exchange, userId); break;
             case "POST keys/signatures/upload": uploadSignatures(exchange); break;
             case "PUT sendToDevice/*": sendToDevice(exchange, userId, deviceId, decode(parts[1]), parts[2]); break;
@@ -110,9 +111,35 @@ final class KeysEndpoints implements HomeserverStandIn.Endpoints, HomeserverStan
         }
         JSONObject oneTime = body.optJSONObject("one_time_keys");
         String device = userId + " " + deviceId;
-        if (oneTime != null) oneTimeKeys.merge(device, oneTime.length(), Integer::sum);
-        ok(exchange, new JSONObject().put("one_time_key_counts",
-                new JSONObject().put("signed_curve25519", oneTimeKeys.getOrDefault(device, 0))));
+        JSONObject kept = oneTimeKeys.computeIfAbsent(device, d -> new JSONObject());
+        synchronized (kept) {
+            for (Iterator<String> ids = oneTime == null ? List.<String>of().iterator() : oneTime.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                kept.put(id, oneTime.get(id));
+            }
+            ok(exchange, new JSONObject().put("one_time_key_counts", new JSONObject().put("signed_curve25519", kept.length())));
+        }
+    }
+
+    /** Hands out one one-time key of each device asked for (and forgets it); a device with none left is not in the answer. */
+    private void claimKeys(HttpExchange exchange) throws IOException, JSONException {
+        JSONObject asked = HomeserverStandIn.body(exchange).getJSONObject("one_time_keys"), claimed = new JSONObject();
+        for (Iterator<String> users = asked.keys(); users.hasNext(); ) {
+            String user = users.next();
+            JSONObject theirs = new JSONObject();
+            for (Iterator<String> devices = asked.getJSONObject(user).keys(); devices.hasNext(); ) {
+                String device = devices.next();
+                JSONObject kept = oneTimeKeys.getOrDefault(user + " " + device, new JSONObject());
+                synchronized (kept) {
+                    Iterator<String> ids = kept.keys();
+                    if (!ids.hasNext()) continue;
+                    String id = ids.next();
+                    theirs.put(device, new JSONObject().put(id, kept.remove(id)));
+                }
+            }
+            if (theirs.length() > 0) claimed.put(user, theirs);
+        }
+        ok(exchange, new JSONObject().put("one_time_keys", claimed).put("failures", new JSONObject()));
     }
 
     /** The keys of the users asked for (all their devices, or those listed), each with the name of its device. */
@@ -220,7 +247,7 @@ final class KeysEndpoints implements HomeserverStandIn.Endpoints, HomeserverStan
             }
         });
         sync.put("device_lists", new JSONObject().put("changed", changed).put("left", new JSONArray()));
-        sync.put("device_one_time_keys_count", new JSONObject().put("signed_curve25519", oneTimeKeys.getOrDefault(userId + " " + deviceId, 0)));
+        sync.put("device_one_time_keys_count", new JSONObject().put("signed_curve25519", oneTimeKeys.getOrDefault(userId + " " + deviceId, new JSONObject()).length()));
     }
 
     private void listDevices(HttpExchange exchange, String userId) throws IOException, JSONException {

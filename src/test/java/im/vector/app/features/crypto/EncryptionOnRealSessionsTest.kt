@@ -2,6 +2,10 @@ package im.vector.app.features.crypto
 
 import android.content.DialogInterface
 import android.content.Intent
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
+import im.vector.app.features.home.room.detail.TimelineFragment
+import com.airbnb.mvrx.withState
+import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -293,5 +297,54 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         idleUntil { "m.key.verification.key" in bobsAnswers() }
         awaitInSheet(room, app.getString(R.string.verification_sas_match))
         assertEquals(14, texts(verificationSheet(room)!!.steps()).dropWhile { it != app.getString(R.string.verification_sas_compare) }.drop(1).take(14).size)
+    }
+
+    /** The room's timeline on [session], made the active one, once the sync has stored the room. */
+    private fun openTimeline(session: Session, roomId: String): TimelineFragment {
+        component.activeSessionHolder().setActiveSession(session)
+        startHome()
+        idleUntil { session.getRoom(roomId) != null }
+        return start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId)).shown() as TimelineFragment
+    }
+
+    private fun sendText(timeline: TimelineFragment, text: String) {
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        composer.views.richTextComposerLayout.editText.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+        composer.views.richTextComposerLayout.views.sendButton.performClick()
+    }
+
+    private fun timelineEvent(timeline: TimelineFragment, body: String) =
+            withState(timeline.timelineViewModel) { it.timelineEvents }.lastOrNull { it.root.content?.get("body") == body }
+
+    @Test
+    fun `in a room whose state holds its encryption, alice's and bob's messages go encrypted to the homeserver and each reads the other's, a message under an unknown room key stays encrypted`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val roomId = aliceElsewhere.request("POST", "createRoom", """{"name":"Vault","invite":["@bob:localhost"],
+            "initial_state":[{"type":"m.room.encryption","state_key":"","content":{"algorithm":"m.megolm.v1.aes-sha2"}}]}""").getString("room_id")
+        OtherClient.signUp(homeserver, "bob").request("POST", "join/$roomId", "{}")
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val bobTimeline = openTimeline(bob, roomId)
+        awaitKeysUploaded(bob)
+        val aliceTimeline = openTimeline(alice, roomId)
+        awaitKeysUploaded(alice)
+
+        sendText(aliceTimeline, "Sealed hello")
+        idleUntil { timelineEvent(aliceTimeline, "Sealed hello")?.root?.eventId?.startsWith("\$local.") == false }
+        // the homeserver keeps it encrypted, the text nowhere in it
+        val stored = aliceElsewhere.request("GET", "rooms/$roomId/event/${timelineEvent(aliceTimeline, "Sealed hello")!!.eventId}", null)
+        assertEquals("m.room.encrypted", stored.getString("type"))
+        assertTrue("Sealed hello" !in stored.toString() && stored.getJSONObject("content").has("session_id"))
+        // bob's session was sent the room key to-device: his timeline reads it
+        idleUntil { timelineEvent(bobTimeline, "Sealed hello") != null }
+
+        sendText(bobTimeline, "Sealed reply")
+        idleUntil { timelineEvent(aliceTimeline, "Sealed reply")?.senderInfo?.userId == bob.myUserId }
+
+        // an event under a room key that no one sent alice stays encrypted
+        val unknown = aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.encrypted/x1",
+                """{"algorithm":"m.megolm.v1.aes-sha2","sender_key":"k","device_id":"ELSEWHERE","session_id":"unknown","ciphertext":"00"}""").getString("event_id")
+        idleUntil { withState(aliceTimeline.timelineViewModel) { it.timelineEvents }.any { it.eventId == unknown && it.root.type == "m.room.encrypted" } }
     }
 }

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.crypto
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.events.model.Event
 import javax.inject.Inject
 
 /**
@@ -8,4 +9,8 @@ import javax.inject.Inject
  */
 internal class DecryptRoomEventUseCase @Inject constructor(
         private val cryptoService: CryptoService
-)
+) {
+    /** The clear event, or null when [event] is not encrypted or no room key held opens it. */
+    operator fun invoke(event: Event): Event? =
+            if (event.type != "m.room.encrypted") null else runCatching { cryptoService.decryptEvent(event) }.getOrNull()
+}

@@ -7,4 +7,6 @@ import javax.inject.Inject
  */
 internal class GetRoomUserIdsUseCase @Inject constructor(
         private val cryptoSessionInfoProvider: CryptoSessionInfoProvider
-)
+) {
+    operator fun invoke(roomId: String, includeInvited: Boolean): List<String> = cryptoSessionInfoProvider.getRoomUserIds(roomId, includeInvited)
+}

@@ -8,6 +8,10 @@ import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
+import org.gallarel.android.sdk.api.session.crypto.model.MXEncryptEventContentResult
+import org.gallarel.android.sdk.internal.di.MoshiProvider
+import uniffi.matrix_sdk_crypto.DecryptionSettings
+import uniffi.matrix_sdk_crypto.TrustRequirement
 import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
 import org.gallarel.android.sdk.api.session.events.model.Event
@@ -92,6 +96,19 @@ internal class RustCryptoService @Inject constructor(
             verificationService.onVerificationEvents(verificationEvents)
             outgoingRequestsProcessor.processOutgoingRequests(olmMachine)
         }
+    }
+
+    override fun isRoomEncrypted(roomId: String): Boolean = cryptoSessionInfoProvider.isRoomEncrypted(roomId)
+
+    override suspend fun encryptEventContent(eventContent: Map<String, Any>, eventType: String, roomId: String): MXEncryptEventContentResult =
+            encryptEventContent.invoke(eventContent, eventType, roomId)
+
+    override fun decryptEvent(event: Event): Event {
+        val moshi = MoshiProvider.providesMoshi()
+        val decrypted = olmMachine.inner.decryptRoomEvent(moshi.adapter(Event::class.java).toJson(event), event.roomId.orEmpty(), false, false,
+                DecryptionSettings(TrustRequirement.UNTRUSTED))
+        val clear = moshi.adapter(Event::class.java).fromJson(decrypted.clearEvent)!!
+        return event.copy(type = clear.type, content = clear.content)
     }
 
     override fun verificationService(): VerificationService = verificationService

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.session.crypto
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
+import org.gallarel.android.sdk.api.session.crypto.model.MXEncryptEventContentResult
 import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
 import org.gallarel.android.sdk.api.session.events.model.Event
@@ -37,6 +38,18 @@ interface CryptoService {
 
     /** Hands the crypto machine the verification events among a room's new timeline events: a request sent in the room is one. */
     fun receiveRoomVerificationEvents(roomId: String, events: List<Event>)
+
+    /** Whether the room's state holds its encryption (m.room.encryption): its events are then sent encrypted. */
+    fun isRoomEncrypted(roomId: String): Boolean
+
+    /**
+     * Encrypts [eventContent] of type [eventType] for the room's members' devices: their keys are asked for, missing
+     * sessions claimed and the room key shared with them first.
+     */
+    suspend fun encryptEventContent(eventContent: Map<String, Any>, eventType: String, roomId: String): MXEncryptEventContentResult
+
+    /** The clear event of an m.room.encrypted [event] (its type and content; the rest as it came); throws when no room key held opens it. */
+    fun decryptEvent(event: Event): Event
 
     /** Starts the verifications of devices and users. */
     fun verificationService(): VerificationService

@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.internal.network.executeRequest
 
 /**
  * Sends a local echo with its local id as the transaction id: the echo shows as sending, then takes the homeserver's
- * event id, or shows as failed when the homeserver refuses it or can't be reached.
+ * event id, or shows as failed when the homeserver refuses it or can't be reached. In an encrypted room it goes encrypted.
  */
 internal class DefaultSendEventTask @Inject constructor(
         private val localEchoRepository: LocalEchoRepository,
@@ -28,7 +28,8 @@ internal class DefaultSendEventTask @Inject constructor(
         val roomId = event.roomId.orEmpty()
         try {
             localEchoRepository.updateSendState(localId, roomId, SendState.SENDING)
-            val eventId = executeRequest(globalErrorReceiver) { roomAPI.send(localId, roomId, event.type.orEmpty(), event.content.orEmpty()) }.eventId
+            val toSend = if (params.encrypt) encryptEventTask.execute(EncryptEventTask.Params(roomId, event)) else event
+            val eventId = executeRequest(globalErrorReceiver) { roomAPI.send(localId, roomId, toSend.type.orEmpty(), toSend.content.orEmpty()) }.eventId
             localEchoRepository.updateEchoWithServerId(localId, roomId, eventId)
             return eventId
         } catch (failure: Throwable) {

@@ -63,7 +63,7 @@ internal class DefaultSendService @AssistedInject constructor(
         localEchoRepository.createLocalEcho(localEchoEventFactory.createMediaEvent(roomId, attachment)) { event ->
             val localEchoId = event.eventId.orEmpty()
             val upload = UploadContentWorker.Params(sessionId, roomId, localEchoId, attachment)
-            val dispatch = MultipleEventSendingDispatcherWorker.Params(sessionId, listOf(LocalEchoIdentifiers(roomId, localEchoId)), isEncrypted = false)
+            val dispatch = MultipleEventSendingDispatcherWorker.Params(sessionId, listOf(LocalEchoIdentifiers(roomId, localEchoId)), isEncrypted = cryptoService.isRoomEncrypted(roomId))
             workManagerProvider.workManager
                     .beginWith(OneTimeWorkRequest.Builder(UploadContentWorker::class.java).setInputData(WorkerParamsFactory.toData(upload)).build())
                     .then(OneTimeWorkRequest.Builder(MultipleEventSendingDispatcherWorker::class.java).setInputData(WorkerParamsFactory.toData(dispatch)).build())

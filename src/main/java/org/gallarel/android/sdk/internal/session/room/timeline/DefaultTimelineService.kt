@@ -49,7 +49,7 @@ internal class DefaultTimelineService @AssistedInject constructor(
     }
 
     override fun createTimeline(): Timeline =
-            DefaultTimeline(roomId, monarchy.realmConfiguration, timelineInput, timelineEventDataSource, paginationTask, taskExecutor)
+            timelineEventDecryptor.decryptStoredEvents(roomId).let { DefaultTimeline(roomId, monarchy.realmConfiguration, timelineInput, timelineEventDataSource, paginationTask, taskExecutor) }
 
     override fun getTimelineEvents(): List<TimelineEvent> = realmSessionProvider.withRealm { timelineEventDataSource.getTimelineEvents(it, roomId) }
 

@@ -24,7 +24,7 @@ internal class EventSenderProcessorCoroutine @Inject constructor(
     /** The last task posted in each room. */
     private val lastTasks = HashMap<String, Job>()
 
-    override fun postEvent(event: Event) = post(queuedTaskFactory.createSendTask(event, encrypt = false))
+    override fun postEvent(event: Event) = post(queuedTaskFactory.createSendTask(event, encrypt = cryptoService.isRoomEncrypted(event.roomId.orEmpty())))
 
     override fun postRedaction(redactionLocalEcho: Event, reason: String?) =
             post(queuedTaskFactory.createRedactTask(redactionLocalEcho, redactionLocalEcho.redacts.orEmpty(), reason))
