@@ -866,6 +866,33 @@ static void cancel_flow(Flow *f, const char *code, const char *reason, int by_us
     notify(f);
 }
 
+/* A request sent to each of the user's other devices was accepted by [taker]: the others are told it was taken. */
+static void told_taken(Machine *m, Flow *request, const char *taker) {
+    W body = {0};
+    int k = 0;
+    w_cat(&body, "{\"messages\":{");
+    w_json(&body, m->user_id);
+    w_cat(&body, ":{");
+    for (int i = 0; i < m->ndevs; i++) {
+        Dev *d = &m->devs[i];
+        if (strcmp(d->user, m->user_id) || !strcmp(d->device, m->device_id) || !strcmp(d->device, taker)) continue;
+        if (k++) w_cat(&body, ",");
+        w_json(&body, d->device);
+        w_cat(&body, ":{\"transaction_id\":");
+        w_json(&body, request->flow_id);
+        w_cat(&body, ",\"code\":\"m.accepted\",\"reason\":\"The verification was accepted by another device.\"}");
+    }
+    w_cat(&body, "}}}");
+    char *text = w_text(&body);
+    if (!k) { free(text); return; }
+    Out *o = calloc(1, sizeof(Out)), **tail = &m->out;
+    o->id = new_id(m);
+    o->type = strdup("m.key.verification.cancel");
+    o->body = text;
+    while (*tail) tail = &(*tail)->next;
+    *tail = o;
+}
+
 /* What a verification event of the flow [flow_id] (taken) does to the flows of its sender. */
 static void receive_verification_event(Machine *m, const char *type, const char *sender, const char *content, char *flow_id) {
     char *from = js_get_str(content, "from_device");
@@ -885,6 +912,7 @@ static void receive_verification_event(Machine *m, const char *type, const char 
         request->ntheir_methods = n;
         from = NULL; methods = NULL; n = 0;
     } else if (!strcmp(type, "m.key.verification.ready") && request && request->state == REQUESTED) {
+        if (!request->other_device && from) told_taken(m, request, from);
         free(request->other_device);
         request->other_device = from;
         str_list_free(request->their_methods, request->ntheir_methods);
@@ -1736,7 +1764,52 @@ RustBuffer F(method_olmmachine_request_room_key)(int64_t ptr, RustBuffer event, 
     return w_done(&w);
 }
 
-RustBuffer F(method_olmmachine_request_self_verification)(int64_t ptr, RustBuffer methods, ST) { rb_free(methods); return m_none(ptr); }
+/* A request to each of the user's other devices that the machine knows; none when it knows no other. */
+RustBuffer F(method_olmmachine_request_self_verification)(int64_t ptr, RustBuffer methods, ST) {
+    MACHINE;
+    int n;
+    char **list = rb_take_str_list(methods, &n);
+    LOCK;
+    int others = 0;
+    for (int i = 0; i < m->ndevs; i++) others += !strcmp(m->devs[i].user, m->user_id) && strcmp(m->devs[i].device, m->device_id);
+    if (!others) {
+        UNLOCK;
+        str_list_free(list, n);
+        return m_none(ptr);
+    }
+    Flow *f = start_flow(m, FLOW_REQUEST, strdup(m->user_id), NULL, list, n);
+    char *listed = methods_field(f->methods, f->nmethods);
+    W fields = {0};
+    w_fmt(&fields, "%s,\"timestamp\":%lld", listed, (long long) time(NULL) * 1000);
+    char *more = w_text(&fields), *text = from_device_field(f, more), *id = new_id(m);
+    W body = {0};
+    w_cat(&body, "{\"messages\":{");
+    w_json(&body, m->user_id);
+    w_cat(&body, ":{");
+    int k = 0;
+    for (int i = 0; i < m->ndevs; i++) {
+        if (strcmp(m->devs[i].user, m->user_id) || !strcmp(m->devs[i].device, m->device_id)) continue;
+        if (k++) w_cat(&body, ",");
+        w_json(&body, m->devs[i].device);
+        w_cat(&body, ":{\"transaction_id\":");
+        w_json(&body, f->flow_id);
+        w_cat(&body, text);
+        w_cat(&body, "}");
+    }
+    w_cat(&body, "}}}");
+    char *messages = w_text(&body);
+    W w = {0};
+    w_i8(&w, 1);
+    w_i64(&w, obj_clone(H(f)));
+    w_i32(&w, 1); /* ToDevice */
+    w_str(&w, id);
+    w_str(&w, "m.key.verification.request");
+    w_str(&w, messages);
+    UNLOCK;
+    free(listed); free(more); free(text); free(id); free(messages);
+    obj_release(ptr);
+    return w_done(&w);
+}
 
 RustBuffer F(method_olmmachine_request_verification)(int64_t ptr, RustBuffer userId, RustBuffer roomId, RustBuffer eventId, RustBuffer methods, ST) {
     free3(userId, roomId, eventId);

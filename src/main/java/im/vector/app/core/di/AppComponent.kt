@@ -1503,7 +1503,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     override fun injectVectorSettingsSecurityPrivacyFragment(vectorSettingsSecurityPrivacyFragment: VectorSettingsSecurityPrivacyFragment) =
             VectorSettingsSecurityPrivacyFragment_MembersInjector.create(
-                    activeSessionHolderProvider, settingsPinCodeStoreProvider, Provider { KeysExporter() }, Provider { KeysImporter() }, rawServiceProvider,
+                    activeSessionHolderProvider, settingsPinCodeStoreProvider, Provider { KeysExporter(activeSessionHolder().getActiveSession(), context) }, Provider { KeysImporter(activeSessionHolder().getActiveSession(), context) }, rawServiceProvider,
                     navigatorProvider, Provider { AnalyticsConfig(isEnabled = false, policyLink = "") }, vectorPreferencesProvider, buildMetaProvider
             ).injectMembers(vectorSettingsSecurityPrivacyFragment)
 

@@ -20,6 +20,7 @@ import im.vector.app.databinding.FragmentKeysBackupSetupStep3Binding
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep3Fragment
 import im.vector.app.features.crypto.recover.BootstrapBottomSheet
+import im.vector.app.features.crypto.verification.self.SelfVerificationBottomSheet
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
 import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
@@ -346,5 +347,85 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         val unknown = aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.encrypted/x1",
                 """{"algorithm":"m.megolm.v1.aes-sha2","sender_key":"k","device_id":"ELSEWHERE","session_id":"unknown","ciphertext":"00"}""").getString("event_id")
         idleUntil { withState(aliceTimeline.timelineViewModel) { it.timelineEvents }.any { it.eventId == unknown && it.root.type == "m.room.encrypted" } }
+    }
+
+    @Test
+    fun `alice's new session asks her other session, not itself, to verify it, the other accepts from its alert, and both compare the same emoji`() {
+        val other = signIn("alice")
+        startHome()
+        awaitKeysUploaded(other)
+        val newer = signIn("alice")
+        val newerHome = startHome()
+        idleUntil { newer.cryptoService().getUserDevices(newer.myUserId).map { it.deviceId }.toSet() == setOf(newer.sessionParams.deviceId, other.sessionParams.deviceId) }
+        DefaultNavigator().openSelfVerification(newerHome)
+        idleUntil { (newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet?)?.isResumed == true }
+        val selfSheet = newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet
+        idleUntil { app.getString(R.string.verification_with_other_session) in texts(selfSheet.requireView()) }
+
+        // the other session's app, shown, hears of the request
+        component.activeSessionHolder().setActiveSession(other)
+        val otherHome = startHome()
+        selfSheet.requireView().click(app.getString(R.string.verification_with_other_session))
+        acceptAlert(other.myUserId)
+        tapInSheet(otherHome, app.getString(R.string.verification_request_accept))
+        component.activeSessionHolder().setActiveSession(newer)
+
+        // accepted, the new session goes on with the other in the verification sheet of that request, up to the emoji
+        tapInSheet(newerHome, app.getString(R.string.verification_verify_by_emoji))
+        awaitInSheet(newerHome, app.getString(R.string.verification_sas_match))
+        awaitInSheet(otherHome, app.getString(R.string.verification_sas_match))
+        val emojis = listOf(newerHome, otherHome).map { activity ->
+            texts(verificationSheet(activity)!!.steps()).dropWhile { it != app.getString(R.string.verification_sas_compare) }.drop(1).take(14)
+        }
+        assertEquals(14, emojis[0].size)
+        assertEquals(emojis[0], emojis[1])
+    }
+
+    /** Taps [key] of the security settings: its dialog, or the document picker that it asks for. */
+    private fun securityPreference(settings: VectorSettingsActivity, key: String) {
+        settings.open("SETTINGS_SECURITY_AND_PRIVACY_KEY").let { (it as PreferenceFragmentCompat).findPreference<Preference>(key)!!.performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun `alice exports her room keys under a passphrase into a picked document, her new session, which can't read her message, imports them and then reads it`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val roomId = aliceElsewhere.request("POST", "createRoom", """{"name":"Vault",
+            "initial_state":[{"type":"m.room.encryption","state_key":"","content":{"algorithm":"m.megolm.v1.aes-sha2"}}]}""").getString("room_id")
+        val alice = signIn("alice")
+        val timeline = openTimeline(alice, roomId)
+        sendText(timeline, "Kept secret")
+        idleUntil { timelineEvent(timeline, "Kept secret")?.root?.eventId?.startsWith("\$local.") == false }
+
+        val file = java.io.File.createTempFile("element-keys", ".txt").apply { deleteOnExit() }
+        val settings = startSettings()
+        securityPreference(settings, "SETTINGS_ENCRYPTION_EXPORT_E2E_ROOM_KEYS_PREFERENCE_KEY")
+        val export = ShadowDialog.getLatestDialog() as AlertDialog
+        export.findViewById<android.widget.EditText>(R.id.exportDialogEt)!!.setText("orchard")
+        export.findViewById<android.widget.EditText>(R.id.exportDialogEtConfirm)!!.setText("orchard")
+        export.findViewById<android.view.View>(R.id.exportDialogSubmit)!!.performClick()
+        val create = shadowOf(settings).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
+        shadowOf(settings).receiveResult(create.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        idleUntil { file.length() > 0 }
+        assertTrue("Kept secret" !in file.readText())
+
+        val newer = signIn("alice")
+        val newerTimeline = openTimeline(newer, roomId)
+        idleUntil { withState(newerTimeline.timelineViewModel) { it.timelineEvents }.any { it.root.type == "m.room.encrypted" } }
+        val newerSettings = startSettings()
+        securityPreference(newerSettings, "SETTINGS_ENCRYPTION_IMPORT_E2E_ROOM_KEYS_PREFERENCE_KEY")
+        val pick = shadowOf(newerSettings).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        shadowOf(newerSettings).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.dialog_e2e_keys_import_button) != null }
+        val import = ShadowDialog.getLatestDialog() as AlertDialog
+        import.findViewById<android.widget.EditText>(R.id.dialog_e2e_keys_passphrase_edit_text)!!.setText("orchard")
+        import.findViewById<android.view.View>(R.id.dialog_e2e_keys_import_button)!!.performClick()
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== import && it.isShowing }?.let { app.getString(R.string.encryption_import_room_keys_success, 1, 1) in texts(it.window!!.decorView) } == true }
+
+        // the room's timeline, opened again, reads the message
+        val again = start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId)).shown() as TimelineFragment
+        idleUntil { timelineEvent(again, "Kept secret") != null }
     }
 }

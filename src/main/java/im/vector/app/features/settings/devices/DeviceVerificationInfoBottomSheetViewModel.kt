@@ -17,11 +17,12 @@ class DeviceVerificationInfoBottomSheetViewModel @AssistedInject constructor(
 ) : MavericksViewModel<DeviceVerificationInfoBottomSheetViewState>(initialState) {
 
     init {
-        // The session's crypto machine knows the device's keys and whether it is trusted, not its name.
-        val trusted = session.cryptoService().getUserDevices(initialState.userId).firstOrNull { it.deviceId == initialState.deviceId }?.verified == 1
+        // The session's crypto machine knows the device's keys, its name and whether it is trusted.
+        val device = session.cryptoService().getUserDevices(initialState.userId).firstOrNull { it.deviceId == initialState.deviceId }
+        val trusted = device?.verified == 1
         setState {
             copy(
-                    deviceInfo = DeviceInfo(userId = userId, deviceId = deviceId),
+                    deviceInfo = DeviceInfo(userId = userId, deviceId = deviceId, displayName = device?.unsigned?.get("device_display_name") as? String),
                     deviceTrustLevel = DeviceTrustLevel(crossSigningVerified = trusted, locallyVerified = trusted),
                     isMine = userId == session.myUserId
             )

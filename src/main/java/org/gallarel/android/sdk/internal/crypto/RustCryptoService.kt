@@ -2,6 +2,8 @@ package org.gallarel.android.sdk.internal.crypto
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.gallarel.rustcomponents.sdk.crypto.ProgressListener
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
@@ -66,6 +68,7 @@ internal class RustCryptoService @Inject constructor(
     override fun getUserDevices(userId: String): List<MXDeviceInfo> =
             olmMachine.inner.getUserDevices(userId, 0u).map {
                 MXDeviceInfo(deviceId = it.deviceId, userId = it.userId, algorithms = it.algorithms, keys = it.keys,
+                        unsigned = it.displayName?.let { name -> mapOf("device_display_name" to name) },
                         verified = if (it.locallyTrusted || it.crossSigningTrusted) 1 else 0)
             }
 
@@ -109,6 +112,16 @@ internal class RustCryptoService @Inject constructor(
                 DecryptionSettings(TrustRequirement.UNTRUSTED))
         val clear = moshi.adapter(Event::class.java).fromJson(decrypted.clearEvent)!!
         return event.copy(type = clear.type, content = clear.content)
+    }
+
+    override suspend fun exportRoomKeys(password: String): ByteArray =
+            withContext(coroutineDispatchers.crypto) { olmMachine.inner.exportRoomKeys(password, 500_000) }.toByteArray()
+
+    override suspend fun importRoomKeys(roomKeysAsArray: ByteArray, password: String): Pair<Int, Int> = withContext(coroutineDispatchers.crypto) {
+        val result = olmMachine.inner.importRoomKeys(roomKeysAsArray.decodeToString(), password, object : ProgressListener {
+            override fun onProgress(progress: Int, total: Int) = Unit
+        })
+        result.imported.toInt() to result.total.toInt()
     }
 
     override fun verificationService(): VerificationService = verificationService

@@ -8,6 +8,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import im.vector.app.core.platform.VectorBaseActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import im.vector.app.R
 import im.vector.app.databinding.BottomSheetVerificationBinding
@@ -37,8 +39,17 @@ class SelfVerificationBottomSheet : BottomSheetDialogFragment(), MavericksView {
         }
     }
 
-    /** The view model lives here for [SelfVerificationFragment]; the sheet's own views don't change with its state. */
-    override fun invalidate() = Unit
+    /**
+     * The view model lives here for [SelfVerificationFragment]; once another session accepted the request, the
+     * verification of that request goes on in the user verification sheet, with that session.
+     */
+    override fun invalidate() = withState(viewModel) { state ->
+        val flowId = state.transactionId
+        if (state.acceptedByOtherSession && flowId != null && isAdded) {
+            (requireActivity() as VectorBaseActivity<*>).navigator.openUserVerification(requireActivity(), viewModel.myUserId, transactionId = flowId)
+            dismissAllowingStateLoss()
+        }
+    }
 
     companion object {
         fun show(activity: FragmentActivity) = SelfVerificationBottomSheet().show(activity.supportFragmentManager, "SELF_VERIFICATION")

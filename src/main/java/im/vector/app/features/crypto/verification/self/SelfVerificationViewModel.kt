@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.crypto.verification.EVerificationState
+import org.gallarel.android.sdk.api.session.crypto.verification.PendingVerificationRequest
+import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
 
 class SelfVerificationViewModel @AssistedInject constructor(
         @Assisted initialState: SelfVerificationViewState,
@@ -23,10 +26,25 @@ class SelfVerificationViewModel @AssistedInject constructor(
         private val matrix: Matrix,
 ) : MavericksViewModel<SelfVerificationViewState>(initialState) {
 
+    /** The request is followed until one of the other sessions accepts it. */
+    private val listener = object : VerificationService.Listener {
+        override fun verificationRequestUpdated(request: PendingVerificationRequest) = withState { state ->
+            if (request.flowId == state.transactionId && request.state == EVerificationState.Ready) setState { copy(acceptedByOtherSession = true) }
+        }
+    }
+
     init {
         val otherSessions = session.cryptoService().getUserDevices(session.myUserId).filter { it.deviceId != session.sessionParams.deviceId }
         setState { copy(hasAnyOtherSession = otherSessions.isNotEmpty()) }
+        session.cryptoService().verificationService().addListener(listener)
     }
+
+    override fun onCleared() {
+        session.cryptoService().verificationService().removeListener(listener)
+        super.onCleared()
+    }
+
+    val myUserId: String get() = session.myUserId
 
     fun handle(action: SelfVerificationAction) = when (action) {
         SelfVerificationAction.StartVerification -> startVerification()

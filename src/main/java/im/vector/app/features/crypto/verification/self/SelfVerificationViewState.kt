@@ -5,4 +5,6 @@ import com.airbnb.mvrx.MavericksState
 data class SelfVerificationViewState(
         val transactionId: String? = null,
         val hasAnyOtherSession: Boolean = false,
+        /** Another session accepted the request: the verification goes on with it. */
+        val acceptedByOtherSession: Boolean = false,
 ) : MavericksState

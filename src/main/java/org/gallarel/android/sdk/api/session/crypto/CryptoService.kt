@@ -51,6 +51,12 @@ interface CryptoService {
     /** The clear event of an m.room.encrypted [event] (its type and content; the rest as it came); throws when no room key held opens it. */
     fun decryptEvent(event: Event): Event
 
+    /** The room keys that the crypto machine holds, exported under [password]. */
+    suspend fun exportRoomKeys(password: String): ByteArray
+
+    /** Imports the room keys of an export made under [password]: how many were new, and how many it held; throws on a wrong [password]. */
+    suspend fun importRoomKeys(roomKeysAsArray: ByteArray, password: String): Pair<Int, Int>
+
     /** Starts the verifications of devices and users. */
     fun verificationService(): VerificationService
 

@@ -40,7 +40,9 @@ internal class RustVerificationService @Inject constructor(
 
     override suspend fun requestKeyVerification(methods: List<String>, otherUserId: String): String? {
         olmMachine.ensureUserDevices(listOf(otherUserId))
-        val device = olmMachine.inner.getUserDevices(otherUserId, 0u).firstOrNull() ?: return null
+        // for one's own user, another device than this one
+        val ownDeviceId = olmMachine.inner.deviceId()
+        val device = olmMachine.inner.getUserDevices(otherUserId, 0u).firstOrNull { otherUserId != olmMachine.inner.userId() || it.deviceId != ownDeviceId } ?: return null
         return sent(withContext(olmMachine.coroutineDispatchers.crypto) { olmMachine.inner.requestVerificationWithDevice(otherUserId, device.deviceId, methods) })
     }
 

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.timeline
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import javax.inject.Inject
+import kotlin.concurrent.thread
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 
 import org.gallarel.android.sdk.internal.database.mapper.asDomain
@@ -20,10 +21,13 @@ internal class TimelineEventDecryptor @Inject constructor(
         private val cryptoService: CryptoService,
         private val threadsAwarenessHandler: ThreadsAwarenessHandler,
 ) {
+    /** Off the calling thread (the timeline follows the database): the events decrypted are written back. */
     fun decryptStoredEvents(roomId: String) {
-        Realm.getInstance(realmConfiguration).use { realm ->
-            if (realm.where(EventEntity::class.java).equalTo(EventEntity::roomId.name, roomId).equalTo(EventEntity::type.name, ENCRYPTED).count() == 0L) return
-            realm.executeTransaction { decryptStoredEvents(it, roomId, cryptoService) }
+        thread(name = "TimelineEventDecryptor") {
+            Realm.getInstance(realmConfiguration).use { realm ->
+                if (realm.where(EventEntity::class.java).equalTo(EventEntity::roomId.name, roomId).equalTo(EventEntity::type.name, ENCRYPTED).count() == 0L) return@thread
+                realm.executeTransaction { decryptStoredEvents(it, roomId, cryptoService) }
+            }
         }
     }
 }
