@@ -418,11 +418,13 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         val pick = shadowOf(newerSettings).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         shadowOf(newerSettings).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.dialog_e2e_keys_import_button) != null }
-        val import = ShadowDialog.getLatestDialog() as AlertDialog
+        // (the first session's home may tell of the new login meanwhile)
+        fun importDialog() = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<android.view.View>(R.id.dialog_e2e_keys_import_button) != null }
+        idleUntil { importDialog() != null }
+        val import = importDialog() as AlertDialog
         import.findViewById<android.widget.EditText>(R.id.dialog_e2e_keys_passphrase_edit_text)!!.setText("orchard")
         import.findViewById<android.view.View>(R.id.dialog_e2e_keys_import_button)!!.performClick()
-        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== import && it.isShowing }?.let { app.getString(R.string.encryption_import_room_keys_success, 1, 1) in texts(it.window!!.decorView) } == true }
+        idleUntil { ShadowDialog.getShownDialogs().any { it !== import && it.isShowing && app.getString(R.string.encryption_import_room_keys_success, 1, 1) in texts(it.window!!.decorView) } }
 
         // the room's timeline, opened again, reads the message
         val again = start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId)).shown() as TimelineFragment
