@@ -3,12 +3,18 @@ package org.gallarel.android.sdk.internal.crypto
 import org.gallarel.android.sdk.api.session.uia.UserInteractiveAuthInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.gallarel.rustcomponents.sdk.crypto.ProgressListener
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
+import org.gallarel.android.sdk.api.session.crypto.model.MXEncryptEventContentResult
+import org.gallarel.android.sdk.internal.di.MoshiProvider
+import uniffi.matrix_sdk_crypto.DecryptionSettings
+import uniffi.matrix_sdk_crypto.TrustRequirement
 import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
 import org.gallarel.android.sdk.api.session.events.model.Event
@@ -63,6 +69,7 @@ internal class RustCryptoService @Inject constructor(
     override fun getUserDevices(userId: String): List<MXDeviceInfo> =
             olmMachine.inner.getUserDevices(userId, 0u).map {
                 MXDeviceInfo(deviceId = it.deviceId, userId = it.userId, algorithms = it.algorithms, keys = it.keys,
+                        unsigned = it.displayName?.let { name -> mapOf("device_display_name" to name) },
                         verified = if (it.locallyTrusted || it.crossSigningTrusted) 1 else 0)
             }
 
@@ -96,6 +103,29 @@ internal class RustCryptoService @Inject constructor(
             verificationService.onVerificationEvents(verificationEvents)
             outgoingRequestsProcessor.processOutgoingRequests(olmMachine)
         }
+    }
+
+    override fun isRoomEncrypted(roomId: String): Boolean = cryptoSessionInfoProvider.isRoomEncrypted(roomId)
+
+    override suspend fun encryptEventContent(eventContent: Map<String, Any>, eventType: String, roomId: String): MXEncryptEventContentResult =
+            encryptEventContent.invoke(eventContent, eventType, roomId)
+
+    override fun decryptEvent(event: Event): Event {
+        val moshi = MoshiProvider.providesMoshi()
+        val decrypted = olmMachine.inner.decryptRoomEvent(moshi.adapter(Event::class.java).toJson(event), event.roomId.orEmpty(), false, false,
+                DecryptionSettings(TrustRequirement.UNTRUSTED))
+        val clear = moshi.adapter(Event::class.java).fromJson(decrypted.clearEvent)!!
+        return event.copy(type = clear.type, content = clear.content)
+    }
+
+    override suspend fun exportRoomKeys(password: String): ByteArray =
+            withContext(coroutineDispatchers.crypto) { olmMachine.inner.exportRoomKeys(password, 500_000) }.toByteArray()
+
+    override suspend fun importRoomKeys(roomKeysAsArray: ByteArray, password: String): Pair<Int, Int> = withContext(coroutineDispatchers.crypto) {
+        val result = olmMachine.inner.importRoomKeys(roomKeysAsArray.decodeToString(), password, object : ProgressListener {
+            override fun onProgress(progress: Int, total: Int) = Unit
+        })
+        result.imported.toInt() to result.total.toInt()
     }
 
     override fun verificationService(): VerificationService = verificationService

@@ -4,6 +4,7 @@ import org.gallarel.android.sdk.api.session.uia.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
+import org.gallarel.android.sdk.api.session.crypto.model.MXEncryptEventContentResult
 import org.gallarel.android.sdk.api.session.crypto.model.MXDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
 import org.gallarel.android.sdk.api.session.events.model.Event
@@ -41,6 +42,24 @@ interface CryptoService {
 
     /** Hands the crypto machine the verification events among a room's new timeline events: a request sent in the room is one. */
     fun receiveRoomVerificationEvents(roomId: String, events: List<Event>)
+
+    /** Whether the room's state holds its encryption (m.room.encryption): its events are then sent encrypted. */
+    fun isRoomEncrypted(roomId: String): Boolean
+
+    /**
+     * Encrypts [eventContent] of type [eventType] for the room's members' devices: their keys are asked for, missing
+     * sessions claimed and the room key shared with them first.
+     */
+    suspend fun encryptEventContent(eventContent: Map<String, Any>, eventType: String, roomId: String): MXEncryptEventContentResult
+
+    /** The clear event of an m.room.encrypted [event] (its type and content; the rest as it came); throws when no room key held opens it. */
+    fun decryptEvent(event: Event): Event
+
+    /** The room keys that the crypto machine holds, exported under [password]. */
+    suspend fun exportRoomKeys(password: String): ByteArray
+
+    /** Imports the room keys of an export made under [password]: how many were new, and how many it held; throws on a wrong [password]. */
+    suspend fun importRoomKeys(roomKeysAsArray: ByteArray, password: String): Pair<Int, Int>
 
     /** Starts the verifications of devices and users. */
     fun verificationService(): VerificationService
