@@ -1350,6 +1350,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         messageComposerFragment.autocompleteEmojiPresenter = AutocompleteEmojiPresenter_Factory.create(
                 contextProvider, emojiDataSourceProvider, AutocompleteEmojiController_Factory.create(EmojiCompatFontProvider_Factory.create())
         ).get()
+        messageComposerFragment.autocompleteCommandController = im.vector.app.features.autocomplete.command.AutocompleteCommandController_Factory.create(stringProvider).get()
     }
 
     override fun injectVoiceRecorderFragment(voiceRecorderFragment: VoiceRecorderFragment) =

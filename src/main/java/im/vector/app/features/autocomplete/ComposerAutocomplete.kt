@@ -7,6 +7,8 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.color.MaterialColors
+import im.vector.app.features.autocomplete.command.AutocompleteCommandController
+import im.vector.app.features.autocomplete.command.Command
 import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter
 import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter
 import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter
@@ -21,6 +23,7 @@ class ComposerAutocomplete(
         private val members: AutocompleteMemberPresenter,
         private val rooms: AutocompleteRoomPresenter,
         private val emojis: AutocompleteEmojiPresenter,
+        private val commands: AutocompleteCommandController,
 ) {
 
     /** Shown over the timeline, on the screen's background. */
@@ -35,6 +38,7 @@ class ComposerAutocomplete(
         members.controller.listener = { replaceWord(it.userId) }
         rooms.controller.listener = { replaceWord(it.roomId) }
         emojis.controller.listener = { replaceWord(it.unicode) }
+        commands.listener = { replaceWord(it.name) }
         editText.doAfterTextChanged { onTextChanged() }
     }
 
@@ -47,14 +51,15 @@ class ComposerAutocomplete(
     }
 
     private fun onTextChanged() {
-        val word = currentWord().second
+        val (start, word) = currentWord()
         val adapter = when (word.firstOrNull()) {
+            '/' -> if (start == 0) commands.setData(Command.all.filter { it.name.startsWith(word) }).let { commands.adapter } else null
             '@' -> members.onQuery(word).let { members.controller.adapter }
             '#' -> rooms.onQuery(word).let { rooms.controller.adapter }
             ':' -> emojis.onQuery(word.drop(1)).let { emojis.controller.adapter }
             else -> null
         }
-        if (adapter == null || word.length < 2) {
+        if (adapter == null || word.length < 2 && word != "/") {
             popup.dismiss()
         } else {
             if (list.adapter !== adapter) list.adapter = adapter

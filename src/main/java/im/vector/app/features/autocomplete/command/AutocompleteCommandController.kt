@@ -11,6 +11,9 @@ class AutocompleteCommandController @Inject constructor(
         private val stringProvider: StringProvider,
 ) : TypedEpoxyController<List<Command>>() {
 
+    /** Told the command that the user picks. */
+    var listener: ((Command) -> Unit)? = null
+
     override fun buildModels(data: List<Command>?) {
         data?.forEach { command ->
             AutocompleteCommandItem_()
@@ -18,6 +21,7 @@ class AutocompleteCommandController @Inject constructor(
                     .name(command.name)
                     .parameters(command.parameters)
                     .description(stringProvider.getString(command.description))
+                    .clickListener { listener?.invoke(command) }
                     .addTo(this)
         }
     }

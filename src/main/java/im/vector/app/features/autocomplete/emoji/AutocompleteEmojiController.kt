@@ -15,13 +15,27 @@ class AutocompleteEmojiController @Inject constructor(
     /** Told the emoji that the user picks. */
     var listener: ((EmojiItem) -> Unit)? = null
 
+    /** The user asked for every match, not only the first [MAX_SHOWN]. */
+    var showAll = false
+
     override fun buildModels(data: List<EmojiItem>?) {
-        data?.forEach { emojiItem ->
+        val shown = if (showAll) data.orEmpty() else data.orEmpty().take(MAX_SHOWN)
+        shown.forEach { emojiItem ->
             AutocompleteEmojiItem_()
                     .id(emojiItem.name)
                     .emojiItem(emojiItem)
                     .onClickListener { listener?.invoke(emojiItem) }
                     .addTo(this)
         }
+        if (shown.size < data.orEmpty().size) {
+            AutocompleteMoreResultItem_()
+                    .id("more")
+                    .onBind { _, holder, _ -> holder.view.setOnClickListener { showAll = true; setData(currentData) } }
+                    .addTo(this)
+        }
+    }
+
+    private companion object {
+        const val MAX_SHOWN = 8
     }
 }

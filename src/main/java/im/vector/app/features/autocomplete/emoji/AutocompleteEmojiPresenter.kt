@@ -14,6 +14,7 @@ class AutocompleteEmojiPresenter @Inject constructor(
 ) {
 
     fun onQuery(query: CharSequence?) {
+        controller.showAll = false
         controller.setData(emojiDataSource.filterWith(query?.toString().orEmpty()))
     }
 }

@@ -20,6 +20,7 @@ import im.vector.app.features.share.IncomingShareFragment
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import im.vector.app.features.reactions.EmojiReactionPickerActivity
 import android.graphics.Rect
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -763,6 +764,41 @@ class MessagesTest : RealSessionTest() {
         layOutAsPhone(list.rootView)
         assertFalse(jump.isShown || list.canScrollVertically(1))
         assertTrue("Message 30" in shown(bobTimeline))
+    }
+
+    @Test
+    fun `a slash at the start lists the composer's commands, one picked fills the composer, and an unknown one is not sent`() {
+        val roomId = greenhouse()
+        val alice = signIn("alice")
+        val timeline = openRoom(alice, roomId)
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        val editor = composer.views.richTextComposerLayout.editText
+        val popup = composer.autocomplete.popup
+        val list = popup.contentView as RecyclerView
+        fun layOutList() {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+        }
+
+        editor.append("/")
+        idleUntil { popup.isShowing && list.adapter?.itemCount == 1 }
+        layOutList()
+        assertEquals(listOf("/me", "<message>", "Sends the message as an action: * you do this"), visibleTexts(list))
+        tapText(list, "/me")
+        assertEquals("/me ", editor.text.toString())
+
+        // more emoji match than the list shows: its last row offers the rest
+        editor.setText("")
+        editor.append(":face")
+        idleUntil { popup.isShowing && list.adapter?.itemCount == 9 }
+        layOutList()
+        tapText(list, "More results")
+        idleUntil { list.adapter!!.itemCount > 9 }
+
+        send(timeline, "/frobnicate now")
+        assertEquals("Unknown command: /frobnicate", editor.error.toString())
+        assertEquals("/frobnicate now", editor.text.toString())
+        assertNull(message(timeline, "/frobnicate now"))
     }
 
     /** The send states that the timeline's items show. */

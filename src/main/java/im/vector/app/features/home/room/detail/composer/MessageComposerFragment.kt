@@ -15,6 +15,8 @@ import im.vector.app.databinding.FragmentComposerBinding
 import im.vector.app.databinding.ViewAttachmentTypeSelectorBinding
 import im.vector.app.features.attachments.AttachmentTypeSelectorViewModel
 import im.vector.app.features.autocomplete.ComposerAutocomplete
+import im.vector.app.features.autocomplete.command.AutocompleteCommandController
+import im.vector.app.features.autocomplete.command.Command
 import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter
 import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter
 import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter
@@ -33,6 +35,7 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
     @Inject lateinit var autocompleteMemberPresenterFactory: AutocompleteMemberPresenter.Factory
     @Inject lateinit var autocompleteRoomPresenter: AutocompleteRoomPresenter
     @Inject lateinit var autocompleteEmojiPresenter: AutocompleteEmojiPresenter
+    @Inject lateinit var autocompleteCommandController: AutocompleteCommandController
 
     val timelineViewModel: TimelineViewModel by MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault2(
             TimelineViewModel::class, false,
@@ -81,7 +84,8 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
                 views.richTextComposerLayout.editText,
                 autocompleteMemberPresenterFactory.create(withState(messageComposerViewModel) { it.roomId }),
                 autocompleteRoomPresenter,
-                autocompleteEmojiPresenter
+                autocompleteEmojiPresenter,
+                autocompleteCommandController
         )
         // an edit starts from the message's text
         messageComposerViewModel.onEach(MessageComposerViewState::sendMode) { mode ->
@@ -95,6 +99,8 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
     override fun onTextChanged(text: CharSequence) = messageComposerViewModel.handle(MessageComposerAction.OnTextChanged(text))
 
     override fun onSendMessage(text: CharSequence, formattedText: String) {
+        // a command that the composer doesn't handle is not sent as text
+        Command.unknownIn(text)?.let { views.richTextComposerLayout.editText.error = getString(R.string.command_error_unknown, it); return }
         messageComposerViewModel.handle(MessageComposerAction.SendMessage(text, formattedText))
         views.richTextComposerLayout.editText.clear()
     }
