@@ -96,6 +96,8 @@ final class MessageEndpoints implements HomeserverStandIn.Endpoints {
             boolean reading = matched == MESSAGES || matched == EVENT || matched == RELATIONS;
             if (membership == null || !reading && !membership.equals("join")) {
                 error(exchange, 403, "M_FORBIDDEN", "You are not in this room.");
+            } else if (matched == SEND && method.equals("PUT") && room.powerLevel(userId) < room.levelForEvent(m.group(2))) {
+                error(exchange, 403, "M_FORBIDDEN", "You don't have permission to send " + m.group(2) + " events.");
             } else if (matched == SEND && method.equals("PUT")) {
                 sendEvent(exchange, userId, room, m.group(2), m.group(3), body);
             } else if (matched == REDACT && method.equals("PUT")) {

@@ -105,6 +105,14 @@ final class RoomStore {
             return users != null && users.has(userId) ? users.optInt(userId) : levels.content.optInt("users_default", 0);
         }
 
+        /** The power level needed to send a message event of this type. */
+        int levelForEvent(String type) {
+            Event levels = stateEvent("m.room.power_levels", "", Long.MAX_VALUE);
+            if (levels == null) return 0;
+            JSONObject events = levels.content.optJSONObject("events");
+            return events != null && events.has(type) ? events.optInt(type) : levels.content.optInt("events_default", 0);
+        }
+
         /** The power level needed to send a state event of this type. */
         int levelForState(String type) {
             Event levels = stateEvent("m.room.power_levels", "", Long.MAX_VALUE);

@@ -619,12 +619,11 @@ class MessagesTest : RealSessionTest() {
     }
 
     @Test
-    fun `a message that the homeserver refuses, bob having left the room, shows as failed, and is sent by the retry once he is back`() {
+    fun `a message that the homeserver refuses, bob's power being too low, shows as failed, and is sent by the retry once he may send`() {
         val roomId = greenhouse()
-        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
-        val bob = signIn("bob")
-        val bobTimeline = openRoom(bob, roomId)
-        bobElsewhere.request("POST", "rooms/$roomId/leave", "{}")
+        val bobTimeline = openRoom(signIn("bob"), roomId)
+        val levels = """{"users":{"@alice:localhost":100},"users_default":0,"state_default":50,"invite":0,"events_default":%d}"""
+        aliceElsewhere.request("PUT", "rooms/$roomId/state/m.room.power_levels/", levels.format(50))
 
         send(bobTimeline, "Anyone?")
         idleUntil { message(bobTimeline, "Anyone?")?.sendState == SendState.UNDELIVERED }
@@ -633,12 +632,21 @@ class MessagesTest : RealSessionTest() {
         layOutAsPhone(bobTimeline.requireView().rootView)
         assertTrue(warning.isShown && "Messages failed to send" in visibleTexts(warning))
 
-        aliceElsewhere.request("POST", "rooms/$roomId/invite", """{"user_id":"@bob:localhost"}""")
-        bobElsewhere.request("POST", "join/$roomId", "{}")
+        aliceElsewhere.request("PUT", "rooms/$roomId/state/m.room.power_levels/", levels.format(0))
         tapText(warning, "Retry")
         idleUntil { isSent(bobTimeline, "Anyone?") }
         idleUntil { !warning.isShown }
         assertEquals("Anyone?", aliceElsewhere.request("GET", "rooms/$roomId/event/${message(bobTimeline, "Anyone?")!!.eventId}", null).getJSONObject("content").getString("body"))
+    }
+
+    @Test
+    fun `bob's room closes, saying why, once he leaves it from his other client`() {
+        val roomId = greenhouse()
+        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
+        val bobTimeline = openRoom(signIn("bob"), roomId)
+        bobElsewhere.request("POST", "rooms/$roomId/leave", "{}")
+        idleUntil { bobTimeline.requireActivity().isFinishing }
+        assertEquals("You left this room", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
