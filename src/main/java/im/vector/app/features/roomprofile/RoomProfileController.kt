@@ -30,6 +30,7 @@ class RoomProfileController @Inject constructor(
         fun onUploadsClicked()
         fun onPollHistoryClicked()
         fun onLeaveRoomClicked()
+        fun onShortcutClicked()
     }
 
     override fun buildModels(data: RoomProfileViewState?) {
@@ -43,6 +44,9 @@ class RoomProfileController @Inject constructor(
         buildAction("invite", R.string.room_profile_section_more_invite) { callback?.onInviteClicked() }
         buildAction("uploads", R.string.room_profile_section_more_uploads) { callback?.onUploadsClicked() }
         buildAction("poll_history", R.string.room_profile_section_more_polls) { callback?.onPollHistoryClicked() }
+        if (shortcutCreator.canCreateShortcut()) {
+            buildAction("shortcut", R.string.room_settings_add_homescreen_shortcut) { callback?.onShortcutClicked() }
+        }
         buildSection("advanced_section", R.string.room_settings_category_advanced_title)
         buildAction("room_id", R.string.room_settings_room_internal_id, subtitle = roomSummary.roomId, action = null)
         buildAction("leave", R.string.room_profile_section_more_leave, destructive = true) { callback?.onLeaveRoomClicked() }

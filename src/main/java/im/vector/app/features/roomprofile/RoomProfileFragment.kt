@@ -85,6 +85,10 @@ class RoomProfileFragment : Hilt_RoomProfileFragment(), MavericksView, RoomProfi
 
     override fun onPollHistoryClicked() = sharedActionViewModel.post(RoomProfileSharedAction.OpenRoomPolls)
 
+    override fun onShortcutClicked() {
+        viewModel.createShortcut()
+    }
+
     override fun onLeaveRoomClicked() {
         AlertDialog.Builder(requireContext())
                 .setMessage(R.string.room_profile_leave_prompt)

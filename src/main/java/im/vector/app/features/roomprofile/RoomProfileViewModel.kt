@@ -30,6 +30,9 @@ class RoomProfileViewModel @AssistedInject constructor(
                 ?.setOnEach { events -> copy(joinRule = events.firstOrNull()?.content?.get("join_rule") as? String) }
     }
 
+    /** Asks the launcher to pin the room's shortcut. */
+    fun createShortcut() = withState { state -> state.roomSummary()?.let { shortcutCreator.requestPin(it) } }
+
     fun leaveRoom() = withState { state ->
         if (state.leaveRoomRequest is Loading) return@withState
         suspend { session.leaveRoom(state.roomId) }.execute { copy(leaveRoomRequest = it) }

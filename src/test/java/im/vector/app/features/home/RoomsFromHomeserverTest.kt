@@ -1,5 +1,8 @@
 package im.vector.app.features.home
 
+import android.content.pm.ShortcutManager
+import com.airbnb.mvrx.withState
+
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -21,6 +24,7 @@ import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.core.epoxy.visibleViews
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.TimelineArgs
 import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
 import im.vector.app.features.home.room.list.RoomListFragment
@@ -142,6 +146,14 @@ class RoomsFromHomeserverTest : RealSessionTest() {
 
         val profile = start(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, roomId))
         idleUntil { "2 members" in texts(profile.shown().requireView()) }
+
+        // the room's shortcut, pinned on the launcher, opens the room
+        profile.shown().requireView().click("Add to home screen")
+        idleUntil { app.getSystemService(ShortcutManager::class.java).pinnedShortcuts.isNotEmpty() }
+        val shortcut = app.getSystemService(ShortcutManager::class.java).pinnedShortcuts.single()
+        assertEquals("Greenhouse", shortcut.shortLabel)
+        val timeline = start(RoomDetailActivity::class.java, shortcut.intent!!).shown() as TimelineFragment
+        assertEquals(roomId, withState(timeline.timelineViewModel) { it.roomId })
     }
 
     @Test

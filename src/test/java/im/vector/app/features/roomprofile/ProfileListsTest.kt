@@ -75,14 +75,15 @@ class ProfileListsTest {
             override fun onUploadsClicked() { clicked += "uploads" }
             override fun onPollHistoryClicked() { clicked += "polls" }
             override fun onLeaveRoomClicked() { clicked += "leave" }
+            override fun onShortcutClicked() { clicked += "shortcut" }
         }
         val recyclerView = showInRecyclerView(controller) { controller.setData(RoomProfileViewState("!r", Success(RoomSummary("!r", "Room")))) }
 
-        assertEquals(listOf("More", "Settings", "Published Addresses", "People", "0 members", "Invite people", "Uploads", "Poll history", "Advanced",
-                "Internal room ID", "!r", "Leave Room"), visibleTexts(recyclerView))
+        assertEquals(listOf("More", "Settings", "Published Addresses", "People", "0 members", "Invite people", "Uploads", "Poll history", "Add to home screen",
+                "Advanced", "Internal room ID", "!r", "Leave Room"), visibleTexts(recyclerView))
         recyclerView.getChildAt(2).performClick()
-        recyclerView.getChildAt(8).performClick()
         recyclerView.getChildAt(9).performClick()
+        recyclerView.getChildAt(10).performClick()
         assertEquals(listOf("aliases", "leave"), clicked)
     }
     @Test

@@ -27,6 +27,8 @@ class RoomDetailActivity : Hilt_RoomDetailActivity() {
     override fun getBinding(): ActivityBinding = ActivityBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // a launcher shortcut names the room by its id alone
+        intent.getStringExtra(EXTRA_ROOM_ID)?.let { intent.putExtra(Mavericks.KEY_ARG, TimelineArgs(it)) }
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
             val args = intent.getSerializableExtra(Mavericks.KEY_ARG) as TimelineArgs
@@ -41,6 +43,12 @@ class RoomDetailActivity : Hilt_RoomDetailActivity() {
     }
 
     companion object {
+        private const val EXTRA_ROOM_ID = "EXTRA_ROOM_ID"
+
+        /** The launcher shortcut's intent: its extras are plain values. */
+        fun shortcutIntent(context: Context, roomId: String): Intent =
+                Intent(context, RoomDetailActivity::class.java).setAction(Intent.ACTION_VIEW).putExtra(EXTRA_ROOM_ID, roomId)
+
         fun newIntent(context: Context, roomId: String): Intent =
                 Intent(context, RoomDetailActivity::class.java).putExtra(Mavericks.KEY_ARG, TimelineArgs(roomId))
     }
