@@ -35,6 +35,7 @@ import im.vector.app.features.usercode.UserCodeActivity
 import org.json.JSONObject
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import im.vector.app.features.reactions.EmojiReactionPickerActivity
 import android.graphics.Rect
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -674,12 +675,11 @@ class MessagesTest : RealSessionTest() {
     }
 
     @Test
-    fun `a message that the homeserver refuses, bob having left the room, shows as failed, and is sent by the retry once he is back`() {
+    fun `a message that the homeserver refuses, bob's power being too low, shows as failed, and is sent by the retry once he may send`() {
         val roomId = greenhouse()
-        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
-        val bob = signIn("bob")
-        val bobTimeline = openRoom(bob, roomId)
-        bobElsewhere.request("POST", "rooms/$roomId/leave", "{}")
+        val bobTimeline = openRoom(signIn("bob"), roomId)
+        val levels = """{"users":{"@alice:localhost":100},"users_default":0,"state_default":50,"invite":0,"events_default":%d}"""
+        aliceElsewhere.request("PUT", "rooms/$roomId/state/m.room.power_levels/", levels.format(50))
 
         send(bobTimeline, "Anyone?")
         idleUntil { message(bobTimeline, "Anyone?")?.sendState == SendState.UNDELIVERED }
@@ -688,12 +688,21 @@ class MessagesTest : RealSessionTest() {
         layOutAsPhone(bobTimeline.requireView().rootView)
         assertTrue(warning.isShown && "Messages failed to send" in visibleTexts(warning))
 
-        aliceElsewhere.request("POST", "rooms/$roomId/invite", """{"user_id":"@bob:localhost"}""")
-        bobElsewhere.request("POST", "join/$roomId", "{}")
+        aliceElsewhere.request("PUT", "rooms/$roomId/state/m.room.power_levels/", levels.format(0))
         tapText(warning, "Retry")
         idleUntil { isSent(bobTimeline, "Anyone?") }
         idleUntil { !warning.isShown }
         assertEquals("Anyone?", aliceElsewhere.request("GET", "rooms/$roomId/event/${message(bobTimeline, "Anyone?")!!.eventId}", null).getJSONObject("content").getString("body"))
+    }
+
+    @Test
+    fun `bob's room closes, saying why, once he leaves it from his other client`() {
+        val roomId = greenhouse()
+        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
+        val bobTimeline = openRoom(signIn("bob"), roomId)
+        bobElsewhere.request("POST", "rooms/$roomId/leave", "{}")
+        idleUntil { bobTimeline.requireActivity().isFinishing }
+        assertEquals("You left this room", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -911,6 +920,41 @@ class MessagesTest : RealSessionTest() {
         layOutAsPhone(timeline.requireView().rootView)
         return allViews(timeline.views.timelineRecyclerView).filter { it.id == R.id.messageThumbnailView && it.isShown }
                 .map { it.contentDescription.toString() to (it.parent as View).findViewById<View>(R.id.messageMediaPlayView).isShown }
+    }
+
+    @Test
+    fun `a slash at the start lists the composer's commands, one picked fills the composer, and an unknown one is not sent`() {
+        val roomId = greenhouse()
+        val alice = signIn("alice")
+        val timeline = openRoom(alice, roomId)
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        val editor = composer.views.richTextComposerLayout.editText
+        val popup = composer.autocomplete.popup
+        val list = popup.contentView as RecyclerView
+        fun layOutList() {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+        }
+
+        editor.append("/")
+        idleUntil { popup.isShowing && list.adapter?.itemCount == 1 }
+        layOutList()
+        assertEquals(listOf("/me", "<message>", "Sends the message as an action: * you do this"), visibleTexts(list))
+        tapText(list, "/me")
+        assertEquals("/me ", editor.text.toString())
+
+        // more emoji match than the list shows: its last row offers the rest
+        editor.setText("")
+        editor.append(":face")
+        idleUntil { popup.isShowing && list.adapter?.itemCount == 9 }
+        layOutList()
+        tapText(list, "More results")
+        idleUntil { list.adapter!!.itemCount > 9 }
+
+        send(timeline, "/frobnicate now")
+        assertEquals("Unknown command: /frobnicate", editor.error.toString())
+        assertEquals("/frobnicate now", editor.text.toString())
+        assertNull(message(timeline, "/frobnicate now"))
     }
 
     /** The send states that the timeline's items show. */
