@@ -483,6 +483,8 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         idleUntil { again.shown().isResumed }
         assertEquals("Who took the", (again.shown().childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment)
                 .views.richTextComposerLayout.editText.text.toString())
+    }
+
     @Test
     fun `a space's directory lists its rooms suggested first, filters them, joins the restricted room only while in the space, and opens a sub-space's own`() {
         val carol = OtherClient.signUp(homeserver, "carol")
