@@ -139,6 +139,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         endpoints.add(new VoipEndpoints(this));
         endpoints.add(previews = new PreviewEndpoints(this));
         endpoints.add(new DevicesEndpoints(this));
+        endpoints.add(new AccountEndpoints(this));
         server.createContext("/", this::handle);
         // a sync waits for a change: the other requests are answered meanwhile
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
@@ -277,6 +278,11 @@ public final class HomeserverStandIn implements AutoCloseable {
     /** Whether [password] is [userId]'s. */
     boolean passwordMatches(String userId, String password) {
         return password.equals(accounts.get(userId));
+    }
+
+    /** Deactivates [userId]'s account: it can no longer sign in. */
+    void deactivate(String userId) {
+        accounts.remove(userId);
     }
 
     /** Signs [userId]'s device out: its tokens are refused, not softly, and the waiting syncs end. */

@@ -252,4 +252,35 @@ class SettingsFromHomeserverTest : RealSessionTest() {
         shadowOf(page).webViewClient.onPageFinished(page, "https://pad.example/p")
         assertFalse(progress.isVisible || widget.findViewById<View>(R.id.widgetErrorLayout).isVisible)
     }
+
+    @Test
+    fun `alice deactivates her account from the settings with her password, a wrong one refused, and the app starts again with nothing stored`() {
+        alice = signIn("alice")
+        val settings = open(im.vector.app.features.settings.VectorSettingsActivity::class.java) { openSettings(it) }
+        (settings.shown() as androidx.preference.PreferenceFragmentCompat).findPreference<androidx.preference.Preference>("SETTINGS_DEACTIVATE_ACCOUNT_KEY")!!.performClick()
+        val screen = settings.awaitShown<im.vector.app.features.settings.account.deactivation.DeactivateAccountFragment>()
+        screen.requireView().click(app.getString(R.string.deactivate_account_submit))
+        fun reAuth() = screen.childFragmentManager.findFragmentByTag("ReAuth")?.takeIf { it.isResumed }
+        fun confirm(password: String) {
+            idleUntil { reAuth() != null }
+            val sheet = reAuth()!!.requireView()
+            visibleViews(sheet, EditText::class.java).single().setText(password)
+            sheet.click(app.getString(R.string.action_continue))
+        }
+        confirm("wrong")
+        idleUntil { reAuth()?.let { "Invalid password" in texts(it.requireView()) } == true }
+        confirm("password")
+        idleUntil { settings.isFinishing }
+        assertFalse(component.activeSessionHolder().hasActiveSession())
+        assertEquals(null, component.matrix().authenticationService().getLastAuthenticatedSession())
+        val next = shadowOf(settings).nextStartedActivity.component?.className
+        assertTrue(next, next in listOf(im.vector.app.features.start.StartAppActivity::class.java.name, im.vector.app.features.login.LoginActivity::class.java.name))
+        // the homeserver no longer signs her in
+        val refused = (java.net.URL(homeserver.url() + "/_matrix/client/v3/login").openConnection() as java.net.HttpURLConnection).run {
+            doOutput = true
+            outputStream.use { it.write("""{"type":"m.login.password","user":"alice","password":"password"}""".toByteArray()) }
+            responseCode
+        }
+        assertEquals(403, refused)
+    }
 }

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session
 
+import org.gallarel.android.sdk.api.session.account.AccountService
 import kotlinx.coroutines.flow.Flow
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.failure.GlobalError
@@ -113,6 +114,9 @@ interface Session {
 
     /** Signs the session out. */
     fun signOutService(): SignOutService
+
+    /** The account: its deactivation. */
+    fun accountService(): AccountService
 
     /** Creates a room on the homeserver and gives its id. */
     suspend fun createRoom(createRoomParams: CreateRoomParams): String

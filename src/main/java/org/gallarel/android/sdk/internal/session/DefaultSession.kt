@@ -190,6 +190,8 @@ internal class DefaultSession @Inject constructor(
 
     override fun signOutService(): SignOutService = signOutService.get()
 
+    override fun accountService(): AccountService = accountService.get()
+
     override suspend fun createRoom(createRoomParams: CreateRoomParams): String = roomService.get().createRoom(createRoomParams)
 
     override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) = roomService.get().joinRoom(roomIdOrAlias, reason)

@@ -21,5 +21,11 @@ class DeactivateAccountViewModel @AssistedInject constructor(
         override fun create(initialState: DeactivateAccountViewState): DeactivateAccountViewModel
     }
 
+    /** Deactivates the account, erasing what it sent where [eraseAllData]; [askPassword] shows the password screen. */
+    fun deactivate(eraseAllData: Boolean, askPassword: () -> Unit) {
+        val interceptor = pendingAuthHandler.interceptor(askPassword)
+        suspend { session.accountService().deactivateAccount(eraseAllData, interceptor) }.execute { copy(deactivation = it) }
+    }
+
     companion object : MavericksViewModelFactory<DeactivateAccountViewModel, DeactivateAccountViewState> by hiltMavericksViewModelFactory()
 }

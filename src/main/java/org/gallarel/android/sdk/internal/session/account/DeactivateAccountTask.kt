@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.internal.session.account
 
-internal interface DeactivateAccountTask
+import org.gallarel.android.sdk.api.session.uia.UserInteractiveAuthInterceptor
+import org.gallarel.android.sdk.internal.task.Task
+
+internal interface DeactivateAccountTask : Task<DeactivateAccountTask.Params, Unit> {
+    data class Params(val userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor, val eraseAllData: Boolean)
+}
