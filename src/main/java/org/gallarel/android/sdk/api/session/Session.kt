@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.api.session
 
 import org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataService
+import org.gallarel.android.sdk.api.session.account.AccountService
 import kotlinx.coroutines.flow.Flow
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.failure.GlobalError
@@ -114,6 +115,9 @@ interface Session {
 
     /** Signs the session out. */
     fun signOutService(): SignOutService
+
+    /** The account: its deactivation. */
+    fun accountService(): AccountService
 
     /** Creates a room on the homeserver and gives its id. */
     suspend fun createRoom(createRoomParams: CreateRoomParams): String
