@@ -36,6 +36,9 @@ class DefaultNavigator @Inject constructor() : Navigator {
     override fun openThreadList(context: android.content.Context, roomId: String) =
             context.startActivity(im.vector.app.features.home.room.threads.ThreadsActivity.newIntent(context, roomId))
 
+    override fun openThread(context: android.content.Context, roomId: String, rootEventId: String) =
+            context.startActivity(im.vector.app.features.home.room.detail.RoomDetailActivity.newIntent(context, roomId, threadRootEventId = rootEventId))
+
     override fun openCreatePoll(context: android.content.Context, roomId: String) =
             context.startActivity(im.vector.app.features.poll.create.CreatePollActivity.newIntent(context, roomId))
 

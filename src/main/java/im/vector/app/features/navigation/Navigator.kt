@@ -33,6 +33,9 @@ interface Navigator {
     /** Opens the list of the threads of the room [roomId]. */
     fun openThreadList(context: android.content.Context, roomId: String)
 
+    /** Opens the thread of [rootEventId] in the room [roomId]: its root and replies, with the composer replying in it. */
+    fun openThread(context: android.content.Context, roomId: String, rootEventId: String)
+
     /** Opens the screen that creates a poll in the room [roomId]. */
     fun openCreatePoll(context: android.content.Context, roomId: String)
 

@@ -28,7 +28,7 @@ class RoomDetailActivity : Hilt_RoomDetailActivity() {
     }
 
     companion object {
-        fun newIntent(context: Context, roomId: String, eventId: String? = null): Intent =
-                Intent(context, RoomDetailActivity::class.java).putExtra(Mavericks.KEY_ARG, TimelineArgs(roomId, eventId))
+        fun newIntent(context: Context, roomId: String, eventId: String? = null, threadRootEventId: String? = null): Intent =
+                Intent(context, RoomDetailActivity::class.java).putExtra(Mavericks.KEY_ARG, TimelineArgs(roomId, eventId, threadRootEventId))
     }
 }

@@ -18,9 +18,11 @@ data class RoomDetailViewState(
         val canLoadMore: Boolean = false,
         /** The event that the room was opened at: the timeline scrolls to it, highlighted. */
         val highlightedEventId: String? = null,
+        /** The root of the thread that the screen shows, with its replies only. */
+        val rootThreadEventId: String? = null,
 ) : MavericksState {
 
-    constructor(args: TimelineArgs) : this(roomId = args.roomId, highlightedEventId = args.eventId)
+    constructor(args: TimelineArgs) : this(roomId = args.roomId, highlightedEventId = args.eventId, rootThreadEventId = args.threadRootEventId)
 
     /** Some of the user's events could not be sent. */
     val hasFailedSending: Boolean get() = timelineEvents.any { it.sendState.hasFailed() }

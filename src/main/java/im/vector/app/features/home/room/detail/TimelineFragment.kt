@@ -267,6 +267,14 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun invalidate() = withState(timelineViewModel, messageComposerViewModel) { state, composerState ->
         views.includeRoomToolbar.roomToolbarTitleView.text = state.roomSummary?.displayName ?: state.roomId
+        // a thread's timeline has the thread's bar: "Thread", in the room's name
+        val inThread = state.rootThreadEventId != null
+        views.includeRoomToolbar.root.isVisible = !inThread
+        views.includeThreadToolbar.root.isVisible = inThread
+        if (inThread) {
+            views.includeThreadToolbar.roomToolbarThreadTitleTextView.setText(R.string.thread_timeline_title)
+            views.includeThreadToolbar.roomToolbarThreadSubtitleTextView.text = state.roomSummary?.displayName ?: state.roomId
+        }
         timelineEventController.update(state.timelineEvents, state.typingMessage)
         val invited = state.myMembership == Membership.INVITE
         if (invited) {

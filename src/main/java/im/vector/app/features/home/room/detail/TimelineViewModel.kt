@@ -21,6 +21,7 @@ import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.relation.RelationType
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
@@ -41,6 +42,7 @@ class TimelineViewModel @AssistedInject constructor(
 ) : MavericksViewModel<RoomDetailViewState>(initialState), Timeline.Listener {
 
     private val roomId = initialState.roomId
+    private val rootThreadEventId = initialState.rootThreadEventId
     private val room = session.getRoom(roomId)
 
     /** The files downloaded to be opened, with their type. */
@@ -81,8 +83,9 @@ class TimelineViewModel @AssistedInject constructor(
                 decryptionFailureTracker.onEventDecrypted(event.eventId)
             }
         }
-        setState { copy(timelineEvents = snapshot, canLoadMore = timeline?.hasMoreToLoadBackwards() == true) }
-        markAsRead(snapshot)
+        val shown = rootThreadEventId?.let { root -> snapshot.filter { it.eventId == root || it.threadRootEventId() == root } } ?: snapshot
+        setState { copy(timelineEvents = shown, canLoadMore = timeline?.hasMoreToLoadBackwards() == true) }
+        markAsRead(shown)
     }
 
     /** The user's read marker and receipt move to the latest event that the homeserver has. */
@@ -194,3 +197,7 @@ class TimelineViewModel @AssistedInject constructor(
 }
 
 private const val EVENT_TYPE_ENCRYPTED = "m.room.encrypted"
+
+/** The root of the thread that this event is a reply in. */
+private fun TimelineEvent.threadRootEventId(): String? =
+        (root.content?.get("m.relates_to") as? Map<*, *>)?.takeIf { it["rel_type"] == RelationType.THREAD }?.get("event_id") as? String

@@ -1012,4 +1012,38 @@ class MessagesTest : RealSessionTest() {
         assertEquals("#orchard:localhost", publicRooms.views.publicRoomsFilter.query.toString())
         idleUntil { "Orchard" in texts(publicRooms.views.publicRoomsList) }
     }
+
+    @Test
+    fun `a thread tapped in the threads list shows its root and replies, bob's reply goes into it, and alice's list counts it`() {
+        val roomId = greenhouse()
+        val root = aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/t0", """{"msgtype":"m.text","body":"Tomatoes or peppers?"}""").getString("event_id")
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/t1", """{"msgtype":"m.text","body":"Tomatoes","m.relates_to":{"rel_type":"m.thread","event_id":"$root"}}""")
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/t2", """{"msgtype":"m.text","body":"Lunch at noon"}""")
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val bobTimeline = openRoom(bob, roomId)
+        idleUntil { "Lunch at noon" in shown(bobTimeline) }
+
+        bobTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_threads, 0)
+        val threads = start(ThreadsActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
+        val list = threads.findViewById<RecyclerView>(R.id.threadListRecyclerView)
+        idleUntil { list.apply { layOutAsPhone(rootView) }.childCount == 1 }
+        tap(list.getChildAt(0))
+        val thread = start(RoomDetailActivity::class.java, shadowOf(threads).nextStartedActivity).shown() as TimelineFragment
+        idleUntil { "Tomatoes" in shown(thread) }
+        // the thread's root and reply, not the room's other message, under the thread's bar
+        assertEquals(listOf("Tomatoes or peppers?", "Tomatoes"), events(thread).map { it.getLastBody() })
+        assertEquals(listOf("Thread", "Greenhouse"), texts(thread.views.includeThreadToolbar.root))
+        assertFalse(thread.views.includeRoomToolbar.root.isShown)
+        send(thread, "Peppers")
+        idleUntil { isSent(thread, "Peppers") }
+
+        val aliceTimeline = openRoom(alice, roomId)
+        idleUntil { message(aliceTimeline, "Peppers") != null }
+        aliceTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_threads, 0)
+        val aliceThreads = start(ThreadsActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity)
+        val aliceList = aliceThreads.findViewById<RecyclerView>(R.id.threadListRecyclerView)
+        idleUntil { aliceList.apply { layOutAsPhone(rootView) }.childCount == 1 }
+        assertEquals(listOf("alice", "Tomatoes or peppers?", "Peppers", "2", "bob"), visibleTexts(aliceList.getChildAt(0)).filter { !it.contains(":") })
+    }
 }

@@ -37,7 +37,7 @@ class MessageComposerViewModel @AssistedInject constructor(
 
     fun handle(action: MessageComposerAction) = when (action) {
         is MessageComposerAction.OnTextChanged -> onTextChanged(action.text)
-        is MessageComposerAction.SendMessage -> withState { state -> if (action.text.isNotBlank()) send(state.sendMode, action.text, action.formattedText) }
+        is MessageComposerAction.SendMessage -> withState { state -> if (action.text.isNotBlank()) send(state.sendMode, action.text, action.formattedText, state.rootThreadEventId) }
         is MessageComposerAction.EnterEditMode -> setState { copy(sendMode = SendMode.Edit(action.event), text = action.event.getLastBody().orEmpty()) }
         is MessageComposerAction.EnterReplyMode -> setState { copy(sendMode = SendMode.Reply(action.event)) }
         is MessageComposerAction.EnterThreadMode -> setState { copy(sendMode = SendMode.Thread(action.rootEvent)) }
@@ -50,10 +50,12 @@ class MessageComposerViewModel @AssistedInject constructor(
         if (text.isNotEmpty()) room?.typingService()?.userIsTyping() else room?.typingService()?.userStopsTyping()
     }
 
-    private fun send(sendMode: SendMode, text: CharSequence, formattedText: String) {
+    private fun send(sendMode: SendMode, text: CharSequence, formattedText: String, rootThreadEventId: String?) {
         val room = room ?: return
         when (sendMode) {
-            SendMode.Regular -> if (text.startsWith(EMOTE_PREFIX)) {
+            SendMode.Regular -> if (rootThreadEventId != null) {
+                room.relationService().replyInThread(rootThreadEventId, text)
+            } else if (text.startsWith(EMOTE_PREFIX)) {
                 room.sendService().sendTextMessage(text.removePrefix(EMOTE_PREFIX), msgType = MessageType.MSGTYPE_EMOTE)
             } else {
                 room.sendService().sendTextMessage(text, formattedText)

@@ -18,9 +18,11 @@ data class MessageComposerViewState(
         /** The composer fills the room's screen. */
         val isFullScreen: Boolean = false,
         val sendMode: SendMode = SendMode.Regular,
+        /** The root of the thread that the composer writes in: its messages are replies in that thread. */
+        val rootThreadEventId: String? = null,
 ) : MavericksState {
 
-    constructor(args: TimelineArgs) : this(roomId = args.roomId)
+    constructor(args: TimelineArgs) : this(roomId = args.roomId, rootThreadEventId = args.threadRootEventId)
 
     /** There is something to send. */
     val canSendMessage: Boolean get() = text.isNotBlank()
