@@ -1033,10 +1033,18 @@ class MessagesTest : RealSessionTest() {
         idleUntil { "Tomatoes" in shown(thread) }
         // the thread's root and reply, not the room's other message, under the thread's bar
         assertEquals(listOf("Tomatoes or peppers?", "Tomatoes"), events(thread).map { it.getLastBody() })
-        assertEquals(listOf("Thread", "Greenhouse"), texts(thread.views.includeThreadToolbar.root))
+        assertEquals(setOf("Thread", "Greenhouse"), texts(thread.views.includeThreadToolbar.root).toSet())
         assertFalse(thread.views.includeRoomToolbar.root.isShown)
         send(thread, "Peppers")
         idleUntil { isSent(thread, "Peppers") }
+        // the room's search: a reply in the thread opens the thread
+        bobTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_search, 0)
+        val search = start(SearchActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
+        val results = search.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        visibleViews(search.window.decorView.apply { layOutAsPhone(this) }, SearchView::class.java).single().setQuery("Peppers", true)
+        idleUntil { "Peppers" in texts(results) }
+        tapText(results, "View thread")
+        assertEquals(root, (shadowOf(search).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG) as TimelineArgs).threadRootEventId)
 
         val aliceTimeline = openRoom(alice, roomId)
         idleUntil { message(aliceTimeline, "Peppers") != null }

@@ -44,6 +44,11 @@ class SearchFragment : Hilt_SearchFragment(), MavericksView, SearchResultControl
         (requireActivity() as VectorBaseActivity<*>).navigator.openRoom(requireContext(), state.roomId, event.eventId)
     }
 
+    /** A reply in a thread opens the thread. */
+    override fun onThreadSummaryClicked(rootEventId: String) = withState(viewModel) { state ->
+        (requireActivity() as VectorBaseActivity<*>).navigator.openThread(requireContext(), state.roomId, rootEventId)
+    }
+
     override fun onDestroyView() {
         controller.listener = null
         super.onDestroyView()

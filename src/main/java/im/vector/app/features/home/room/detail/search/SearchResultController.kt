@@ -34,11 +34,13 @@ class SearchResultController @Inject constructor(
                     .sender(event.sender)
                     .threadDetails(event.threadDetails)
                     .listener { listener?.onItemClicked(event) }
+                    .threadSummaryListener(event.threadRootEventId?.let { root -> { _: android.view.View -> listener?.onThreadSummaryClicked(root) } })
                     .addTo(this)
         }
     }
 
     interface Listener {
         fun onItemClicked(event: SearchResultEvent)
+        fun onThreadSummaryClicked(rootEventId: String)
     }
 }

@@ -3,6 +3,7 @@ package im.vector.app.features.home.room.detail.search
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
+import org.gallarel.android.sdk.api.session.threads.ThreadDetails
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
@@ -25,7 +26,9 @@ class SearchViewModel @AssistedInject constructor(
             setState { copy(searchTerm = action.searchTerm, searchResult = emptyList()) }
             searchJob = suspend {
                 session.searchService().search(action.searchTerm, roomId).results.map {
-                    SearchResultEvent(it.event.eventId.orEmpty(), it.sender, it.event.content?.get("body") as? String ?: "", it.event.originServerTs ?: 0)
+                    val threadRoot = (it.event.content?.get("m.relates_to") as? Map<*, *>)?.takeIf { relation -> relation["rel_type"] == "m.thread" }?.get("event_id") as? String
+                    SearchResultEvent(it.event.eventId.orEmpty(), it.sender, it.event.content?.get("body") as? String ?: "", it.event.originServerTs ?: 0,
+                            threadRoot?.let { ThreadDetails(isThread = true) }, threadRoot)
                 }
             }.execute { copy(asyncSearchRequest = it, searchResult = it() ?: searchResult) }
         }

@@ -13,6 +13,8 @@ data class SearchResultEvent(
         val body: String,
         val originServerTs: Long,
         val threadDetails: ThreadDetails? = null,
+        /** The root of the thread that the message is a reply in. */
+        val threadRootEventId: String? = null,
 )
 
 data class SearchViewState(
