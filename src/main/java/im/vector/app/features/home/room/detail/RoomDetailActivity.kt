@@ -49,7 +49,7 @@ class RoomDetailActivity : Hilt_RoomDetailActivity() {
         fun shortcutIntent(context: Context, roomId: String): Intent =
                 Intent(context, RoomDetailActivity::class.java).setAction(Intent.ACTION_VIEW).putExtra(EXTRA_ROOM_ID, roomId)
 
-        fun newIntent(context: Context, roomId: String, eventId: String? = null): Intent =
-                Intent(context, RoomDetailActivity::class.java).putExtra(Mavericks.KEY_ARG, TimelineArgs(roomId, eventId))
+        fun newIntent(context: Context, roomId: String, eventId: String? = null, threadRootEventId: String? = null): Intent =
+                Intent(context, RoomDetailActivity::class.java).putExtra(Mavericks.KEY_ARG, TimelineArgs(roomId, eventId, threadRootEventId))
     }
 }

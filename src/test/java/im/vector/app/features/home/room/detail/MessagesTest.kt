@@ -1228,4 +1228,45 @@ class MessagesTest : RealSessionTest() {
         assertTrue(chunks().all { it.getString("msgtype") == "m.audio" })
     }
 
+    @Test
+    fun `a thread tapped in the threads list shows its root and replies, bob's reply goes into it, and alice's list counts it`() {
+        val roomId = greenhouse()
+        val root = aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/t0", """{"msgtype":"m.text","body":"Tomatoes or peppers?"}""").getString("event_id")
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/t1", """{"msgtype":"m.text","body":"Tomatoes","m.relates_to":{"rel_type":"m.thread","event_id":"$root"}}""")
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/t2", """{"msgtype":"m.text","body":"Lunch at noon"}""")
+        val bob = signIn("bob")
+        val alice = signIn("alice")
+        val bobTimeline = openRoom(bob, roomId)
+        idleUntil { "Lunch at noon" in shown(bobTimeline) }
+
+        bobTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_threads, 0)
+        val threads = start(ThreadsActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
+        val list = threads.findViewById<RecyclerView>(R.id.threadListRecyclerView)
+        idleUntil { list.apply { layOutAsPhone(rootView) }.childCount == 1 }
+        tap(list.getChildAt(0))
+        val thread = start(RoomDetailActivity::class.java, shadowOf(threads).nextStartedActivity).shown() as TimelineFragment
+        idleUntil { "Tomatoes" in shown(thread) }
+        // the thread's root and reply, not the room's other message, under the thread's bar
+        assertEquals(listOf("Tomatoes or peppers?", "Tomatoes"), events(thread).map { it.getLastBody() })
+        assertEquals(setOf("Thread", "Greenhouse"), texts(thread.views.includeThreadToolbar.root).toSet())
+        assertFalse(thread.views.includeRoomToolbar.root.isShown)
+        send(thread, "Peppers")
+        idleUntil { isSent(thread, "Peppers") }
+        // the room's search: a reply in the thread opens the thread
+        bobTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_search, 0)
+        val search = start(SearchActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
+        val results = search.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        visibleViews(search.window.decorView.apply { layOutAsPhone(this) }, SearchView::class.java).single().setQuery("Peppers", true)
+        idleUntil { "Peppers" in texts(results) }
+        tapText(results, "View thread")
+        assertEquals(root, (shadowOf(search).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG) as TimelineArgs).threadRootEventId)
+
+        val aliceTimeline = openRoom(alice, roomId)
+        idleUntil { message(aliceTimeline, "Peppers") != null }
+        aliceTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_threads, 0)
+        val aliceThreads = start(ThreadsActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity)
+        val aliceList = aliceThreads.findViewById<RecyclerView>(R.id.threadListRecyclerView)
+        idleUntil { aliceList.apply { layOutAsPhone(rootView) }.childCount == 1 }
+        assertEquals(listOf("alice", "Tomatoes or peppers?", "Peppers", "2", "bob"), visibleTexts(aliceList.getChildAt(0)).filter { !it.contains(":") })
+    }
 }
