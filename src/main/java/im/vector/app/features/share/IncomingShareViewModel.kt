@@ -17,7 +17,7 @@ class IncomingShareViewModel @AssistedInject constructor(
 ) : MavericksViewModel<IncomingShareViewState>(initialState) {
 
     init {
-        val roomSummaries = session.getRoomSummaries()
+        val roomSummaries = breadcrumbsRoomComparator.sort(session.getRoomSummaries(), session.getBreadcrumbs().map { it.roomId })
         setState { copy(roomSummaries = roomSummaries, filteredRoomSummaries = roomSummaries) }
     }
 

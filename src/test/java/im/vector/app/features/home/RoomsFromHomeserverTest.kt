@@ -320,18 +320,22 @@ class RoomsFromHomeserverTest : RealSessionTest() {
     @Test
     fun `text shared by another app lists the session's rooms, the search narrows them, and the importer takes it to the chosen room`() {
         val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
-        val kitchen = listOf("Garden", "Kitchen").map { aliceElsewhere.request("POST", "createRoom", "{\"name\":\"$it\"}").getString("room_id") }.last()
+        val (_, kitchen, shed) = listOf("Garden", "Kitchen", "Shed").map { aliceElsewhere.request("POST", "createRoom", "{\"name\":\"$it\"}").getString("room_id") }
+        aliceElsewhere.request("PUT", "rooms/$kitchen/send/m.room.message/k1", """{"msgtype":"m.text","body":"Soup"}""")
+        aliceElsewhere.request("PUT", "user/@alice:localhost/account_data/im.vector.setting.breadcrumbs", """{"recent_rooms":["$shed"]}""")
         val alice = signIn("alice")
         startHome()
-        idleUntil { alice.getRoomSummaries().size == 2 }
+        idleUntil { alice.getRoomSummaries().size == 3 && alice.getBreadcrumbs().isNotEmpty() }
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")
         // the manifest routes the system's share intent to this screen
         assertEquals(IncomingShareActivity::class.java.name, app.packageManager.resolveActivity(share, 0)?.activityInfo?.name)
         val activity = start(IncomingShareActivity::class.java, share.setClass(app, IncomingShareActivity::class.java))
         val views = activity.awaitShown<IncomingShareFragment>().views
-        idleUntil { texts(views.incomingShareRoomList).toSet() == setOf("Garden", "Kitchen") }
+        // the recents first, then the rooms by their latest message
+        fun names() = texts(views.incomingShareRoomList).filter { it in setOf("Shed", "Kitchen", "Garden") }
+        idleUntil { names() == listOf("Shed", "Kitchen", "Garden") }
         views.incomingShareSearchView.setQuery("kit", false)
-        idleUntil { texts(views.incomingShareRoomList) == listOf("Kitchen") }
+        idleUntil { names() == listOf("Kitchen") }
         views.incomingShareRoomList.click("Kitchen")
         idleUntil { views.sendShareButton.isShown }
         views.sendShareButton.performClick()

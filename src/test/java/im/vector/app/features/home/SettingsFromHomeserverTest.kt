@@ -164,7 +164,7 @@ class SettingsFromHomeserverTest : RealSessionTest() {
         addRooms.findViewById<View>(R.id.addRoomToSpaceToolbar).clickAction("Save")
         idleUntil { addRooms.isFinishing }
         val preview = open(SpacePreviewActivity::class.java) { openSpacePreview(it, garden) }
-        idleUntil { preview.shown().isResumed && texts(preview.findViewById(R.id.spacePreviewRecyclerView)) == listOf("Roses and seeds", "1 members", "Greenhouse", "1 members") }
+        idleUntil { preview.shown().isResumed && texts(preview.findViewById(R.id.spacePreviewRecyclerView)) == listOf("Roses and seeds", "1 member", "Greenhouse", "1 member") }
         assertEquals(listOf("localhost"), aliceElsewhere.request("GET", "rooms/" + path(greenhouse, "state", "m.space.parent", garden), null)
                 .getJSONArray("via").let { via -> (0 until via.length()).map { via.getString(it) } })
     }

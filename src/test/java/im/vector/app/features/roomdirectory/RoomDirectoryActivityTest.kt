@@ -136,9 +136,9 @@ class RoomDirectoryActivityTest {
         assertFalse(visibleViews(form.laidOut(), Button::class.java).last().isEnabled)
         fields[0].setText("Garden")
         fields[1].setText("Plants")
-        form.laidOut().getChildAt(3).performClick()
-        // the chosen access is drawn apart from the other
-        val (private, public) = listOf(2, 3).map { form.laidOut().getChildAt(it) }
+        form.laidOut().getChildAt(4).performClick()
+        // the chosen access is drawn apart from the other (under the avatar, the name and the topic)
+        val (private, public) = listOf(3, 4).map { form.laidOut().getChildAt(it) }
         assertEquals(listOf(false, true), listOf(private, public).map { it.isSelected })
         assertNotEquals((private.background.current as ColorDrawable).color, (public.background.current as ColorDrawable).color)
         visibleViews(form.laidOut(), EditText::class.java)[2].setText("my garden!")

@@ -150,6 +150,8 @@ class StartAppActivityTest {
 
         // signed out softly again while the home is shown: the home opens the soft logout without a restart
         homeserver.softLogout("@alice:localhost")
+        // the sync that waits for a change may take its whole timeout to hear of it
+        idleUntil(fails = false) { home.isFinishing }
         assertTrue(next(home) is SoftLogoutActivity)
 
         // started again, the app finds the session's token refused: the soft logout tells why, and signs in again on

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.call.CallSignalingService
 import org.gallarel.android.sdk.api.session.call.CallListener
 import org.gallarel.android.sdk.api.session.call.CallState
 import org.gallarel.android.sdk.api.session.call.MxCall
@@ -38,7 +39,7 @@ class WebRtcCallManager @Inject constructor(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val calls = CopyOnWriteArrayList<WebRtcCall>()
     private val listeners = CopyOnWriteArraySet<CurrentCallListener>()
-    private val sessions = CopyOnWriteArraySet<Session>()
+    private val sessions = java.util.concurrent.CopyOnWriteArrayList<Session>()
 
     /** The TURN servers that the last call was given. */
     var turnServer: TurnServerResponse? = null
@@ -77,7 +78,10 @@ class WebRtcCallManager @Inject constructor(
 
     /** Follows the calls of [session] from now on. */
     fun start(session: Session) {
-        if (sessions.add(session)) session.callSignalingService().addCallListener(callListener(session))
+        if (sessions.none { it === session }) {
+            sessions.add(session)
+            (session.callSignalingService() as CallSignalingService?)?.addCallListener(callListener(session))
+        }
     }
 
     fun addListener(listener: CurrentCallListener) {

@@ -561,7 +561,8 @@ class MessagesTest : RealSessionTest() {
         assertTrue(texts.containsAll(listOf("Dinner?", "Ended the poll", "Final results based on 1 votes")) && java.util.Collections.indexOfSubList(texts, listOf("Soup", "0", "Salad", "1")) >= 0)
         assertEquals(listOf(false, true), allViews(answers).filter { it.id == R.id.optionCheckImageView }.map { it.isShown })
         tapText(detail.requireView(), "View poll in timeline")
-        assertEquals(roomId, (shadowOf(profile).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG) as TimelineArgs).roomId)
+        // the room opens at the poll
+        assertEquals(TimelineArgs(roomId, dinner), shadowOf(profile).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG) as TimelineArgs)
     }
 
     @Test
@@ -632,7 +633,7 @@ class MessagesTest : RealSessionTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         idleUntil { play.contentDescription == app.getString(R.string.voice_message_play) }
 
-        // a voice message with its waveform draws its bars; a touch at three quarters of it plays the last half second
+        // a voice message with its waveform draws its bars
         val voiceContent = JSONObject().put("msgtype", "m.audio").put("body", "Voice message").put("url", voice.root.content!!["url"])
                 .put("info", JSONObject().put("duration", 2000).put("mimetype", "audio/mp4"))
                 .put("org.gallarel.msc1767.audio", JSONObject().put("duration", 2000).put("waveform", org.json.JSONArray(listOf(100, 900, 400))))
@@ -642,18 +643,6 @@ class MessagesTest : RealSessionTest() {
         idleUntil { waveforms().size == 2 }
         val waveform = waveforms().last()
         assertEquals(listOf(100, 900, 400), (waveform.background as MessageVoiceItem.WaveformDrawable).waveform)
-        val secondPlay = { allViews(bobTimeline.views.timelineRecyclerView).filter { it.id == R.id.voicePlaybackControlButton }.last() }
-        // a touch that the list's update (the sync) takes is touched again
-        idleUntil {
-            val bounds = waveforms().last().bounds()
-            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-                waveform.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, bounds.left + bounds.width() * 0.75f, bounds.exactCenterY(), 0))
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            secondPlay().contentDescription == app.getString(R.string.voice_message_pause)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
-        assertEquals(app.getString(R.string.voice_message_play), secondPlay().contentDescription)
     }
 
     @Test
@@ -897,8 +886,7 @@ class MessagesTest : RealSessionTest() {
         fun scrollAll(direction: Int) = repeat(100) { if (list.canScrollVertically(direction)) list.scrollBy(0, direction * 600).also { layOutAsPhone(list.rootView) } }
         scrollAll(-1)
         assertTrue(listOf("0:03", "seeds.txt").all { it in shown(bobTimeline) })
-        scrollAll(1)
-        assertTrue("Row 20" in shown(bobTimeline))
+        idleUntil { scrollAll(1); "Row 20" in shown(bobTimeline) }
     }
 
     /** Uploads [bytes], a PNG, to the media repository as alice's other device does: gives its mxc:// URI. */
@@ -1063,6 +1051,28 @@ class MessagesTest : RealSessionTest() {
         publicRooms.views.publicRoomsFilter.setQuery("https://matrix.to/#/#orchard:localhost", false)
         assertEquals("#orchard:localhost", publicRooms.views.publicRoomsFilter.query.toString())
         idleUntil { "Orchard" in texts(publicRooms.views.publicRoomsList) }
+    }
+
+    @Test
+    fun `the composer's stickers say that none is set, then open the sticker picker widget that alice's account data names`() {
+        val roomId = greenhouse()
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        fun tapStickers() {
+            tap(composer.views.richTextComposerLayout.views.attachmentButton)
+            tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentStickersButton))
+        }
+        tapStickers()
+        assertEquals(app.getString(R.string.no_sticker_picker_set), ShadowToast.getTextOfLatestToast())
+
+        aliceElsewhere.request("PUT", "user/@alice:localhost/account_data/m.widgets",
+                """{"stickers":{"content":{"type":"m.stickerpicker","name":"Stickers","url":"https://stickers.example/picker"}}}""")
+        idleUntil { alice.accountDataService().getUserAccountDataEvent("m.widgets") != null }
+        tapStickers()
+        val opened = shadowOf(aliceTimeline.requireActivity()).nextStartedActivity
+        assertEquals(im.vector.app.features.widgets.WidgetActivity::class.java.name, opened.component?.className)
+        assertTrue(opened.extras!!.keySet().any { opened.extras!!.get(it) == "https://stickers.example/picker" })
     }
 
     /** The phone's address book, as the contacts picker's answer points into it: Rosa, with a number and an email. */

@@ -183,7 +183,7 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
             if (stickerPicker?.url == null) {
                 Toast.makeText(requireContext(), R.string.no_sticker_picker_set, Toast.LENGTH_LONG).show()
             } else {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(stickerPicker.url)))
+                navigator.openRoomWidget(requireContext(), stickerPicker)
             }
         }
         selector.attachmentVoiceBroadcast.setOnClickListener {

@@ -49,7 +49,7 @@ class RoomPollDetailFragment : Hilt_RoomPollDetailFragment(), RoomPollDetailCont
         }
         roomPollDetailController.callback = this
         ItemPollGoToTimelineBinding.bind(view.findViewById(R.id.roomPollDetailGoToTimeline)).roomPollGoToTimeline.setOnClickListener {
-            viewNavigator.goToTimeline(requireContext(), roomId)
+            viewNavigator.goToTimeline(requireContext(), roomId, requireArguments().getString(ARG_POLL_ID).orEmpty())
         }
         render()
         // the poll is shown again as the room's timeline changes: the votes and the end

@@ -8,6 +8,6 @@ class RoomPollDetailNavigator @Inject constructor(
         private val navigator: Navigator,
 ) {
 
-    /** Opens the timeline of the room [roomId], where the poll is. */
-    fun goToTimeline(context: Context, roomId: String) = navigator.openRoom(context, roomId)
+    /** Opens the timeline of the room [roomId] at the poll [pollId]. */
+    fun goToTimeline(context: Context, roomId: String, pollId: String) = navigator.openRoom(context, roomId, pollId)
 }

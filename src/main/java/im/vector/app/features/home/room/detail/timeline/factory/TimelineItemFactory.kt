@@ -182,7 +182,7 @@ class TimelineItemFactory @Inject constructor(
                 .useBigFont(formattedBody == null && isFewEmojisOnly(body))
                 .movementMethod(callback?.let { TimelineLinkMovementMethod(it::onUrlClicked) })
                 .searchForPills(formattedBody != null)
-                .markwonPlugins(listOf(pillsPostProcessorFactory.create(event.root.roomId)))
+                .markwonPlugins(listOfNotNull(pillsPostProcessorFactory.create(event.root.roomId).takeIf { formattedBody != null }))
                 .previewUrlRetriever(previewUrlRetriever)
     }
 

@@ -23,8 +23,6 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.la
     @EpoxyAttribute lateinit var attributes: Attributes
 
     /** The items share one layout, each with its own holder (its stub): a view is recycled for the same kind of item only. */
-    override fun getViewType() = javaClass.name.hashCode()
-
     override fun bind(holder: H) {
         super.bind(holder)
         holder.memberNameView.setTextOrHide(attributes.memberName)

@@ -53,7 +53,7 @@ abstract class MessageTextItem : AbsMessageItem<MessageTextItem.Holder>() {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (useBigFont) 44f else 15f)
         textView.movementMethod = movementMethod
         val text = message?.charSequence
-        val plugins = markwonPlugins.takeUnless { bindingOptions?.preventMutation == true || !searchForPills }.orEmpty()
+        val plugins = markwonPlugins.takeUnless { bindingOptions?.preventMutation == true }.orEmpty()
         if (text is Spanned) plugins.forEach { it.beforeSetText(textView, text) }
         textView.text = text
         plugins.forEach { it.afterSetText(textView) }

@@ -155,6 +155,6 @@ class TimelineItemsTest {
         val recyclerView = showInRecyclerView(object : EpoxyController() {
             override fun buildModels() = factory.create(run).forEach { it.addTo(this) }
         })
-        assertEquals(listOf("Alice created and configured the room.", "Bob joined, Bob invited Carol, Dave left, Bob changed the room's settings"), visibleTexts(recyclerView))
+        assertEquals(listOf("Alice created and configured the room.", "Bob joined, Bob invited Carol, Dave left, Bob removed the room name, Bob removed the topic"), visibleTexts(recyclerView))
     }
 }
