@@ -92,7 +92,6 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = SharedKnownCallsViewModel(callManager) as T
         })[SharedKnownCallsViewModel::class.java]
-        val session = (requireActivity() as VectorBaseActivity<*>).activeSessionHolder.getSafeActiveSession()
         knownCalls.liveKnownCalls.observe(viewLifecycleOwner) { calls -> views.currentCallsView.render(calls.filter { it.session == session }) }
         views.currentCallsView.callback = CurrentCallsView.Callback {
             callManager.getCalls().firstOrNull { it.session == session }?.let { startActivity(VectorCallActivity.newIntent(requireContext(), it.roomId, it.mxCall.isVideoCall, it.callId, !it.isOutgoing)) }
