@@ -133,6 +133,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         endpoints.add(new MessageEndpoints(this, rooms));
         endpoints.add(new MediaEndpoints(this));
         endpoints.add(new SearchEndpoints(this, rooms));
+        endpoints.add(new ThreadEndpoints(this, rooms));
         identity = new IdentityEndpoints(this, rooms);
         endpoints.add(identity);
         endpoints.add(new SettingsEndpoints(this, rooms));

@@ -126,8 +126,11 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         })
         timelineEventController.callback = this
         timelineEventController.previewUrlRetriever = timelineViewModel.previewUrlRetriever
-        // opened at an event (a search result's, a permalink's): the timeline scrolls to it once it shows, highlighted
-        withState(timelineViewModel) { timelineEventController.highlightedEventId = it.highlightedEventId }
+        // opened at an event (a search result's, a permalink's): the timeline scrolls to it once it shows, highlighted; a thread's own timeline shows no summary of it
+        withState(timelineViewModel) {
+            timelineEventController.highlightedEventId = it.highlightedEventId
+            timelineEventController.isThreadTimeline = it.rootThreadEventId != null
+        }
         timelineEventController.addModelBuildListener(object : OnModelBuildFinishedListener {
             override fun onModelBuildFinished(result: DiffResult) {
                 val eventId = timelineEventController.highlightedEventId.takeUnless { scrolledToHighlighted } ?: return
@@ -205,6 +208,10 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         if (!permalinkHandler.launch(requireContext(), url)) {
             runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
         }
+    }
+
+    override fun onThreadSummaryClicked(eventId: String) = withState(timelineViewModel) { state ->
+        navigator.openThread(requireContext(), state.roomId, eventId)
     }
 
     override fun onRetryClicked() = timelineViewModel.handle(TimelineAction.ResendAll)

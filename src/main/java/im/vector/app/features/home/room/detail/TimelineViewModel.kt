@@ -21,9 +21,9 @@ import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
-import org.gallarel.android.sdk.api.session.room.model.relation.RelationType
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.session.room.timeline.threadRootEventId
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.gallarel.android.sdk.api.session.widgets.model.Widget
 
@@ -52,6 +52,9 @@ class TimelineViewModel @AssistedInject constructor(
     val previewUrlRetriever = PreviewUrlRetriever(session, viewModelScope)
     private val timeline = room?.timelineService()?.createTimeline()
     private var lastMarkedAsRead: String? = null
+    /** A thread's events as the homeserver gives them, and the room timeline's latest events. */
+    @Volatile private var threadEvents: List<TimelineEvent> = emptyList()
+    @Volatile private var lastSnapshot: List<TimelineEvent> = emptyList()
     private var mediaPlayer: MediaPlayer? = null
 
     private val typingListener = TypingUsersTracker.Listener { typingRoomId, typingUserIds ->
@@ -66,6 +69,10 @@ class TimelineViewModel @AssistedInject constructor(
         timeline?.start()
         session.typingUsersTracker().addListener(typingListener)
         viewModelScope.launch { runCatching { session.onRoomDisplayed(roomId) } }
+        if (rootThreadEventId != null) viewModelScope.launch {
+            threadEvents = runCatching { room?.threadsService()?.fetchThreadTimeline(rootThreadEventId) }.getOrNull().orEmpty()
+            show(lastSnapshot)
+        }
     }
 
     fun getRoom(roomId: String): RoomSummary? = session.getRoomSummary(roomId)
@@ -83,7 +90,20 @@ class TimelineViewModel @AssistedInject constructor(
                 decryptionFailureTracker.onEventDecrypted(event.eventId)
             }
         }
-        val shown = rootThreadEventId?.let { root -> snapshot.filter { it.eventId == root || it.threadRootEventId() == root } } ?: snapshot
+        lastSnapshot = snapshot
+        show(snapshot)
+    }
+
+    /**
+     * Shows the room's events; in a thread, its root and replies: those that the homeserver gave for the thread, then
+     * those of the room's timeline that it did not.
+     */
+    private fun show(snapshot: List<TimelineEvent>) {
+        val shown = rootThreadEventId?.let { root ->
+            val live = snapshot.filter { it.eventId == root || it.threadRootEventId() == root }
+            val liveIds = live.map { it.eventId }.toSet()
+            threadEvents.filter { it.eventId !in liveIds } + live
+        } ?: snapshot
         setState { copy(timelineEvents = shown, canLoadMore = timeline?.hasMoreToLoadBackwards() == true) }
         markAsRead(shown)
     }
@@ -197,7 +217,3 @@ class TimelineViewModel @AssistedInject constructor(
 }
 
 private const val EVENT_TYPE_ENCRYPTED = "m.room.encrypted"
-
-/** The root of the thread that this event is a reply in. */
-private fun TimelineEvent.threadRootEventId(): String? =
-        (root.content?.get("m.relates_to") as? Map<*, *>)?.takeIf { it["rel_type"] == RelationType.THREAD }?.get("event_id") as? String

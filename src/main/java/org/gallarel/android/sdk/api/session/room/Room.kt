@@ -12,6 +12,7 @@ import org.gallarel.android.sdk.api.session.room.alias.AliasService
 import org.gallarel.android.sdk.api.session.room.notification.RoomPushRuleService
 import org.gallarel.android.sdk.api.session.room.state.StateService
 import org.gallarel.android.sdk.api.session.room.tags.TagsService
+import org.gallarel.android.sdk.api.session.room.threads.ThreadsService
 
 /**
  * Minimal version (part 8): a room of the session, with the members that the app calls.
@@ -42,4 +43,6 @@ interface Room {
     fun tagsService(): TagsService
 
     fun roomPushRuleService(): RoomPushRuleService
+
+    fun threadsService(): ThreadsService
 }

@@ -13,6 +13,7 @@ import org.gallarel.android.sdk.api.session.room.alias.AliasService
 import org.gallarel.android.sdk.api.session.room.notification.RoomPushRuleService
 import org.gallarel.android.sdk.api.session.room.state.StateService
 import org.gallarel.android.sdk.api.session.room.tags.TagsService
+import org.gallarel.android.sdk.api.session.room.threads.ThreadsService
 
 internal class DefaultRoom(
         override val roomId: String,
@@ -28,6 +29,7 @@ internal class DefaultRoom(
         private val tagsService: TagsService,
         private val roomPushRuleService: RoomPushRuleService,
         private val draftService: DraftService,
+        private val threadsService: ThreadsService,
 ) : Room {
 
     override fun draftService(): DraftService = draftService
@@ -53,4 +55,6 @@ internal class DefaultRoom(
     override fun tagsService(): TagsService = tagsService
 
     override fun roomPushRuleService(): RoomPushRuleService = roomPushRuleService
+
+    override fun threadsService(): ThreadsService = threadsService
 }

@@ -68,5 +68,6 @@ internal class DefaultRoomFactory @Inject constructor(
             tagsServiceFactory.create(roomId),
             roomPushRuleServiceFactory.create(roomId),
             draftServiceFactory.create(roomId),
+            threadsServiceFactory.create(roomId),
     )
 }

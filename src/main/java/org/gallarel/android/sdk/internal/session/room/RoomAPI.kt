@@ -118,6 +118,23 @@ internal interface RoomAPI {
     ): RelationsResponse
 
     /**
+     * The events that relate to [eventId] with the relation [relationType], whatever their type (a thread's replies).
+     */
+    @GET(NetworkConstants.URI_API_PREFIX_PATH_V1 + "rooms/{roomId}/relations/{eventId}/{relationType}")
+    suspend fun getRelations(
+            @Path("roomId") roomId: String,
+            @Path("eventId") eventId: String,
+            @Path("relationType") relationType: String
+    ): RelationsResponse
+
+    /**
+     * The roots of the room's threads, the latest active first: the "chunk" of events, each with its thread's summary
+     * ("latest_event", "count") in its unsigned "m.relations".
+     */
+    @GET(NetworkConstants.URI_API_PREFIX_PATH_V1 + "rooms/{roomId}/threads")
+    suspend fun getThreadsList(@Path("roomId") roomId: String): Map<String, @JvmSuppressWildcards Any>
+
+    /**
      * The event [eventId] of the room.
      */
     @GET(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/event/{eventId}")

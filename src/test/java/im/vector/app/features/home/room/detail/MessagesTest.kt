@@ -1239,8 +1239,12 @@ class MessagesTest : RealSessionTest() {
     }
 
     @Test
-    fun `a thread tapped in the threads list shows its root and replies, bob's reply goes into it, and alice's list counts it`() {
+    fun `a thread opens from its summary under the root and from the threads list, from the homeserver, bob's reply goes into it, and alice sees it counted`() {
         val roomId = greenhouse()
+        // an old thread, then more messages than the sync gives
+        val old = aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/o0", """{"msgtype":"m.text","body":"Seeds from last year?"}""").getString("event_id")
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/o1", """{"msgtype":"m.text","body":"Under the bench","m.relates_to":{"rel_type":"m.thread","event_id":"$old"}}""")
+        (1..30).forEach { aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/n$it", """{"msgtype":"m.text","body":"Note $it"}""") }
         val root = aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/t0", """{"msgtype":"m.text","body":"Tomatoes or peppers?"}""").getString("event_id")
         aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/t1", """{"msgtype":"m.text","body":"Tomatoes","m.relates_to":{"rel_type":"m.thread","event_id":"$root"}}""")
         aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/t2", """{"msgtype":"m.text","body":"Lunch at noon"}""")
@@ -1248,20 +1252,32 @@ class MessagesTest : RealSessionTest() {
         val alice = signIn("alice")
         val bobTimeline = openRoom(bob, roomId)
         idleUntil { "Lunch at noon" in shown(bobTimeline) }
+        assertNull(message(bobTimeline, "Seeds from last year?"))
 
-        bobTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_threads, 0)
-        val threads = start(ThreadsActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
-        val list = threads.findViewById<RecyclerView>(R.id.threadListRecyclerView)
-        idleUntil { list.apply { layOutAsPhone(rootView) }.childCount == 1 }
-        tap(list.getChildAt(0))
-        val thread = start(RoomDetailActivity::class.java, shadowOf(threads).nextStartedActivity).shown() as TimelineFragment
+        // the root's summary: the count of replies and the latest; a tap opens the thread
+        val summary = item(bobTimeline, "Tomatoes or peppers?").findViewById<View>(R.id.messageThreadSummaryContainer)
+        assertEquals(listOf("1 reply", "alice: Tomatoes"), visibleTexts(summary))
+        tap(summary)
+        val thread = start(RoomDetailActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity).shown() as TimelineFragment
         idleUntil { "Tomatoes" in shown(thread) }
-        // the thread's root and reply, not the room's other message, under the thread's bar
+        // the thread's root and reply, not the room's other message, under the thread's bar; the root shows no summary there
         assertEquals(listOf("Tomatoes or peppers?", "Tomatoes"), events(thread).map { it.getLastBody() })
         assertEquals(setOf("Thread", "Greenhouse"), texts(thread.views.includeThreadToolbar.root).toSet())
         assertFalse(thread.views.includeRoomToolbar.root.isShown)
+        assertFalse(item(thread, "Tomatoes or peppers?").findViewById<View>(R.id.messageThreadSummaryContainer).isShown)
         send(thread, "Peppers")
         idleUntil { isSent(thread, "Peppers") }
+
+        // the threads list from the homeserver holds the old thread too, which opens with its root and reply
+        bobTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_threads, 0)
+        val threads = start(ThreadsActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
+        val list = threads.findViewById<RecyclerView>(R.id.threadListRecyclerView)
+        idleUntil { list.apply { layOutAsPhone(rootView) }.childCount == 2 }
+        tap(list.getChildAt(1))
+        val oldThread = start(RoomDetailActivity::class.java, shadowOf(threads).nextStartedActivity).shown() as TimelineFragment
+        idleUntil { "Under the bench" in shown(oldThread) }
+        assertEquals(listOf("Seeds from last year?", "Under the bench"), events(oldThread).map { it.getLastBody() })
+
         // the room's search: a reply in the thread opens the thread
         bobTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_search, 0)
         val search = start(SearchActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
@@ -1271,12 +1287,14 @@ class MessagesTest : RealSessionTest() {
         tapText(results, "View thread")
         assertEquals(root, (shadowOf(search).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG) as TimelineArgs).threadRootEventId)
 
+        // alice's session: the root counts bob's reply, and so does her threads list
         val aliceTimeline = openRoom(alice, roomId)
-        idleUntil { message(aliceTimeline, "Peppers") != null }
+        idleUntil { "2 replies" in shown(aliceTimeline) }
+        assertEquals(listOf("2 replies", "bob: Peppers"), visibleTexts(item(aliceTimeline, "Tomatoes or peppers?").findViewById(R.id.messageThreadSummaryContainer)))
         aliceTimeline.views.roomToolbar.menu.performIdentifierAction(R.id.timeline_menu_threads, 0)
         val aliceThreads = start(ThreadsActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity)
         val aliceList = aliceThreads.findViewById<RecyclerView>(R.id.threadListRecyclerView)
-        idleUntil { aliceList.apply { layOutAsPhone(rootView) }.childCount == 1 }
+        idleUntil { aliceList.apply { layOutAsPhone(rootView) }.childCount == 2 }
         assertEquals(listOf("alice", "Tomatoes or peppers?", "Peppers", "2", "bob"), visibleTexts(aliceList.getChildAt(0)).filter { !it.contains(":") })
     }
 }

@@ -12,6 +12,7 @@ import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStat
 import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider
+import im.vector.app.features.home.room.detail.timeline.item.AbsMessageItem
 import im.vector.app.features.home.room.detail.timeline.item.BaseEventItem
 import im.vector.app.features.home.room.detail.timeline.item.MessageFileItem
 import im.vector.app.features.home.room.detail.timeline.item.TypingItem_
@@ -21,6 +22,8 @@ import im.vector.lib.core.utils.timer.Clock
 import org.gallarel.android.sdk.api.session.Session
 import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.session.room.timeline.threadRootEventId
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /**
@@ -73,6 +76,9 @@ class TimelineEventController @Inject constructor(
 
         /** A tap on a link of a message's text. */
         fun onUrlClicked(url: String) = Unit
+
+        /** A tap on the thread summary of the root [eventId]: the thread opens. */
+        fun onThreadSummaryClicked(eventId: String) = Unit
     }
 
     /** Told about the link previews of the text messages. */
@@ -86,6 +92,9 @@ class TimelineEventController @Inject constructor(
     /** The event that the room was opened at, highlighted. */
     var highlightedEventId: String? = null
 
+    /** The timeline is that of a thread: its root shows no summary of it. */
+    var isThreadTimeline: Boolean = false
+
     private var events: List<TimelineEvent> = emptyList()
     private var typingMessage: CharSequence? = null
 
@@ -98,6 +107,7 @@ class TimelineEventController @Inject constructor(
 
     override fun buildModels() {
         val myUserId = session.myUserId
+        val threads = if (isThreadTimeline) emptyMap() else events.filter { it.threadRootEventId() != null }.groupBy { it.threadRootEventId() }
         var index = 0
         while (index < events.size) {
             val event = events[index]
@@ -110,6 +120,7 @@ class TimelineEventController @Inject constructor(
                 timelineItemFactory.create(event, myUserId, reactionListFactory.create(event.annotations, myUserId), callback, previewUrlRetriever)
                         .also { (it as? BaseEventItem<*>)?.highlighted = event.eventId == highlightedEventId }
                         .also { (it as? MessageFileItem)?.let { file -> file.izDownloaded = session.fileService().isFileInCache(file.filename, file.mxcUrl) } }
+                        .also { (it as? AbsMessageItem<*>)?.let { item -> threads[event.eventId]?.let { replies -> item.attributes = item.attributes.copy(threadSummary = threadSummary(event.eventId, replies)) } } }
                         .addTo(this)
             }
             readReceiptsItemFactory.create(run.last().copy(readReceipts = run.flatMap { it.readReceipts }), avatarRenderer, callback)?.addTo(this)
@@ -118,5 +129,17 @@ class TimelineEventController @Inject constructor(
         if (!typingMessage.isNullOrBlank()) {
             TypingItem_().id("typing").typingUsersText(typingMessage).addTo(this)
         }
+    }
+
+    /** The summary of the thread of [rootEventId] from its [replies] in the timeline: their count and the latest. */
+    private fun threadSummary(rootEventId: String, replies: List<TimelineEvent>): AbsMessageItem.ThreadSummary {
+        val latest = replies.last()
+        return AbsMessageItem.ThreadSummary(
+                count = replies.size,
+                latestSender = latest.senderInfo.let { MatrixItem.UserItem(it.userId, it.displayName, it.avatarUrl) },
+                latestMessage = latest.getLastBody(),
+                avatarRenderer = avatarRenderer,
+                clickListener = { callback?.onThreadSummaryClicked(rootEventId) },
+        )
     }
 }

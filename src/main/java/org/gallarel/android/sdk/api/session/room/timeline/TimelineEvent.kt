@@ -4,6 +4,7 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.model.EventAnnotationsSummary
 import org.gallarel.android.sdk.api.session.room.model.ReadReceipt
+import org.gallarel.android.sdk.api.session.room.model.relation.RelationType
 import org.gallarel.android.sdk.api.session.room.model.message.MessagePollContent
 import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.internal.di.MoshiProvider
@@ -38,6 +39,10 @@ data class TimelineEvent(
     fun getPollContent(): MessagePollContent? =
             if (EventType.isPollStart(root.type)) MoshiProvider.providesMoshi().adapter(MessagePollContent::class.java).fromJsonValue(root.content.orEmpty()) else null
 }
+
+/** The root of the thread that this event is a reply in, or null. */
+fun TimelineEvent.threadRootEventId(): String? =
+        (root.content?.get("m.relates_to") as? Map<*, *>)?.takeIf { it["rel_type"] == RelationType.THREAD }?.get("event_id") as? String
 
 /** Who sent an event: the member's display name and avatar in the room, else the user id. */
 data class SenderInfo(

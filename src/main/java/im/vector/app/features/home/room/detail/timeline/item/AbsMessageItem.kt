@@ -6,12 +6,16 @@ import android.view.ViewStub
 import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
+import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
 import im.vector.app.R
 import im.vector.app.core.epoxy.setTextOrHide
 import im.vector.app.core.ui.views.SendStateImageView
+import im.vector.app.databinding.ViewThreadRoomSummaryBinding
+import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.reactions.widget.ReactionButton
 import org.gallarel.android.sdk.api.session.room.send.SendState
+import org.gallarel.android.sdk.api.util.MatrixItem
 
 /**
  * Base of the message items: the sender's name above the message (with the send state of the user's own), the
@@ -37,6 +41,17 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.la
                 setOnClickListener { attributes.reactionClickListener?.invoke(reaction) }
             })
         }
+        val thread = attributes.threadSummary
+        holder.threadSummaryContainer.isVisible = thread != null
+        if (thread != null) {
+            val summary = ViewThreadRoomSummaryBinding.bind(holder.threadSummaryContainer)
+            val resources = holder.view.resources
+            summary.messageThreadSummaryCounterTextView.text = resources.getQuantityString(R.plurals.thread_summary_replies, thread.count, thread.count)
+            summary.messageThreadSummaryInfoTextView.text =
+                    resources.getString(R.string.thread_summary_latest, thread.latestSender.displayName ?: thread.latestSender.id, thread.latestMessage ?: "")
+            thread.avatarRenderer.render(thread.latestSender, summary.messageThreadSummaryAvatarImageView)
+            holder.threadSummaryContainer.setOnClickListener(thread.clickListener)
+        }
     }
 
     override val eventIds: List<String>
@@ -51,6 +66,17 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.la
             val sendState: SendState? = null,
             val reactionClickListener: ((ReactionUiState) -> Unit)? = null,
             val itemClickListener: View.OnClickListener? = null,
+            /** The thread that this message is the root of, shown under it. */
+            val threadSummary: ThreadSummary? = null,
+    )
+
+    /** A thread's summary under its root: how many replies, the latest one and its sender; a tap opens the thread. */
+    data class ThreadSummary(
+            val count: Int,
+            val latestSender: MatrixItem,
+            val latestMessage: CharSequence?,
+            val avatarRenderer: AvatarRenderer,
+            val clickListener: View.OnClickListener?,
     )
 
     /** [stubLayout] is the content layout of a stub that names none in the container. */
@@ -58,6 +84,7 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.la
         val memberNameView by bind<TextView>(R.id.messageMemberNameView)
         val reactionsContainer by bind<ViewGroup>(R.id.reactionsContainer)
         val sendStateView by bind<SendStateImageView>(R.id.messageSendStateImageView)
+        val threadSummaryContainer by bind<ViewGroup>(R.id.messageThreadSummaryContainer)
 
         override fun bindView(itemView: View) {
             super.bindView(itemView)
