@@ -126,7 +126,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         })
         timelineEventController.callback = this
         timelineEventController.previewUrlRetriever = timelineViewModel.previewUrlRetriever
-        // opened at an event (a search result's, a permalink's): the timeline scrolls to it once it shows, highlighted; a thread's own timeline shows no summary of it
+        // opened at an event (a search result's, a permalink's): the timeline scrolls to it once it shows, highlighted;
+        // a thread's own timeline shows no summary of it
         withState(timelineViewModel) {
             timelineEventController.highlightedEventId = it.highlightedEventId
             timelineEventController.isThreadTimeline = it.rootThreadEventId != null
