@@ -851,6 +851,7 @@ static void finish(Flow *sas) {
     if (!m) return;
     Dev *d = find_dev(m, sas->other_user, sas->other_device ? sas->other_device : "");
     if (d) d->trusted = 1;
+    track(m, sas->other_user, 1); /* the verified user's devices are queried again: their trust is known anew */
     Flow *request = find_flow(m, FLOW_REQUEST, sas->other_user, sas->flow_id);
     if (request && !request->cancel_code) {
         request->state = DONE;

@@ -137,6 +137,7 @@ public final class HomeserverStandIn implements AutoCloseable {
         endpoints.add(identity);
         endpoints.add(new SettingsEndpoints(this, rooms));
         endpoints.add(new KeysEndpoints(this));
+        endpoints.add(new KeyBackupEndpoints(this));
         endpoints.add(new VoipEndpoints(this));
         endpoints.add(previews = new PreviewEndpoints(this));
         endpoints.add(new DevicesEndpoints(this));

@@ -61,9 +61,10 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         long inviterIdColKey;
         long latestPreviewableEventColKey;
         long userDraftsColKey;
+        long roomEncryptionTrustLevelStrColKey;
 
         RoomSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(18);
+            super(19);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomSummaryEntity");
             this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
             this.displayNameColKey = addColumnDetails("displayName", "displayName", objectSchemaInfo);
@@ -83,6 +84,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             this.inviterIdColKey = addColumnDetails("inviterId", "inviterId", objectSchemaInfo);
             this.latestPreviewableEventColKey = addColumnDetails("latestPreviewableEvent", "latestPreviewableEvent", objectSchemaInfo);
             this.userDraftsColKey = addColumnDetails("userDrafts", "userDrafts", objectSchemaInfo);
+            this.roomEncryptionTrustLevelStrColKey = addColumnDetails("roomEncryptionTrustLevelStr", "roomEncryptionTrustLevelStr", objectSchemaInfo);
         }
 
         RoomSummaryEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -117,6 +119,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             dst.inviterIdColKey = src.inviterIdColKey;
             dst.latestPreviewableEventColKey = src.latestPreviewableEventColKey;
             dst.userDraftsColKey = src.userDraftsColKey;
+            dst.roomEncryptionTrustLevelStrColKey = src.roomEncryptionTrustLevelStrColKey;
         }
     }
 
@@ -760,8 +763,38 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         proxyState.getRow$realm().setLink(columnInfo.userDraftsColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$roomEncryptionTrustLevelStr() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roomEncryptionTrustLevelStrColKey);
+    }
+
+    @Override
+    public void realmSet$roomEncryptionTrustLevelStr(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.roomEncryptionTrustLevelStrColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.roomEncryptionTrustLevelStrColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.roomEncryptionTrustLevelStrColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.roomEncryptionTrustLevelStrColKey, value);
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RoomSummaryEntity", false, 18, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RoomSummaryEntity", false, 19, 0);
         builder.addPersistedProperty(NO_ALIAS, "roomId", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "displayName", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedLinkProperty(NO_ALIAS, "tags", RealmFieldType.LIST, io.realm.org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME);
@@ -780,6 +813,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         builder.addPersistedProperty(NO_ALIAS, "inviterId", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedLinkProperty(NO_ALIAS, "latestPreviewableEvent", RealmFieldType.OBJECT, io.realm.org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME);
         builder.addPersistedLinkProperty(NO_ALIAS, "userDrafts", RealmFieldType.OBJECT, io.realm.org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME);
+        builder.addPersistedProperty(NO_ALIAS, "roomEncryptionTrustLevelStr", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         return builder.build();
     }
 
@@ -983,6 +1017,13 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                 objProxy.realmSet$userDrafts(userDraftsObj);
             }
         }
+        if (json.has("roomEncryptionTrustLevelStr")) {
+            if (json.isNull("roomEncryptionTrustLevelStr")) {
+                objProxy.realmSet$roomEncryptionTrustLevelStr(null);
+            } else {
+                objProxy.realmSet$roomEncryptionTrustLevelStr((String) json.getString("roomEncryptionTrustLevelStr"));
+            }
+        }
         return obj;
     }
 
@@ -1139,6 +1180,13 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                     org.gallarel.android.sdk.internal.database.model.UserDraftsEntity userDraftsObj = org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$userDrafts(userDraftsObj);
                 }
+            } else if (name.equals("roomEncryptionTrustLevelStr")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$roomEncryptionTrustLevelStr((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$roomEncryptionTrustLevelStr(null);
+                }
             } else {
                 reader.skipValue();
             }
@@ -1222,6 +1270,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         builder.addInteger(columnInfo.notificationCountColKey, unmanagedSource.realmGet$notificationCount());
         builder.addInteger(columnInfo.highlightCountColKey, unmanagedSource.realmGet$highlightCount());
         builder.addString(columnInfo.inviterIdColKey, unmanagedSource.realmGet$inviterId());
+        builder.addString(columnInfo.roomEncryptionTrustLevelStrColKey, unmanagedSource.realmGet$roomEncryptionTrustLevelStr());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -1416,6 +1465,10 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userDraftsColKey, objKey, cacheuserDrafts, false);
         }
+        String realmGet$roomEncryptionTrustLevelStr = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$roomEncryptionTrustLevelStr();
+        if (realmGet$roomEncryptionTrustLevelStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomEncryptionTrustLevelStrColKey, objKey, realmGet$roomEncryptionTrustLevelStr, false);
+        }
         return objKey;
     }
 
@@ -1539,6 +1592,10 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                     cacheuserDrafts = org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.insert(realm, userDraftsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.userDraftsColKey, objKey, cacheuserDrafts, false);
+            }
+            String realmGet$roomEncryptionTrustLevelStr = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$roomEncryptionTrustLevelStr();
+            if (realmGet$roomEncryptionTrustLevelStr != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.roomEncryptionTrustLevelStrColKey, objKey, realmGet$roomEncryptionTrustLevelStr, false);
             }
         }
     }
@@ -1717,6 +1774,12 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             Table.nativeSetLink(tableNativePtr, columnInfo.userDraftsColKey, objKey, cacheuserDrafts, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.userDraftsColKey, objKey);
+        }
+        String realmGet$roomEncryptionTrustLevelStr = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$roomEncryptionTrustLevelStr();
+        if (realmGet$roomEncryptionTrustLevelStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomEncryptionTrustLevelStrColKey, objKey, realmGet$roomEncryptionTrustLevelStr, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.roomEncryptionTrustLevelStrColKey, objKey, false);
         }
         return objKey;
     }
@@ -1903,6 +1966,12 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.userDraftsColKey, objKey);
             }
+            String realmGet$roomEncryptionTrustLevelStr = ((org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface) object).realmGet$roomEncryptionTrustLevelStr();
+            if (realmGet$roomEncryptionTrustLevelStr != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.roomEncryptionTrustLevelStrColKey, objKey, realmGet$roomEncryptionTrustLevelStr, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.roomEncryptionTrustLevelStrColKey, objKey, false);
+            }
         }
     }
 
@@ -1992,6 +2061,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
 
         // Deep copy of userDrafts
         unmanagedCopy.realmSet$userDrafts(org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.createDetachedCopy(realmSource.realmGet$userDrafts(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$roomEncryptionTrustLevelStr(realmSource.realmGet$roomEncryptionTrustLevelStr());
 
         return unmanagedObject;
     }
@@ -2089,6 +2159,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                 builder.addObject(columnInfo.userDraftsColKey, org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.UserDraftsEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserDraftsEntity.class), userDraftsObj, true, cache, flags));
             }
         }
+        builder.addString(columnInfo.roomEncryptionTrustLevelStrColKey, realmObjectSource.realmGet$roomEncryptionTrustLevelStr());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -2171,6 +2242,10 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         stringBuilder.append(",");
         stringBuilder.append("{userDrafts:");
         stringBuilder.append(realmGet$userDrafts() != null ? "UserDraftsEntity" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{roomEncryptionTrustLevelStr:");
+        stringBuilder.append(realmGet$roomEncryptionTrustLevelStr() != null ? realmGet$roomEncryptionTrustLevelStr() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -38,4 +38,6 @@ public interface org_gallarel_android_sdk_internal_database_model_RoomSummaryEnt
     public void realmSet$latestPreviewableEvent(org.gallarel.android.sdk.internal.database.model.TimelineEventEntity value);
     public org.gallarel.android.sdk.internal.database.model.UserDraftsEntity realmGet$userDrafts();
     public void realmSet$userDrafts(org.gallarel.android.sdk.internal.database.model.UserDraftsEntity value);
+    public String realmGet$roomEncryptionTrustLevelStr();
+    public void realmSet$roomEncryptionTrustLevelStr(String value);
 }

@@ -97,7 +97,25 @@ open class BackupRecoveryKey : Disposable, AutoCloseable {
             )
         }
 
+    /** Decrypts the session data of a backed up room key: the room key, as JSON. */
+    fun decryptV1(ephemeralKey: String, mac: String, ciphertext: String): String =
+        callWithHandle {
+            FfiConverterString.lift(
+                uniffiRustCall { status ->
+                    UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_backuprecoverykey_decrypt_v1(
+                        it, FfiConverterString.lower(ephemeralKey), FfiConverterString.lower(mac), FfiConverterString.lower(ciphertext), status,
+                    )
+                },
+            )
+        }
+
     companion object {
+        /** The recovery key that the user wrote down. */
+        fun fromBase58(key: String): BackupRecoveryKey = BackupRecoveryKey(
+            UniffiWithHandle,
+            uniffiRustCall { status -> UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_constructor_backuprecoverykey_from_base58(FfiConverterString.lower(key), status) },
+        )
+
         /** The recovery key that [passphrase] stands for. */
         fun newFromPassphrase(passphrase: String): BackupRecoveryKey = BackupRecoveryKey(
             UniffiWithHandle,

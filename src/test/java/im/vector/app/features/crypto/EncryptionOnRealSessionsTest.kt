@@ -49,6 +49,12 @@ import im.vector.app.shown
 import im.vector.app.start
 import im.vector.app.texts
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
+import android.graphics.drawable.ColorDrawable
+import im.vector.app.databinding.FragmentKeysBackupRestoreFromPassphraseBinding
+import im.vector.app.databinding.FragmentKeysBackupRestoreSuccessBinding
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseFragment
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreSuccessFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -235,8 +241,13 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
     }
 
     @Test
-    fun `alice's request reaches bob's app, he accepts, both compare the same emoji and confirm, and the verification ends verified on both`() {
+    fun `alice's request reaches bob's app, he accepts, both compare the same emoji and confirm, and the verification ends verified on both, their room's shield trusted`() {
+        val roomId = OtherClient.signUp(homeserver, "alice").request("POST", "createRoom", """{"name":"Vault","invite":["@bob:localhost"],
+            "initial_state":[{"type":"m.room.encryption","state_key":"","content":{"algorithm":"m.megolm.v1.aes-sha2"}}]}""").getString("room_id")
+        OtherClient.signUp(homeserver, "bob").request("POST", "join/$roomId", "{}")
         val (alice, aliceHome, bob, bobHome) = aliceAsksBob()
+        // bob's device is known to alice's session, not verified yet
+        idleUntil { alice.getRoomSummary(roomId)?.roomEncryptionTrustLevel == RoomEncryptionTrustLevel.Default }
         tapInSheet(bobHome, app.getString(R.string.verification_request_accept))
         tapInSheet(aliceHome, app.getString(R.string.verification_verify_by_emoji))
 
@@ -257,6 +268,13 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         // each session's crypto machine trusts the other's device
         idleUntil { alice.cryptoService().getUserDevices(bob.myUserId).single().verified == 1 }
         idleUntil { bob.cryptoService().getUserDevices(alice.myUserId).single().verified == 1 }
+        // the room's shield follows: trusted in each summary, and in alice's home row
+        idleUntil { listOf(alice, bob).all { it.getRoomSummary(roomId)?.roomEncryptionTrustLevel == RoomEncryptionTrustLevel.Trusted } }
+        idleUntil {
+            layOutAsPhone(aliceHome)
+            visibleViews(aliceHome.window.decorView, View::class.java)
+                    .any { it.id == R.id.roomShieldView && (it.background as? ColorDrawable)?.color == app.getColor(R.color.room_shield_trusted) }
+        }
     }
 
     @Test
@@ -498,5 +516,55 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         // the room's timeline, opened again, reads the message
         val again = start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId)).shown() as TimelineFragment
         idleUntil { timelineEvent(again, "Kept secret") != null }
+    }
+
+    @Test
+    fun `alice's room key goes to her key backup, and her third session reads her message only once the restore screen brings the keys back with the backup's passphrase`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val roomId = aliceElsewhere.request("POST", "createRoom", """{"name":"Vault",
+            "initial_state":[{"type":"m.room.encryption","state_key":"","content":{"algorithm":"m.megolm.v1.aes-sha2"}}]}""").getString("room_id")
+        val alice = signIn("alice")
+        val timeline = openTimeline(alice, roomId)
+        sendText(timeline, "Backed up secret")
+        idleUntil { timelineEvent(timeline, "Backed up secret")?.root?.eventId?.startsWith("\$local.") == false }
+
+        val settings = startSettings()
+        val backup = settings.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SECURE_BACKUP_PREFERENCE_KEY") as KeysBackupSettingsFragment
+        idleUntil { app.getString(R.string.keys_backup_setup) in texts(backup.requireView()) }
+        backup.requireView().click(app.getString(R.string.keys_backup_setup))
+        idleUntil { settings.shown().view != null && settings.shown() !is KeysBackupSettingsFragment }
+        FragmentKeysBackupSetupStep2Binding.bind(settings.shown().requireView()).run {
+            keysBackupSetupStep2PassphraseEnterEdittext.setText("correct horse")
+            keysBackupSetupStep2PassphraseConfirmEditText.setText("correct horse")
+            keysBackupSetupStep2Button.performClick()
+        }
+        // the room key is on the homeserver, in the backup's version
+        idleUntil { alice.cryptoService().inboundGroupSessionsCount(true) == 1 }
+        assertTrue(aliceElsewhere.request("GET", "room_keys/keys?version=1", null).getJSONObject("rooms").has(roomId))
+
+        val newer = signIn("alice")
+        val newerTimeline = openTimeline(newer, roomId)
+        idleUntil { withState(newerTimeline.timelineViewModel) { it.timelineEvents }.any { it.root.type == "m.room.encrypted" } }
+        val newerSettings = startSettings()
+        val restore = newerSettings.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SECURE_BACKUP_PREFERENCE_KEY")
+        idleUntil { app.getString(R.string.keys_backup_restore) in texts(restore.requireView()) }
+        restore.requireView().click(app.getString(R.string.keys_backup_restore))
+        idleUntil { (newerSettings.shown() as? KeysBackupRestoreFromPassphraseFragment)?.view != null }
+        FragmentKeysBackupRestoreFromPassphraseBinding.bind(newerSettings.shown().requireView()).run {
+            keysBackupPassphraseEnterEdittext.setText("wrong horse")
+            keysBackupRestoreWithPassphraseSubmit.performClick()
+            idleUntil { keysBackupPassphraseEnterTil.error == app.getString(R.string.keys_backup_restore_invalid_passphrase) }
+            keysBackupPassphraseEnterEdittext.setText("correct horse")
+            keysBackupRestoreWithPassphraseSubmit.performClick()
+        }
+        idleUntil { (newerSettings.shown() as? KeysBackupRestoreSuccessFragment)?.view != null }
+        val success = FragmentKeysBackupRestoreSuccessBinding.bind(newerSettings.shown().requireView())
+        assertEquals(app.getString(R.string.keys_backup_restore_success_details, 1, 1), success.successDetailsText.text.toString())
+        success.keysBackupSetupDoneButton.performClick()
+        idleUntil { newerSettings.shown() is KeysBackupSettingsFragment }
+
+        // the room's timeline, opened again, reads the message
+        val again = start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId)).shown() as TimelineFragment
+        idleUntil { timelineEvent(again, "Backed up secret") != null }
     }
 }

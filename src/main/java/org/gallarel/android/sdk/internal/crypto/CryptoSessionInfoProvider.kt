@@ -3,15 +3,17 @@ package org.gallarel.android.sdk.internal.crypto
 import com.zhuinden.monarchy.Monarchy
 import io.realm.Realm
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.internal.database.mapper.asDomain
 import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity
 import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.di.UserId
 
 /**
  * What the crypto code reads of the session's rooms: whether a room is encrypted (its state holds m.room.encryption),
- * its history visibility, and its members.
+ * its history visibility, and its members; and where it keeps a room's shield.
  */
 internal class CryptoSessionInfoProvider @Inject constructor(
         private val monarchy: Monarchy,
@@ -36,5 +38,20 @@ internal class CryptoSessionInfoProvider @Inject constructor(
                 .filter { it.membership == Membership.JOIN || (includeInvited && it.membership == Membership.INVITE) }
                 .map { it.userId }
                 .let { if (userId in it) it else it + userId }
+    }
+
+    /** The encrypted rooms where any of [userIds] is joined or invited. */
+    fun getRoomsWhereUsersAreParticipating(userIds: List<String>): List<String> = Realm.getInstance(monarchy.realmConfiguration).use { realm ->
+        realm.where(RoomMemberSummaryEntity::class.java).`in`(RoomMemberSummaryEntity::userId.name, userIds.toTypedArray()).findAll()
+                .filter { it.membership == Membership.JOIN || it.membership == Membership.INVITE }
+                .map { it.roomId }
+                .distinct()
+    }.filter { isRoomEncrypted(it) }
+
+    /** Keeps [shield] as the shield of the room's summary. */
+    fun updateShieldForRoom(roomId: String, shield: RoomEncryptionTrustLevel) = Realm.getInstance(monarchy.realmConfiguration).use { realm ->
+        realm.executeTransaction {
+            it.where(RoomSummaryEntity::class.java).equalTo(RoomSummaryEntity::roomId.name, roomId).findFirst()?.roomEncryptionTrustLevelStr = shield.name
+        }
     }
 }

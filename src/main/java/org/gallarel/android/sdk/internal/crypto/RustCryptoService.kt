@@ -92,6 +92,7 @@ internal class RustCryptoService @Inject constructor(
         cryptoCoroutineScope.launch {
             verificationService.onVerificationEvents(events)
             outgoingRequestsProcessor.processOutgoingRequests(olmMachine)
+            runCatching { keysBackupService.backupKeys() }
         }
     }
 

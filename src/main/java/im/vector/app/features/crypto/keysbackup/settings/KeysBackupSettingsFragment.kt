@@ -10,6 +10,7 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentKeysBackupSettingsBinding
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseFragment
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment
 import im.vector.app.features.settings.VectorSettingsActivity
 import javax.inject.Inject
@@ -32,7 +33,8 @@ class KeysBackupSettingsFragment : Hilt_KeysBackupSettingsFragment(), MavericksV
                     override fun didSelectSetupMessageRecovery() =
                             (requireActivity() as VectorSettingsActivity).navigateTo(KeysBackupSetupStep2Fragment::class.java)
 
-                    override fun didSelectRestoreMessageRecovery() = viewModel.restoreBackup()
+                    override fun didSelectRestoreMessageRecovery() =
+                            (requireActivity() as VectorSettingsActivity).navigateTo(KeysBackupRestoreFromPassphraseFragment::class.java)
 
                     override fun didSelectDeleteSetupMessageRecovery() = viewModel.deleteBackup()
                 }

@@ -29,9 +29,6 @@ class KeysBackupSettingsViewModel @AssistedInject constructor(
         }
     }
 
-    /** Restoring the keys needs the backup's recovery key, which the restore screens ask for; none of them is shown here. */
-    fun restoreBackup() = Unit
-
     /** Deletes the backup's version from the homeserver. */
     fun deleteBackup() = withState { state ->
         val version = state.keysBackupVersion ?: return@withState

@@ -267,6 +267,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     override fun invalidate() = withState(timelineViewModel, messageComposerViewModel) { state, composerState ->
         views.includeRoomToolbar.roomToolbarTitleView.text = state.roomSummary?.displayName ?: state.roomId
+        views.includeRoomToolbar.roomToolbarTitleShield.render(state.roomSummary?.roomEncryptionTrustLevel)
         // a thread's timeline has the thread's bar: "Thread", in the room's name
         val inThread = state.rootThreadEventId != null
         views.includeRoomToolbar.root.isVisible = !inThread

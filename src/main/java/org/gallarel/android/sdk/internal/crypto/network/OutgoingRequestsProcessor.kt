@@ -44,7 +44,11 @@ internal class OutgoingRequestsProcessor @Inject constructor(
 
     private suspend fun process(olmMachine: OlmMachine, request: Request) = when (request) {
         is Request.KeysUpload -> olmMachine.markRequestAsSent(request.requestId, RequestType.KEYS_UPLOAD, requestSender.uploadKeys(request))
-        is Request.KeysQuery -> olmMachine.markRequestAsSent(request.requestId, RequestType.KEYS_QUERY, requestSender.queryKeys(request))
+        is Request.KeysQuery -> {
+            olmMachine.markRequestAsSent(request.requestId, RequestType.KEYS_QUERY, requestSender.queryKeys(request))
+            // the devices of these users are known now: the shields of their rooms follow
+            shieldSummaryUpdater.refreshShieldsForRoomsWithMembers(request.users)
+        }
         is Request.KeysClaim -> olmMachine.markRequestAsSent(request.requestId, RequestType.KEYS_CLAIM, requestSender.claimKeys(request))
         is Request.ToDevice -> {
             requestSender.sendToDevice(request)

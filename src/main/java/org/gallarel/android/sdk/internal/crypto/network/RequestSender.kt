@@ -116,6 +116,9 @@ internal class RequestSender @Inject constructor(
         return jsonMap.toJson(backupRoomKeysTask.execute(StoreSessionsDataTask.Params(request.version, keys)))
     }
 
+    /** All room keys stored in the backup [version]. */
+    suspend fun getKeyBackupKeys(version: String): KeysBackupData = getSessionsDataTask.execute(GetSessionsDataTask.Params(version))
+
     /** The last version of the key backup on the homeserver, null when there is none. */
     suspend fun getKeyBackupLastVersion(): Map<String, Any>? = getKeysBackupLastVersionTask.execute(Unit)
 

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.database.mapper
 
+import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
 import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
 import org.gallarel.android.sdk.api.session.presence.model.UserPresence
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -59,6 +60,7 @@ internal class RoomSummaryMapper @Inject constructor(
                             ?.let { presence -> UserPresence(presence = PresenceEnum.values().firstOrNull { it.value == presence } ?: PresenceEnum.OFFLINE) }
                 },
                 userDrafts = roomSummaryEntity.userDrafts?.userDrafts.orEmpty().map { UserDraft(it.content) },
+                roomEncryptionTrustLevel = roomSummaryEntity.roomEncryptionTrustLevelStr?.let { level -> RoomEncryptionTrustLevel.values().firstOrNull { it.name == level } },
                 hasFailedSending = realm.where(RoomEntity::class.java).equalTo("roomId", roomId).findFirst()?.sendingTimelineEvents.orEmpty()
                         .any { it.root?.let(timelineEventMapper::sendState)?.hasFailed() == true },
         )

@@ -32,6 +32,8 @@ internal open class RoomSummaryEntity : RealmObject() {
     var latestPreviewableEvent: TimelineEventEntity? = null
     /** The user's unsent message in the room. */
     var userDrafts: UserDraftsEntity? = null
+    /** The room's shield, a RoomEncryptionTrustLevel's name, as its members' devices' trust gives it; null for a room not encrypted. */
+    var roomEncryptionTrustLevelStr: String? = null
 
     var membership: Membership
         get() = Membership.valueOf(membershipStr)

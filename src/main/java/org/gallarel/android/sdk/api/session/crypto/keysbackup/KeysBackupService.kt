@@ -17,6 +17,15 @@ interface KeysBackupService {
      */
     suspend fun createKeysBackupVersion(passphrase: String?): KeysBackupCreationInfo
 
+    /**
+     * Restores into this session the room keys of the last backup version, opened by [recoveryKey]: how many were
+     * imported, of how many. A key that doesn't open that version is refused ([InvalidRecoveryKeyException]).
+     */
+    suspend fun restoreKeysWithRecoveryKey(recoveryKey: String): Pair<Int, Int>
+
+    /** As [restoreKeysWithRecoveryKey], with the passphrase that the recovery key was made from. */
+    suspend fun restoreKeyBackupWithPassphrase(passphrase: String): Pair<Int, Int>
+
     /** Deletes the backup [version] from the homeserver; this session stops backing up to it. */
     suspend fun deleteBackup(version: String)
 }
@@ -26,3 +35,6 @@ data class KeysBackupCreationInfo(
         val version: String,
         val recoveryKey: String
 )
+
+/** The recovery key, or passphrase, given to a restore doesn't open the backup. */
+class InvalidRecoveryKeyException : IllegalArgumentException("The recovery key does not open this backup")

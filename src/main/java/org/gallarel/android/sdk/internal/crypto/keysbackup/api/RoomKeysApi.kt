@@ -30,4 +30,8 @@ internal interface RoomKeysApi {
     /** Stores room keys in the backup [version]: the answer holds the "etag" and "count" of the backup. */
     @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "room_keys/keys")
     suspend fun storeSessionsData(@Query("version") version: String, @Body keysBackupData: KeysBackupData): Map<String, @JvmSuppressWildcards Any>
+
+    /** All room keys of the backup [version], by room and session. */
+    @GET(NetworkConstants.URI_API_PREFIX_PATH_R0 + "room_keys/keys")
+    suspend fun getSessionsData(@Query("version") version: String): KeysBackupData
 }

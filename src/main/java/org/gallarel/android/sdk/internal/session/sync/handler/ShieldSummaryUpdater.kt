@@ -3,15 +3,39 @@ package org.gallarel.android.sdk.internal.session.sync.handler
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.internal.crypto.ComputeShieldForGroupUseCase
 import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider
 import org.gallarel.android.sdk.internal.crypto.OlmMachine
 
+/**
+ * Keeps the shield of the encrypted rooms' summaries as their members' devices' trust gives it.
+ */
 internal class ShieldSummaryUpdater @Inject constructor(
         private val olmMachine: Provider<OlmMachine>,
         private val cryptoCoroutineScope: CoroutineScope,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
         private val cryptoSessionInfo: CryptoSessionInfoProvider,
         private val computeShieldForGroupUseCase: ComputeShieldForGroupUseCase,
-)
+) {
+
+    /** Computes again the shields of the encrypted rooms where any of [userIds] is a member. */
+    fun refreshShieldsForRoomsWithMembers(userIds: List<String>) {
+        cryptoCoroutineScope.launch(matrixCoroutineDispatchers.crypto) {
+            cryptoSessionInfo.getRoomsWhereUsersAreParticipating(userIds).forEach { refresh(it) }
+        }
+    }
+
+    /** Computes again the shields of [roomIds], those that are encrypted. */
+    fun refreshShieldsForRoomIds(roomIds: Set<String>) {
+        cryptoCoroutineScope.launch(matrixCoroutineDispatchers.crypto) {
+            roomIds.filter { cryptoSessionInfo.isRoomEncrypted(it) }.forEach { refresh(it) }
+        }
+    }
+
+    private fun refresh(roomId: String) {
+        val shield = computeShieldForGroupUseCase(olmMachine.get(), cryptoSessionInfo.getRoomUserIds(roomId, true))
+        cryptoSessionInfo.updateShieldForRoom(roomId, shield)
+    }
+}
