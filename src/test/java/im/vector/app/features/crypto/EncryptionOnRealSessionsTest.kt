@@ -241,7 +241,7 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
     }
 
     @Test
-    fun `alice's request reaches bob's app, he accepts, both compare the same emoji and confirm, and the verification ends verified on both, their room's shield trusted`() {
+    fun `alice's request reaches bob's app, he accepts, both compare the same emoji and confirm, and the verification ends verified on both, their room's shield trusted until bob has an unverified device`() {
         val roomId = OtherClient.signUp(homeserver, "alice").request("POST", "createRoom", """{"name":"Vault","invite":["@bob:localhost"],
             "initial_state":[{"type":"m.room.encryption","state_key":"","content":{"algorithm":"m.megolm.v1.aes-sha2"}}]}""").getString("room_id")
         OtherClient.signUp(homeserver, "bob").request("POST", "join/$roomId", "{}")
@@ -275,6 +275,9 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
             visibleViews(aliceHome.window.decorView, View::class.java)
                     .any { it.id == R.id.roomShieldView && (it.background as? ColorDrawable)?.color == app.getColor(R.color.room_shield_trusted) }
         }
+        // bob signs in on a new device, which alice hasn't verified: her shield warns
+        awaitKeysUploaded(signIn("bob"))
+        idleUntil { alice.getRoomSummary(roomId)?.roomEncryptionTrustLevel == RoomEncryptionTrustLevel.Warning }
     }
 
     @Test
