@@ -27,13 +27,6 @@ internal class ShieldSummaryUpdater @Inject constructor(
         }
     }
 
-    /** Computes again the shields of [roomIds], those that are encrypted. */
-    fun refreshShieldsForRoomIds(roomIds: Set<String>) {
-        cryptoCoroutineScope.launch(matrixCoroutineDispatchers.crypto) {
-            roomIds.filter { cryptoSessionInfo.isRoomEncrypted(it) }.forEach { refresh(it) }
-        }
-    }
-
     private fun refresh(roomId: String) {
         val shield = computeShieldForGroupUseCase(olmMachine.get(), cryptoSessionInfo.getRoomUserIds(roomId, true))
         cryptoSessionInfo.updateShieldForRoom(roomId, shield)
