@@ -7,6 +7,8 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import im.vector.app.core.di.AppComponent
+import im.vector.app.features.rageshake.VectorFileLogger
+import timber.log.Timber
 
 /**
  * The application. It holds the app's singleton component and hands it to Hilt's runtime, which the
@@ -19,6 +21,9 @@ class VectorApplication : Application(), GeneratedComponentManagerHolder, Config
     override fun onCreate() {
         super.onCreate()
         Mavericks.initialize(debugMode = false)
+        // one file logger per process: that of an earlier Application object (a test's) goes
+        Timber.forest().filterIsInstance<VectorFileLogger>().forEach { Timber.uproot(it) }
+        Timber.plant((generatedComponent() as AppComponent).vectorFileLogger())
     }
 
     override fun componentManager(): GeneratedComponentManager<*> = componentManager

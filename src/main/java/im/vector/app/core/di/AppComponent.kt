@@ -351,6 +351,7 @@ import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.rageshake.BugReporter_Factory
 import im.vector.app.features.rageshake.ProcessInfo_Factory
+import im.vector.app.features.rageshake.VectorFileLogger
 import im.vector.app.features.rageshake.VectorFileLogger_Factory
 import im.vector.app.features.settings.locale.SystemLocaleProvider_Factory
 import im.vector.app.features.version.VersionProvider_Factory
@@ -443,6 +444,9 @@ import android.os.Handler
 import com.airbnb.epoxy.EpoxyAsyncUtil
 import im.vector.app.core.debug.DebugReceiver
 import im.vector.app.core.platform.VectorBaseActivity_MembersInjector
+import im.vector.app.core.platform.ConfigurationViewModel
+import im.vector.app.core.platform.ConfigurationViewModel_Factory
+import im.vector.app.features.configuration.VectorConfiguration
 import im.vector.app.core.ui.views.TypingMessageView
 import im.vector.app.core.ui.views.TypingMessageView_GeneratedInjector
 import im.vector.app.core.ui.views.TypingMessageView_MembersInjector
@@ -831,6 +835,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         VectorSettingsActivity_GeneratedInjector,
         SpacePreviewFragment_GeneratedInjector,
         im.vector.app.features.spaces.explore.SpaceExploreActivity_GeneratedInjector,
+        im.vector.app.features.pin.PinActivity_GeneratedInjector,
+        im.vector.app.features.rageshake.BugReportActivity_GeneratedInjector,
         im.vector.app.features.spaces.explore.SpaceDirectoryFragment_GeneratedInjector,
         SpaceManageRoomsFragment_GeneratedInjector,
         SpaceSettingsFragment_GeneratedInjector,
@@ -911,7 +917,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val getNotificationCountForSpacesProvider = GetNotificationCountForSpacesUseCase_Factory.create(activeSessionHolderProvider, autoAcceptInvitesProvider)
     private val getSpacesUseCaseProvider = Provider { GetSpacesUseCase() }
     private val matrixItemColorProvider = Provider { MatrixItemColorProvider() }
-    private val fontScalePreferencesProvider = Provider { FontScalePreferences() }
+    private val fontScalePreferencesProvider = Provider { FontScalePreferences(context) }
     private val directRoomHelperProvider = Provider { DirectRoomHelper(activeSessionHolderProvider.get()) }
     private val locationPinProvider = Provider { LocationPinProvider() }
     private val urlMapProviderProvider = UrlMapProvider_Factory.create(sessionProvider, rawServiceProvider, Provider { LocationSharingConfig() })
@@ -1169,9 +1175,14 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val displayableEventFormatterProvider = Provider { DisplayableEventFormatter(stringProvider.get()) }
     private val navigatorProvider = Provider<Navigator> { DefaultNavigator() }
     private val permalinkHandlerProvider = Provider { PermalinkHandler(activeSessionHolderProvider.get(), PermalinkFactory(), navigatorProvider.get()) }
+    private val vectorFileLoggerProvider = DoubleCheck.provider(VectorFileLogger_Factory.create(contextProvider, vectorPreferencesProvider))
+
+    /** The app's log files, which a bug report sends. */
+    fun vectorFileLogger(): VectorFileLogger = vectorFileLoggerProvider.get()
+
     private val bugReporterProvider = DoubleCheck.provider(BugReporter_Factory.create(
             contextProvider, activeSessionHolderProvider, VersionProvider_Factory.create(Provider { VersionCodeProvider() }, buildMetaProvider),
-            vectorPreferencesProvider, VectorFileLogger_Factory.create(contextProvider, vectorPreferencesProvider), SystemLocaleProvider_Factory.create(contextProvider),
+            vectorPreferencesProvider, vectorFileLoggerProvider, SystemLocaleProvider_Factory.create(contextProvider),
             matrixProvider, buildMetaProvider, ProcessInfo_Factory.create(), Provider<BuildVersionSdkIntProvider> { DefaultBuildVersionSdkIntProvider() }, vectorLocaleProviderProvider
     ))
 
@@ -1257,7 +1268,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
 
     // Shared by the parts: the members of the app's activities and the androidx view models that their screens share.
     private val sessionListenerProvider = singleton { SessionListener() }
-    private val pinLockerProvider = singleton { PinLocker() }
+    private val pinLockerProvider = singleton { PinLocker(settingsPinCodeStoreProvider.get()) }
     private val mdmServiceProvider = Provider<MdmService> { DefaultMdmService(context) }
 
     /** The members of the app's activities, through the committed [VectorBaseActivity_MembersInjector]. */
@@ -1274,6 +1285,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
             EmojiChooserViewModel::class.java -> EmojiChooserViewModel_Factory.create(emojiDataSourceProvider).get()
             KeysBackupSetupSharedViewModel::class.java -> KeysBackupSetupSharedViewModel_Factory.create(clockProvider).get()
+            ConfigurationViewModel::class.java -> ConfigurationViewModel_Factory.create(Provider { vectorConfiguration() }).get()
             else -> modelClass.getConstructor().newInstance()
         } as T
     }
@@ -1292,6 +1304,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectStartAppActivity(startAppActivity: StartAppActivity) = injectVectorBaseActivity(startAppActivity)
 
     fun matrix(): Matrix = matrixProvider.get()
+
+    fun vectorConfiguration(): VectorConfiguration = VectorConfiguration_Factory.create(contextProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider).get()
 
     // Part h16-home.
     // The home's hosts, screens and sheets, injected through their committed members injectors.
@@ -1489,7 +1503,14 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             ShowUserCodeFragment_MembersInjector.create(avatarRendererProvider).injectMembers(showUserCodeFragment)
 
     // Part h19a-settings.
-    private val settingsPinCodeStoreProvider = Provider<PinCodeStore> { object : PinCodeStore {} }
+    private val settingsPinCodeStoreProvider: Provider<PinCodeStore> = singleton { im.vector.app.features.pin.SharedPrefPinCodeStore(context) }
+
+    override fun injectPinActivity(pinActivity: im.vector.app.features.pin.PinActivity) {
+        injectVectorBaseActivity(pinActivity)
+        pinActivity.pinCodeStore = settingsPinCodeStoreProvider.get()
+    }
+
+    override fun injectBugReportActivity(bugReportActivity: im.vector.app.features.rageshake.BugReportActivity) = injectVectorBaseActivity(bugReportActivity)
 
     override fun injectSpacePreviewActivity(spacePreviewActivity: SpacePreviewActivity) = injectVectorBaseActivity(spacePreviewActivity)
 

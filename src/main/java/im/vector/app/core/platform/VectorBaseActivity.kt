@@ -1,5 +1,6 @@
 package im.vector.app.core.platform
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -10,11 +11,14 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import im.vector.app.R
 import im.vector.app.core.debug.DebugReceiver
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.di.AppComponent
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.ActivityBinding
@@ -22,7 +26,9 @@ import im.vector.app.features.VectorFeatures
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.mdm.MdmService
 import im.vector.app.features.navigation.Navigator
+import im.vector.app.features.pin.PinActivity
 import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.pin.PinMode
 import im.vector.app.features.rageshake.BugReporter
 import im.vector.app.features.rageshake.RageShake
 import im.vector.app.features.session.SessionListener
@@ -61,6 +67,21 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
     lateinit var views: VB
 
     abstract fun getBinding(): VB
+
+    private val appComponent get() = (applicationContext as GeneratedComponentManagerHolder).generatedComponent() as AppComponent
+
+    private val configurationViewModel by lazy { ViewModelProvider(this, appComponent.androidViewModelFactory)[ConfigurationViewModel::class.java] }
+
+    /** The screens show the app's locale and font size. */
+    override fun attachBaseContext(newBase: Context) {
+        val component = (newBase.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as AppComponent
+        super.attachBaseContext(component.vectorConfiguration().getLocalisedContext(newBase))
+    }
+
+    /** Made again when the app's locale or font size changed since it was made (as the settings change them). */
+    fun recreateIfConfigurationChanged() {
+        if (configurationViewModel.onActivityResumed()) recreate()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.Theme_Vector_NoActionBar)
@@ -114,8 +135,21 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        recreateIfConfigurationChanged()
         sessionListener.shownScreen = onGlobalError
+        // a locked app shows nothing else before its PIN is entered
+        if (this !is PinActivity && pinLocker.isLocked() && activeSessionHolder.hasActiveSession()) startActivity(PinActivity.newIntent(this, PinMode.AUTH))
         if (vectorPreferences.useRageshake()) rageShake.start()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        pinLocker.onActivityStarted()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        pinLocker.onActivityStopped()
     }
 
     override fun onPause() {

@@ -11,4 +11,5 @@ interface MdmService {
 
 enum class MdmData(val key: String) {
     DefaultHomeserverUrl("defaultHomeserverUrl"),
+    BugReportUrl("bugReportUrl"),
 }

@@ -1,5 +1,6 @@
 package im.vector.app.features.rageshake
 
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
@@ -13,6 +14,12 @@ class BugReportViewModel @AssistedInject constructor(
         @Assisted initialState: BugReportState,
         private val activeSessionHolder: ActiveSessionHolder,
 ) : MavericksViewModel<BugReportState>(initialState) {
+
+    /** Sends the report through [bugReporter], once at a time. */
+    fun sendBugReport(bugReporter: BugReporter, description: String, withLogs: Boolean, contactMe: Boolean) = withState { state ->
+        if (state.sending is Loading) return@withState
+        suspend { bugReporter.sendBugReport(description, withLogs, contactMe) }.execute { copy(sending = it) }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<BugReportViewModel, BugReportState> {

@@ -41,6 +41,7 @@ class RageShake @Inject constructor(
         dialogDisplayed = true
         AlertDialog.Builder(activity)
                 .setMessage(R.string.rageshake_detected_message)
+                .setNeutralButton(R.string.rageshake_report) { _, _ -> bugReporter.openBugReportScreen(activity) }
                 .setPositiveButton(R.string.rageshake_disable) { _, _ ->
                     vectorPreferences.setUseRageshake(false)
                     stop()

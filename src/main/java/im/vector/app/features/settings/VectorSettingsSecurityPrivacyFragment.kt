@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.Preference
+import androidx.preference.SwitchPreferenceCompat
 import kotlinx.coroutines.launch
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
@@ -19,7 +20,9 @@ import im.vector.app.features.analytics.AnalyticsConfig
 import im.vector.app.features.crypto.keys.KeysExporter
 import im.vector.app.features.crypto.keys.KeysImporter
 import im.vector.app.features.navigation.Navigator
+import im.vector.app.features.pin.PinActivity
 import im.vector.app.features.pin.PinCodeStore
+import im.vector.app.features.pin.PinMode
 import org.gallarel.android.sdk.api.raw.RawService
 import javax.inject.Inject
 
@@ -46,6 +49,18 @@ class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacy
         findPreference<Preference>(VectorPreferences.SETTINGS_USER_ANALYTICS_CONSENT_KEY)?.isVisible = analyticsConfig.isEnabled
         findPreference<Preference>(EXPORT_KEY)?.setOnPreferenceClickListener { exportKeys(); true }
         findPreference<Preference>(IMPORT_KEY)?.setOnPreferenceClickListener { importFile.launch(arrayOf("*/*")); true }
+        findPreference<SwitchPreferenceCompat>(PIN_CODE_KEY)?.apply {
+            isChecked = pinCodeStore.hasEncodedPin()
+            setOnPreferenceChangeListener { _, newValue ->
+                // on: the PIN chosen on its screen turns the switch on; off: the PIN is forgotten
+                if (newValue == true) createPin.launch(PinActivity.newIntent(requireContext(), PinMode.CREATE)) else pinCodeStore.deletePinCode()
+                newValue == false
+            }
+        }
+    }
+
+    private val createPin = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        findPreference<SwitchPreferenceCompat>(PIN_CODE_KEY)?.isChecked = pinCodeStore.hasEncodedPin()
     }
 
     /** The passphrase of the export whose document the picker is naming. */
@@ -102,5 +117,6 @@ class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacy
     private companion object {
         const val EXPORT_KEY = "SETTINGS_ENCRYPTION_EXPORT_E2E_ROOM_KEYS_PREFERENCE_KEY"
         const val IMPORT_KEY = "SETTINGS_ENCRYPTION_IMPORT_E2E_ROOM_KEYS_PREFERENCE_KEY"
+        const val PIN_CODE_KEY = "SETTINGS_SECURITY_USE_PIN_CODE_FLAG"
     }
 }

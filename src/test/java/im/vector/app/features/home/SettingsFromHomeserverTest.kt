@@ -312,4 +312,69 @@ class SettingsFromHomeserverTest : RealSessionTest() {
         }
         assertEquals(403, refused)
     }
+
+    @Test
+    fun `a font size picked in the settings applies to the settings at once and to the home when it comes back`() {
+        alice = signIn("alice")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup()
+        val settingsIntent = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+                .let { opener -> im.vector.app.features.navigation.DefaultNavigator().openSettings(opener); shadowOf(opener).nextStartedActivity }
+        val settings = Robolectric.buildActivity(im.vector.app.features.settings.VectorSettingsActivity::class.java, settingsIntent).setup()
+        fun titleSize() = visibleViews(settings.get().window.decorView.apply { layOutAsPhone(this) }, TextView::class.java)
+                .first { it.text.toString() == app.getString(R.string.settings_font_size) }.textSize
+        idleUntil { settings.get().shown() is androidx.preference.PreferenceFragmentCompat }
+        val normalSize = titleSize()
+        settings.get().window.decorView.click(app.getString(R.string.settings_font_size))
+        val screen = settings.get().awaitShown<im.vector.app.features.settings.font.FontScaleSettingFragment>().requireView()
+        // the system's size is used until unchecked; the sizes are then picked
+        fun radios() = visibleViews(screen.apply { layOutAsPhone(rootView) }, android.widget.RadioButton::class.java)
+        assertTrue(radios().none { it.isEnabled })
+        visibleViews(screen, android.widget.CheckBox::class.java).single().performClick()
+        idleUntil { radios().all { it.isEnabled } }
+        assertTrue(settings.get().isFinishing.not())
+        val before = settings.get()
+        radios()[6].performClick()
+        idleUntil { settings.get() !== before }
+        assertEquals(1.6f, settings.get().resources.configuration.fontScale)
+        settings.get().awaitShown<im.vector.app.features.settings.font.FontScaleSettingFragment>()
+        settings.get().onBackPressedDispatcher.onBackPressed()
+        idleUntil { settings.get().shown() is androidx.preference.PreferenceFragmentCompat }
+        // the platform scales large sizes less than linearly
+        assertTrue(titleSize() > normalSize * 1.4f)
+        // the home, made before, is made again when it comes back
+        val oldHome = home.get()
+        assertEquals(1f, oldHome.resources.configuration.fontScale)
+        home.pause().stop().start().resume()
+        idleUntil { home.get() !== oldHome }
+        assertEquals(1.6f, home.get().resources.configuration.fontScale)
+    }
+
+    @Test
+    fun `a bug report written on its screen, reached from the settings, goes with the logs to the configured address, and the screen says it was sent or why not`() {
+        val receiver = standin.bugreport.BugReportReceiverStandIn.start()
+        shadowOf(app.getSystemService(android.content.RestrictionsManager::class.java))
+                .setApplicationRestrictions(android.os.Bundle().apply { putString("bugReportUrl", receiver.url()) })
+        alice = signIn("alice")
+        val settings = open(im.vector.app.features.settings.VectorSettingsActivity::class.java) { openSettings(it) }
+        idleUntil { settings.shown() is androidx.preference.PreferenceFragmentCompat }
+        settings.window.decorView.click(app.getString(R.string.send_bug_report))
+        val report = start(im.vector.app.features.rageshake.BugReportActivity::class.java, shadowOf(settings).nextStartedActivity)
+        val view = report.window.decorView
+        fun send(description: String) {
+            visibleViews(view.apply { layOutAsPhone(this) }, EditText::class.java).single().setText(description)
+            view.click(app.getString(R.string.action_send))
+        }
+        send("It breaks")
+        assertEquals(app.getString(R.string.bug_report_error_too_short), report.views.bugReportTextInputLayout.error)
+        send("The room list stays empty after a sync")
+        idleUntil { app.getString(R.string.send_bug_report_sent) in texts(view) }
+        val received = receiver.reports().single()
+        assertEquals("The room list stays empty after a sync", received.fields["text"])
+        assertEquals(alice.myUserId, received.fields["user_id"])
+        assertTrue(received.files["log"].orEmpty().any { "Sending a bug report" in it })
+        // the receiver gone, the screen says why
+        receiver.close()
+        send("The room list stays empty after a sync")
+        idleUntil { texts(view).any { it.startsWith(app.getString(R.string.send_bug_report_failed, "").substringBefore("(")) } }
+    }
 }
