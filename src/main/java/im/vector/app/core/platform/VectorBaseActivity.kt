@@ -144,12 +144,17 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        pinLocker.onActivityStarted()
+        pinLocker.onActivityStarted(this)
     }
 
     override fun onStop() {
         super.onStop()
-        pinLocker.onActivityStopped()
+        pinLocker.onActivityStopped(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        pinLocker.onActivityStopped(this)
     }
 
     override fun onPause() {

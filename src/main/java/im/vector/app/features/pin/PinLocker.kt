@@ -12,7 +12,7 @@ import javax.inject.Singleton
 class PinLocker @Inject constructor(private val pinCodeStore: PinCodeStore) {
 
     private var unlocked = false
-    private var startedActivities = 0
+    private val startedActivities = mutableSetOf<Any>()
     private var backgroundSince: Long? = null
 
     fun isLocked(): Boolean = pinCodeStore.hasEncodedPin() && !unlocked
@@ -22,17 +22,16 @@ class PinLocker @Inject constructor(private val pinCodeStore: PinCodeStore) {
         unlocked = true
     }
 
-    fun onActivityStarted() {
+    fun onActivityStarted(activity: Any) {
         val since = backgroundSince
-        if (startedActivities++ == 0 && since != null && SystemClock.elapsedRealtime() - since > PERIOD_OF_GRACE_IN_MS) unlocked = false
+        if (startedActivities.isEmpty() && since != null && SystemClock.elapsedRealtime() - since > PERIOD_OF_GRACE_IN_MS) unlocked = false
+        startedActivities += activity
         backgroundSince = null
     }
 
-    fun onActivityStopped() {
-        if (--startedActivities <= 0) {
-            startedActivities = 0
-            backgroundSince = SystemClock.elapsedRealtime()
-        }
+    /** [activity] is stopped (or destroyed): with none started, the app is away from now on. */
+    fun onActivityStopped(activity: Any) {
+        if (startedActivities.remove(activity) && startedActivities.isEmpty()) backgroundSince = SystemClock.elapsedRealtime()
     }
 
     companion object {

@@ -350,6 +350,58 @@ class SettingsFromHomeserverTest : RealSessionTest() {
     }
 
     @Test
+    fun `a PIN turned on in the security settings, entered twice, is asked when the app comes back after its grace period, a wrong one refused`() {
+        alice = signIn("alice")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup()
+        val settings = Robolectric.buildActivity(im.vector.app.features.settings.VectorSettingsActivity::class.java,
+                im.vector.app.features.settings.VectorSettingsActivity.newIntent(app)).setup()
+        idleUntil { settings.get().shown() is androidx.preference.PreferenceFragmentCompat }
+        settings.get().window.decorView.click(app.getString(R.string.settings_security_and_privacy))
+        val security = settings.get().awaitShown<im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment>()
+        security.requireView().click(app.getString(R.string.settings_security_pin_code_title))
+        val createIntent = shadowOf(settings.get()).nextStartedActivityForResult
+        val create = Robolectric.buildActivity(im.vector.app.features.pin.PinActivity::class.java, createIntent.intent).setup()
+        fun enter(screen: android.app.Activity, pin: String) {
+            val view = screen.window.decorView
+            visibleViews(view.apply { layOutAsPhone(this) }, EditText::class.java).single().setText(pin)
+            view.click(app.getString(android.R.string.ok))
+            idleUntil { true }
+        }
+        // the two entries differ: chosen again
+        enter(create.get(), "1234")
+        assertTrue(app.getString(R.string.create_pin_confirm_title) in texts(create.get().window.decorView))
+        enter(create.get(), "4321")
+        assertTrue(app.getString(R.string.create_pin_confirm_failure) in texts(create.get().window.decorView))
+        enter(create.get(), "1234")
+        enter(create.get(), "1234")
+        assertTrue(create.get().isFinishing)
+        shadowOf(settings.get()).receiveResult(createIntent.intent, shadowOf(create.get()).resultCode, null)
+        create.pause().stop().destroy()
+        idleUntil { security.findPreference<androidx.preference.SwitchPreferenceCompat>("SETTINGS_SECURITY_USE_PIN_CODE_FLAG")!!.isChecked }
+        fun pinAsked(): android.content.Intent? = generateSequence { shadowOf(home.get()).nextStartedActivity }
+                .lastOrNull { it.component?.className == im.vector.app.features.pin.PinActivity::class.java.name }
+        pinAsked() // the PIN's creation
+        // away for less than the grace period: not asked
+        settings.pause().stop()
+        home.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+        home.restart().resume()
+        assertEquals(null, pinAsked())
+        // away for longer: asked, a wrong PIN refused
+        home.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(3))
+        home.restart().resume()
+        val auth = Robolectric.buildActivity(im.vector.app.features.pin.PinActivity::class.java, pinAsked()!!).setup()
+        enter(auth.get(), "0000")
+        assertTrue(app.getString(R.string.auth_pin_wrong) in texts(auth.get().window.decorView))
+        assertFalse(auth.get().isFinishing)
+        enter(auth.get(), "1234")
+        assertTrue(auth.get().isFinishing)
+        home.pause().resume()
+        assertEquals(null, pinAsked())
+    }
+
+    @Test
     fun `a bug report written on its screen, reached from the settings, goes with the logs to the configured address, and the screen says it was sent or why not`() {
         val receiver = standin.bugreport.BugReportReceiverStandIn.start()
         shadowOf(app.getSystemService(android.content.RestrictionsManager::class.java))
