@@ -312,4 +312,121 @@ class SettingsFromHomeserverTest : RealSessionTest() {
         }
         assertEquals(403, refused)
     }
+
+    @Test
+    fun `a font size picked in the settings applies to the settings at once and to the home when it comes back`() {
+        alice = signIn("alice")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup()
+        val settingsIntent = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+                .let { opener -> im.vector.app.features.navigation.DefaultNavigator().openSettings(opener); shadowOf(opener).nextStartedActivity }
+        val settings = Robolectric.buildActivity(im.vector.app.features.settings.VectorSettingsActivity::class.java, settingsIntent).setup()
+        fun titleSize() = visibleViews(settings.get().window.decorView.apply { layOutAsPhone(this) }, TextView::class.java)
+                .first { it.text.toString() == app.getString(R.string.settings_font_size) }.textSize
+        idleUntil { settings.get().shown() is androidx.preference.PreferenceFragmentCompat }
+        val normalSize = titleSize()
+        settings.get().window.decorView.click(app.getString(R.string.settings_font_size))
+        val screen = settings.get().awaitShown<im.vector.app.features.settings.font.FontScaleSettingFragment>().requireView()
+        // the system's size is used until unchecked; the sizes are then picked
+        fun radios() = visibleViews(screen.apply { layOutAsPhone(rootView) }, android.widget.RadioButton::class.java)
+        assertTrue(radios().none { it.isEnabled })
+        visibleViews(screen, android.widget.CheckBox::class.java).single().performClick()
+        idleUntil { radios().all { it.isEnabled } }
+        assertTrue(settings.get().isFinishing.not())
+        val before = settings.get()
+        radios()[6].performClick()
+        idleUntil { settings.get() !== before }
+        assertEquals(1.6f, settings.get().resources.configuration.fontScale)
+        settings.get().awaitShown<im.vector.app.features.settings.font.FontScaleSettingFragment>()
+        settings.get().onBackPressedDispatcher.onBackPressed()
+        idleUntil { settings.get().shown() is androidx.preference.PreferenceFragmentCompat }
+        // the platform scales large sizes less than linearly
+        assertTrue(titleSize() > normalSize * 1.4f)
+        // the home, made before, is made again when it comes back
+        val oldHome = home.get()
+        assertEquals(1f, oldHome.resources.configuration.fontScale)
+        home.pause().stop().start().resume()
+        idleUntil { home.get() !== oldHome }
+        assertEquals(1.6f, home.get().resources.configuration.fontScale)
+    }
+
+    @Test
+    fun `a PIN turned on in the security settings, entered twice, is asked when the app comes back after its grace period, a wrong one refused`() {
+        alice = signIn("alice")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup()
+        val settings = Robolectric.buildActivity(im.vector.app.features.settings.VectorSettingsActivity::class.java,
+                im.vector.app.features.settings.VectorSettingsActivity.newIntent(app)).setup()
+        idleUntil { settings.get().shown() is androidx.preference.PreferenceFragmentCompat }
+        settings.get().window.decorView.click(app.getString(R.string.settings_security_and_privacy))
+        val security = settings.get().awaitShown<im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment>()
+        security.requireView().click(app.getString(R.string.settings_security_pin_code_title))
+        val createIntent = shadowOf(settings.get()).nextStartedActivityForResult
+        val create = Robolectric.buildActivity(im.vector.app.features.pin.PinActivity::class.java, createIntent.intent).setup()
+        fun enter(screen: android.app.Activity, pin: String) {
+            val view = screen.window.decorView
+            visibleViews(view.apply { layOutAsPhone(this) }, EditText::class.java).single().setText(pin)
+            view.click(app.getString(android.R.string.ok))
+            idleUntil { true }
+        }
+        // the two entries differ: chosen again
+        enter(create.get(), "1234")
+        assertTrue(app.getString(R.string.create_pin_confirm_title) in texts(create.get().window.decorView))
+        enter(create.get(), "4321")
+        assertTrue(app.getString(R.string.create_pin_confirm_failure) in texts(create.get().window.decorView))
+        enter(create.get(), "1234")
+        enter(create.get(), "1234")
+        assertTrue(create.get().isFinishing)
+        shadowOf(settings.get()).receiveResult(createIntent.intent, shadowOf(create.get()).resultCode, null)
+        create.pause().stop().destroy()
+        idleUntil { security.findPreference<androidx.preference.SwitchPreferenceCompat>("SETTINGS_SECURITY_USE_PIN_CODE_FLAG")!!.isChecked }
+        fun pinAsked(): android.content.Intent? = generateSequence { shadowOf(home.get()).nextStartedActivity }
+                .lastOrNull { it.component?.className == im.vector.app.features.pin.PinActivity::class.java.name }
+        pinAsked() // the PIN's creation
+        // away for less than the grace period: not asked
+        settings.pause().stop()
+        home.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+        home.restart().resume()
+        assertEquals(null, pinAsked())
+        // away for longer: asked, a wrong PIN refused
+        home.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(3))
+        home.restart().resume()
+        val auth = Robolectric.buildActivity(im.vector.app.features.pin.PinActivity::class.java, pinAsked()!!).setup()
+        enter(auth.get(), "0000")
+        assertTrue(app.getString(R.string.auth_pin_wrong) in texts(auth.get().window.decorView))
+        assertFalse(auth.get().isFinishing)
+        enter(auth.get(), "1234")
+        assertTrue(auth.get().isFinishing)
+        home.pause().resume()
+        assertEquals(null, pinAsked())
+    }
+
+    @Test
+    fun `a bug report written on its screen, reached from the settings, goes with the logs to the configured address, and the screen says it was sent or why not`() {
+        val receiver = standin.bugreport.BugReportReceiverStandIn.start()
+        shadowOf(app.getSystemService(android.content.RestrictionsManager::class.java))
+                .setApplicationRestrictions(android.os.Bundle().apply { putString("bugReportUrl", receiver.url()) })
+        alice = signIn("alice")
+        val settings = open(im.vector.app.features.settings.VectorSettingsActivity::class.java) { openSettings(it) }
+        idleUntil { settings.shown() is androidx.preference.PreferenceFragmentCompat }
+        settings.window.decorView.click(app.getString(R.string.send_bug_report))
+        val report = start(im.vector.app.features.rageshake.BugReportActivity::class.java, shadowOf(settings).nextStartedActivity)
+        val view = report.window.decorView
+        fun send(description: String) {
+            visibleViews(view.apply { layOutAsPhone(this) }, EditText::class.java).single().setText(description)
+            view.click(app.getString(R.string.action_send))
+        }
+        send("It breaks")
+        assertEquals(app.getString(R.string.bug_report_error_too_short), report.views.bugReportTextInputLayout.error)
+        send("The room list stays empty after a sync")
+        idleUntil { app.getString(R.string.send_bug_report_sent) in texts(view) }
+        val received = receiver.reports().single()
+        assertEquals("The room list stays empty after a sync", received.fields["text"])
+        assertEquals(alice.myUserId, received.fields["user_id"])
+        assertTrue(received.files["log"].orEmpty().any { "Sending a bug report" in it })
+        // the receiver gone, the screen says why
+        receiver.close()
+        send("The room list stays empty after a sync")
+        idleUntil { texts(view).any { it.startsWith(app.getString(R.string.send_bug_report_failed, "").substringBefore("(")) } }
+    }
 }
