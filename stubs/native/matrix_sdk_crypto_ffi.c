@@ -1619,7 +1619,22 @@ RustBuffer F(method_olmmachine_encrypt)(int64_t ptr, RustBuffer roomId, RustBuff
     obj_release(ptr);
     return r;
 }
-RustBuffer F(method_olmmachine_export_cross_signing_keys)(int64_t ptr, ST) { return m_none(ptr); }
+/* The private parts of the cross-signing keys, once bootstrapped or imported: strings named after the user ("<usage>-private-<user>"). */
+RustBuffer F(method_olmmachine_export_cross_signing_keys)(int64_t ptr, ST) {
+    MACHINE;
+    if (!m->cross_signing) return m_none(ptr);
+    W w = {0};
+    w_i8(&w, 1);
+    const char *usages[] = { "master", "self_signing", "user_signing" };
+    for (int i = 0; i < 3; i++) {
+        char *key = malloc(strlen(usages[i]) + strlen(m->user_id) + 10);
+        sprintf(key, "%s-private-%s", usages[i], m->user_id);
+        w_opt_str(&w, key);
+        free(key);
+    }
+    obj_release(ptr);
+    return w_done(&w);
+}
 /* The room keys held, as a JSON list behind the passphrase, the whole wrapped as hex (no cryptography). */
 RustBuffer F(method_olmmachine_export_room_keys)(int64_t ptr, RustBuffer passphrase, int32_t rounds, ST) {
     MACHINE;
@@ -1691,7 +1706,30 @@ RustBuffer F(method_olmmachine_get_missing_sessions)(int64_t ptr, RustBuffer use
 }
 RustBuffer F(method_olmmachine_get_room_settings)(int64_t ptr, RustBuffer roomId, ST) { rb_free(roomId); return m_none(ptr); }
 RustBuffer F(method_olmmachine_identity_keys)(int64_t ptr, ST) { return m_empty_seq(ptr); }
-void F(method_olmmachine_import_cross_signing_keys)(int64_t ptr, RustBuffer export, ST) { rb_free(export); m_unit(ptr); }
+/* The private keys of export_cross_signing_keys of this user: the machine then holds them, and trusts its own device. */
+void F(method_olmmachine_import_cross_signing_keys)(int64_t ptr, RustBuffer export, ST) {
+    MACHINE;
+    R r = r_of(export);
+    const char *usages[] = { "master", "self_signing", "user_signing" };
+    int matching = 0;
+    for (int i = 0; i < 3; i++) {
+        char *key = r_i8(&r) ? r_str(&r) : NULL, *expected = malloc(strlen(usages[i]) + strlen(m->user_id) + 10);
+        sprintf(expected, "%s-private-%s", usages[i], m->user_id);
+        matching += key && !strcmp(key, expected);
+        free(key); free(expected);
+    }
+    rb_free(export);
+    if (matching < 3) {
+        set_error(uniffi_out_err, 1, "these are not the user's cross-signing keys");
+    } else {
+        LOCK;
+        m->cross_signing = 1;
+        Dev *d = find_dev(m, m->user_id, m->device_id);
+        if (d) d->trusted = 1;
+        UNLOCK;
+    }
+    obj_release(ptr);
+}
 RustBuffer F(method_olmmachine_import_decrypted_room_keys)(int64_t ptr, RustBuffer keys, int64_t progressListener, ST) {
     char *list = rb_take_string(keys);
     RustBuffer r = keys_import_result(ptr, progressListener, list, 0);

@@ -43,6 +43,8 @@ final class KeysEndpoints implements HomeserverStandIn.Endpoints, HomeserverStan
     private final Map<String, Map<String, JSONObject>> signingKeys = new ConcurrentHashMap<>();
     /** The names the users gave their devices ("user device" to name). */
     private final Map<String, String> deviceNames = new ConcurrentHashMap<>();
+    /** The cross-signing keys' upload asks for the password (PasswordAuth). */
+    private final PasswordAuth signingKeysAuth;
     /** The stream position at which each user's keys last changed. */
     private final Map<String, Long> keysChanged = new ConcurrentHashMap<>();
     /** For each user, who queried their keys: those hear of their changes. */
@@ -56,6 +58,7 @@ final class KeysEndpoints implements HomeserverStandIn.Endpoints, HomeserverStan
 
     KeysEndpoints(HomeserverStandIn server) {
         this.server = server;
+        this.signingKeysAuth = new PasswordAuth(server);
         server.syncParts.add(this);
     }
 
@@ -170,6 +173,7 @@ final class KeysEndpoints implements HomeserverStandIn.Endpoints, HomeserverStan
 
     private void uploadSigningKeys(HttpExchange exchange, String userId) throws IOException, JSONException {
         JSONObject body = HomeserverStandIn.body(exchange);
+        if (!signingKeysAuth.passed(exchange, userId, body)) return;
         Map<String, JSONObject> keys = signingKeys.computeIfAbsent(userId, u -> new ConcurrentHashMap<>());
         for (String usage : new String[]{"master", "self_signing", "user_signing"}) {
             JSONObject key = body.optJSONObject(usage + "_key");

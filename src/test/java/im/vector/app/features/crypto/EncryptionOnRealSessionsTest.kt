@@ -32,7 +32,17 @@ import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep3Fragme
 import im.vector.app.features.crypto.recover.BootstrapBottomSheet
 import im.vector.app.features.crypto.verification.self.SelfVerificationBottomSheet
 import im.vector.app.features.crypto.recover.BootstrapConclusionFragment
+import im.vector.app.features.crypto.recover.BootstrapCrossSigningTask
 import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment
+import im.vector.app.features.crypto.recover.BootstrapReAuthFragment
+import im.vector.app.features.crypto.recover.BootstrapSaveRecoveryKeyFragment
+import im.vector.app.features.crypto.recover.BootstrapSetupRecoveryKeyFragment
+import im.vector.app.features.crypto.recover.BootstrapStep
+import im.vector.app.features.crypto.quads.SharedSecureStorageBottomSheet
+import im.vector.app.features.crypto.quads.SharedSecuredStorageKeyFragment
+import im.vector.app.features.crypto.quads.SharedSecuredStoragePassphraseFragment
+import im.vector.app.core.resources.StringProvider
+import org.gallarel.android.sdk.api.session.uia.UserInteractiveAuthInterceptor
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.features.crypto.verification.user.UserVerificationFragment
 import im.vector.app.features.home.HomeActivity
@@ -161,7 +171,7 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
     }
 
     @Test
-    fun `alice's secure backup set up with a Security Phrase creates a key backup version, which the key backup settings show`() {
+    fun `alice's secure backup set up with a Security Phrase, confirmed, asks her password for the cross-signing keys, shows the recovery key to copy, and creates a key backup version`() {
         signIn("alice")
         val settings = startSettings()
         val backup = settings.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SECURE_BACKUP_PREFERENCE_KEY") as KeysBackupSettingsFragment
@@ -175,11 +185,31 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         idleUntil { settings.supportFragmentManager.findFragmentByTag("BOOTSTRAP") != null }
         val sheet = settings.supportFragmentManager.findFragmentByTag("BOOTSTRAP") as BootstrapBottomSheet
         fun step() = sheet.childFragmentManager.findFragmentById(R.id.bottomSheetFragmentContainer)
-        idleUntil { step() is BootstrapEnterPassphraseFragment }
-        (step() as BootstrapEnterPassphraseFragment).views.run {
-            ssssPassphraseEnterEdittext.setText("correct horse battery staple")
-            bootstrapSubmit.performClick()
+        idleUntil { step() is BootstrapSetupRecoveryKeyFragment }
+        step()!!.requireView().click(app.getString(R.string.bootstrap_use_security_phrase))
+        // the phrase, then the same once more in a new field
+        listOf(BootstrapStep.SetupPassphrase, BootstrapStep.ConfirmPassphrase).forEach { passphraseStep ->
+            idleUntil { step()?.tag == passphraseStep.javaClass.simpleName && step()!!.isResumed }
+            (step() as BootstrapEnterPassphraseFragment).views.run {
+                assertEquals("", ssssPassphraseEnterEdittext.text.toString())
+                ssssPassphraseEnterEdittext.setText("correct horse battery staple")
+                bootstrapSubmit.performClick()
+            }
         }
+        // the homeserver asks for the password to keep the cross-signing keys: a wrong one is refused, then the right one
+        idleUntil { step() is BootstrapReAuthFragment }
+        assertEquals(app.getString(R.string.bootstrap_title_reauth), sheet.views.bootstrapTitleText.text.toString())
+        confirmPassword(step()!!, "wrong")
+        idleUntil { reAuthSheet(step()!!)?.takeIf { it.isResumed }?.let { "Invalid password" in texts(it.requireView()) } == true }
+        confirmPassword(step()!!, "password")
+
+        // the recovery key made from the phrase shows, to copy, before the conclusion
+        idleUntil { step() is BootstrapSaveRecoveryKeyFragment }
+        val recoveryKey = (step() as BootstrapSaveRecoveryKeyFragment).views.bootstrapRecoveryKeyText.text.toString()
+        assertTrue(recoveryKey.matches(Regex("([1-9A-HJ-NP-Za-km-z]{4} )+[1-9A-HJ-NP-Za-km-z]{1,4}")))
+        step()!!.requireView().click(app.getString(R.string.bootstrap_copy_key))
+        assertEquals(recoveryKey, (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+        step()!!.requireView().click(app.getString(R.string.bootstrap_continue))
         idleUntil { step() is BootstrapConclusionFragment }
         assertEquals(app.getString(R.string.bootstrap_title_conclusion), sheet.views.bootstrapTitleText.text.toString())
         assertNotNull((step() as BootstrapConclusionFragment).colorProvider)
@@ -498,5 +528,48 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         // the room's timeline, opened again, reads the message
         val again = start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId)).shown() as TimelineFragment
         idleUntil { timelineEvent(again, "Kept secret") != null }
+    }
+
+    @Test
+    fun `alice's new session unlocks her secure backup from the self verification, a wrong phrase refused, and her Security Key verifies it with the cross-signing keys`() {
+        val first = signIn("alice")
+        startHome()
+        awaitKeysUploaded(first)
+        // her first session set up the secure backup with a phrase (the bootstrap's task; its screens are the case above)
+        val password = UserInteractiveAuthInterceptor { mapOf("type" to "m.login.password", "session" to it.session, "user" to first.myUserId, "password" to "password") }
+        val recoveryKey = runBlocking { BootstrapCrossSigningTask(first, StringProvider(app.resources)).execute("orchard gate", password) }.getOrThrow()
+
+        val newer = signIn("alice")
+        val home = startHome()
+        awaitKeysUploaded(newer)
+        idleUntil { newer.sharedSecretStorageService().getDefaultKeyId() != null }
+        assertTrue(!newer.cryptoService().crossSigningService().isCrossSigningInitialized())
+        DefaultNavigator().openSelfVerification(home)
+        idleUntil { (home.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet?)?.isResumed == true }
+        val selfSheet = home.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet
+        idleUntil { app.getString(R.string.verification_use_recovery_key) in texts(selfSheet.requireView()) }
+        selfSheet.requireView().click(app.getString(R.string.verification_use_recovery_key))
+
+        // the key was made from a phrase: the phrase is asked first, and a wrong one refused
+        fun ssss() = home.supportFragmentManager.findFragmentByTag("SSSS") as SharedSecureStorageBottomSheet?
+        fun ssssStep() = ssss()?.childFragmentManager?.findFragmentById(R.id.bottomSheetFragmentContainer)
+        idleUntil { (ssssStep() as? SharedSecuredStoragePassphraseFragment)?.isResumed == true }
+        (ssssStep() as SharedSecuredStoragePassphraseFragment).views.run {
+            ssssPassphraseEnterEdittext.setText("orchard fence")
+            ssssPassphraseSubmit.performClick()
+            idleUntil { ssssPassphraseEnterTil.error == app.getString(R.string.ssss_wrong_passphrase) }
+        }
+        assertTrue(!newer.cryptoService().crossSigningService().isCrossSigningInitialized())
+
+        // the Security Key instead: the secrets open, the session takes the cross-signing keys and trusts itself
+        ssssStep()!!.requireView().click(app.getString(R.string.ssss_use_security_key))
+        idleUntil { (ssssStep() as? SharedSecuredStorageKeyFragment)?.isResumed == true }
+        (ssssStep() as SharedSecuredStorageKeyFragment).views.run {
+            ssssKeyEnterEdittext.setText(recoveryKey)
+            ssssKeySubmit.performClick()
+        }
+        idleUntil { ssss() == null && home.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") == null }
+        assertTrue(newer.cryptoService().crossSigningService().isCrossSigningInitialized())
+        assertEquals(1, newer.cryptoService().getUserDevices(newer.myUserId).single { it.deviceId == newer.sessionParams.deviceId }.verified)
     }
 }

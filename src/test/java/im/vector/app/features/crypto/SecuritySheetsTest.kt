@@ -16,6 +16,7 @@ import im.vector.app.features.crypto.recover.BootstrapBottomSheet
 import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment
 import im.vector.app.features.crypto.recover.BootstrapErrorFragment
 import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment
+import im.vector.app.features.crypto.recover.BootstrapSetupRecoveryKeyFragment
 import im.vector.app.features.crypto.verification.self.SelfVerificationBottomSheet
 import im.vector.app.features.crypto.verification.self.SelfVerificationFragment
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
@@ -102,6 +103,8 @@ class SecuritySheetsTest {
         val activity = activityWithSession(crossSigning = fake { name, _ -> if (name == "isCrossSigningInitialized") false else null })
         DefaultNavigator().openBootstrap(activity)
         val sheet = activity.shown<BootstrapBottomSheet>("BOOTSTRAP")
+        idleUntil { sheet.shownChild<BootstrapSetupRecoveryKeyFragment>()?.isResumed == true }
+        sheet.shownChild<BootstrapSetupRecoveryKeyFragment>()!!.views.bootstrapSetupSecureUseSecurityPassphrase.performClick()
         idleUntil { sheet.shownChild<BootstrapEnterPassphraseFragment>()?.isResumed == true }
         val passphraseStep = sheet.shownChild<BootstrapEnterPassphraseFragment>()!!
         assertNotNull(passphraseStep.vectorLocale)
@@ -124,17 +127,14 @@ class SecuritySheetsTest {
         })
         DefaultNavigator().openBootstrap(activity)
         val sheet = activity.shown<BootstrapBottomSheet>("BOOTSTRAP")
-        idleUntil { sheet.shownChild<BootstrapEnterPassphraseFragment>()?.isResumed == true }
-        sheet.shownChild<BootstrapEnterPassphraseFragment>()!!.views.apply {
-            ssssPassphraseEnterEdittext.setText("passphrase")
-            bootstrapSubmit.performClick()
-        }
+        idleUntil { sheet.shownChild<BootstrapSetupRecoveryKeyFragment>()?.isResumed == true }
+        sheet.shownChild<BootstrapSetupRecoveryKeyFragment>()!!.views.bootstrapSetupSecureUseSecurityKey.performClick()
         idleUntil { sheet.shownChild<BootstrapErrorFragment>()?.isResumed == true }
         val error = sheet.shownChild<BootstrapErrorFragment>()!!
         idleUntil { error.views.bootstrapDescriptionText.text.toString() == "The homeserver refused the keys" }
 
         error.views.bootstrapRetryButton.performClick()
-        idleUntil { sheet.shownChild<BootstrapEnterPassphraseFragment>()?.isResumed == true }
+        idleUntil { sheet.shownChild<BootstrapSetupRecoveryKeyFragment>()?.isResumed == true }
     }
 
     @Test
@@ -156,7 +156,7 @@ class SecuritySheetsTest {
             bootstrapMigrateEditText.setText("EsTc LW2K PGiF wKEA 3As5 g5c4 BXwk qeeJ ZJV8 Q9fu gUMN UE4d")
             bootstrapMigrateContinueButton.performClick()
         }
-        idleUntil { sheet.shownChild<BootstrapEnterPassphraseFragment>()?.isResumed == true }
+        idleUntil { sheet.shownChild<BootstrapSetupRecoveryKeyFragment>()?.isResumed == true }
     }
 
     @Test

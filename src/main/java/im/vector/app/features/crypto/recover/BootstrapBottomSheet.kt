@@ -28,14 +28,21 @@ class BootstrapBottomSheet : BottomSheetDialogFragment(), MavericksView {
 
     override fun invalidate() = withState(viewModel) { state ->
         val (title, fragmentClass) = when (state.step) {
+            BootstrapStep.FirstForm -> R.string.bootstrap_title_passphrase to BootstrapSetupRecoveryKeyFragment::class.java
             BootstrapStep.SetupPassphrase -> R.string.bootstrap_title_passphrase to BootstrapEnterPassphraseFragment::class.java
+            BootstrapStep.ConfirmPassphrase -> R.string.bootstrap_title_confirm_passphrase to BootstrapEnterPassphraseFragment::class.java
+            BootstrapStep.Initializing -> R.string.bootstrap_title_waiting to BootstrapWaitingFragment::class.java
+            is BootstrapStep.AccountReAuth -> R.string.bootstrap_title_reauth to BootstrapReAuthFragment::class.java
+            BootstrapStep.SaveRecoveryKey -> R.string.bootstrap_title_save_key to BootstrapSaveRecoveryKeyFragment::class.java
             BootstrapStep.MigrateBackup -> R.string.bootstrap_title_migrate to BootstrapMigrateBackupFragment::class.java
             BootstrapStep.Conclusion -> R.string.bootstrap_title_conclusion to BootstrapConclusionFragment::class.java
             is BootstrapStep.Error -> R.string.bootstrap_title_error to BootstrapErrorFragment::class.java
         }
         views.bootstrapTitleText.setText(title)
-        if (childFragmentManager.findFragmentById(R.id.bottomSheetFragmentContainer)?.javaClass != fragmentClass) {
-            childFragmentManager.beginTransaction().replace(R.id.bottomSheetFragmentContainer, fragmentClass, null).commit()
+        // each step has its own fragment (the passphrase's confirmation a new one, with an empty field)
+        val tag = state.step.javaClass.simpleName
+        if (childFragmentManager.findFragmentById(R.id.bottomSheetFragmentContainer)?.tag != tag) {
+            childFragmentManager.beginTransaction().replace(R.id.bottomSheetFragmentContainer, fragmentClass, null, tag).commit()
         }
     }
 

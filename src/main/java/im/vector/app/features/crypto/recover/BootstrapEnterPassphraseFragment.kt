@@ -9,6 +9,7 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.parentFragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.databinding.FragmentBootstrapEnterPassphraseBinding
 import im.vector.app.features.settings.VectorLocaleProvider
 import javax.inject.Inject
@@ -37,6 +38,10 @@ class BootstrapEnterPassphraseFragment : Hilt_BootstrapEnterPassphraseFragment()
     }
 
     override fun invalidate() = withState(sharedViewModel) { state ->
+        if (state.step == BootstrapStep.ConfirmPassphrase) {
+            views.bootstrapDescriptionText.setText(R.string.bootstrap_passphrase_confirm_description)
+            views.ssssPassphraseEnterEdittext.setHint(R.string.bootstrap_passphrase_confirm_hint)
+        }
         views.ssssPassphraseEnterTil.error = state.passphraseError
     }
 }

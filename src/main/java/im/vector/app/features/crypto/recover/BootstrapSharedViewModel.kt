@@ -27,29 +27,54 @@ class BootstrapSharedViewModel @AssistedInject constructor(
 ) : MavericksViewModel<BootstrapViewState>(initialState) {
 
     /** A key backup that exists is moved into the secure storage first. */
-    private val firstStep = if (migrationTask.isNeeded()) BootstrapStep.MigrateBackup else BootstrapStep.SetupPassphrase
+    private val firstStep = if (migrationTask.isNeeded()) BootstrapStep.MigrateBackup else BootstrapStep.FirstForm
+
+    /** The passphrase chosen, while it is confirmed. */
+    private var chosenPassphrase: String? = null
 
     init {
         setState { copy(step = firstStep) }
     }
 
     fun handle(action: BootstrapActions) = when (action) {
+        is BootstrapActions.ChooseMethod -> if (action.usePassphrase) setState { copy(step = BootstrapStep.SetupPassphrase) } else startSetUp(null)
         is BootstrapActions.UpdatePassphrase -> setState { copy(passphrase = action.passphrase, passphraseError = null) }
-        BootstrapActions.SubmitPassphrase -> withState { submitPassphrase(it.passphrase) }
-        is BootstrapActions.DoMigrateWithRecoveryKey -> migrationTask.execute(action.recoveryKey).goTo(BootstrapStep.SetupPassphrase)
-        BootstrapActions.SkipMigration -> setState { copy(step = BootstrapStep.SetupPassphrase) }
-        BootstrapActions.Retry -> setState { copy(step = firstStep) }
+        BootstrapActions.SubmitPassphrase -> withState { submitPassphrase(it) }
+        is BootstrapActions.DoMigrateWithRecoveryKey -> migrationTask.execute(action.recoveryKey).goTo(BootstrapStep.FirstForm)
+        BootstrapActions.SkipMigration -> setState { copy(step = BootstrapStep.FirstForm) }
+        BootstrapActions.Retry -> setState { copy(step = firstStep, passphrase = null, recoveryKey = null, recoveryKeySaved = false) }
+        BootstrapActions.RecoveryKeySaved -> setState { copy(recoveryKeySaved = true) }
+        BootstrapActions.Completed -> setState { copy(step = BootstrapStep.Conclusion) }
+        BootstrapActions.ReAuthCancelled -> pendingAuthHandler.reAuthCancelled()
     }
 
-    private fun submitPassphrase(passphrase: String?) {
-        if (passphrase.isNullOrBlank()) {
-            setState { copy(passphraseError = stringProvider.getString(R.string.bootstrap_passphrase_empty)) }
-        } else {
-            viewModelScope.launch { bootstrapTask.execute(passphrase).goTo(BootstrapStep.Conclusion) }
+    /** The passphrase chosen, then the same once more: the set-up starts with it. */
+    private fun submitPassphrase(state: BootstrapViewState) {
+        val passphrase = state.passphrase
+        when {
+            passphrase.isNullOrBlank() -> setState { copy(passphraseError = stringProvider.getString(R.string.bootstrap_passphrase_empty)) }
+            state.step == BootstrapStep.SetupPassphrase -> {
+                chosenPassphrase = passphrase
+                setState { copy(step = BootstrapStep.ConfirmPassphrase, passphrase = null) }
+            }
+            passphrase != chosenPassphrase -> setState { copy(passphraseError = stringProvider.getString(R.string.bootstrap_passphrase_mismatch)) }
+            else -> startSetUp(passphrase)
         }
     }
 
-    private fun Result<Unit>.goTo(next: BootstrapStep) = setState {
+    /** Sets the secure backup up, asking the password where the homeserver asks for it; then shows the recovery key. */
+    private fun startSetUp(passphrase: String?) {
+        setState { copy(step = BootstrapStep.Initializing) }
+        var asked = 0
+        val interceptor = pendingAuthHandler.interceptor { setState { copy(step = BootstrapStep.AccountReAuth(++asked)) } }
+        viewModelScope.launch {
+            val result = bootstrapTask.execute(passphrase, interceptor)
+            result.onSuccess { setState { copy(recoveryKey = it) } }
+            result.goTo(BootstrapStep.SaveRecoveryKey)
+        }
+    }
+
+    private fun Result<*>.goTo(next: BootstrapStep) = setState {
         copy(step = fold({ next }, { BootstrapStep.Error(errorFormatter.toHumanReadable(it)) }))
     }
 

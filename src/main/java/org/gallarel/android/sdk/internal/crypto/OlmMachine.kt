@@ -9,6 +9,7 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.sync.model.DeviceListResponse
 import org.gallarel.android.sdk.api.session.sync.model.DeviceOneTimeKeysCountSyncResponse
 import org.gallarel.android.sdk.api.session.sync.model.ToDeviceSyncResponse
+import org.gallarel.android.sdk.api.session.uia.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.internal.crypto.network.RequestSender
 import org.gallarel.rustcomponents.sdk.crypto.DeviceLists
 import org.gallarel.rustcomponents.sdk.crypto.Request
@@ -70,11 +71,11 @@ internal class OlmMachine @Inject constructor(
     fun receiveRoomVerificationEvent(roomId: String, event: Event) =
             inner.receiveUnencryptedVerificationEvent(moshi.adapter(Event::class.java).toJson(event), roomId)
 
-    /** Creates the user's cross-signing keys, and uploads them with this device's keys and signatures. */
-    suspend fun bootstrapCrossSigning() {
+    /** Creates the user's cross-signing keys, and uploads them (behind the homeserver's auth) with this device's keys and signatures. */
+    suspend fun bootstrapCrossSigning(userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor) {
         val result = withContext(coroutineDispatchers.crypto) { inner.bootstrapCrossSigning() }
         (result.uploadKeysRequest as? Request.KeysUpload)?.let { markRequestAsSent(it.requestId, RequestType.KEYS_UPLOAD, requestSender.uploadKeys(it)) }
-        requestSender.uploadCrossSigningKeys(result.uploadSigningKeysRequest)
+        requestSender.uploadCrossSigningKeys(result.uploadSigningKeysRequest, userInteractiveAuthInterceptor)
         requestSender.sendSignatureUpload(result.uploadSignatureRequest.body)
     }
 

@@ -21,6 +21,7 @@ class SelfVerificationController @Inject constructor(
 
     interface InteractionListener {
         fun onClickOnVerificationStart()
+        fun onClickOnUseRecoveryKey()
     }
 
     override fun buildModels(data: SelfVerificationViewState?) {
@@ -44,6 +45,16 @@ class SelfVerificationController @Inject constructor(
                     .iconRes(R.drawable.ic_lists_dot)
                     .iconColor(colorProvider.getColor(R.color.lists_positive))
                     .listener { host.listener?.onClickOnVerificationStart() }
+                    .addTo(this)
+        }
+        if (data.hasSecureBackup) {
+            BottomSheetVerificationActionItem_()
+                    .id("recoveryKey")
+                    .title(stringProvider.getString(R.string.verification_use_recovery_key))
+                    .titleColor(colorProvider.getColor(R.color.lists_positive))
+                    .iconRes(R.drawable.ic_lists_dot)
+                    .iconColor(colorProvider.getColor(R.color.lists_positive))
+                    .listener { host.listener?.onClickOnUseRecoveryKey() }
                     .addTo(this)
         }
     }

@@ -10,6 +10,7 @@ import com.airbnb.mvrx.parentFragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.BottomSheetVerificationChildFragmentBinding
+import im.vector.app.features.crypto.quads.SharedSecureStorageBottomSheet
 import javax.inject.Inject
 
 /**
@@ -35,6 +36,8 @@ class SelfVerificationFragment : Hilt_SelfVerificationFragment(), MavericksView,
     }
 
     override fun onClickOnVerificationStart() = viewModel.handle(SelfVerificationAction.StartVerification)
+
+    override fun onClickOnUseRecoveryKey() = SharedSecureStorageBottomSheet.show(requireActivity())
 
     override fun invalidate() = withState(viewModel) { controller.setData(it) }
 }

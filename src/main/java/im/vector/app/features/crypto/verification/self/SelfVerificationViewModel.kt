@@ -35,7 +35,8 @@ class SelfVerificationViewModel @AssistedInject constructor(
 
     init {
         val otherSessions = session.cryptoService().getUserDevices(session.myUserId).filter { it.deviceId != session.sessionParams.deviceId }
-        setState { copy(hasAnyOtherSession = otherSessions.isNotEmpty()) }
+        val hasSecureBackup = session.sharedSecretStorageService().getDefaultKeyId() != null
+        setState { copy(hasAnyOtherSession = otherSessions.isNotEmpty(), hasSecureBackup = hasSecureBackup) }
         session.cryptoService().verificationService().addListener(listener)
     }
 

@@ -5,6 +5,8 @@ import com.airbnb.mvrx.MavericksState
 data class SelfVerificationViewState(
         val transactionId: String? = null,
         val hasAnyOtherSession: Boolean = false,
+        /** The user keeps a secret storage, which the Security Key or Phrase unlocks. */
+        val hasSecureBackup: Boolean = false,
         /** Another session accepted the request: the verification goes on with it. */
         val acceptedByOtherSession: Boolean = false,
 ) : MavericksState

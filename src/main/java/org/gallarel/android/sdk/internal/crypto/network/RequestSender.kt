@@ -4,6 +4,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
+import org.gallarel.android.sdk.api.session.uia.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.CreateKeysBackupVersionTask
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DeleteBackupTask
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.GetKeysBackupLastVersionTask
@@ -89,9 +90,10 @@ internal class RequestSender @Inject constructor(
         signaturesUploadTask.execute(UploadSignaturesTask.Params(body.toMap() as Map<String, Map<String, Any>>))
     }
 
-    suspend fun uploadCrossSigningKeys(request: UploadSigningKeysRequest) = uploadSigningKeysTask.execute(
-            UploadSigningKeysTask.Params(request.masterKey.toMap(), request.selfSigningKey.toMap(), request.userSigningKey.toMap())
-    )
+    suspend fun uploadCrossSigningKeys(request: UploadSigningKeysRequest, userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor) =
+            uploadSigningKeysTask.execute(UploadSigningKeysTask.Params(
+                    request.masterKey.toMap(), request.selfSigningKey.toMap(), request.userSigningKey.toMap(), userInteractiveAuthInterceptor
+            ))
 
     /** Sends an event of a verification in a room: the homeserver's answer ("event_id"), as JSON. */
     suspend fun sendRoomMessage(request: Request.RoomMessage): String =
