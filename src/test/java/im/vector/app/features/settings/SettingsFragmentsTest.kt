@@ -96,6 +96,7 @@ class SettingsFragmentsTest {
                 "getMyUserId" -> "@alice:example.org"
                 "getSessionParams" -> params
                 "cryptoService" -> crypto
+                "sharedSecretStorageService" -> fake<org.gallarel.android.sdk.api.session.securestorage.SharedSecretStorageService> { null }
                 else -> null
             }
         }
