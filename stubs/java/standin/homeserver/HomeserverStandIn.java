@@ -56,6 +56,8 @@ public final class HomeserverStandIn implements AutoCloseable {
     /** The device that each access token signed in, and the devices of each user. */
     private final Map<String, String> deviceIds = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> userDevices = new ConcurrentHashMap<>();
+    /** When each device ("user device") last made a request. */
+    private final Map<String, Long> lastSeen = new ConcurrentHashMap<>();
     /** The request answered on this thread: the groups' sync parts read from it which device syncs. */
     private final ThreadLocal<HttpExchange> answering = new ThreadLocal<>();
     /** The access tokens that the homeserver no longer takes, though their devices stay (a soft logout). */
@@ -210,6 +212,8 @@ public final class HomeserverStandIn implements AutoCloseable {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
         answering.set(exchange);
+        String token = bearer(exchange);
+        if (token != null && accessTokens.containsKey(token)) seen(accessTokens.get(token), deviceIds.get(token), System.currentTimeMillis());
         try {
             if (method.equals("POST") && path.equals("/_matrix/client/v3/register")) {
                 register(exchange, body(exchange));
@@ -291,6 +295,16 @@ public final class HomeserverStandIn implements AutoCloseable {
         devicesOf(userId).remove(deviceId);
         accessTokens.keySet().removeIf(token -> deviceId.equals(deviceIds.get(token)) && userId.equals(accessTokens.get(token)));
         advance();
+    }
+
+    /** When [userId]'s device last made a request (null: never). */
+    Long lastSeen(String userId, String deviceId) {
+        return lastSeen.get(userId + " " + deviceId);
+    }
+
+    /** Records that [userId]'s device was last seen at [ts] (milliseconds), as the homeserver's record of a device long unused would. */
+    public void seen(String userId, String deviceId, long ts) {
+        lastSeen.put(userId + " " + deviceId, ts);
     }
 
     /** The devices that [userId] signed in and did not sign out. */

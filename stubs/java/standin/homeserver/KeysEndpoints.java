@@ -253,7 +253,7 @@ final class KeysEndpoints implements HomeserverStandIn.Endpoints, HomeserverStan
     private void listDevices(HttpExchange exchange, String userId) throws IOException, JSONException {
         JSONArray devices = new JSONArray();
         for (String device : server.devicesOf(userId)) {
-            devices.put(new JSONObject().put("user_id", userId).put("device_id", device)
+            devices.put(new JSONObject().put("user_id", userId).put("device_id", device).put("last_seen_ts", server.lastSeen(userId, device))
                     .put("display_name", deviceNames.containsKey(userId + " " + device) ? deviceNames.get(userId + " " + device) : JSONObject.NULL));
         }
         ok(exchange, new JSONObject().put("devices", devices));

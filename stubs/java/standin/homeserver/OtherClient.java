@@ -19,11 +19,13 @@ public final class OtherClient {
     private final String baseUrl;
     private final String accessToken;
     public final String userId;
+    public final String deviceId;
 
     private OtherClient(String baseUrl, JSONObject credentials) throws JSONException {
         this.baseUrl = baseUrl;
         this.accessToken = credentials.getString("access_token");
         this.userId = credentials.getString("user_id");
+        this.deviceId = credentials.optString("device_id");
     }
 
     /** Adds the account localpart to the homeserver and signs it in. */

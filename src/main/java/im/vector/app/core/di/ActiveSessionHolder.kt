@@ -1,6 +1,10 @@
 package im.vector.app.core.di
 
 import im.vector.app.core.services.GuardServiceStarter
+import im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler
 import im.vector.app.features.session.SessionListener
@@ -13,7 +17,7 @@ import javax.inject.Singleton
 /**
  * Holds the session that the app works with, open (syncing while the app is shown), keeps the background sync going
  * while there is one, has the user told of the verification requests it receives and the shown screen of its errors,
- * and has the call manager follow its calls.
+ * has the call manager follow its calls, and publishes its client information.
  */
 @Singleton
 class ActiveSessionHolder @Inject constructor(
@@ -22,6 +26,7 @@ class ActiveSessionHolder @Inject constructor(
         private val incomingVerificationRequestHandler: Provider<IncomingVerificationRequestHandler>? = null,
         private val callManager: Provider<WebRtcCallManager>? = null,
         private val sessionListener: Provider<SessionListener>? = null,
+        private val updateMatrixClientInfoUseCase: Provider<UpdateMatrixClientInfoUseCase>? = null,
 ) {
 
     private var activeSession: Session? = null
@@ -33,6 +38,8 @@ class ActiveSessionHolder @Inject constructor(
         guardServiceStarter.start()
         incomingVerificationRequestHandler?.get()?.start(session)
         callManager?.get()?.start(session)
+        // the session publishes its client information at its start
+        updateMatrixClientInfoUseCase?.get()?.let { useCase -> CoroutineScope(Dispatchers.IO).launch { runCatching { useCase.execute(session) } } }
     }
 
     fun clearActiveSession() {

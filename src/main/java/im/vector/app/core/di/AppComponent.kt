@@ -870,7 +870,10 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
     private val guardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(vectorPreferencesProvider, contextProvider)
     private val activeSessionHolderProvider: Provider<ActiveSessionHolder> = singleton {
-        ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }, Provider { incomingVerificationRequestHandlerProvider.get() }, Provider { webRtcCallManagerProvider.get() }, Provider { sessionListenerProvider.get() })
+        ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }, Provider { incomingVerificationRequestHandlerProvider.get() }, Provider { webRtcCallManagerProvider.get() }, Provider { sessionListenerProvider.get() },
+                im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase_Factory.create(
+                        Provider<im.vector.app.core.resources.AppNameProvider> { object : im.vector.app.core.resources.AppNameProvider { override fun getAppName() = context.getString(im.vector.app.R.string.app_name) } },
+                        buildMetaProvider, im.vector.app.core.session.clientinfo.GetMatrixClientInfoUseCase_Factory.create(), im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase_Factory.create()))
     }
     private val clockProvider = singleton<Clock> { DefaultClock() }
     private val globalScopeProvider = singleton { MainScope() }

@@ -5,4 +5,7 @@ import javax.inject.Inject
 
 class IsNewLoginAlertShownUseCase @Inject constructor(
         private val vectorPreferences: VectorPreferences,
-)
+) {
+
+    fun execute(deviceId: String?): Boolean = deviceId != null && vectorPreferences.isNewLoginAlertShownForDevice(deviceId)
+}

@@ -5,4 +5,7 @@ import javax.inject.Inject
 
 class SetNewLoginAlertShownUseCase @Inject constructor(
         private val vectorPreferences: VectorPreferences,
-)
+) {
+
+    fun execute(deviceIds: List<String>) = deviceIds.forEach(vectorPreferences::setNewLoginAlertShownForDevice)
+}

@@ -2,6 +2,7 @@ package im.vector.app.features.home
 
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -9,8 +10,15 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.session.clientinfo.DeleteUnusedClientInformationUseCase
 import im.vector.lib.core.utils.timer.Clock
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 
+/**
+ * The sessions that the user signed in on since this one first saw the user's devices (the new logins, each told once),
+ * as the crypto machine lists the user's devices; it tells of no change, so they are looked at every few seconds while
+ * the home is shown. When the devices change, the client information of the sessions gone is dropped.
+ */
 class UnknownDeviceDetectorSharedViewModel @AssistedInject constructor(
         @Assisted initialState: UnknownDevicesState,
         private val session: Session,
@@ -27,5 +35,39 @@ class UnknownDeviceDetectorSharedViewModel @AssistedInject constructor(
         override fun create(initialState: UnknownDevicesState): UnknownDeviceDetectorSharedViewModel
     }
 
-    companion object : MavericksViewModelFactory<UnknownDeviceDetectorSharedViewModel, UnknownDevicesState> by hiltMavericksViewModelFactory()
+    companion object : MavericksViewModelFactory<UnknownDeviceDetectorSharedViewModel, UnknownDevicesState> by hiltMavericksViewModelFactory() {
+        private const val DEVICES_CHECK_PERIOD_MILLIS = 3_000L
+    }
+
+    /** The user's devices at the last look. */
+    private var knownDeviceIds: Set<String>? = null
+
+    init {
+        viewModelScope.launch {
+            while (true) {
+                detect()
+                delay(DEVICES_CHECK_PERIOD_MILLIS)
+            }
+        }
+    }
+
+    private suspend fun detect() {
+        val currentDeviceId = session.sessionParams.deviceId ?: return
+        val deviceIds = runCatching { session.cryptoService().getUserDevices(session.myUserId) }.getOrNull()?.map { it.deviceId }?.toSet() ?: return
+        // the machine lists this session once its keys are up: the sessions that it lists then are not new
+        if (currentDeviceId !in deviceIds) return
+        if (!isNewLoginAlertShownUseCase.execute(currentDeviceId)) setNewLoginAlertShownUseCase.execute(deviceIds.toList())
+        val newLogins = deviceIds.filterNot(isNewLoginAlertShownUseCase::execute)
+        if (newLogins.isNotEmpty()) setState { copy(unknownSessions = Success(newLogins)) }
+        if (deviceIds != knownDeviceIds) {
+            knownDeviceIds = deviceIds
+            runCatching { session.cryptoService().fetchDevicesList() }.onSuccess { deleteUnusedClientInformationUseCase.execute(it) }
+        }
+    }
+
+    /** The new login alerts of [deviceIds] were shown: they are not told again. */
+    fun onNewLoginAlertsShown(deviceIds: List<String>) {
+        setNewLoginAlertShownUseCase.execute(deviceIds)
+        setState { copy(unknownSessions = Success(unknownSessions()?.minus(deviceIds.toSet()).orEmpty())) }
+    }
 }

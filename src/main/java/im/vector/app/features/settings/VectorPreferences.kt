@@ -38,7 +38,13 @@ class VectorPreferences @Inject constructor(private val context: Context) {
 
     fun setDebugOverride(key: String, value: Boolean?) = defaultPrefs.edit().apply { if (value == null) remove(key) else putBoolean(key, value) }.apply()
 
+    /** Whether the new login alert was shown for the session [deviceId]. */
+    fun isNewLoginAlertShownForDevice(deviceId: String): Boolean = defaultPrefs.getBoolean(SETTINGS_NEW_LOGIN_ALERT_SHOWN_FOR_DEVICE + deviceId, false)
+
+    fun setNewLoginAlertShownForDevice(deviceId: String) = defaultPrefs.edit().putBoolean(SETTINGS_NEW_LOGIN_ALERT_SHOWN_FOR_DEVICE + deviceId, true).apply()
+
     companion object {
+        const val SETTINGS_NEW_LOGIN_ALERT_SHOWN_FOR_DEVICE = "SETTINGS_NEW_LOGIN_ALERT_SHOWN_FOR_DEVICE_"
         const val SETTINGS_USE_RAGE_SHAKE_KEY = "SETTINGS_USE_RAGE_SHAKE_KEY"
         const val SETTINGS_START_ON_BOOT_PREFERENCE_KEY = "SETTINGS_START_ON_BOOT_PREFERENCE_KEY"
         const val SETTINGS_USER_ANALYTICS_CONSENT_KEY = "SETTINGS_USER_ANALYTICS_CONSENT_KEY"

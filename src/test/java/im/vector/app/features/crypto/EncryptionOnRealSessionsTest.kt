@@ -11,6 +11,13 @@ import im.vector.app.features.auth.ReAuthBottomSheet
 import im.vector.app.features.login.LoginActivity
 import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreBottomSheet
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment
+import im.vector.app.features.settings.devices.v2.overview.SessionOverviewFragment
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
+import im.vector.app.awaitShown
+import im.vector.application.BuildConfig
+import android.widget.RadioButton
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
 import im.vector.app.features.home.room.detail.TimelineFragment
@@ -498,5 +505,52 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         // the room's timeline, opened again, reads the message
         val again = start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId)).shown() as TimelineFragment
         idleUntil { timelineEvent(again, "Kept secret") != null }
+    }
+
+    @Test
+    fun `alice's sessions list marks the one unused for 90 days inactive and filters the others, one's overview shows its application and signs it out`() {
+        val first = signIn("alice")
+        val current = signIn("alice")
+        val unused = OtherClient.signUp(homeserver, "alice")
+        homeserver.seen(current.myUserId, unused.deviceId, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(91))
+        val settings = startSettings()
+        val sessionsScreen = settings.openSessions()
+        idleUntil { app.getString(R.string.other_sessions_inactive_title) in texts(sessionsScreen.requireView()) }
+        sessionsScreen.requireView().click(app.getString(R.string.other_sessions_view_all))
+        val list = settings.awaitShown<OtherSessionsFragment>()
+        idleUntil { unused.deviceId in texts(list.requireView()) }
+        assertEquals(1, texts(list.requireView()).count { it == app.getString(R.string.session_inactive) })
+
+        // the filter keeps the inactive, the verified (none) or the unverified sessions, through FilterDevicesUseCase
+        val toolbar = list.requireView().findViewById<Toolbar>(R.id.otherSessionsToolbar)
+        fun filter(option: Int): List<String> {
+            (toolbar.menu as androidx.appcompat.view.menu.MenuBuilder).performItemAction(toolbar.menu.getItem(1), 0)
+            (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<RadioButton>(option)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return texts(list.requireView())
+        }
+        val deviceIds = listOf(first.sessionParams.deviceId!!, unused.deviceId)
+        assertEquals(listOf(unused.deviceId), deviceIds.filter { it in filter(R.id.filterOptionInactiveRadioButton) })
+        assertTrue(filter(R.id.filterOptionVerifiedRadioButton).let { it.none(deviceIds::contains) && app.getString(R.string.other_sessions_not_found) in it })
+        assertEquals(deviceIds, deviceIds.filter { it in filter(R.id.filterOptionUnverifiedRadioButton) })
+        filter(R.id.filterOptionAllSessionsRadioButton)
+
+        // the first session's overview: its details show the application that it published at its start
+        list.requireView().click(first.sessionParams.deviceId!!)
+        val overview = settings.awaitShown<SessionOverviewFragment>()
+        idleUntil { first.sessionParams.deviceId!! in texts(overview.requireView()) }
+        overview.requireView().click(app.getString(R.string.session_overview_details))
+        val details = settings.awaitShown<SessionDetailsFragment>()
+        assertTrue(texts(details.requireView()).containsAll(listOf(app.getString(R.string.session_details_section_application), "Vector", BuildConfig.VERSION_NAME)))
+        settings.supportFragmentManager.popBackStack()
+
+        // its sign out asks the password, and the session goes
+        val overviewAgain = settings.awaitShown<SessionOverviewFragment>()
+        overviewAgain.requireView().click(app.getString(R.string.session_sign_out))
+        confirmPassword(overviewAgain, "password")
+        settings.awaitShown<OtherSessionsFragment>()
+        idleUntil { unused.deviceId in texts(settings.shown().requireView()) }
+        assertTrue(first.sessionParams.deviceId!! !in texts(settings.shown().requireView()))
+        assertEquals(setOf(current.sessionParams.deviceId, unused.deviceId), runBlocking { current.cryptoService().fetchDevicesList() }.map { it.deviceId }.toSet())
     }
 }

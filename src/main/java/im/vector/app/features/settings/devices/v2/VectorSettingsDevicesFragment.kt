@@ -13,7 +13,9 @@ import im.vector.app.databinding.FragmentSettingsDevicesBinding
 import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
 import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
+import im.vector.app.features.settings.devices.v2.list.CheckIfSessionIsInactiveUseCase
 import im.vector.app.features.settings.devices.v2.list.DeviceType
+import im.vector.lib.core.utils.timer.DefaultClock
 import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreBottomSheet
 import im.vector.app.features.settings.devices.v2.list.OtherSessionsController
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFilter
@@ -104,14 +106,18 @@ class VectorSettingsDevicesFragment : Fragment() {
             (requireActivity() as VectorSettingsActivity).navigateTo(OtherSessionsFragment::class.java, OtherSessionsFragment.args(filter))
 
     companion object {
-        /** The user's sessions as the homeserver lists them, verified as the session's crypto machine knows them; the session's own is the current one. */
+        /**
+         * The user's sessions as the homeserver lists them, verified as the session's crypto machine knows them, inactive
+         * when not seen for the use case's period; the session's own is the current one.
+         */
         suspend fun devicesOf(session: Session): List<DeviceFullInfo> {
+            val checkIfSessionIsInactive = CheckIfSessionIsInactiveUseCase(DefaultClock())
             val verified = session.cryptoService().getUserDevices(session.myUserId).filter { it.verified == 1 }.map { it.deviceId }
             return session.cryptoService().fetchDevicesList().map {
                 DeviceFullInfo(
                         it,
                         if (it.deviceId in verified) RoomEncryptionTrustLevel.Trusted else RoomEncryptionTrustLevel.Warning,
-                        isInactive = false,
+                        isInactive = checkIfSessionIsInactive.execute(it.lastSeenTs),
                         isCurrentDevice = it.deviceId == session.sessionParams.deviceId,
                         deviceType = DeviceType.UNKNOWN
                 )

@@ -7,4 +7,7 @@ interface SessionAccountDataService {
 
     /** The user's account data event of [type], as the sync stored it; null when there is none. */
     fun getUserAccountDataEvent(type: String): UserAccountDataEvent?
+
+    /** The user's account data events whose type starts with [type], as the sync stored them. */
+    fun getUserAccountDataEventsStartWith(type: String): List<UserAccountDataEvent>
 }

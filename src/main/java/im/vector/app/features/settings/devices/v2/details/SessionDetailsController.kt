@@ -4,6 +4,7 @@ import com.airbnb.epoxy.TypedEpoxyController
 import im.vector.app.R
 import im.vector.app.core.date.VectorDateFormatter
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.session.clientinfo.MatrixClientInfoContent
 import im.vector.app.core.utils.DimensionConverter
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
@@ -17,6 +18,9 @@ class SessionDetailsController @Inject constructor(
         private val dimensionConverter: DimensionConverter,
 ) : TypedEpoxyController<DeviceInfo>() {
 
+    /** The client information that the session published, shown in the application section. */
+    var matrixClientInfo: MatrixClientInfoContent? = null
+
     override fun buildModels(data: DeviceInfo?) {
         data ?: return
         val hasSessionSection = checkIfSectionSessionIsVisibleUseCase.execute(data)
@@ -27,8 +31,18 @@ class SessionDetailsController @Inject constructor(
             }
             data.deviceId?.let { buildContentItem(R.string.session_details_id, it, hasDivider = false) }
         }
+        val hasApplicationSection = checkIfSectionApplicationIsVisibleUseCase.execute(matrixClientInfo)
+        if (hasApplicationSection) {
+            buildHeaderItem(R.string.session_details_section_application, addExtraTopMargin = hasSessionSection)
+            val entries = listOf(
+                    R.string.session_details_application_name to matrixClientInfo?.name,
+                    R.string.session_details_application_version to matrixClientInfo?.version,
+                    R.string.session_details_application_url to matrixClientInfo?.url,
+            ).filterNot { it.second.isNullOrEmpty() }
+            entries.forEachIndexed { index, (titleResId, value) -> buildContentItem(titleResId, value!!, hasDivider = index < entries.lastIndex) }
+        }
         if (checkIfSectionDeviceIsVisibleUseCase.execute(data)) {
-            buildHeaderItem(R.string.session_details_section_device, addExtraTopMargin = hasSessionSection)
+            buildHeaderItem(R.string.session_details_section_device, addExtraTopMargin = hasSessionSection || hasApplicationSection)
             buildContentItem(R.string.session_details_ip_address, data.lastSeenIp.orEmpty(), hasDivider = false)
         }
     }

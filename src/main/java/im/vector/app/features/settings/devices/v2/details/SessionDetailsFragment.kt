@@ -7,12 +7,14 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.session.clientinfo.GetMatrixClientInfoUseCase
 import im.vector.app.databinding.FragmentSessionDetailsBinding
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import javax.inject.Inject
 
 /**
- * The details of a session: its name and id, and the IP address it was last seen from.
+ * The details of a session: its name and id, the application it runs as it published it, and the IP address it was last seen from.
  */
 @AndroidEntryPoint
 class SessionDetailsFragment : Hilt_SessionDetailsFragment() {
@@ -24,6 +26,8 @@ class SessionDetailsFragment : Hilt_SessionDetailsFragment() {
                 sessionDetails.layoutManager = LinearLayoutManager(requireContext())
                 sessionDetails.adapter = sessionDetailsController.adapter
                 val args = requireArguments()
+                val session = (requireActivity() as VectorBaseActivity<*>).activeSessionHolder.getSafeActiveSession()
+                sessionDetailsController.matrixClientInfo = args.getString(ARG_DEVICE_ID)?.let { deviceId -> session?.let { GetMatrixClientInfoUseCase().execute(it, deviceId) } }
                 sessionDetailsController.setData(
                         DeviceInfo(deviceId = args.getString(ARG_DEVICE_ID), displayName = args.getString(ARG_DISPLAY_NAME), lastSeenIp = args.getString(ARG_LAST_SEEN_IP))
                 )

@@ -11,7 +11,5 @@ class SessionOverviewEntryView @JvmOverloads constructor(
         attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs) {
 
-    init {
-        ViewSessionOverviewEntryBinding.inflate(LayoutInflater.from(context), this)
-    }
+    val views = ViewSessionOverviewEntryBinding.inflate(LayoutInflater.from(context), this)
 }

@@ -20,4 +20,9 @@ internal class UserAccountDataDataSource @Inject constructor(
     fun getAccountDataEvent(type: String): UserAccountDataEvent? = realmSessionProvider.withRealm { realm ->
         realm.where(UserAccountDataEntity::class.java).equalTo(UserAccountDataEntity::type.name, type).findFirst()?.let(accountDataMapper::map)
     }
+
+    /** The stored account data events whose type starts with [type]. */
+    fun getAccountDataEventsStartWith(type: String): List<UserAccountDataEvent> = realmSessionProvider.withRealm { realm ->
+        realm.where(UserAccountDataEntity::class.java).findAll().filter { it.type?.startsWith(type) == true }.map(accountDataMapper::map)
+    }
 }
