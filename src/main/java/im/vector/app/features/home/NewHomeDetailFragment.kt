@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,6 +31,7 @@ import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.popup.PopupAlertManager
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
 import im.vector.app.features.settings.VectorPreferences
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.sync.SyncRequestState
@@ -52,6 +54,7 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
     @Inject lateinit var buildMeta: BuildMeta
 
     private val viewModel: NewHomeDetailViewModel by fragmentViewModel()
+    private val unknownDeviceDetectorSharedViewModel: UnknownDeviceDetectorSharedViewModel by activityViewModel()
 
     private lateinit var views: FragmentNewHomeDetailBinding
 
@@ -84,6 +87,31 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         views.debugButton.setOnClickListener { startActivity(Intent(requireContext(), DebugMenuActivity::class.java)) }
         setupCurrentCallsView()
         setUpBarAndBanners()
+        setUpNewLoginAlerts()
+    }
+
+    /** Each session that the user signs in on elsewhere is told once, in an alert whose Verify opens its verification. */
+    private fun setUpNewLoginAlerts() {
+        val userId = session?.myUserId ?: return
+        viewLifecycleOwner.lifecycleScope.launch {
+            unknownDeviceDetectorSharedViewModel.stateFlow.collect { state ->
+                val newLogins = state.unknownSessions().orEmpty().takeIf { it.isNotEmpty() } ?: return@collect
+                newLogins.forEach { deviceId ->
+                    alertManager.postVectorAlert(PopupAlertManager.VectorAlert(
+                            uid = "NEW_LOGIN_$deviceId",
+                            title = getString(R.string.new_session),
+                            description = getString(R.string.new_session_review_with_info, deviceId),
+                            actions = listOf(
+                                    getString(R.string.action_verify_session) to { activity ->
+                                        DeviceVerificationInfoBottomSheet.newInstance(userId, deviceId).show(activity.supportFragmentManager, "DeviceVerificationInfo")
+                                    },
+                                    getString(R.string.verification_popup_ignore) to { _ -> }
+                            )
+                    ))
+                }
+                unknownDeviceDetectorSharedViewModel.onNewLoginAlertsShown(newLogins)
+            }
+        }
     }
 
     /** The session's calls under way, over the room list: a tap returns to the first one's screen. */

@@ -45,7 +45,7 @@ class UnknownDeviceDetectorSharedViewModel @AssistedInject constructor(
     init {
         viewModelScope.launch {
             while (true) {
-                detect()
+                runCatching { detect() }
                 delay(DEVICES_CHECK_PERIOD_MILLIS)
             }
         }

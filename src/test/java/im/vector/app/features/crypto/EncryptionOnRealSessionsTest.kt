@@ -14,6 +14,8 @@ import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFra
 import im.vector.app.features.settings.devices.v2.overview.SessionOverviewFragment
 import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
 import im.vector.app.awaitShown
+import im.vector.app.core.session.clientinfo.MATRIX_CLIENT_INFO_KEY_PREFIX
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
 import im.vector.application.BuildConfig
 import android.widget.RadioButton
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -552,5 +554,33 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         idleUntil { unused.deviceId in texts(settings.shown().requireView()) }
         assertTrue(first.sessionParams.deviceId!! !in texts(settings.shown().requireView()))
         assertEquals(setOf(current.sessionParams.deviceId, unused.deviceId), runBlocking { current.cryptoService().fetchDevicesList() }.map { it.deviceId }.toSet())
+    }
+
+    @Test
+    fun `alice's home tells each session she signs in on elsewhere once, whose Verify opens its verification, and drops the client information of a session gone`() {
+        val first = signIn("alice")
+        val gone = MATRIX_CLIENT_INFO_KEY_PREFIX + "GONE"
+        OtherClient.signUp(homeserver, "alice").request("PUT", "user/${first.myUserId}/account_data/$gone", """{"name":"Old app"}""")
+        val home = startHome()
+        awaitKeysUploaded(first)
+        idleUntil { first.accountDataService().getUserAccountDataEvent(gone)?.content?.isEmpty() == true }
+        fun newLoginAlerts(deviceId: String) = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+                .filter { app.getString(R.string.new_session_review_with_info, deviceId) in texts(it.window!!.decorView) }
+
+        // alice signs in on a second device: the first session's home tells it, and its Verify opens that session's verification
+        val second = signIn("alice")
+        awaitKeysUploaded(second)
+        component.activeSessionHolder().setActiveSession(first)
+        idleUntil { newLoginAlerts(second.sessionParams.deviceId!!).any { it.isShowing } }
+        newLoginAlerts(second.sessionParams.deviceId!!).single().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { (home.supportFragmentManager.findFragmentByTag("DeviceVerificationInfo") as DeviceVerificationInfoBottomSheet?)?.isResumed == true }
+        (home.supportFragmentManager.findFragmentByTag("DeviceVerificationInfo") as DeviceVerificationInfoBottomSheet).dismiss()
+
+        // a third device is told in its turn, the second no more
+        val third = signIn("alice")
+        awaitKeysUploaded(third)
+        component.activeSessionHolder().setActiveSession(first)
+        idleUntil { newLoginAlerts(third.sessionParams.deviceId!!).any { it.isShowing } }
+        assertEquals(1, newLoginAlerts(second.sessionParams.deviceId!!).size)
     }
 }
