@@ -16,8 +16,8 @@ import org.gallarel.android.sdk.api.session.Session
 
 /**
  * The sessions that the user signed in on since this one first saw the user's devices (the new logins, each told once),
- * as the crypto machine lists the user's devices; it tells of no change, so they are looked at every few seconds while
- * the home is shown. When the devices change, the client information of the sessions gone is dropped.
+ * as the homeserver lists them; nothing tells of a change, so they are looked at every few seconds while the home is
+ * shown. When the devices change, the client information of the sessions gone is dropped.
  */
 class UnknownDeviceDetectorSharedViewModel @AssistedInject constructor(
         @Assisted initialState: UnknownDevicesState,
@@ -36,7 +36,7 @@ class UnknownDeviceDetectorSharedViewModel @AssistedInject constructor(
     }
 
     companion object : MavericksViewModelFactory<UnknownDeviceDetectorSharedViewModel, UnknownDevicesState> by hiltMavericksViewModelFactory() {
-        private const val DEVICES_CHECK_PERIOD_MILLIS = 3_000L
+        private const val DEVICES_CHECK_PERIOD_MILLIS = 10_000L
     }
 
     /** The user's devices at the last look. */
@@ -53,15 +53,16 @@ class UnknownDeviceDetectorSharedViewModel @AssistedInject constructor(
 
     private suspend fun detect() {
         val currentDeviceId = session.sessionParams.deviceId ?: return
-        val deviceIds = runCatching { session.cryptoService().getUserDevices(session.myUserId) }.getOrNull()?.map { it.deviceId }?.toSet() ?: return
-        // the machine lists this session once its keys are up: the sessions that it lists then are not new
+        val devices = session.cryptoService().fetchDevicesList()
+        val deviceIds = devices.mapNotNull { it.deviceId }.toSet()
+        // the sessions that the homeserver lists at this session's first look are not new
         if (currentDeviceId !in deviceIds) return
         if (!isNewLoginAlertShownUseCase.execute(currentDeviceId)) setNewLoginAlertShownUseCase.execute(deviceIds.toList())
         val newLogins = deviceIds.filterNot(isNewLoginAlertShownUseCase::execute)
         if (newLogins.isNotEmpty()) setState { copy(unknownSessions = Success(newLogins)) }
         if (deviceIds != knownDeviceIds) {
             knownDeviceIds = deviceIds
-            runCatching { session.cryptoService().fetchDevicesList() }.onSuccess { deleteUnusedClientInformationUseCase.execute(it) }
+            deleteUnusedClientInformationUseCase.execute(devices)
         }
     }
 
