@@ -96,6 +96,7 @@ class SettingsFragmentsTest {
                 "getMyUserId" -> "@alice:example.org"
                 "getSessionParams" -> params
                 "cryptoService" -> crypto
+                "accountDataService" -> fake<org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataService> { null }
                 else -> null
             }
         }
