@@ -97,6 +97,7 @@ class SettingsFragmentsTest {
                 "getSessionParams" -> params
                 "cryptoService" -> crypto
                 "sharedSecretStorageService" -> fake<org.gallarel.android.sdk.api.session.securestorage.SharedSecretStorageService> { null }
+                "accountDataService" -> fake<org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataService> { null }
                 else -> null
             }
         }
