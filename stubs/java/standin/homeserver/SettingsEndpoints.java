@@ -29,7 +29,6 @@ final class SettingsEndpoints implements HomeserverStandIn.Endpoints {
     private static final Pattern ROOM_ALIASES = Pattern.compile(API + "rooms/([^/]+)/aliases");
     private static final Pattern TAG = Pattern.compile(API + "user/([^/]+)/rooms/([^/]+)/tags/([^/]+)");
     private static final Pattern PUSH_RULE = Pattern.compile(API + "pushrules/global/(override|content|room|sender|underride)/([^/]+)");
-    private static final String[] PUSH_RULE_KINDS = {"override", "content", "room", "sender", "underride"};
 
     private final HomeserverStandIn homeserver;
     private final RoomStore store;
@@ -132,13 +131,11 @@ final class SettingsEndpoints implements HomeserverStandIn.Endpoints {
         send(exchange, 200, "application/json", "{}");
     }
 
-    /** The user's push rules, each kind a list, as the account data "m.push_rules" holds them under "global". */
+    /** The user's push rules, each kind a list, as the account data "m.push_rules" holds them under "global" (the defaults until changed). */
     private JSONObject pushRules(String userId) throws JSONException {
         Object[] data = store.accountData.getOrDefault(userId, Map.of()).get("m.push_rules");
         if (data != null) return new JSONObject(data[0].toString()).getJSONObject("global");
-        JSONObject rules = new JSONObject();
-        for (String kind : PUSH_RULE_KINDS) rules.put(kind, new JSONArray());
-        return rules;
+        return PushRuleDefaults.forUser(userId);
     }
 
     /** Puts the rule first in its kind, replacing the one of its id, or removes it. */

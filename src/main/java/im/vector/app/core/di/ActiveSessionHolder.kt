@@ -3,6 +3,7 @@ package im.vector.app.core.di
 import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler
+import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.session.SessionListener
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.session.Session
@@ -13,7 +14,7 @@ import javax.inject.Singleton
 /**
  * Holds the session that the app works with, open (syncing while the app is shown), keeps the background sync going
  * while there is one, has the user told of the verification requests it receives and the shown screen of its errors,
- * and has the call manager follow its calls.
+ * has the call manager follow its calls, and the notification drawer post what its push rules make notify.
  */
 @Singleton
 class ActiveSessionHolder @Inject constructor(
@@ -22,6 +23,7 @@ class ActiveSessionHolder @Inject constructor(
         private val incomingVerificationRequestHandler: Provider<IncomingVerificationRequestHandler>? = null,
         private val callManager: Provider<WebRtcCallManager>? = null,
         private val sessionListener: Provider<SessionListener>? = null,
+        private val notificationDrawerManager: Provider<NotificationDrawerManager>? = null,
 ) {
 
     private var activeSession: Session? = null
@@ -33,9 +35,11 @@ class ActiveSessionHolder @Inject constructor(
         guardServiceStarter.start()
         incomingVerificationRequestHandler?.get()?.start(session)
         callManager?.get()?.start(session)
+        notificationDrawerManager?.get()?.startWithSession(session)
     }
 
     fun clearActiveSession() {
+        notificationDrawerManager?.get()?.stop()
         activeSession?.close()
         sessionListener?.get()?.let { activeSession?.removeListener(it) }
         activeSession = null

@@ -381,6 +381,11 @@ import im.vector.app.features.home.room.list.home.invites.InvitesFragment_Member
 import im.vector.app.features.home.room.list.usecase.GetLatestPreviewableEventUseCase_Factory
 import im.vector.app.features.home.room.typing.TypingHelper_Factory
 import im.vector.app.features.notifications.NotificationDrawerManager
+import im.vector.app.core.pushers.UnifiedPushHelper
+import im.vector.app.features.settings.devices.v2.notification.DeleteNotificationSettingsAccountDataUseCase
+import im.vector.app.features.settings.devices.v2.notification.GetNotificationSettingsAccountDataUseCase
+import im.vector.app.features.settings.devices.v2.notification.SetNotificationSettingsAccountDataUseCase
+import im.vector.app.features.settings.devices.v2.notification.UpdateNotificationSettingsAccountDataUseCase
 import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase
 
 // Imports of part h14-debug.
@@ -870,7 +875,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val vectorPreferencesProvider = singleton { VectorPreferences(context) }
     private val guardServiceStarterProvider = FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(vectorPreferencesProvider, contextProvider)
     private val activeSessionHolderProvider: Provider<ActiveSessionHolder> = singleton {
-        ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }, Provider { incomingVerificationRequestHandlerProvider.get() }, Provider { webRtcCallManagerProvider.get() }, Provider { sessionListenerProvider.get() })
+        ActiveSessionHolder(guardServiceStarterProvider.get(), Provider { authenticationServiceProvider.get() }, Provider { incomingVerificationRequestHandlerProvider.get() }, Provider { webRtcCallManagerProvider.get() }, Provider { sessionListenerProvider.get() },
+                Provider { notificationDrawerManagerProvider.get() })
     }
     private val clockProvider = singleton<Clock> { DefaultClock() }
     private val globalScopeProvider = singleton { MainScope() }
@@ -1221,7 +1227,12 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ).injectMembers(sheet)
 
     // Part q2-roomlist: the room list fragments, injected through their committed members injectors.
-    private val notificationDrawerManagerProvider = singleton { NotificationDrawerManager() }
+    private val notificationDrawerManagerProvider = singleton {
+        NotificationDrawerManager(context, GetNotificationSettingsAccountDataUseCase(), UpdateNotificationSettingsAccountDataUseCase(
+                vectorPreferencesProvider.get(), UnifiedPushHelper(), GetNotificationSettingsAccountDataUseCase(), SetNotificationSettingsAccountDataUseCase(),
+                DeleteNotificationSettingsAccountDataUseCase(GetNotificationSettingsAccountDataUseCase(), SetNotificationSettingsAccountDataUseCase())
+        ))
+    }
     private val roomSummaryItemFactoryProvider = RoomSummaryItemFactory_Factory.create(
             displayableEventFormatterProvider, vectorDateFormatterProvider, stringProvider, TypingHelper_Factory.create(stringProvider),
             avatarRendererProvider, errorFormatterProvider,
@@ -1351,6 +1362,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectRoomDetailActivity(roomDetailActivity: RoomDetailActivity) = injectVectorBaseActivity(roomDetailActivity)
 
     override fun injectTimelineFragment(timelineFragment: TimelineFragment) {
+        timelineFragment.notificationDrawerManager = notificationDrawerManagerProvider.get()
         timelineFragment.timelineEventController = timelineEventControllerProvider.get()
         timelineFragment.permalinkHandler = permalinkHandlerProvider.get()
     }

@@ -5,6 +5,10 @@ import com.squareup.moshi.JsonClass
 import javax.inject.Inject
 
 class UnifiedPushHelper @Inject constructor() {
+
+    /** This build has no push distributor: the app syncs in the background itself. */
+    fun isBackgroundSync() = true
+
     /**
      * The answer of a push gateway's discovery endpoint.
      */

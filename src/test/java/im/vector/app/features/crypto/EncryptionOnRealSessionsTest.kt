@@ -5,6 +5,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.appcompat.widget.SwitchCompat
+import android.app.NotificationManager
+import im.vector.app.features.settings.devices.v2.overview.SessionOverviewFragment
 import com.google.android.material.textfield.TextInputEditText
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.features.auth.ReAuthBottomSheet
@@ -498,5 +501,28 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         // the room's timeline, opened again, reads the message
         val again = start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId)).shown() as TimelineFragment
         idleUntil { timelineEvent(again, "Kept secret") != null }
+    }
+
+    @Test
+    fun `a session's overview switches its push notifications through the account data, and switched off, that session posts none`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val bob = OtherClient.signUp(homeserver, "bob")
+        val shed = aliceElsewhere.request("POST", "createRoom", """{"name":"Shed","preset":"public_chat"}""").getString("room_id").also { bob.request("POST", "join/$it", "{}") }
+        val alice = signIn("alice")
+        val settings = startSettings()
+        val sessions = settings.openSessions()
+        val device = alice.sessionParams.deviceId!!
+        idleUntil { device in texts(sessions.requireView()) && alice.getRoomSummary(shed) != null }
+        sessions.requireView().findViewById<View>(R.id.deviceListCurrentSession).performClick()
+        idleUntil { settings.shown() is SessionOverviewFragment }
+        // the session published its setting at its start: the switch shows, on
+        val switch = settings.shown().requireView().findViewById<SwitchCompat>(R.id.sessionsOverviewEntrySwitch)
+        idleUntil { switch.isShown && switch.isChecked }
+        switch.performClick()
+        idleUntil { alice.accountDataService().getUserAccountDataEvent("org.matrix.msc3890.local_notification_settings.$device")?.content?.get("is_silenced") == true }
+
+        bob.request("PUT", "rooms/$shed/send/m.room.message/1", """{"msgtype":"m.text","body":"Anyone?"}""")
+        idleUntil { alice.getRoomSummary(shed)?.latestPreviewableEvent?.root?.content?.get("body") == "Anyone?" }
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 }

@@ -1,6 +1,8 @@
 package im.vector.app.features.home
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.pm.ShortcutManager
 import com.airbnb.mvrx.withState
 
@@ -59,7 +61,9 @@ import im.vector.app.open
 import im.vector.app.shown
 import im.vector.app.start
 import im.vector.app.texts
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.internal.session.SessionModule
@@ -592,5 +596,44 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         fun rows() = texts(drawer).let { (0 until drawer.childCount).map { texts(drawer.getChildAt(it)).toSet() } }
         idleUntil { setOf("Garden", "2") in rows() && setOf(app.getString(R.string.all_chats), "2") in rows() }
         assertTrue(setOf("Orchard", app.getString(R.string.space_invited_by, "@carol:localhost")) in rows())
+    }
+
+    @Test
+    fun `a message from another client while the app is in the background posts a notification, a muted room none, an invite its own, and showing the room or the invites clears them`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val bob = OtherClient.signUp(homeserver, "bob")
+        val (shed, quiet) = listOf("Shed", "Quiet").map { name ->
+            aliceElsewhere.request("POST", "createRoom", """{"name":"$name","preset":"public_chat"}""").getString("room_id").also { bob.request("POST", "join/$it", "{}") }
+        }
+        val alice = signIn("alice")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup()
+        idleUntil { alice.getRoomSummaries().map { it.joinedMembersCount }.sorted() == listOf(2, 2) }
+        runBlocking(Dispatchers.IO) { alice.getRoom(quiet)!!.roomPushRuleService().setRoomNotificationState(RoomNotificationState.MUTE) }
+        idleUntil { alice.getRoom(quiet)!!.roomPushRuleService().getRoomNotificationState() == RoomNotificationState.MUTE }
+
+        // the app goes to the background; meanwhile bob speaks in both rooms and invites alice; a boot starts the background sync
+        home.pause().stop()
+        bob.request("PUT", "rooms/$quiet/send/m.room.message/1", """{"msgtype":"m.text","body":"Shh"}""")
+        bob.request("PUT", "rooms/$shed/send/m.room.message/2", """{"msgtype":"m.text","body":"Rake is back"}""")
+        val porch = bob.request("POST", "createRoom", """{"name":"Porch","invite":["@alice:localhost"]}""").getString("room_id")
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        fun shown() = notifications.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) to it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }.toSet()
+        idleUntil { shown() == setOf("Shed" to "bob: Rake is back", "Porch" to "@bob:localhost invited you to Porch") }
+        idleUntil { alice.getRoomSummary(quiet)?.latestPreviewableEvent?.root?.content?.get("body") == "Shh" }
+        assertEquals(2, notifications.allNotifications.size)
+
+        // the message's notification opens its room, which, shown, clears it
+        val open = notifications.allNotifications.single { it.extras.getString(Notification.EXTRA_TITLE) == "Shed" }.contentIntent
+        val room = start(RoomDetailActivity::class.java, shadowOf(open).savedIntent)
+        room.awaitShown<TimelineFragment>()
+        assertEquals(setOf("Porch" to "@bob:localhost invited you to Porch"), shown())
+        Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(app)).setup().get().let { again ->
+            idleUntil { "Invites" in texts(roomListView(again)) }
+            roomListView(again).click("Invites")
+            idleUntil { again.supportFragmentManager.fragments.any { it is InvitesFragment && it.isResumed } }
+        }
+        assertEquals(emptySet<Pair<String?, String>>(), shown())
+        assertEquals(porch, alice.getRoomSummary(porch)?.roomId)
     }
 }

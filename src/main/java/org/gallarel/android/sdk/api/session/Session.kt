@@ -139,4 +139,7 @@ interface Session {
 
     /** The account data of the session's user. */
     fun accountDataService(): SessionAccountDataService
+
+    /** The user's push rules, and the sync's events that they make notify. */
+    fun pushRuleService(): org.gallarel.android.sdk.api.session.pushrules.PushRuleService
 }

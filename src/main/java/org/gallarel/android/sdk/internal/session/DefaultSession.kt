@@ -205,4 +205,6 @@ internal class DefaultSession @Inject constructor(
     override fun widgetService(): WidgetService = widgetService.get()
 
     override fun accountDataService(): SessionAccountDataService = accountDataService.get()
+
+    override fun pushRuleService(): PushRuleService = pushRuleService.get()
 }

@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.detail
 
+import im.vector.app.features.notifications.NotificationDrawerManager
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -67,6 +68,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     @Inject lateinit var timelineEventController: TimelineEventController
     @Inject lateinit var permalinkHandler: PermalinkHandler
+    @Inject lateinit var notificationDrawerManager: NotificationDrawerManager
 
     val timelineViewModel: TimelineViewModel by fragmentViewModel()
     val messageComposerViewModel: MessageComposerViewModel by fragmentViewModel()
@@ -156,6 +158,17 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
                     .replace(views.voiceMessageRecorderContainer.id, VoiceRecorderFragment())
                     .commitNow()
         }
+    }
+
+    /** The room shown: its notifications go, and none comes for it meanwhile. */
+    override fun onResume() {
+        super.onResume()
+        withState(timelineViewModel) { notificationDrawerManager.setCurrentRoom(it.roomId) }
+    }
+
+    override fun onPause() {
+        notificationDrawerManager.setCurrentRoom(null)
+        super.onPause()
     }
 
     override fun onDestroyView() {

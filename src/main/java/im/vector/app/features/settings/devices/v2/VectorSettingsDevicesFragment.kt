@@ -18,6 +18,7 @@ import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreBottomShe
 import im.vector.app.features.settings.devices.v2.list.OtherSessionsController
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFilter
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment
+import im.vector.app.features.settings.devices.v2.overview.SessionOverviewFragment
 import im.vector.app.features.settings.devices.v2.rename.RenameSessionFragment
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
@@ -62,6 +63,10 @@ class VectorSettingsDevicesFragment : Fragment() {
         }
         views.deviceListCurrentSession.views.sessionInfoViewDetailsButton.setOnClickListener {
             (requireActivity() as VectorSettingsActivity).navigateTo(SessionDetailsFragment::class.java, SessionDetailsFragment.args(current.deviceInfo))
+        }
+        // the session's card opens its overview
+        views.deviceListCurrentSession.setOnClickListener {
+            (requireActivity() as VectorSettingsActivity).navigateTo(SessionOverviewFragment::class.java, SessionOverviewFragment.args(currentDeviceId))
         }
         views.deviceListCurrentSession.views.sessionInfoVerifySessionButton.setOnClickListener { showVerificationInfo(session.myUserId, currentDeviceId) }
         // the session's status tells, in a sheet, what it means

@@ -1,3 +1,6 @@
 package org.gallarel.android.sdk.internal.session.pushers
 
-internal interface GetPushRulesTask
+import org.gallarel.android.sdk.internal.task.Task
+
+/** Fetches the user's push rules from the homeserver and stores them. */
+internal interface GetPushRulesTask : Task<Unit, Unit>

@@ -18,7 +18,8 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandl
 import org.gallarel.android.sdk.internal.util.time.Clock
 
 /**
- * Stores what a sync brought, in one transaction: the account data, the rooms, and the token to sync from next.
+ * Stores what a sync brought, in one transaction: the account data, the rooms, and the token to sync from next; then
+ * runs the new events through the push rules.
  */
 internal class SyncResponseHandler @Inject constructor(
         private val monarchy: Monarchy,
@@ -38,6 +39,8 @@ internal class SyncResponseHandler @Inject constructor(
 ) {
 
     suspend fun handleResponse(syncResponse: SyncResponse) {
+        // the first sync brings the history: nothing of it notifies
+        val isInitialSync = tokenStore.getLastToken() == null
         cryptoService.receiveSyncChanges(syncResponse.toDevice, syncResponse.deviceLists, syncResponse.deviceOneTimeKeysCount, syncResponse.nextBatch)
         Realm.getInstance(monarchy.realmConfiguration).use { realm ->
             realm.executeTransaction {
@@ -49,5 +52,6 @@ internal class SyncResponseHandler @Inject constructor(
         }
         syncResponse.rooms?.invite?.let { userAccountDataSyncHandler.synchroniseWithServerIfNeeded(it) }
         syncResponse.rooms?.join?.forEach { (roomId, room) -> cryptoService.receiveRoomVerificationEvents(roomId, room.timeline?.events.orEmpty()) }
+        if (!isInitialSync) syncResponse.rooms?.let { processEventForPushTask.execute(ProcessEventForPushTask.Params(it)) }
     }
 }

@@ -1,6 +1,12 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata
 
 import com.zhuinden.monarchy.Monarchy
+import io.realm.Realm
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper
 import org.gallarel.android.sdk.internal.di.SessionDatabase
@@ -20,4 +26,13 @@ internal class UserAccountDataDataSource @Inject constructor(
     fun getAccountDataEvent(type: String): UserAccountDataEvent? = realmSessionProvider.withRealm { realm ->
         realm.where(UserAccountDataEntity::class.java).equalTo(UserAccountDataEntity::type.name, type).findFirst()?.let(accountDataMapper::map)
     }
+
+    /** The event of [type], then again after each change of it, read on the main thread's looper. */
+    fun getAccountDataEventFlow(type: String): Flow<UserAccountDataEvent?> = callbackFlow {
+        val realm = Realm.getInstance(monarchy.realmConfiguration)
+        val results = realm.where(UserAccountDataEntity::class.java).equalTo(UserAccountDataEntity::type.name, type).findAll()
+        results.addChangeListener { found -> trySend(found.firstOrNull()?.let(accountDataMapper::map)) }
+        send(results.firstOrNull()?.let(accountDataMapper::map))
+        awaitClose { realm.close() }
+    }.flowOn(Dispatchers.Main)
 }

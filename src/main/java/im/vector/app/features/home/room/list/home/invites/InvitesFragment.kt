@@ -42,6 +42,12 @@ class InvitesFragment : Hilt_InvitesFragment(), MavericksView, RoomListListener 
         return views.root
     }
 
+    /** The invites list shown: the invites' notifications go. */
+    override fun onResume() {
+        super.onResume()
+        notificationDrawerManager.clearAllInvites()
+    }
+
     override fun invalidate() = withState(viewModel) {
         controller.setData(it)
         views.invitesStateView.state = when (val invites = it.invites) {
@@ -55,7 +61,13 @@ class InvitesFragment : Hilt_InvitesFragment(), MavericksView, RoomListListener 
 
     override fun onRoomLongClicked(room: RoomSummary) = false
 
-    override fun onAcceptRoomInvitation(room: RoomSummary) = viewModel.handle(InvitesAction.AcceptInvitation(room.roomId))
+    override fun onAcceptRoomInvitation(room: RoomSummary) {
+        notificationDrawerManager.clearMemberShipNotificationForRoom(room.roomId)
+        viewModel.handle(InvitesAction.AcceptInvitation(room.roomId))
+    }
 
-    override fun onRejectRoomInvitation(room: RoomSummary) = viewModel.handle(InvitesAction.RejectInvitation(room.roomId))
+    override fun onRejectRoomInvitation(room: RoomSummary) {
+        notificationDrawerManager.clearMemberShipNotificationForRoom(room.roomId)
+        viewModel.handle(InvitesAction.RejectInvitation(room.roomId))
+    }
 }
