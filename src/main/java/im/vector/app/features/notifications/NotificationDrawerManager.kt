@@ -43,12 +43,13 @@ class NotificationDrawerManager @Inject constructor(
 
     fun startWithSession(session: Session) {
         this.session = session
-        session.pushRuleService().addPushRuleListener(this)
+        // a session that was given no push rule service (a test's stand-in session) notifies nothing
+        (session.pushRuleService() as PushRuleService?)?.addPushRuleListener(this)
         scope.launch { runCatching { updateNotificationSettingsAccountDataUseCase.execute(session) } }
     }
 
     fun stop() {
-        session?.pushRuleService()?.removePushRuleListener(this)
+        (session?.pushRuleService() as PushRuleService?)?.removePushRuleListener(this)
         session = null
         clearAll()
     }

@@ -10,7 +10,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentSessionOverviewBinding
+import im.vector.app.features.settings.VectorSettingsActivity
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
 import im.vector.app.features.settings.devices.v2.DeviceFullInfo
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
 import im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment
 import im.vector.app.features.settings.devices.v2.list.DeviceType
 import kotlinx.coroutines.launch
@@ -35,6 +38,12 @@ class SessionOverviewFragment : Fragment() {
                 isCurrentDevice = deviceId == session.sessionParams.deviceId, DeviceType.UNKNOWN))
         viewLifecycleOwner.lifecycleScope.launch {
             runCatching { VectorSettingsDevicesFragment.devicesOf(session) }.getOrNull()?.firstOrNull { it.deviceInfo.deviceId == deviceId }?.let(views.sessionOverviewInfo::render)
+        }
+        views.sessionOverviewInfo.views.sessionInfoViewDetailsButton.setOnClickListener {
+            (requireActivity() as VectorSettingsActivity).navigateTo(SessionDetailsFragment::class.java, SessionDetailsFragment.args(DeviceInfo(deviceId = deviceId)))
+        }
+        views.sessionOverviewInfo.views.sessionInfoVerifySessionButton.setOnClickListener {
+            DeviceVerificationInfoBottomSheet.newInstance(session.myUserId, deviceId).show(childFragmentManager, "DeviceVerificationInfo")
         }
         views.sessionOverviewEntryDetails.isVisible = false
         views.sessionOverviewSignout.isVisible = false
