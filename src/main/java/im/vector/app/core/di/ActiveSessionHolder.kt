@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler
+import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.session.SessionListener
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.session.Session
@@ -17,7 +18,8 @@ import javax.inject.Singleton
 /**
  * Holds the session that the app works with, open (syncing while the app is shown), keeps the background sync going
  * while there is one, has the user told of the verification requests it receives and the shown screen of its errors,
- * has the call manager follow its calls, and publishes its client information.
+ * has the call manager follow its calls, publishes its client information, and has the notification drawer post what
+ * its push rules make notify.
  */
 @Singleton
 class ActiveSessionHolder @Inject constructor(
@@ -27,6 +29,7 @@ class ActiveSessionHolder @Inject constructor(
         private val callManager: Provider<WebRtcCallManager>? = null,
         private val sessionListener: Provider<SessionListener>? = null,
         private val updateMatrixClientInfoUseCase: Provider<UpdateMatrixClientInfoUseCase>? = null,
+        private val notificationDrawerManager: Provider<NotificationDrawerManager>? = null,
 ) {
 
     private var activeSession: Session? = null
@@ -40,9 +43,11 @@ class ActiveSessionHolder @Inject constructor(
         callManager?.get()?.start(session)
         // the session publishes its client information at its start
         updateMatrixClientInfoUseCase?.get()?.let { useCase -> CoroutineScope(Dispatchers.IO).launch { runCatching { useCase.execute(session) } } }
+        notificationDrawerManager?.get()?.startWithSession(session)
     }
 
     fun clearActiveSession() {
+        notificationDrawerManager?.get()?.stop()
         activeSession?.close()
         sessionListener?.get()?.let { activeSession?.removeListener(it) }
         activeSession = null

@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.session.accountdata
 
+import kotlinx.coroutines.flow.Flow
+
 interface SessionAccountDataService {
 
     /** Sets the account data event [type] of the session's user to [content] on the homeserver. */
@@ -10,4 +12,6 @@ interface SessionAccountDataService {
 
     /** The user's account data events whose type starts with [type], as the sync stored them. */
     fun getUserAccountDataEventsStartWith(type: String): List<UserAccountDataEvent>
+    /** The user's account data event of [type], then again after each change that the sync stores. */
+    fun getLiveUserAccountDataEvent(type: String): Flow<UserAccountDataEvent?>
 }

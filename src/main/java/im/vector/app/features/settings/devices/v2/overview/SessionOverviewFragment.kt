@@ -18,8 +18,9 @@ import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFra
 import kotlinx.coroutines.launch
 
 /**
- * The overview of one of the user's other sessions: its name and status (verify opens its verification info), the entry
- * that opens its details, and the button that signs it out, asking the password where the homeserver asks for it.
+ * The overview of one of the user's sessions: its name and status (verify opens its verification info), the entry that
+ * opens its details, its push notifications switch, and the button that signs it out, asking the password where the
+ * homeserver asks for it.
  */
 class SessionOverviewFragment : Fragment() {
 
@@ -48,6 +49,7 @@ class SessionOverviewFragment : Fragment() {
                     }
                     .onFailure { activity.showFailure(it) }
         }
+        views.sessionOverviewPushNotifications.bindPushNotifications(this, activity.activeSessionHolder, deviceId)
         return views.root
     }
 

@@ -23,4 +23,5 @@ internal class DefaultSessionAccountDataService @Inject constructor(
     override fun getUserAccountDataEvent(type: String) = userAccountDataDataSource.getAccountDataEvent(type)
 
     override fun getUserAccountDataEventsStartWith(type: String) = userAccountDataDataSource.getAccountDataEventsStartWith(type)
+    override fun getLiveUserAccountDataEvent(type: String) = userAccountDataDataSource.getAccountDataEventFlow(type)
 }
