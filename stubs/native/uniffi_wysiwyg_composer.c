@@ -4,8 +4,9 @@
  * Kotlin bindings load and run. A composer keeps its text (in UTF-16 code units, as the bindings
  * count) and its selection: typing, replacing, selecting, deleting, suggestions and mentions edit
  * that text, and its content comes back as plain text, as Markdown (the text itself) and as HTML
- * (the text escaped, line breaks as <br />). It does no formatting: formatting, list, link, undo and
- * redo actions leave the text as it is and are reported disabled, and set_content_from_html keeps
+ * (the text escaped, line breaks as <br />, its links as <a href>). Its only formatting is links: a
+ * link covers a range of the text and moves with the edits around it. The other formatting, list, undo
+ * and redo actions leave the text as it is and are reported disabled, and set_content_from_html keeps
  * only the text of the HTML.
  */
 #include "uniffi_stub.h"
@@ -13,16 +14,24 @@
 #define F(name) uniffi_uniffi_wysiwyg_composer_fn_##name
 #define ST RustCallStatus *uniffi_out_err
 
-/* ComposerAction has 14 values; ActionState DISABLED is the third (ordinal + 1 on the wire). */
-enum { COMPOSER_ACTIONS = 14, ACTION_DISABLED = 3 };
+/* ComposerAction has 14 values, LINK the sixth; ActionState ENABLED is the first, DISABLED the third (ordinal + 1 on the wire). */
+enum { COMPOSER_ACTIONS = 14, ACTION_LINK = 6, ACTION_ENABLED = 1, ACTION_DISABLED = 3 };
 /* TextUpdate and MenuState variants. */
 enum { TEXT_KEEP = 1, TEXT_REPLACE_ALL = 2, TEXT_SELECT = 3, MENU_KEEP = 1 };
+
+/* A link over the code units [start, end) of the text. */
+typedef struct {
+    uint32_t start, end;
+    char *url;
+} Link;
 
 typedef struct {
     Obj o;
     uint16_t *text;
     uint32_t len, cap;
     uint32_t start, end;
+    Link *links;
+    uint32_t nlinks;
 } Model;
 
 typedef struct {
@@ -70,7 +79,48 @@ static char *utf8_of(const uint16_t *u, uint32_t n) {
 
 /* ---- the text ---- */
 
-static void model_drop(Obj *o) { free(((Model *) o)->text); }
+static void model_drop(Obj *o) {
+    Model *m = (Model *) o;
+    for (uint32_t i = 0; i < m->nlinks; i++) free(m->links[i].url);
+    free(m->links);
+    free(m->text);
+}
+
+/* Drops the links that overlap [from, to). */
+static void drop_links_in(Model *m, uint32_t from, uint32_t to) {
+    uint32_t k = 0;
+    for (uint32_t i = 0; i < m->nlinks; i++) {
+        Link l = m->links[i];
+        if (l.end > from && l.start < to) free(l.url);
+        else m->links[k++] = l;
+    }
+    m->nlinks = k;
+}
+
+/* The links after an edit of [from, to) into n units: those after it move, one that holds it grows or shrinks. */
+static void move_links(Model *m, uint32_t from, uint32_t to, uint32_t n) {
+    int64_t delta = (int64_t) n - (int64_t) (to - from);
+    uint32_t k = 0;
+    for (uint32_t i = 0; i < m->nlinks; i++) {
+        Link l = m->links[i];
+        if (l.end <= from) { /* before the edit */ }
+        else if (l.start >= to) { l.start += delta; l.end += delta; }
+        else if (l.start <= from && to <= l.end) l.end += delta;
+        else { free(l.url); continue; }
+        if (l.end > l.start) m->links[k++] = l; else free(l.url);
+    }
+    m->nlinks = k;
+}
+
+static void add_link(Model *m, uint32_t from, uint32_t to, const char *url) {
+    if (from == to) return;
+    drop_links_in(m, from, to);
+    m->links = realloc(m->links, sizeof(Link) * (m->nlinks + 1));
+    m->links[m->nlinks].start = from;
+    m->links[m->nlinks].end = to;
+    m->links[m->nlinks].url = strdup(url);
+    m->nlinks++;
+}
 
 static uint32_t clamp(Model *m, uint32_t v) { return v > m->len ? m->len : v; }
 
@@ -79,6 +129,7 @@ static void replace_range(Model *m, uint32_t from, uint32_t to, const uint16_t *
     from = clamp(m, from);
     to = clamp(m, to);
     if (from > to) { uint32_t t = from; from = to; to = t; }
+    move_links(m, from, to, n);
     uint32_t len = m->len - (to - from) + n;
     if (len > m->cap) {
         m->cap = len * 2 + 16;
@@ -106,21 +157,44 @@ static void replace_selection(Model *m, RustBuffer text) {
 
 static char *plain_text(Model *m) { return utf8_of(m->text, m->len); }
 
-/* The text as HTML: &, < and > escaped, line breaks as <br />. */
-static char *html_text(Model *m) {
-    char *t = plain_text(m);
-    W w = {0};
+/* Code units [from, to) as HTML: &, < and > escaped (" too, in_attribute), line breaks as <br />. */
+static void w_escaped(W *w, const uint16_t *u, uint32_t n, int in_attribute) {
+    char *t = utf8_of(u, n);
     for (char *p = t; *p; p++) {
-        if (*p == '&') w_put(&w, "&amp;", 5);
-        else if (*p == '<') w_put(&w, "&lt;", 4);
-        else if (*p == '>') w_put(&w, "&gt;", 4);
-        else if (*p == '\n') w_put(&w, "<br />", 6);
-        else w_put(&w, p, 1);
+        if (*p == '&') w_put(w, "&amp;", 5);
+        else if (*p == '<') w_put(w, "&lt;", 4);
+        else if (*p == '>') w_put(w, "&gt;", 4);
+        else if (*p == '"' && in_attribute) w_put(w, "&quot;", 6);
+        else if (*p == '\n') w_put(w, "<br />", 6);
+        else w_put(w, p, 1);
     }
-    w_i8(&w, 0);
     free(t);
-    char *html = (char *) w.p;
-    return html;
+}
+
+/* The text as HTML, each link as <a href="url">its text</a>. */
+static char *html_text(Model *m) {
+    W w = {0};
+    uint32_t pos = 0;
+    for (;;) {
+        Link *next = NULL;
+        for (uint32_t i = 0; i < m->nlinks; i++) {
+            if (m->links[i].start >= pos && (!next || m->links[i].start < next->start)) next = &m->links[i];
+        }
+        if (!next) break;
+        w_escaped(&w, m->text + pos, next->start - pos, 0);
+        w_put(&w, "<a href=\"", 9);
+        uint32_t un;
+        uint16_t *url = utf16_of((const uint8_t *) next->url, strlen(next->url), &un);
+        w_escaped(&w, url, un, 1);
+        free(url);
+        w_put(&w, "\">", 2);
+        w_escaped(&w, m->text + next->start, next->end - next->start, 0);
+        w_put(&w, "</a>", 4);
+        pos = next->end;
+    }
+    w_escaped(&w, m->text + pos, m->len - pos, 0);
+    w_i8(&w, 0);
+    return (char *) w.p;
 }
 
 static void w_html_utf16(W *w, Model *m) {
@@ -339,7 +413,7 @@ void *F(method_composermodel_insert_at_room_mention_at_suggestion)(void *ptr, Ru
     DONE(insert_text_at_suggestion((Model *) ptr, "@room", suggestion));
 }
 
-/* Mentions and links go in as their text alone: the stand-in keeps no links. */
+/* Mentions go in as their text alone; a link covers its text. */
 void *F(method_composermodel_insert_mention)(void *ptr, RustBuffer url, RustBuffer text, RustBuffer attributes, ST) {
     MODEL;
     rb_free(url);
@@ -359,19 +433,30 @@ void *F(method_composermodel_insert_mention_at_suggestion)(void *ptr, RustBuffer
 
 void *F(method_composermodel_set_link_with_text)(void *ptr, RustBuffer url, RustBuffer text, RustBuffer attributes, ST) {
     MODEL;
-    rb_free(url);
+    char *u = rb_take_string(url);
     rb_free(attributes);
+    uint32_t from = m->start < m->end ? m->start : m->end;
     replace_selection(m, text);
+    add_link(m, from, m->end, u);
+    free(u);
     DONE(replace_all(m));
 }
 
+/* The selection becomes a link to url (or the link that holds the caret takes url). */
 void *F(method_composermodel_set_link)(void *ptr, RustBuffer url, RustBuffer attributes, ST) {
-    rb_free(url);
+    MODEL;
+    char *u = rb_take_string(url);
     rb_free(attributes);
-    DONE(keep());
+    uint32_t a = m->start < m->end ? m->start : m->end, b = m->start < m->end ? m->end : m->start;
+    for (uint32_t i = 0; i < m->nlinks && a == b; i++) {
+        if (m->links[i].start <= a && a <= m->links[i].end) { a = m->links[i].start; b = m->links[i].end; }
+    }
+    add_link(m, a, b, u);
+    free(u);
+    DONE(replace_all(m));
 }
 
-/* Formatting, lists, links, undo and redo: not done, the text stays as it is. */
+/* Formatting, lists, undo and redo: not done, the text stays as it is. */
 void *F(method_composermodel_bold)(void *ptr, ST) { DONE(keep()); }
 void *F(method_composermodel_italic)(void *ptr, ST) { DONE(keep()); }
 void *F(method_composermodel_strike_through)(void *ptr, ST) { DONE(keep()); }
@@ -385,14 +470,19 @@ void *F(method_composermodel_indent)(void *ptr, ST) { DONE(keep()); }
 void *F(method_composermodel_unindent)(void *ptr, ST) { DONE(keep()); }
 void *F(method_composermodel_undo)(void *ptr, ST) { DONE(keep()); }
 void *F(method_composermodel_redo)(void *ptr, ST) { DONE(keep()); }
-void *F(method_composermodel_remove_links)(void *ptr, ST) { DONE(keep()); }
+void *F(method_composermodel_remove_links)(void *ptr, ST) {
+    MODEL;
+    uint32_t a = m->start < m->end ? m->start : m->end, b = m->start < m->end ? m->end : m->start;
+    drop_links_in(m, a == b && a > 0 ? a - 1 : a, a == b ? a + 1 : b);
+    DONE(replace_all(m));
+}
 
 RustBuffer F(method_composermodel_action_states)(void *ptr, ST) {
     W w = {0};
     w_i32(&w, COMPOSER_ACTIONS);
     for (int i = 1; i <= COMPOSER_ACTIONS; i++) {
         w_i32(&w, i);
-        w_i32(&w, ACTION_DISABLED);
+        w_i32(&w, i == ACTION_LINK ? ACTION_ENABLED : ACTION_DISABLED);
     }
     DONE(w_done(&w));
 }
@@ -420,9 +510,15 @@ RustBuffer F(method_composermodel_get_current_dom_state)(void *ptr, ST) {
     DONE(w_done(&w));
 }
 
+/* Edit where the caret or selection is in a link, else Create over a selection, CreateWithText at a caret. */
 RustBuffer F(method_composermodel_get_link_action)(void *ptr, ST) {
+    MODEL;
     W w = {0};
-    w_i32(&w, 1); /* Disabled */
+    uint32_t a = m->start < m->end ? m->start : m->end, b = m->start < m->end ? m->end : m->start;
+    Link *in = NULL;
+    for (uint32_t i = 0; i < m->nlinks; i++) if (m->links[i].start <= a && b <= m->links[i].end && (a != b || (a > m->links[i].start && a < m->links[i].end))) in = &m->links[i];
+    if (in) { w_i32(&w, 4); w_str(&w, in->url); }
+    else w_i32(&w, a == b ? 3 : 2);
     DONE(w_done(&w));
 }
 

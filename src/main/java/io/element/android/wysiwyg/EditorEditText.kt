@@ -10,6 +10,7 @@ import uniffi.wysiwyg_composer.ActionState
 import uniffi.wysiwyg_composer.ComposerAction
 import uniffi.wysiwyg_composer.ComposerModel
 import uniffi.wysiwyg_composer.ComposerUpdate
+import uniffi.wysiwyg_composer.LinkAction
 import uniffi.wysiwyg_composer.MenuState
 import uniffi.wysiwyg_composer.TextUpdate
 import uniffi.wysiwyg_composer.newComposerModel
@@ -80,6 +81,15 @@ open class EditorEditText @JvmOverloads constructor(
     fun undo() = composerModel?.let { handle(it.undo()) }
 
     fun redo() = composerModel?.let { handle(it.redo()) }
+
+    /** What a link set now would do: make the selection a link, add a link with its text, or change the link here. */
+    fun getLinkAction(): LinkAction = composerModel?.getLinkAction() ?: LinkAction.Disabled
+
+    /** The selection (or the link at the caret) becomes a link to [url]; a null [url] removes the link. */
+    fun setLink(url: String?) = composerModel?.let { handle(if (url == null) it.removeLinks() else it.setLink(url, emptyList())) }
+
+    /** Puts [text] at the caret, as a link to [url]. */
+    fun insertLink(url: String, text: String) = composerModel?.let { handle(it.setLinkWithText(url, text, emptyList())) }
 
     /** The message as Markdown. */
     fun getMarkdown(): String = composerModel?.getContentAsMessageMarkdown().orEmpty()

@@ -459,6 +459,7 @@ import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragm
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_GeneratedInjector
 import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_MembersInjector
 import im.vector.app.features.home.room.detail.timeline.TimelineEventController_Factory
+import im.vector.app.features.home.room.detail.timeline.MessageColorProvider
 import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory
 import im.vector.app.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory
 import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactory
@@ -910,7 +911,8 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val supportedVerificationMethodsProvider = SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(contextProvider))
     private val getNotificationCountForSpacesProvider = GetNotificationCountForSpacesUseCase_Factory.create(activeSessionHolderProvider, autoAcceptInvitesProvider)
     private val getSpacesUseCaseProvider = Provider { GetSpacesUseCase() }
-    private val matrixItemColorProvider = Provider { MatrixItemColorProvider() }
+    // one for the app: the colours that the user's account data overrides hold for every screen
+    private val matrixItemColorProvider = MatrixItemColorProvider().let { Provider { it } }
     private val fontScalePreferencesProvider = Provider { FontScalePreferences() }
     private val directRoomHelperProvider = Provider { DirectRoomHelper(activeSessionHolderProvider.get()) }
     private val locationPinProvider = Provider { LocationPinProvider() }
@@ -1336,11 +1338,12 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     ))
     private val pollItemViewStateFactoryProvider = Provider { PollItemViewStateFactory(stringProvider.get(), PollOptionViewStateFactory()) }
     private val timelineEventControllerProvider = TimelineEventController_Factory.create(
-            vectorDateFormatterProvider, vectorPreferencesProvider, Provider { ContentUploadStateTrackerBinder() }, Provider { ContentDownloadStateTrackerBinder() },
+            vectorDateFormatterProvider, vectorPreferencesProvider, Provider { ContentUploadStateTrackerBinder(activeSessionHolderProvider.get()) }, Provider { ContentDownloadStateTrackerBinder(activeSessionHolderProvider.get()) },
             Provider {
                 TimelineItemFactory(stringProvider.get(), pollItemViewStateFactoryProvider.get(), audioMessagePlaybackTrackerProvider.get(),
                         GetRoomLiveVoiceBroadcastsUseCase(activeSessionHolderProvider.get()), ImageContentRenderer(activeSessionHolderProvider.get()), eventHtmlRendererProvider.get(),
-                        PillsPostProcessor_Factory_Impl.create(PillsPostProcessor_Factory.create(contextProvider, avatarRendererProvider, activeSessionHolderProvider)).get())
+                        PillsPostProcessor_Factory_Impl.create(PillsPostProcessor_Factory.create(contextProvider, avatarRendererProvider, activeSessionHolderProvider)).get(),
+                        messageColorProvider = MessageColorProvider(colorProvider.get(), matrixItemColorProvider.get(), vectorPreferencesProvider.get()))
             },
             TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider),
             Provider { MergedHeaderItemFactory(stringProvider.get()) }, sessionProvider, Provider<Handler> { EpoxyAsyncUtil.getAsyncBackgroundHandler() },

@@ -25,6 +25,9 @@ class HomeActivity : Hilt_HomeActivity() {
 
     private val homeRoomListViewModel: HomeRoomListViewModel by viewModel()
 
+    /** Keeps the users' name colours that the account data overrides. */
+    private val userColorAccountDataViewModel: UserColorAccountDataViewModel by viewModel()
+
     override fun getBinding() = ActivityHomeBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,6 +43,8 @@ class HomeActivity : Hilt_HomeActivity() {
             releaseNotesPreferencesStore.setReleaseNotesActivityHasBeenDisplayed(true)
             navigator.openReleaseNotes(this)
         }
+        // started with the home: the name colours follow the account data from then on
+        userColorAccountDataViewModel
         lifecycleScope.launch {
             homeRoomListViewModel.stateFlow.collect { views.waitingView.root.isVisible = it.roomSummaries is Loading }
         }

@@ -29,7 +29,10 @@ class ImageContentRenderer @Inject constructor(
             val mimeType: String?,
             val url: String?,
             val width: Int? = null,
-            val height: Int? = null
+            val height: Int? = null,
+            /** The largest size that a thumbnail takes (0: its view's own). */
+            val maxWidth: Int = 0,
+            val maxHeight: Int = 0,
     )
 
     enum class Mode {
@@ -43,7 +46,13 @@ class ImageContentRenderer @Inject constructor(
         imageView.scaleType = if (mode == Mode.THUMBNAIL) ImageView.ScaleType.CENTER_CROP else ImageView.ScaleType.FIT_CENTER
         // a thumbnail keeps its width, and takes the height of the picture's proportions
         val params = imageView.layoutParams
-        if (mode == Mode.THUMBNAIL && params != null && params.width > 0 && data.width != null && data.height != null && data.width > 0) {
+        if (mode == Mode.THUMBNAIL && params != null && data.maxWidth > 0 && data.maxHeight > 0) {
+            // the picture's proportions, within the largest size
+            val ratio = if (data.width != null && data.height != null && data.width > 0 && data.height > 0) data.width.toFloat() / data.height else 4f / 3
+            params.width = minOf(data.maxWidth, (data.maxHeight * ratio).toInt())
+            params.height = (params.width / ratio).toInt()
+            imageView.layoutParams = params
+        } else if (mode == Mode.THUMBNAIL && params != null && params.width > 0 && data.width != null && data.height != null && data.width > 0) {
             params.height = params.width * data.height / data.width
             imageView.layoutParams = params
         }

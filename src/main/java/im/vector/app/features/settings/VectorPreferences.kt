@@ -36,9 +36,13 @@ class VectorPreferences @Inject constructor(private val context: Context) {
 
     fun debugOverride(key: String): Boolean? = if (defaultPrefs.contains(key)) defaultPrefs.getBoolean(key, false) else null
 
+    /** The timeline shows the messages that were removed, as removed. */
+    fun showRedactedMessages(): Boolean = defaultPrefs.getBoolean(SETTINGS_SHOW_REDACTED_KEY, true)
+
     fun setDebugOverride(key: String, value: Boolean?) = defaultPrefs.edit().apply { if (value == null) remove(key) else putBoolean(key, value) }.apply()
 
     companion object {
+        const val SETTINGS_SHOW_REDACTED_KEY = "SETTINGS_SHOW_REDACTED_KEY"
         const val SETTINGS_USE_RAGE_SHAKE_KEY = "SETTINGS_USE_RAGE_SHAKE_KEY"
         const val SETTINGS_START_ON_BOOT_PREFERENCE_KEY = "SETTINGS_START_ON_BOOT_PREFERENCE_KEY"
         const val SETTINGS_USER_ANALYTICS_CONSENT_KEY = "SETTINGS_USER_ANALYTICS_CONSENT_KEY"

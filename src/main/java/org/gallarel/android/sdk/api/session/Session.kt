@@ -19,6 +19,8 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.sync.SyncService
 import org.gallarel.android.sdk.api.session.signout.SignOutService
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
+import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
+import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.space.SpaceService
 import org.gallarel.android.sdk.api.session.widgets.WidgetService
@@ -75,6 +77,12 @@ interface Session {
 
     /** The media of the session's rooms. */
     fun fileService(): FileService
+
+    /** The progress of the uploads of the media being sent. */
+    fun contentUploadProgressTracker(): ContentUploadStateTracker
+
+    /** The progress of the media's downloads. */
+    fun contentDownloadProgressTracker(): ContentDownloadStateTracker
     /** Searches the messages of the rooms. */
     fun searchService(): SearchService
 

@@ -35,7 +35,7 @@ internal class DefaultFileService @Inject constructor(
         val file = fileOf(fileName, url)
         if (!file.exists()) {
             val resolved = contentUrlResolver.resolveFullSize(url) ?: throw IOException("Not a media URI: $url")
-            progressOkHttpClient.newCall(Request.Builder().url(resolved).build()).execute().use { response ->
+            progressOkHttpClient.newCall(Request.Builder().url(resolved).tag(String::class.java, url).build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("Download refused: ${response.code}")
                 file.parentFile?.mkdirs()
                 val partial = File(file.parentFile, file.name + ".part")

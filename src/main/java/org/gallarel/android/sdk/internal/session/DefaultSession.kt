@@ -151,6 +151,10 @@ internal class DefaultSession @Inject constructor(
 
     override fun fileService(): FileService = defaultFileService.get()
 
+    override fun contentUploadProgressTracker(): ContentUploadStateTracker = contentUploadProgressTracker
+
+    override fun contentDownloadProgressTracker(): ContentDownloadStateTracker = contentDownloadStateTracker
+
     override fun searchService(): SearchService = searchService.get()
 
     override fun mediaService(): MediaService = mediaService.get()

@@ -30,11 +30,12 @@ internal class FileUploader @Inject constructor(
         private val moshi: Moshi,
 ) {
 
-    /** Uploads what [uri] holds, named [filename], of the type [mimeType]. */
-    suspend fun uploadFromUri(uri: Uri, filename: String?, mimeType: String?): ContentUploadResponse = withContext(matrixCoroutineDispatchers.io) {
+    /** Uploads what [uri] holds, named [filename], of the type [mimeType], telling [progressListener] the bytes sent of all. */
+    suspend fun uploadFromUri(uri: Uri, filename: String?, mimeType: String?, progressListener: ((Long, Long) -> Unit)? = null): ContentUploadResponse = withContext(matrixCoroutineDispatchers.io) {
         val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IOException("Cannot read $uri")
         val url = defaultContentUrlResolver.uploadUrl.toHttpUrl().newBuilder().apply { filename?.let { addQueryParameter("filename", it) } }.build()
-        val request = Request.Builder().url(url).post(bytes.toRequestBody(mimeType?.toMediaTypeOrNull())).build()
+        val body = bytes.toRequestBody(mimeType?.toMediaTypeOrNull())
+        val request = Request.Builder().url(url).post(progressListener?.let { ProgressRequestBody(body, it) } ?: body).build()
         okHttpClient.newCall(request).execute().use { response ->
             val body = response.body?.string().orEmpty()
             if (!response.isSuccessful) throw IOException("Upload refused: ${response.code} $body")

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 /**
  * Uploads the media of an event being sent, from WorkManager: the local echo's url becomes the media's mxc:// URI,
- * and the work that follows sends it. A failed upload shows the echo as failed.
+ * and the work that follows sends it. Its progress goes to the upload state tracker, under the echo's id. A failed upload shows the echo as failed.
  */
 internal class UploadContentWorker(context: Context, params: WorkerParameters) :
         SessionSafeCoroutineWorker<UploadContentWorker.Params>(context, params, Params::class.java) {
@@ -47,10 +47,15 @@ internal class UploadContentWorker(context: Context, params: WorkerParameters) :
         val echo = localEchoRepository.getUpToDateEcho(params.localEchoId) ?: return Result.failure()
         return try {
             val attachment = params.attachment
-            val contentUri = fileUploader.uploadFromUri(attachment.queryUri, attachment.name, attachment.mimeType).contentUri
+            val tracker = contentUploadStateTracker as? DefaultContentUploadStateTracker
+            val contentUri = fileUploader.uploadFromUri(attachment.queryUri, attachment.name, attachment.mimeType) { current, total ->
+                tracker?.setProgress(params.localEchoId, current, total)
+            }.contentUri
             localEchoRepository.updateEchoContent(params.localEchoId, params.roomId, echo.content.orEmpty() + ("url" to contentUri))
+            tracker?.setSuccess(params.localEchoId)
             Result.success()
         } catch (failure: Throwable) {
+            (contentUploadStateTracker as? DefaultContentUploadStateTracker)?.setFailure(params.localEchoId, failure)
             localEchoRepository.updateSendState(params.localEchoId, params.roomId, SendState.UNDELIVERED)
             Result.failure()
         }

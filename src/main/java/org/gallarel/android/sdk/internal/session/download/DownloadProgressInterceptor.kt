@@ -9,14 +9,15 @@ import okio.buffer
 import javax.inject.Inject
 
 /**
- * Hands the progress of each download, keyed by its URL, to the download state tracker.
+ * Hands the progress of each download, keyed by its media URI (else its URL), to the download state tracker.
  */
 internal class DownloadProgressInterceptor @Inject constructor(
         private val defaultContentDownloadStateTracker: DefaultContentDownloadStateTracker,
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val url = chain.request().url.toString()
+        // a media's download is keyed by its mxc:// URI, which the file service tags it with
+        val url = chain.request().tag(String::class.java) ?: chain.request().url.toString()
         val response = chain.proceed(chain.request())
         val body = response.body ?: return response
         val contentLength = body.contentLength()

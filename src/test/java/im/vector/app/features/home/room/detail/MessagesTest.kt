@@ -23,6 +23,11 @@ import im.vector.app.features.share.IncomingShareFragment
 import org.junit.Assert.assertFalse
 import io.noties.markwon.core.spans.StrongEmphasisSpan
 import android.text.Spanned
+import android.text.style.URLSpan
+import androidx.preference.PreferenceManager
+import im.vector.app.features.home.UserColorAccountDataViewModel
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.home.room.detail.composer.link.SetLinkFragment
 import android.text.style.LeadingMarginSpan
 import androidx.appcompat.widget.SearchView
 import im.vector.app.core.epoxy.visibleViews
@@ -92,10 +97,13 @@ class MessagesTest : RealSessionTest() {
     /** Alice's other client, which reads the room from the homeserver. */
     private lateinit var aliceElsewhere: OtherClient
 
+    /** Bob's other client. */
+    private lateinit var bobElsewhere: OtherClient
+
     /** Greenhouse, made by alice's other client, bob joined: gives its id. */
     private fun greenhouse(): String {
         aliceElsewhere = OtherClient.signUp(homeserver, "alice")
-        val bob = OtherClient.signUp(homeserver, "bob")
+        val bob = OtherClient.signUp(homeserver, "bob").also { bobElsewhere = it }
         val roomId = aliceElsewhere.request("POST", "createRoom", """{"name":"Greenhouse","invite":["@bob:localhost"]}""").getString("room_id")
         bob.request("POST", "join/$roomId", "{}")
         return roomId
@@ -138,6 +146,8 @@ class MessagesTest : RealSessionTest() {
     @Test
     fun `alice's message shows at once as sending, then as sent with the homeserver's id, and bob's timeline shows it from alice`() {
         val roomId = greenhouse()
+        // bob's account data gives alice's name its colour
+        bobElsewhere.request("PUT", "user/@bob:localhost/account_data/${UserColorAccountDataViewModel.USER_COLORS}", """{"@alice:localhost":"#C02010"}""")
         val bob = signIn("bob")
         val alice = signIn("alice")
         val aliceTimeline = openRoom(alice, roomId)
@@ -161,6 +171,7 @@ class MessagesTest : RealSessionTest() {
         assertEquals(sent.eventId, message(bobTimeline, "Hello wörld 😀")!!.eventId)
         val shownToBob = shown(bobTimeline)
         assertEquals(listOf("alice", "Hello wörld 😀"), shownToBob.subList(shownToBob.indexOf("Hello wörld 😀") - 1, shownToBob.indexOf("Hello wörld 😀") + 1))
+        assertEquals(0xFFC02010.toInt(), item(bobTimeline, "Hello wörld 😀").findViewById<TextView>(R.id.messageMemberNameView).currentTextColor)
     }
 
     /** The message was sent: it has the homeserver's id. */
@@ -269,6 +280,12 @@ class MessagesTest : RealSessionTest() {
         chooseAction(aliceTimeline, "Oops", "Remove")
         idleUntil { "Message deleted" in shown(aliceTimeline) && "Oops" !in shown(aliceTimeline) }
         idleUntil { "Message deleted" in shown(bobTimeline) && "Oops" !in shown(bobTimeline) }
+        // once alice's settings hide removed messages, her timeline shows none
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(VectorPreferences.SETTINGS_SHOW_REDACTED_KEY, false).commit()
+        component.activeSessionHolder().setActiveSession(alice)
+        send(aliceTimeline, "Sorry")
+        idleUntil { isSent(aliceTimeline, "Sorry") && "Sorry" in shown(aliceTimeline) }
+        assertFalse("Message deleted" in shown(aliceTimeline))
     }
 
     @Test
@@ -444,7 +461,7 @@ class MessagesTest : RealSessionTest() {
         val roomId = greenhouse()
         val bob = signIn("bob")
         val alice = signIn("alice")
-        openRoom(alice, roomId)
+        val aliceTimeline = openRoom(alice, roomId)
         val file = File(app.cacheDir, "seeds.txt").apply { writeText("tomato, pepper, basil") }
 
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
@@ -454,7 +471,13 @@ class MessagesTest : RealSessionTest() {
         tapText(views.incomingShareRoomList, "Greenhouse")
         tap(views.sendShareButton)
         val importer = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == ImporterService::class.java.name }
-        Robolectric.buildService(ImporterService::class.java, importer).create().startCommand(0, 1)
+        val sending = app.getString(R.string.media_upload_progress, 100)
+        homeserver.stall().use {
+            Robolectric.buildService(ImporterService::class.java, importer).create().startCommand(0, 1)
+            // the upload's progress shows in alice's item until the file is sent
+            idleUntil { sending in shown(aliceTimeline) }
+        }
+        idleUntil { isSent(aliceTimeline, "seeds.txt") && sending !in shown(aliceTimeline) }
 
         val bobTimeline = openRoom(bob, roomId)
         idleUntil { (message(bobTimeline, "seeds.txt")?.root?.content?.get("url") as? String)?.startsWith("mxc://") == true }
@@ -845,6 +868,8 @@ class MessagesTest : RealSessionTest() {
         val thumbnail = { allViews(bobTimeline.views.timelineRecyclerView).first { it.id == R.id.messageThumbnailView && it.contentDescription == "tomato.jpg" } as ImageView }
         idleUntil { thumbnail().drawable is BitmapDrawable }
         assertEquals(thumbnail().width * 3 / 4, thumbnail().height)
+        // its width, the largest that the timeline gives a picture
+        assertEquals((minOf(app.resources.displayMetrics.widthPixels, app.resources.displayMetrics.heightPixels) * 0.6f).toInt(), thumbnail().width)
         sendEvent("m.room.message", """{"msgtype":"m.audio","body":"birds.ogg","url":"mxc://localhost/a","info":{"duration":5000}}""")
         says("birds.ogg")
         assertTrue("0:05" in shown(bobTimeline))
@@ -1278,5 +1303,47 @@ class MessagesTest : RealSessionTest() {
         val aliceList = aliceThreads.findViewById<RecyclerView>(R.id.threadListRecyclerView)
         idleUntil { aliceList.apply { layOutAsPhone(rootView) }.childCount == 1 }
         assertEquals(listOf("alice", "Tomatoes or peppers?", "Peppers", "2", "bob"), visibleTexts(aliceList.getChildAt(0)).filter { !it.contains(":") })
+    }
+
+    @Test
+    fun `alice's composer links her text, typed with the link or selected, and bob's timeline shows both links`() {
+        val roomId = greenhouse()
+        val aliceTimeline = openRoom(signIn("alice"), roomId)
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        val editText = composer.views.richTextComposerLayout.editText
+        /** The composer's link button opens the link screen, where [link] (and [text], where asked) is saved. */
+        fun setLink(link: String, text: String?) {
+            val menu = composer.views.richTextComposerLayout.views
+            val button = allViews(menu.richTextMenu).filterIsInstance<TextView>().single { it.text == app.getString(R.string.rich_text_editor_link) }
+            menu.richTextMenuScrollView.scrollTo(button.left, 0)
+            tap(button)
+            val screen = composer.childFragmentManager.findFragmentByTag(SetLinkFragment.TAG) as SetLinkFragment
+            // its text is asked for only where none is selected
+            assertEquals(text != null, screen.views.textLayout.isShown)
+            text?.let { screen.views.text.setText(it) }
+            screen.views.link.setText(link)
+            idleUntil { screen.views.save.isEnabled }
+            tap(screen.views.save)
+            idleUntil { !screen.isAdded }
+        }
+        editText.setText("Plans for ")
+        shadowOf(Looper.getMainLooper()).idle()
+        editText.setSelection(editText.length())
+        setLink("https://example.org/plan", "the garden")
+        editText.setSelection(0, 5)
+        setLink("https://example.org/all", null)
+        val shownInComposer = editText.text!!
+        assertEquals("Plans for the garden", shownInComposer.toString())
+        assertEquals(listOf("https://example.org/all", "https://example.org/plan"), shownInComposer.getSpans(0, shownInComposer.length, URLSpan::class.java).map { it.url })
+        tap(composer.views.richTextComposerLayout.views.sendButton)
+        idleUntil { isSent(aliceTimeline, "Plans for the garden") }
+        val sent = aliceElsewhere.request("GET", "rooms/$roomId/event/${message(aliceTimeline, "Plans for the garden")!!.eventId}", null).getJSONObject("content")
+        assertEquals("""<a href="https://example.org/all">Plans</a> for <a href="https://example.org/plan">the garden</a>""", sent.getString("formatted_body"))
+
+        val bobTimeline = openRoom(signIn("bob"), roomId)
+        idleUntil { "Plans for the garden" in shown(bobTimeline) }
+        val text = messageTextView(bobTimeline, "Plans for").text as Spanned
+        assertEquals(listOf("Plans" to "https://example.org/all", "the garden" to "https://example.org/plan"),
+                text.getSpans(0, text.length, URLSpan::class.java).sortedBy { text.getSpanStart(it) }.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) to it.url })
     }
 }

@@ -16,6 +16,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,10 +35,14 @@ import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter
 import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter
 import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter
 import im.vector.app.features.home.room.detail.TimelineViewModel
+import im.vector.app.features.home.room.detail.composer.link.SetLinkFragment
+import im.vector.app.features.home.room.detail.composer.link.SetLinkSharedAction
+import im.vector.app.features.home.room.detail.composer.link.SetLinkSharedActionViewModel
 import im.vector.app.features.voicebroadcast.VoiceBroadcastRecorder
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import kotlinx.coroutines.launch
 import java.io.File
 import javax.inject.Inject
 
@@ -109,6 +115,15 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
         }
         // the room's draft comes back
         messageComposerViewModel.draftText()?.let { views.richTextComposerLayout.editText.setText(it) }
+        // the link screen's link goes into the composer
+        viewLifecycleOwner.lifecycleScope.launch {
+            ViewModelProvider(requireActivity()).get(SetLinkSharedActionViewModel::class.java).stream().collect {
+                when (it) {
+                    is SetLinkSharedAction.Set -> views.richTextComposerLayout.editText.setLink(it.link)
+                    is SetLinkSharedAction.Insert -> views.richTextComposerLayout.editText.insertLink(it.link, it.text)
+                }
+            }
+        }
         if (withState(timelineViewModel, MessageComposerFragmentSetupComposerShowKeyboard1) == true) {
             views.richTextComposerLayout.editText.requestFocus()
         }
@@ -127,6 +142,9 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
         messageComposerViewModel.handle(MessageComposerAction.SendMessage(text, formattedText))
         views.richTextComposerLayout.editText.clear()
     }
+
+    override fun onSetLink(isTextSupported: Boolean, initialLink: String?) =
+            SetLinkFragment.newInstance(isTextSupported, initialLink).show(childFragmentManager, SetLinkFragment.TAG)
 
     /** The attachment menu, shown over the composer while it is open. */
     var attachmentTypeSelector: PopupWindow? = null

@@ -17,10 +17,11 @@ import io.element.android.wysiwyg.EditorEditText
 import io.element.android.wysiwyg.EditorEditText.InlineFormat
 import uniffi.wysiwyg_composer.ActionState
 import uniffi.wysiwyg_composer.ComposerAction
+import uniffi.wysiwyg_composer.LinkAction
 
 /**
  * The rich-text composer: its [EditorEditText] keeps the message in the composer's model, the buttons of its
- * formatting menu ask the model for each format, and the send button hands the message's text and HTML on. The
+ * formatting menu ask the model for each format (the link button for the link screen, through [callback]), and the send button hands the message's text and HTML on. The
  * full-screen button and the close of a reply are told to [callback].
  */
 class RichTextComposerLayout @JvmOverloads constructor(
@@ -35,6 +36,9 @@ class RichTextComposerLayout @JvmOverloads constructor(
         fun onAddAttachment()
         fun onFullScreenModeChanged()
         fun onCloseRelatedMessage()
+
+        /** The link button: the link at the caret or selection ([initialLink], null: none), its text asked for where none is selected. */
+        fun onSetLink(isTextSupported: Boolean, initialLink: String?)
     }
 
     val views: ComposerRichTextLayoutBinding = ComposerRichTextLayoutBinding.inflate(LayoutInflater.from(context), this, true)
@@ -58,6 +62,10 @@ class RichTextComposerLayout @JvmOverloads constructor(
         addMenuButton(ComposerAction.QUOTE, R.string.rich_text_editor_quote) { editText.toggleQuote() }
         addMenuButton(ComposerAction.INLINE_CODE, R.string.rich_text_editor_inline_code) { editText.toggleInlineFormat(InlineFormat.INLINE_CODE) }
         addMenuButton(ComposerAction.CODE_BLOCK, R.string.rich_text_editor_code_block) { editText.toggleCodeBlock() }
+        addMenuButton(ComposerAction.LINK, R.string.rich_text_editor_link) {
+            val linkAction = editText.getLinkAction()
+            if (linkAction != LinkAction.Disabled) callback?.onSetLink(linkAction == LinkAction.CreateWithText, (linkAction as? LinkAction.Edit)?.url)
+        }
         editText.actionStatesChangedListener = EditorEditText.OnActionStatesChangedListener(::renderMenu)
         editText.doAfterTextChanged { callback?.onTextChanged(it ?: "") }
         views.sendButton.setOnClickListener { callback?.onSendMessage(editText.getMarkdown(), editText.getHtmlOutput()) }

@@ -2,6 +2,7 @@ package im.vector.app.features.home.room.detail.timeline
 
 import android.os.Handler
 import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyModel
 import im.vector.app.core.date.VectorDateFormatter
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory
@@ -13,7 +14,9 @@ import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryF
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider
 import im.vector.app.features.home.room.detail.timeline.item.BaseEventItem
+import im.vector.app.features.home.room.detail.timeline.item.MessageAudioItem
 import im.vector.app.features.home.room.detail.timeline.item.MessageFileItem
+import im.vector.app.features.home.room.detail.timeline.item.MessageImageVideoItem
 import im.vector.app.features.home.room.detail.timeline.item.TypingItem_
 import im.vector.app.features.home.room.detail.timeline.url.PreviewUrlRetriever
 import im.vector.app.features.settings.VectorPreferences
@@ -26,7 +29,8 @@ import javax.inject.Inject
 /**
  * The items of a room's timeline: each run of state events becomes the summaries that [MergedHeaderItemFactory] builds,
  * each other event the item that [TimelineItemFactory] builds for it, with the reactions that annotate it; the read
- * receipts that stop at an event or a run follow it; who is typing shows at the bottom. Models are
+ * receipts that stop at an event or a run follow it; who is typing shows at the bottom. The events that
+ * [timelineEventVisibilityHelper] hides don't show. Models are
  * built and diffed on [backgroundHandler].
  */
 class TimelineEventController @Inject constructor(
@@ -98,6 +102,7 @@ class TimelineEventController @Inject constructor(
 
     override fun buildModels() {
         val myUserId = session.myUserId
+        val events = events.filter(timelineEventVisibilityHelper::shouldShowEvent)
         var index = 0
         while (index < events.size) {
             val event = events[index]
@@ -110,6 +115,7 @@ class TimelineEventController @Inject constructor(
                 timelineItemFactory.create(event, myUserId, reactionListFactory.create(event.annotations, myUserId), callback, previewUrlRetriever)
                         .also { (it as? BaseEventItem<*>)?.highlighted = event.eventId == highlightedEventId }
                         .also { (it as? MessageFileItem)?.let { file -> file.izDownloaded = session.fileService().isFileInCache(file.filename, file.mxcUrl) } }
+                        .also(::bindMedia)
                         .addTo(this)
             }
             readReceiptsItemFactory.create(run.last().copy(readReceipts = run.flatMap { it.readReceipts }), avatarRenderer, callback)?.addTo(this)
@@ -117,6 +123,25 @@ class TimelineEventController @Inject constructor(
         }
         if (!typingMessage.isNullOrBlank()) {
             TypingItem_().id("typing").typingUsersText(typingMessage).addTo(this)
+        }
+    }
+
+    /** A media's item shows the progress of its upload and download, a picture takes the size that the provider gives. */
+    private fun bindMedia(model: EpoxyModel<*>) {
+        when (model) {
+            is MessageFileItem -> {
+                model.contentUploadStateTrackerBinder = contentUploadStateTrackerBinder
+                model.contentDownloadStateTrackerBinder = contentDownloadStateTrackerBinder
+            }
+            is MessageAudioItem -> {
+                model.contentUploadStateTrackerBinder = contentUploadStateTrackerBinder
+                model.contentDownloadStateTrackerBinder = contentDownloadStateTrackerBinder
+            }
+            is MessageImageVideoItem -> {
+                val (maxWidth, maxHeight) = timelineMediaSizeProvider.getMaxSize()
+                model.contentUploadStateTrackerBinder = contentUploadStateTrackerBinder
+                model.mediaData = model.mediaData.copy(maxWidth = maxWidth, maxHeight = maxHeight)
+            }
         }
     }
 }

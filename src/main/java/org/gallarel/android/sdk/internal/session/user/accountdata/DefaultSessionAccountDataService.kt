@@ -21,4 +21,6 @@ internal class DefaultSessionAccountDataService @Inject constructor(
             updateUserAccountDataTask.execute(UpdateUserAccountDataTask.Params(type, content))
 
     override fun getUserAccountDataEvent(type: String) = userAccountDataDataSource.getAccountDataEvent(type)
+
+    override fun getUserAccountDataEventFlow(type: String) = userAccountDataDataSource.getAccountDataEventFlow(type)
 }

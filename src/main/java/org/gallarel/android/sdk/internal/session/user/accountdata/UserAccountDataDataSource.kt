@@ -7,6 +7,13 @@ import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.api.session.accountdata.UserAccountDataEvent
 import org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity
 import javax.inject.Inject
+import io.realm.Realm
+import io.realm.RealmResults
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Reads the account data of the session's user.
@@ -20,4 +27,17 @@ internal class UserAccountDataDataSource @Inject constructor(
     fun getAccountDataEvent(type: String): UserAccountDataEvent? = realmSessionProvider.withRealm { realm ->
         realm.where(UserAccountDataEntity::class.java).equalTo(UserAccountDataEntity::type.name, type).findFirst()?.let(accountDataMapper::map)
     }
+
+    /** The stored account data event of [type], then again after each change, read on the main thread's looper. */
+    fun getAccountDataEventFlow(type: String): Flow<UserAccountDataEvent?> = callbackFlow {
+        val realm = Realm.getInstance(monarchy.realmConfiguration)
+        val results = realm.where(UserAccountDataEntity::class.java).equalTo(UserAccountDataEntity::type.name, type).findAll()
+        val map = { found: RealmResults<UserAccountDataEntity> -> found.firstOrNull()?.let(accountDataMapper::map) }
+        results.addChangeListener { changed -> trySend(map(changed)) }
+        send(map(results))
+        awaitClose {
+            results.removeAllChangeListeners()
+            realm.close()
+        }
+    }.flowOn(Dispatchers.Main)
 }

@@ -10,10 +10,9 @@ import com.airbnb.epoxy.EpoxyModel
 import im.vector.app.R
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.room.detail.timeline.TimelineEventController
+import im.vector.app.features.home.room.detail.timeline.MessageColorProvider
 import im.vector.app.features.home.room.detail.timeline.TimelineLinkMovementMethod
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
-import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
-import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
 import im.vector.app.features.home.room.detail.timeline.item.AbsMessageItem
 import im.vector.app.features.home.room.detail.timeline.item.DefaultItem
 import im.vector.app.features.home.room.detail.timeline.item.DefaultItem_
@@ -53,7 +52,7 @@ import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /**
- * Builds the timeline item of an event, under its sender's name in the room, with its reactions and, for the user's
+ * Builds the timeline item of an event, under its sender's name in the room (in the sender's colour), with its reactions and, for the user's
  * own, its send state: a text message or an emote shows its latest text (marked when edited), a redacted event that
  * it was deleted, a location its place, a voice message its play button, a file its name, a poll its question and
  * answers; a request to verify names the user; an image or a video its picture, an audio file its play button; a call
@@ -70,6 +69,7 @@ class TimelineItemFactory @Inject constructor(
         private val imageContentRenderer: ImageContentRenderer = ImageContentRenderer(),
         private val eventHtmlRenderer: EventHtmlRenderer,
         private val pillsPostProcessorFactory: PillsPostProcessor.Factory,
+        private val messageColorProvider: MessageColorProvider,
 ) {
 
     fun create(
@@ -84,6 +84,7 @@ class TimelineItemFactory @Inject constructor(
         val attributes = AbsMessageItem.Attributes(
                 eventId = eventId,
                 memberName = senderName,
+                memberNameColor = messageColorProvider.getMemberNameTextColor(MatrixItem.UserItem(event.senderInfo.userId, event.senderInfo.displayName)),
                 itemLongClickListener = callback?.let { View.OnLongClickListener { _ -> it.onEventLongClicked(eventId) } },
                 reactions = reactions,
                 sendState = event.sendState.takeIf { event.root.senderId == myUserId },
@@ -135,8 +136,6 @@ class TimelineItemFactory @Inject constructor(
                     .filename(body.orEmpty())
                     .mxcUrl(content["url"] as? String ?: "")
                     .iconRes(R.drawable.ic_attachment_placeholder)
-                    .contentUploadStateTrackerBinder(ContentUploadStateTrackerBinder())
-                    .contentDownloadStateTrackerBinder(ContentDownloadStateTrackerBinder())
             content["msgtype"] == MSGTYPE_VERIFICATION_REQUEST -> {
                 val senderId = event.senderInfo.userId
                 VerificationRequestItem_()
@@ -167,7 +166,8 @@ class TimelineItemFactory @Inject constructor(
             callback: TimelineEventController.Callback?,
             previewUrlRetriever: PreviewUrlRetriever?,
     ): EpoxyModel<*> {
-        val formattedBody = (content["formatted_body"] as? String)?.takeIf { content["format"] == FORMAT_HTML }
+        // the SDK sends its own name of the format; other clients may send this one
+        val formattedBody = (content["formatted_body"] as? String)?.takeIf { content["format"] == FORMAT_HTML || content["format"] == MessageType.FORMAT_HTML }
         val message = SpannableStringBuilder(formattedBody?.let { eventHtmlRenderer.render(it) } ?: body)
         if (formattedBody == null) Linkify.addLinks(message, Linkify.WEB_URLS)
         if (event.isEdited) {
@@ -228,7 +228,6 @@ class TimelineItemFactory @Inject constructor(
                 .mediaData(data)
                 .playable(content["msgtype"] == MSGTYPE_VIDEO)
                 .imageContentRenderer(imageContentRenderer)
-                .contentUploadStateTrackerBinder(ContentUploadStateTrackerBinder())
     }
 
     private fun audio(event: TimelineEvent, attributes: AbsMessageItem.Attributes, callback: TimelineEventController.Callback?): EpoxyModel<*> {
@@ -243,8 +242,6 @@ class TimelineItemFactory @Inject constructor(
                 .duration((info?.get("duration") as? Number)?.toInt() ?: 0)
                 .fileSize((info?.get("size") as? Number)?.toLong() ?: 0)
                 .izLocalFile(!url.startsWith("mxc://"))
-                .contentUploadStateTrackerBinder(ContentUploadStateTrackerBinder())
-                .contentDownloadStateTrackerBinder(ContentDownloadStateTrackerBinder())
                 .audioMessagePlaybackTracker(audioMessagePlaybackTracker)
                 .playbackControlButtonClickListener { callback?.onVoiceMessagePlayClicked(event.eventId, url) }
     }

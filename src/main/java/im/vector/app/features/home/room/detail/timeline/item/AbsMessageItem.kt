@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.TextView
+import androidx.annotation.ColorInt
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import com.airbnb.epoxy.EpoxyAttribute
@@ -26,6 +27,7 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.la
     override fun bind(holder: H) {
         super.bind(holder)
         holder.memberNameView.setTextOrHide(attributes.memberName)
+        if (attributes.memberNameColor != 0) holder.memberNameView.setTextColor(attributes.memberNameColor)
         holder.sendStateView.render(attributes.sendState)
         holder.view.setOnLongClickListener(attributes.itemLongClickListener)
         holder.view.setOnClickListener(attributes.itemClickListener)
@@ -45,6 +47,7 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder> : BaseEventItem<H>(R.la
     data class Attributes(
             val eventId: String,
             val memberName: CharSequence? = null,
+            @ColorInt val memberNameColor: Int = 0,
             val itemLongClickListener: View.OnLongClickListener? = null,
             val reactions: List<ReactionUiState> = emptyList(),
             /** The send state of the user's own message; null for the messages of others. */

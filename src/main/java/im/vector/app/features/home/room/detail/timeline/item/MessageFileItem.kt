@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
@@ -10,7 +11,7 @@ import im.vector.app.core.epoxy.setImageResourceOrHide
 import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
 import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
 
-/** A file sent in the room: its icon and name, and whether it is downloaded; a click opens it. */
+/** A file sent in the room: its icon and name, and whether it is downloaded; a click opens it. Its upload's and download's progress show under it. */
 @EpoxyModelClass
 abstract class MessageFileItem : AbsMessageItem<MessageFileItem.Holder>() {
 
@@ -33,11 +34,20 @@ abstract class MessageFileItem : AbsMessageItem<MessageFileItem.Holder>() {
         holder.filenameView.text = filename
         holder.fileIconView.setImageResourceOrHide(iconRes)
         holder.downloadedView.isVisible = izDownloaded
+        contentUploadStateTrackerBinder.bind(attributes.eventId, holder.progressLayout)
+        contentDownloadStateTrackerBinder.bind(mxcUrl, holder.progressLayout)
+    }
+
+    override fun unbind(holder: Holder) {
+        contentUploadStateTrackerBinder.unbind(attributes.eventId)
+        contentDownloadStateTrackerBinder.unbind(mxcUrl)
+        super.unbind(holder)
     }
 
     class Holder : AbsMessageItem.Holder(R.id.messageContentFileStub, R.layout.item_timeline_event_file_stub) {
         val fileIconView by bind<ImageView>(R.id.messageFileIconView)
         val filenameView by bind<TextView>(R.id.messageFilenameView)
         val downloadedView by bind<TextView>(R.id.messageFileDownloadedView)
+        val progressLayout by bind<ViewGroup>(R.id.messageMediaProgressLayout)
     }
 }

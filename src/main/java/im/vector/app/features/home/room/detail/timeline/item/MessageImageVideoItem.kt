@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
+import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
@@ -10,7 +11,7 @@ import im.vector.app.core.epoxy.onClick
 import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
 import im.vector.app.features.media.ImageContentRenderer
 
-/** An image or a video: its picture, with a play mark over a video; a click opens it. */
+/** An image or a video: its picture, with a play mark over a video, and its upload's progress while it is sent; a click opens it. */
 @EpoxyModelClass
 abstract class MessageImageVideoItem : AbsMessageItem<MessageImageVideoItem.Holder>() {
 
@@ -31,10 +32,17 @@ abstract class MessageImageVideoItem : AbsMessageItem<MessageImageVideoItem.Hold
         imageContentRenderer.render(mediaData, mode, holder.imageView)
         holder.playView.isVisible = playable
         holder.imageView.onClick(clickListener)
+        contentUploadStateTrackerBinder.bind(attributes.eventId, holder.progressLayout)
+    }
+
+    override fun unbind(holder: Holder) {
+        contentUploadStateTrackerBinder.unbind(attributes.eventId)
+        super.unbind(holder)
     }
 
     class Holder : AbsMessageItem.Holder(R.id.messageContentMediaStub, R.layout.item_timeline_event_media_stub) {
         val imageView by bind<ImageView>(R.id.messageThumbnailView)
         val playView by bind<ImageView>(R.id.messageMediaPlayView)
+        val progressLayout by bind<ViewGroup>(R.id.messageMediaProgressLayout)
     }
 }

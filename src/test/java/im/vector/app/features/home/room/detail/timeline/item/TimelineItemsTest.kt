@@ -73,12 +73,13 @@ class TimelineItemsTest {
 
     @Test
     fun `a message item shows its sender over its own content, a file its name, merged events and a call tile their text`() {
+        val noSession = ActiveSessionHolder(object : GuardServiceStarter {})
         val recyclerView = showInRecyclerView(object : EpoxyController() {
             override fun buildModels() {
                 MessageLiveLocationStartItem_().id("\$4").attributes(AbsMessageItem.Attributes("\$4", "Alice")).mapWidth(120).mapHeight(80).addTo(this)
                 MergedSimilarEventsItem_().id("m").attributes(MergedSimilarEventsItem.Attributes(listOf("\$5", "\$6"), "Bob and Carol joined")).addTo(this)
                 MessageFileItem_().id("\$8").attributes(AbsMessageItem.Attributes("\$8")).filename("report.pdf")
-                        .contentUploadStateTrackerBinder(ContentUploadStateTrackerBinder()).contentDownloadStateTrackerBinder(ContentDownloadStateTrackerBinder()).addTo(this)
+                        .contentUploadStateTrackerBinder(ContentUploadStateTrackerBinder(noSession)).contentDownloadStateTrackerBinder(ContentDownloadStateTrackerBinder(noSession)).addTo(this)
                 ElementCallTileTimelineItem_().id("\$7").attributes(ElementCallTileTimelineItem.Attributes("\$7", "Call ended")).addTo(this)
             }
         })
