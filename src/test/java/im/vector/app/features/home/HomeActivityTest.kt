@@ -50,6 +50,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
+import org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataService
+import org.gallarel.android.sdk.api.session.accountdata.UserAccountDataEvent
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
@@ -70,6 +72,11 @@ class HomeActivityTest {
     )
     private var roomsGate: CountDownLatch? = null
 
+    /** The user's account data: none (the name colours of the home read it). */
+    private val noAccountData = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionAccountDataService::class.java)) { _, _, _ ->
+        flowOf<UserAccountDataEvent?>(null)
+    } as SessionAccountDataService
+
     /** The session, whose database nothing syncs rooms into yet: it answers from [rooms]. */
     private val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, args ->
         when (method.name) {
@@ -79,6 +86,7 @@ class HomeActivityTest {
             "getRoomSummariesFlow" -> flow { roomsGate?.await(); emit(rooms) }.flowOn(Dispatchers.IO)
             "getBreadcrumbsFlow" -> flowOf(listOf(rooms[2], rooms[0]))
             "getRoomSummary" -> rooms.firstOrNull { it.roomId == args[0] }
+            "accountDataService" -> noAccountData
             else -> null
         }
     } as Session
@@ -158,6 +166,7 @@ class HomeActivityTest {
                 "getMyUserId" -> "@me:example"
                 "getRoomSummariesFlow" -> flow<List<RoomSummary>> { error("The rooms can't be read") }
                 "getBreadcrumbsFlow" -> emptyFlow<List<RoomSummary>>()
+                "accountDataService" -> noAccountData
                 else -> null
             }
         } as Session
