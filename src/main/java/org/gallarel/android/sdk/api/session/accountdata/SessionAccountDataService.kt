@@ -12,6 +12,6 @@ interface SessionAccountDataService {
 
     /** The user's account data events whose type starts with [type], as the sync stored them. */
     fun getUserAccountDataEventsStartWith(type: String): List<UserAccountDataEvent>
-    /** The user's account data event of [type], then again after each change that the sync stores. */
-    fun getLiveUserAccountDataEvent(type: String): Flow<UserAccountDataEvent?>
+    /** The user's account data event of [type] (null: none), then again each time the sync changes it. */
+    fun getUserAccountDataEventFlow(type: String): Flow<UserAccountDataEvent?>
 }

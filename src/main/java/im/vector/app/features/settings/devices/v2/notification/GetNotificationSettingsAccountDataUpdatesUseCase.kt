@@ -9,5 +9,5 @@ import javax.inject.Inject
 class GetNotificationSettingsAccountDataUpdatesUseCase @Inject constructor() {
 
     fun execute(session: Session, deviceId: String): Flow<LocalNotificationSettingsContent?> =
-            session.accountDataService().getLiveUserAccountDataEvent(TYPE_LOCAL_NOTIFICATION_SETTINGS + deviceId).map { it?.content?.let(::toContent) }
+            session.accountDataService().getUserAccountDataEventFlow(TYPE_LOCAL_NOTIFICATION_SETTINGS + deviceId).map { it?.content?.let(::toContent) }
 }

@@ -13,6 +13,7 @@ import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.api.session.accountdata.UserAccountDataEvent
 import org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity
 import javax.inject.Inject
+import io.realm.RealmResults
 
 /**
  * Reads the account data of the session's user.
@@ -31,12 +32,17 @@ internal class UserAccountDataDataSource @Inject constructor(
     fun getAccountDataEventsStartWith(type: String): List<UserAccountDataEvent> = realmSessionProvider.withRealm { realm ->
         realm.where(UserAccountDataEntity::class.java).findAll().filter { it.type?.startsWith(type) == true }.map(accountDataMapper::map)
     }
-    /** The event of [type], then again after each change of it, read on the main thread's looper. */
+
+    /** The stored account data event of [type], then again after each change, read on the main thread's looper. */
     fun getAccountDataEventFlow(type: String): Flow<UserAccountDataEvent?> = callbackFlow {
         val realm = Realm.getInstance(monarchy.realmConfiguration)
         val results = realm.where(UserAccountDataEntity::class.java).equalTo(UserAccountDataEntity::type.name, type).findAll()
-        results.addChangeListener { found -> trySend(found.firstOrNull()?.let(accountDataMapper::map)) }
-        send(results.firstOrNull()?.let(accountDataMapper::map))
-        awaitClose { realm.close() }
+        val map = { found: RealmResults<UserAccountDataEntity> -> found.firstOrNull()?.let(accountDataMapper::map) }
+        results.addChangeListener { changed -> trySend(map(changed)) }
+        send(map(results))
+        awaitClose {
+            results.removeAllChangeListeners()
+            realm.close()
+        }
     }.flowOn(Dispatchers.Main)
 }
