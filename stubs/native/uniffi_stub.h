@@ -199,14 +199,15 @@ static inline void *obj_new(size_t size, void (*drop)(Obj *)) {
 }
 
 static inline int64_t obj_clone(int64_t handle) {
-    ((Obj *) (intptr_t) handle)->refs++;
+    __atomic_add_fetch(&((Obj *) (intptr_t) handle)->refs, 1, __ATOMIC_SEQ_CST);
     return handle;
 }
 
-/* Gives back one reference: the owner's on free, the one a method call was handed on return. */
+/* Gives back one reference: the owner's on free, the one a method call was handed on return (threads share handles:
+   the counts change atomically). */
 static inline void obj_release(int64_t handle) {
     Obj *o = (Obj *) (intptr_t) handle;
-    if (o && --o->refs == 0) {
+    if (o && __atomic_sub_fetch(&o->refs, 1, __ATOMIC_SEQ_CST) == 0) {
         if (o->drop) o->drop(o);
         free(o);
     }

@@ -14,7 +14,6 @@ import im.vector.app.features.auth.ReAuthBottomSheet
 import im.vector.app.features.login.LoginActivity
 import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreBottomSheet
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment
-import im.vector.app.features.settings.devices.v2.overview.SessionOverviewFragment
 import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
 import im.vector.app.awaitShown
 import im.vector.app.core.session.clientinfo.MATRIX_CLIENT_INFO_KEY_PREFIX

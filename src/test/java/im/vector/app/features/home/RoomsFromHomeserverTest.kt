@@ -517,7 +517,7 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         val explore = start(SpaceExploreActivity::class.java, shadowOf(home).nextStartedActivity)
         val directory = explore.awaitShown<SpaceDirectoryFragment>()
         val list = directory.views.spaceDirectoryList
-        fun names() = texts(list).let { texts -> (0 until list.childCount).map { texts(list.getChildAt(it)).first() } }
+        fun names() = (0 until list.childCount).map { texts(list.getChildAt(it)).firstOrNull() }
         idleUntil { names() == listOf("Orchard", "Pond", "Shed", "Meadow") }
         assertEquals("Garden", directory.views.toolbar.title)
 

@@ -1,5 +1,7 @@
 package im.vector.app.features.roomdirectory
 
+import org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataService
+import org.gallarel.android.sdk.api.session.accountdata.UserAccountDataEvent
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -59,6 +61,8 @@ class RoomDirectoryActivityTest {
             "getMyUserId" -> "@me:example.org"
             "getRoomSummaries", "getBreadcrumbs" -> emptyList<Any>()
             "getRoomSummariesFlow", "getBreadcrumbsFlow" -> flowOf(emptyList<Any>())
+            // the home's name colours read the account data: none
+            "accountDataService" -> Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionAccountDataService::class.java)) { _, _, _ -> flowOf<UserAccountDataEvent?>(null) }
             "joinRoom" -> Unit.also { calls += "join ${args[0]}"; if (args[0] == "#closed:example.org") throw IllegalStateException("You are not invited to this room") }
             "createRoom" -> (args[0] as CreateRoomParams).let {
                 calls += "create ${it.name} ${it.topic} ${it.visibility} ${it.roomAliasName}"
