@@ -107,6 +107,9 @@ public final class HomeserverStandIn implements AutoCloseable {
         };
     }
 
+    /** What the well-known says of encryption, under "io.element.e2ee": nothing unless a test sets it. */
+    public volatile JSONObject e2eWellKnown;
+
     /** The stream position: it moves on with each change that a sync hands out. */
     private long position;
 
@@ -232,7 +235,8 @@ public final class HomeserverStandIn implements AutoCloseable {
             } else if (method.equals("GET") && path.equals("/.well-known/matrix/client")) {
                 send(exchange, 200, "application/json", new JSONObject()
                         .put("m.homeserver", new JSONObject().put("base_url", url()))
-                        .put("m.identity_server", new JSONObject().put("base_url", url())).toString());
+                        .put("m.identity_server", new JSONObject().put("base_url", url()))
+                        .putOpt("io.element.e2ee", e2eWellKnown).toString());
             } else if (method.equals("POST") && path.matches("/_matrix/client/(r0|v3)/user/[^/]+/openid/request_token")) {
                 requestOpenIdToken(exchange);
             } else if (method.equals("POST") && path.equals("/_matrix/identity/v2/account/register")) {

@@ -58,6 +58,10 @@ import im.vector.app.features.crypto.verification.user.UserVerificationBottomShe
 import im.vector.app.features.crypto.verification.user.UserVerificationFragment
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.TimelineArgs
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment
+import com.airbnb.mvrx.Mavericks
 import im.vector.app.features.navigation.DefaultNavigator
 import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment
@@ -752,4 +756,54 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         idleUntil { alice.getRoomSummary(shed)?.latestPreviewableEvent?.root?.content?.get("body") == "Anyone?" }
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
+
+    @Test
+    fun `a private room made from the create form is encrypted, bob reads alice's message there, kept encrypted, and with the well-known's default off the next one is in clear`() {
+        val alice = signIn("alice")
+        startHome()
+        awaitKeysUploaded(alice)
+        fun createFromForm(name: String): String {
+            val directory = open(RoomDirectoryActivity::class.java) { openCreateRoom(it, name) }
+            val form = directory.awaitShown<CreateRoomFragment>().views.createRoomForm
+            visibleViews(form.apply { layOutAsPhone(rootView) }, android.widget.Button::class.java).last().performClick()
+            idleUntil { shadowOf(directory).peekNextStartedActivity() != null }
+            return (shadowOf(directory).nextStartedActivity.getSerializableExtra(Mavericks.KEY_ARG) as TimelineArgs).roomId
+        }
+        val roomId = createFromForm("Vault")
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        aliceElsewhere.request("POST", "rooms/$roomId/invite", """{"user_id":"@bob:localhost"}""")
+        OtherClient.signUp(homeserver, "bob").request("POST", "join/$roomId", "{}")
+        val bob = signIn("bob")
+        val bobTimeline = openTimeline(bob, roomId)
+        awaitKeysUploaded(bob)
+        val aliceTimeline = openTimeline(alice, roomId)
+        sendText(aliceTimeline, "Sealed hello")
+        idleUntil { timelineEvent(aliceTimeline, "Sealed hello")?.root?.eventId?.startsWith("\$local.") == false }
+        val stored = aliceElsewhere.request("GET", "rooms/$roomId/event/${timelineEvent(aliceTimeline, "Sealed hello")!!.eventId}", null)
+        assertEquals("m.room.encrypted", stored.getString("type"))
+        idleUntil { timelineEvent(bobTimeline, "Sealed hello") != null }
+
+        homeserver.e2eWellKnown = org.json.JSONObject().put("default", false)
+        assertTrue(!alice.cryptoService().isRoomEncrypted(createFromForm("Shed")))
+    }
+
+    @Test
+    fun `the open room's bar shows the shield trusted once bob is verified, and red as soon as he signs in on an unverified device`() {
+        val roomId = OtherClient.signUp(homeserver, "alice").request("POST", "createRoom", """{"name":"Vault","invite":["@bob:localhost"],
+            "initial_state":[{"type":"m.room.encryption","state_key":"","content":{"algorithm":"m.megolm.v1.aes-sha2"}}]}""").getString("room_id")
+        OtherClient.signUp(homeserver, "bob").request("POST", "join/$roomId", "{}")
+        val (alice, aliceHome, _, bobHome) = aliceAsksBob()
+        tapInSheet(bobHome, app.getString(R.string.verification_request_accept))
+        tapInSheet(aliceHome, app.getString(R.string.verification_verify_by_emoji))
+        tapInSheet(aliceHome, app.getString(R.string.verification_sas_match))
+        tapInSheet(bobHome, app.getString(R.string.verification_sas_match))
+        idleUntil { alice.getRoomSummary(roomId)?.roomEncryptionTrustLevel == RoomEncryptionTrustLevel.Trusted }
+
+        val shield = openTimeline(alice, roomId).views.includeRoomToolbar.roomToolbarTitleShield
+        fun shieldIs(color: Int) = shield.isShown && shield.imageTintList?.defaultColor == app.getColor(color)
+        idleUntil { shieldIs(R.color.room_shield_trusted) }
+        awaitKeysUploaded(signIn("bob"))
+        idleUntil { shieldIs(R.color.room_shield_warning) }
+    }
 }
+

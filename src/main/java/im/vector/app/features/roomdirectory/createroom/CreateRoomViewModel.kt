@@ -6,6 +6,7 @@ import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Uninitialized
+import com.squareup.moshi.Moshi
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -13,6 +14,8 @@ import im.vector.app.SpaceStateHandler
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.raw.wellknown.E2EWellKnownConfigJsonAdapter
+import org.json.JSONObject
 import org.gallarel.android.sdk.api.MatrixPatterns
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
@@ -56,8 +59,17 @@ class CreateRoomViewModel @AssistedInject constructor(
             roomType = RoomType.SPACE.takeIf { state.isSpace }
             avatarUri = state.avatarUri
         }
-        suspend { session.createRoom(params) }.execute { copy(asyncCreateRoomRequest = it) }
+        suspend {
+            if (!state.isPublic && !state.isSpace && isE2EByDefault()) params.enableEncryption()
+            session.createRoom(params)
+        }.execute { copy(asyncCreateRoomRequest = it) }
     }
+
+    /** A private room is encrypted unless the homeserver's well-known says, under "io.element.e2ee", that it is not by default. */
+    private suspend fun isE2EByDefault() = runCatching {
+        val wellKnown = JSONObject(rawService.getUrl(session.sessionParams.homeServerConnectionConfig.homeServerUri.toString().trimEnd('/') + "/.well-known/matrix/client"))
+        wellKnown.optJSONObject("io.element.e2ee")?.let { E2EWellKnownConfigJsonAdapter(Moshi.Builder().build()).fromJson(it.toString()) }?.e2eDefault
+    }.getOrNull() != false
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<CreateRoomViewModel, CreateRoomViewState> {

@@ -24,4 +24,8 @@ internal class CreateRoomBodyBuilder @Inject constructor(
         val response = fileUploader.uploadFromUri(avatarUri, "avatar", "image/jpeg")
         return mapOf("type" to "m.room.avatar", "state_key" to "", "content" to mapOf("url" to response.contentUri))
     }
+
+    /** The room's encryption with the params' algorithm, as an initial state event; none for a room in clear. */
+    fun buildEncryptionWithAlgorithmEvent(params: CreateRoomParams): Map<String, Any>? =
+            params.algorithm?.let { mapOf("type" to "m.room.encryption", "state_key" to "", "content" to mapOf("algorithm" to it)) }
 }

@@ -41,7 +41,8 @@ internal class DefaultCreateRoomTask @Inject constructor(
                 params.isDirect?.let { "is_direct" to it },
                 params.preset?.let { "preset" to it },
                 params.roomType?.let { "creation_content" to mapOf("type" to it) },
-                createRoomBodyBuilder.buildAvatarEvent(params)?.let { "initial_state" to listOf(it) }
+                listOfNotNull(createRoomBodyBuilder.buildAvatarEvent(params), createRoomBodyBuilder.buildEncryptionWithAlgorithmEvent(params))
+                        .takeIf { it.isNotEmpty() }?.let { "initial_state" to it }
         ).toMap()
         val roomId = executeRequest(globalErrorReceiver) { roomAPI.createRoom(body) }.roomId
         if (params.isDirect == true) {

@@ -25,10 +25,18 @@ open class CreateRoomParams {
     /** The room's type in its create event, "m.space" for a space. */
     var roomType: String? = null
 
+    /** The algorithm of the room's encryption, set in its initial state; null leaves the room in clear. */
+    var algorithm: String? = null
+
     /** Makes the room a direct chat with the invited user, as private as a chat of two. */
     fun setDirectMessage() {
         isDirect = true
         preset = PRESET_TRUSTED_PRIVATE_CHAT
+    }
+
+    /** The room is encrypted from its creation, with megolm. */
+    fun enableEncryption() {
+        algorithm = "m.megolm.v1.aes-sha2"
     }
 
     companion object {
