@@ -7,12 +7,14 @@
  * - its outgoing requests: the upload of its device's keys until that is marked as sent, the keys
  *   query of tracked users whose devices changed, and the to-device messages that verification
  *   events it received call for;
- * - the devices of a keys query answer, marked as sent with the request, and their local trust;
+ * - the devices of a keys query answer, marked as sent with the request, and their local trust (an own device
+ *   that the user's self-signing key signed is trusted once the machine trusts the user's cross-signing keys);
  * - verification flows over to-device messages (m.key.verification.*): requests it starts or that
  *   arrive in a sync, accepted (ready), a SAS started, accepted, keys exchanged (the same seven
  *   emoji on both sides, picked from the flow id), confirmed (mac, then done: the other device is
- *   trusted), or cancelled by either side;
- * - cross-signing keys once bootstrapped, and the key backup version it is told to back up to;
+ *   trusted; an own device is signed by the machine that holds the cross-signing keys), or cancelled by either side;
+ * - cross-signing keys once bootstrapped (this device then signed and trusted), and the key backup version it is told
+ *   to back up to;
  * - room keys: its "encryption" is a reversible wrapping (the clear text as hex) named by its room key's id,
  *   that key being sent to-device (wrapped the same way) to the devices whose one-time key it claimed; it
  *   "decrypts" only an event whose room key it holds (its own, received to-device for this device, imported
@@ -32,7 +34,7 @@
 /* Error variants, as the Kotlin converters number them. */
 enum { CRYPTO_STORE_INVALID_USER_ID = 5, DECRYPTION_MISSING_ROOM_KEY = 4 };
 /* RequestType ordinal + 1, as FfiConverterTypeRequestType writes it. */
-enum { REQUEST_TYPE_KEYS_QUERY = 1, REQUEST_TYPE_KEYS_CLAIM = 2, REQUEST_TYPE_KEYS_UPLOAD = 3, REQUEST_TYPE_TO_DEVICE = 4, REQUEST_TYPE_KEYS_BACKUP = 6, REQUEST_TYPE_ROOM_MESSAGE = 7 };
+enum { REQUEST_TYPE_KEYS_QUERY = 1, REQUEST_TYPE_KEYS_CLAIM = 2, REQUEST_TYPE_KEYS_UPLOAD = 3, REQUEST_TYPE_TO_DEVICE = 4, REQUEST_TYPE_SIGNATURE_UPLOAD = 5, REQUEST_TYPE_KEYS_BACKUP = 6, REQUEST_TYPE_ROOM_MESSAGE = 7 };
 /* How many one-time keys a device uploads with its device keys: each claim by another device takes one. */
 #define ONE_TIME_KEYS 20
 
@@ -223,7 +225,7 @@ typedef struct {
     int nshared;
 } Outbound;
 
-/* A to-device message that a received event calls for, until it is marked as sent. */
+/* A to-device message that a received event calls for (no type: a signature upload), until it is marked as sent. */
 typedef struct Out {
     char *id, *type, *body, *room_id;
     struct Out *next;
@@ -240,6 +242,7 @@ struct Machine {
     char *query_id;        /* id of the keys query in flight, if any */
     int next_id;
     int only_trusted, cross_signing;
+    int identity_trusted;  /* an own device was verified: own devices that the self-signing key signed are trusted */
     char *backup_version;
     Flow **flows;
     int nflows;
@@ -393,6 +396,19 @@ static char *new_id(Machine *m) {
 }
 
 /* Queues a to-device message of the flow (a room message for a flow in a room); it is handed out with the outgoing requests. */
+/* The user's self-signing key's signature of its device [device]: the body of its upload. */
+static char *self_signature(Machine *m, const char *device) {
+    W w = {0};
+    w_cat(&w, "{");
+    w_json(&w, m->user_id);
+    w_cat(&w, ":{");
+    w_json(&w, device);
+    w_cat(&w, ":{\"signatures\":{");
+    w_json(&w, m->user_id);
+    w_fmt(&w, ":{\"ed25519:self_signing-%s\":\"signed-%s\"}}}}}", m->user_id, device);
+    return w_text(&w);
+}
+
 static void queue_to_device(Flow *f, const char *event_type, const char *fields) {
     Machine *m = f->m;
     if (!m) return;
@@ -507,10 +523,10 @@ RustBuffer F(method_olmmachine_outgoing_requests)(int64_t ptr, ST) {
         }
     }
     for (Out *o = m->out; o; o = o->next) {
-        w_i32(&w, o->room_id ? 6 : 1); /* RoomMessage or ToDevice */
+        w_i32(&w, o->room_id ? 6 : o->type ? 1 : 7); /* RoomMessage, ToDevice or SignatureUpload */
         w_str(&w, o->id);
         if (o->room_id) w_str(&w, o->room_id);
-        w_str(&w, o->type);
+        if (o->type) w_str(&w, o->type);
         w_str(&w, o->body);
     }
     UNLOCK;
@@ -555,6 +571,10 @@ static void keep_devices(Machine *m, const char *answer) {
                 d->key_ids[d->nkeys] = id;
                 d->keys[d->nkeys++] = js_str(value);
             }
+            const char *signatures = js_get(keys, "signatures"), *own = signatures && !strcmp(user, m->user_id) ? js_get(signatures, user) : NULL;
+            char self_signing[300];
+            snprintf(self_signing, sizeof self_signing, "ed25519:self_signing-%s", user);
+            if (own && js_get(own, self_signing) && (m->cross_signing || m->identity_trusted)) d->trusted = 1;
             it = js_get(keys, "algorithms");
             d->algorithms = NULL;
             while (it && js_element(&it, &value)) {
@@ -693,7 +713,7 @@ void F(method_olmmachine_mark_request_as_sent)(int64_t ptr, RustBuffer requestId
         }
         free(m->backup_id);
         m->backup_id = NULL;
-    } else if (type == REQUEST_TYPE_TO_DEVICE || type == REQUEST_TYPE_ROOM_MESSAGE) {
+    } else if (type == REQUEST_TYPE_TO_DEVICE || type == REQUEST_TYPE_ROOM_MESSAGE || type == REQUEST_TYPE_SIGNATURE_UPLOAD) {
         for (Out **o = &m->out; *o; o = &(*o)->next) {
             if (!strcmp((*o)->id, id)) {
                 Out *sent = *o;
@@ -844,13 +864,22 @@ static char *from_device_field(Flow *f, const char *more) {
     return w_text(&w);
 }
 
-/* The other device is trusted once both sides confirmed the SAS: the flow and its request are done. */
+/* The other device is trusted once both sides confirmed the SAS: the flow and its request are done. An own device verified
+ * vouches for the user's cross-signing keys; the machine that holds them signs that device (a signature upload). */
 static void finish(Flow *sas) {
     sas->state = DONE;
     Machine *m = sas->m;
     if (!m) return;
     Dev *d = find_dev(m, sas->other_user, sas->other_device ? sas->other_device : "");
     if (d) d->trusted = 1;
+    if (!strcmp(sas->other_user, m->user_id)) m->identity_trusted = 1;
+    if (d && !strcmp(sas->other_user, m->user_id) && m->cross_signing) {
+        Out *o = calloc(1, sizeof(Out)), **tail = &m->out;
+        o->id = new_id(m);
+        o->body = self_signature(m, d->device);
+        while (*tail) tail = &(*tail)->next;
+        *tail = o;
+    }
     track(m, sas->other_user, 1); /* the verified user's devices are queried again: their trust is known anew */
     Flow *request = find_flow(m, FLOW_REQUEST, sas->other_user, sas->flow_id);
     if (request && !request->cancel_code) {
@@ -1501,7 +1530,7 @@ RustBuffer F(method_olmmachine_backup_room_keys)(int64_t ptr, ST) {
     return w_done(&w);
 }
 
-/* The user's cross-signing keys, named after it: their upload, and the (empty) signatures of this device. */
+/* The user's cross-signing keys, named after it: their upload, and the self-signing key's signature of this device, then trusted. */
 RustBuffer F(method_olmmachine_bootstrap_cross_signing)(int64_t ptr, ST) {
     MACHINE;
     W w = {0};
@@ -1516,8 +1545,14 @@ RustBuffer F(method_olmmachine_bootstrap_cross_signing)(int64_t ptr, ST) {
         w_str(&w, text);
         free(text);
     }
-    w_str(&w, "{}");
+    char *signature = self_signature(m, m->device_id);
+    w_str(&w, signature);
+    free(signature);
+    LOCK;
     m->cross_signing = 1;
+    Dev *d = find_dev(m, m->user_id, m->device_id);
+    if (d) d->trusted = 1;
+    UNLOCK;
     obj_release(ptr);
     return w_done(&w);
 }

@@ -75,6 +75,8 @@ import android.graphics.drawable.ColorDrawable
 import im.vector.app.databinding.FragmentKeysBackupRestoreFromPassphraseBinding
 import im.vector.app.databinding.FragmentKeysBackupRestoreSuccessBinding
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseFragment
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyFragment
+import im.vector.app.databinding.FragmentKeysBackupRestoreFromKeyBinding
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreSuccessFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -751,5 +753,73 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         bob.request("PUT", "rooms/$shed/send/m.room.message/1", """{"msgtype":"m.text","body":"Anyone?"}""")
         idleUntil { alice.getRoomSummary(shed)?.latestPreviewableEvent?.root?.content?.get("body") == "Anyone?" }
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+    }
+
+    @Test
+    fun `alice's new session restores the key backup that her secure backup set up, with the Security Key that the set-up showed`() {
+        val roomId = OtherClient.signUp(homeserver, "alice").request("POST", "createRoom", """{"name":"Vault",
+            "initial_state":[{"type":"m.room.encryption","state_key":"","content":{"algorithm":"m.megolm.v1.aes-sha2"}}]}""").getString("room_id")
+        val alice = signIn("alice")
+        val timeline = openTimeline(alice, roomId)
+        sendText(timeline, "Backed up secret")
+        idleUntil { timelineEvent(timeline, "Backed up secret")?.root?.eventId?.startsWith("\$local.") == false }
+        val password = UserInteractiveAuthInterceptor { mapOf("type" to "m.login.password", "session" to it.session, "user" to alice.myUserId, "password" to "password") }
+        val securityKey = runBlocking { BootstrapCrossSigningTask(alice, StringProvider(app.resources)).execute(null, password) }.getOrThrow()
+        idleUntil { alice.cryptoService().inboundGroupSessionsCount(true) == 1 }
+
+        val newer = signIn("alice")
+        idleUntil { newer.sharedSecretStorageService().getDefaultKeyId() != null }
+        val settings = startSettings()
+        val backup = settings.open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_SECURE_BACKUP_PREFERENCE_KEY")
+        idleUntil { app.getString(R.string.keys_backup_restore) in texts(backup.requireView()) }
+        backup.requireView().click(app.getString(R.string.keys_backup_restore))
+        idleUntil { (settings.shown() as? KeysBackupRestoreFromPassphraseFragment)?.view != null }
+        FragmentKeysBackupRestoreFromPassphraseBinding.bind(settings.shown().requireView()).helperTextWithLink.performClick()
+        idleUntil { (settings.shown() as? KeysBackupRestoreFromKeyFragment)?.view != null }
+        FragmentKeysBackupRestoreFromKeyBinding.bind(settings.shown().requireView()).run {
+            keyTextEdit.setText(securityKey)
+            keysRestoreButton.performClick()
+        }
+        idleUntil { (settings.shown() as? KeysBackupRestoreSuccessFragment)?.view != null }
+        assertEquals(app.getString(R.string.keys_backup_restore_success_details, 1, 1),
+                FragmentKeysBackupRestoreSuccessBinding.bind(settings.shown().requireView()).successDetailsText.text.toString())
+    }
+
+    @Test
+    fun `alice's session that sets up cross-signing is verified at once, and her new session, verified with it by emoji, too, its banner gone, and each sessions screen says both are verified`() {
+        val other = signIn("alice")
+        startHome()
+        awaitKeysUploaded(other)
+        val password = UserInteractiveAuthInterceptor { mapOf("type" to "m.login.password", "session" to it.session, "user" to other.myUserId, "password" to "password") }
+        runBlocking { BootstrapCrossSigningTask(other, StringProvider(app.resources)).execute(null, password) }.getOrThrow()
+        assertEquals(1, other.cryptoService().getUserDevices(other.myUserId).single().verified)
+
+        val newer = signIn("alice")
+        val newerHome = startHome()
+        awaitKeysUploaded(newer)
+        idleUntil { newerHome.findViewById<View>(R.id.homeVerifyDevice).isShown }
+        DefaultNavigator().openSelfVerification(newerHome)
+        idleUntil { (newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet?)?.isResumed == true }
+        val selfSheet = newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet
+        idleUntil { app.getString(R.string.verification_with_other_session) in texts(selfSheet.requireView()) }
+        component.activeSessionHolder().setActiveSession(other)
+        val otherHome = startHome()
+        selfSheet.requireView().click(app.getString(R.string.verification_with_other_session))
+        acceptAlert(other.myUserId)
+        tapInSheet(otherHome, app.getString(R.string.verification_request_accept))
+        component.activeSessionHolder().setActiveSession(newer)
+        tapInSheet(newerHome, app.getString(R.string.verification_verify_by_emoji))
+        tapInSheet(otherHome, app.getString(R.string.verification_sas_match))
+        tapInSheet(newerHome, app.getString(R.string.verification_sas_match))
+        awaitInSheet(newerHome, app.getString(R.string.verification_done, newer.myUserId))
+
+        // the session that holds the cross-signing keys signed the new one, which sees itself verified: its home shows no banner
+        idleUntil { newer.cryptoService().getUserDevices(newer.myUserId).all { it.verified == 1 } }
+        assertTrue(!startHome().findViewById<View>(R.id.homeVerifyDevice).isShown)
+        listOf(newer, other).forEach { session ->
+            component.activeSessionHolder().setActiveSession(session)
+            val sessions = startSettings().openSessions()
+            idleUntil { texts(sessions.requireView()).count { it == app.getString(R.string.session_verified) } == 2 }
+        }
     }
 }

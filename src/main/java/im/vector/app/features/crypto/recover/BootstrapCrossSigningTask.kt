@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Sets up the secure backup of the session's user with a new Security Key, or one made from a Security Phrase: its
  * cross-signing (unless it is already set up; the homeserver may ask for the password through the interceptor), a
  * secret storage key, made the default one, that keeps the cross-signing private keys, and a key backup (unless the
- * homeserver already keeps one). Gives the secret storage key's recovery key.
+ * homeserver already keeps one), whose recovery key it keeps too. Gives the secret storage key's recovery key.
  */
 class BootstrapCrossSigningTask @Inject constructor(
         private val session: Session,
@@ -30,7 +30,10 @@ class BootstrapCrossSigningTask @Inject constructor(
             keys.selfSigned?.let { ssss.storeSecret(SharedSecretStorageService.SELF_SIGNING_KEY_SSSS_NAME, it, keyId, recoveryKey) }
             keys.user?.let { ssss.storeSecret(SharedSecretStorageService.USER_SIGNING_KEY_SSSS_NAME, it, keyId, recoveryKey) }
         }
-        if (crypto.keysBackupService().getCurrentVersion() == null) crypto.keysBackupService().createKeysBackupVersion(passphrase)
+        if (crypto.keysBackupService().getCurrentVersion() == null) {
+            val backupKey = crypto.keysBackupService().createKeysBackupVersion(passphrase).recoveryKey
+            ssss.storeSecret(SharedSecretStorageService.KEYBACKUP_SECRET_SSSS_NAME, backupKey, keyId, recoveryKey)
+        }
         recoveryKey
     }
 

@@ -26,7 +26,7 @@ class KeysBackupRestoreFromPassphraseFragment : Fragment() {
             if (passphrase.isNotEmpty()) {
                 restoreKeysBackup(this, views.keysBackupRestoreWithPassphraseSubmit,
                         onInvalid = { views.keysBackupPassphraseEnterTil.error = getString(R.string.keys_backup_restore_invalid_passphrase) }) {
-                    it.restoreKeyBackupWithPassphrase(passphrase)
+                    it.cryptoService().keysBackupService().restoreKeyBackupWithPassphrase(passphrase)
                 }
             }
         }

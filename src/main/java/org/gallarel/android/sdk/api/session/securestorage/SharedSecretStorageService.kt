@@ -36,5 +36,8 @@ interface SharedSecretStorageService {
         const val MASTER_KEY_SSSS_NAME = "m.cross_signing.master"
         const val SELF_SIGNING_KEY_SSSS_NAME = "m.cross_signing.self_signing"
         const val USER_SIGNING_KEY_SSSS_NAME = "m.cross_signing.user_signing"
+
+        /** The name of the key backup's recovery key in the secret storage. */
+        const val KEYBACKUP_SECRET_SSSS_NAME = "m.megolm_backup.v1"
     }
 }
