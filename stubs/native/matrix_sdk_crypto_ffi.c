@@ -5,8 +5,8 @@
  * are plain strings made from the ids it is handed. An OlmMachine keeps what it is handed (user id,
  * device id, store path, the users it tracks) and answers from that:
  * - its outgoing requests: the upload of its device's keys until that is marked as sent, the keys
- *   query of tracked users whose devices changed, and the to-device messages that verification
- *   events it received call for;
+ *   query of tracked users whose devices changed, the to-device messages that verification
+ *   events it received call for, and the signature of an own device that it verified;
  * - the devices of a keys query answer, marked as sent with the request, and their local trust (an own device
  *   that the user's self-signing key signed is trusted once the machine trusts the user's cross-signing keys);
  * - verification flows over to-device messages (m.key.verification.*): requests it starts or that
@@ -395,7 +395,6 @@ static char *new_id(Machine *m) {
     return strdup(id);
 }
 
-/* Queues a to-device message of the flow (a room message for a flow in a room); it is handed out with the outgoing requests. */
 /* The user's self-signing key's signature of its device [device]: the body of its upload. */
 static char *self_signature(Machine *m, const char *device) {
     W w = {0};
@@ -409,6 +408,7 @@ static char *self_signature(Machine *m, const char *device) {
     return w_text(&w);
 }
 
+/* Queues a to-device message of the flow (a room message for a flow in a room); it is handed out with the outgoing requests. */
 static void queue_to_device(Flow *f, const char *event_type, const char *fields) {
     Machine *m = f->m;
     if (!m) return;
