@@ -636,4 +636,22 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         assertEquals(emptySet<Pair<String?, String>>(), shown())
         assertEquals(porch, alice.getRoomSummary(porch)?.roomId)
     }
+
+    @Test
+    fun `the preview of a space that alice is invited to lists its rooms with their topics and members as the homeserver's hierarchy gives them`() {
+        val carol = OtherClient.signUp(homeserver, "carol")
+        val (greenhouse, orchard) = listOf("Greenhouse", "Orchard").map { carol.request("POST", "createRoom", """{"name":"$it","topic":"$it's trees","preset":"public_chat"}""").getString("room_id") }
+        OtherClient.signUp(homeserver, "bob").request("POST", "join/$greenhouse", "{}")
+        carol.request("POST", "createRoom", """{"name":"Garden","creation_content":{"type":"m.space"},"invite":["@alice:localhost"],"initial_state":[
+            |{"type":"m.space.child","state_key":"$greenhouse","content":{"via":["localhost"]}},{"type":"m.space.child","state_key":"$orchard","content":{"via":["localhost"]}}]}""".trimMargin())
+        signIn("alice")
+        val home = startHome()
+        val drawer = home.supportFragmentManager.shown<SpaceListFragment>().requireView()
+        idleUntil { "Garden" in texts(drawer) }
+        drawer.click("Garden")
+        val preview = start(SpacePreviewActivity::class.java, shadowOf(home).nextStartedActivity)
+        fun shown() = texts(preview.shown().requireView().findViewById(R.id.spacePreviewRecyclerView))
+        idleUntil(fails = false) { shown().size == 7 }
+        assertEquals(listOf("1 member", "Greenhouse", "Greenhouse's trees", "2 members", "Orchard", "Orchard's trees", "1 member"), shown())
+    }
 }

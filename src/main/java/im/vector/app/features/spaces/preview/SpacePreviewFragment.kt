@@ -43,12 +43,10 @@ class SpacePreviewFragment : Hilt_SpacePreviewFragment(), MavericksView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Once the space is joined or left, the preview is done; if the session could not, the buttons come back.
-        viewModel.onAsync(
-                SpacePreviewState::inviteTermination,
-                onFail = { withState(viewModel) { Toast.makeText(requireContext(), it.errorMessage, Toast.LENGTH_LONG).show() } },
-                onSuccess = { requireActivity().finish() }
-        )
+        // Once the space is joined or left, the preview is done; if the session could not, the buttons come back. A failure shows its reason.
+        val showError = { _: Throwable -> withState(viewModel) { Toast.makeText(requireContext(), it.errorMessage, Toast.LENGTH_LONG).show() } }
+        viewModel.onAsync(SpacePreviewState::inviteTermination, onFail = showError, onSuccess = { requireActivity().finish() })
+        viewModel.onAsync(SpacePreviewState::childInfoList, onFail = showError)
     }
 
     override fun invalidate() = withState(viewModel) { state ->

@@ -15,7 +15,7 @@ data class SpacePreviewState(
         val childInfoList: Async<List<ChildInfo>> = Uninitialized,
         /** The acceptance or decline of the invite, once the user has chosen. */
         val inviteTermination: Async<Unit> = Uninitialized,
-        /** Why the session could not join or leave the space, when it failed. */
+        /** Why the session could not read the space's hierarchy, or join or leave the space, when it failed. */
         val errorMessage: String? = null,
 ) : MavericksState {
 

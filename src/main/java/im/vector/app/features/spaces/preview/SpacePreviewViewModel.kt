@@ -9,7 +9,6 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.error.ErrorFormatter
-import kotlinx.coroutines.flow.map
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomType
@@ -26,17 +25,13 @@ class SpacePreviewViewModel @AssistedInject constructor(
         session.getRoomSummary(initialState.idOrAlias)?.let {
             setState { copy(name = it.displayName, membership = it.membership, spaceTopic = it.topic, spaceMemberCount = it.memberCount()) }
         }
-        // The space's rooms and sub-spaces name it among their parents, as the home's space filter reads them.
-        session.getRoomSummariesFlow().map { it.childrenOf(idOrAlias, setOf(idOrAlias)) }.execute { copy(childInfoList = it) }
+        // The space's rooms and sub-spaces as the homeserver's hierarchy gives them, for an invited space as for a joined one.
+        suspend {
+            val hierarchy = session.spaceService().querySpaceChildren(idOrAlias)
+            hierarchy.rootSummary?.let { setState { copy(name = name ?: it.name, spaceTopic = spaceTopic ?: it.topic, spaceMemberCount = it.activeMemberCount) } }
+            hierarchy.children.map { ChildInfo(it.childRoomId, it.name, it.topic, it.activeMemberCount, it.avatarUrl, isSubSpace = it.roomType == RoomType.SPACE) }
+        }.execute { copy(childInfoList = it, errorMessage = (it as? Fail)?.error?.let(errorFormatter::toHumanReadable)) }
     }
-
-    /** The summaries that name [spaceId] among their parents, a sub-space with its own; a space already above is not followed. */
-    private fun List<RoomSummary>.childrenOf(spaceId: String, above: Set<String>): List<ChildInfo> =
-            filter { spaceId in it.spaceParentIds && it.roomId !in above }.map {
-                val isSubSpace = it.roomType == RoomType.SPACE
-                ChildInfo(it.roomId, it.displayName, it.topic, it.memberCount(), isSubSpace = isSubSpace,
-                        children = if (isSubSpace) childrenOf(it.roomId, above + it.roomId) else emptyList())
-            }
 
     /** The joined members that the sync counted: none is known for a space or room that the user is only invited to. */
     private fun RoomSummary.memberCount() = joinedMembersCount.takeIf { it > 0 }
