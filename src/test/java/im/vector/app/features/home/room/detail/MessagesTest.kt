@@ -1364,4 +1364,18 @@ class MessagesTest : RealSessionTest() {
         assertEquals(listOf("Plans" to "https://example.org/all", "the garden" to "https://example.org/plan"),
                 text.getSpans(0, text.length, URLSpan::class.java).sortedBy { text.getSpanStart(it) }.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) to it.url })
     }
+
+    @Test
+    fun `bob's other client edits his poll's question and answers, and alice's timeline shows the new ones marked edited`() {
+        val roomId = greenhouse()
+        fun poll(question: String, answer: String) = JSONObject("""{"body":"$question","m.poll.start":{"question":{"m.text":"$question"},"kind":"m.poll.disclosed","max_selections":1,
+            |"answers":[{"id":"red","m.text":"$answer"},{"id":"blue","m.text":"Blue"}]}}""".trimMargin())
+        val pollId = bobElsewhere.request("PUT", "rooms/$roomId/send/m.poll.start/p1", poll("Paint colour?", "Red").toString()).getString("event_id")
+        val aliceTimeline = openRoom(signIn("alice"), roomId)
+        idleUntil { shown(aliceTimeline).containsAll(listOf("Paint colour?", "Red", "Blue")) }
+        bobElsewhere.request("PUT", "rooms/$roomId/send/m.poll.start/p2", poll("* Paint colour for the door?", "Green").put("m.new_content", poll("Paint colour for the door?", "Green"))
+                .put("m.relates_to", JSONObject().put("rel_type", "m.replace").put("event_id", pollId)).toString())
+        idleUntil { shown(aliceTimeline).containsAll(listOf(app.getString(R.string.poll_edited, "Paint colour for the door?"), "Green", "Blue")) }
+        assertFalse("Red" in shown(aliceTimeline))
+    }
 }

@@ -35,9 +35,9 @@ data class TimelineEvent(
     /** The text of the content to show. */
     fun getLastBody(): String? = getLastContent()?.get("body") as? String
 
-    /** The content of a poll start. */
+    /** The content of a poll start, as its latest edit gives it. */
     fun getPollContent(): MessagePollContent? =
-            if (EventType.isPollStart(root.type)) MoshiProvider.providesMoshi().adapter(MessagePollContent::class.java).fromJsonValue(root.content.orEmpty()) else null
+            if (EventType.isPollStart(root.type)) MoshiProvider.providesMoshi().adapter(MessagePollContent::class.java).fromJsonValue(getLastContent().orEmpty()) else null
 }
 
 /** The root of the thread that this event is a reply in, or null. */
