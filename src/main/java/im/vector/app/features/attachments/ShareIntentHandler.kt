@@ -2,6 +2,7 @@ package im.vector.app.features.attachments
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.OpenableColumns
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
@@ -29,7 +30,10 @@ class ShareIntentHandler @Inject constructor() {
         }
     }
 
-    /** The file at [uri], with its name, size and type as the content resolver tells them (else [sharedType]). */
+    /**
+     * The file at [uri], with its name, size and type as the content resolver tells them (else [sharedType]): an image
+     * (with its width and height) or a video by its type, else a file.
+     */
     fun attachment(context: Context, uri: Uri, sharedType: String?): ContentAttachmentData {
         var name: String? = null
         var size = 0L
@@ -39,12 +43,21 @@ class ShareIntentHandler @Inject constructor() {
                 size = cursor.getLong(1)
             }
         }
+        val mimeType = context.contentResolver.getType(uri) ?: sharedType
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        if (mimeType?.startsWith("image/") == true) context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
         return ContentAttachmentData(
                 size = size,
+                height = bounds.outHeight.takeIf { it > 0 }?.toLong(),
+                width = bounds.outWidth.takeIf { it > 0 }?.toLong(),
                 name = name ?: uri.lastPathSegment,
                 queryUri = uri,
-                mimeType = context.contentResolver.getType(uri) ?: sharedType,
-                type = ContentAttachmentData.Type.FILE,
+                mimeType = mimeType,
+                type = when {
+                    mimeType?.startsWith("image/") == true -> ContentAttachmentData.Type.IMAGE
+                    mimeType?.startsWith("video/") == true -> ContentAttachmentData.Type.VIDEO
+                    else -> ContentAttachmentData.Type.FILE
+                },
         )
     }
 }

@@ -1168,7 +1168,8 @@ class MessagesTest : RealSessionTest() {
         val bobTimeline = openRoom(bob, roomId)
         val photo = output.lastPathSegment!!
         idleUntil { events(bobTimeline).count { (it.root.content?.get("url") as? String)?.startsWith("mxc://") == true } == 3 }
-        idleUntil { shown(bobTimeline).containsAll(listOf(photo, "tomato.png", "basil.png", "Rosa\n+33 6 12 34 56 78\nrosa@example.org")) }
+        // the photo, an image, shows as a picture
+        idleUntil { media(bobTimeline) == listOf(photo to false) && shown(bobTimeline).containsAll(listOf("tomato.png", "basil.png", "Rosa\n+33 6 12 34 56 78\nrosa@example.org")) }
     }
 
 
@@ -1363,5 +1364,55 @@ class MessagesTest : RealSessionTest() {
         val text = messageTextView(bobTimeline, "Plans for").text as Spanned
         assertEquals(listOf("Plans" to "https://example.org/all", "the garden" to "https://example.org/plan"),
                 text.getSpans(0, text.length, URLSpan::class.java).sortedBy { text.getSpanStart(it) }.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) to it.url })
+    }
+
+    @Test
+    // the picture's width and height are read from its bounds, which the native graphics decode
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun `a picture and a file picked together go out as m_image and m_file, shown uploading, then in bob's timeline as a picture item and a file item`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        val aliceTimeline = openRoom(signIn("alice"), roomId)
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        tap(composer.views.richTextComposerLayout.views.attachmentButton)
+        tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentFileButton))
+        val picker = shadowOf(aliceTimeline.requireActivity()).nextStartedActivityForResult.intent
+        // the document picker answers with both files, whose types their provider tells
+        Robolectric.setupContentProvider(Documents::class.java, "documents")
+        val (tomato, seeds) = listOf("tomato.png" to png(), "seeds.txt" to "tomato, basil".toByteArray()).map { (name, bytes) ->
+            Uri.parse("content://documents/" + File(app.cacheDir, name).apply { writeBytes(bytes) }.name)
+        }
+        val picked = android.content.ClipData.newRawUri(null, tomato).apply { addItem(android.content.ClipData.Item(seeds)) }
+        shadowOf(aliceTimeline.requireActivity()).receiveResult(picker, android.app.Activity.RESULT_OK, Intent().apply { clipData = picked })
+        idleUntil { composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG)?.isResumed == true }
+        val preview = composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG) as AttachmentsPreviewFragment
+        val sending = app.getString(R.string.media_upload_progress, 100)
+        homeserver.stall().use {
+            tap(preview.views.attachmentPreviewerSendButton)
+            // alice's picture shows while it is sent, and the upload's progress shows in its item and the file's
+            idleUntil { media(aliceTimeline) == listOf("tomato.png" to false) && shown(aliceTimeline).count { it == sending } == 2 }
+        }
+
+        val bobTimeline = openRoom(bob, roomId)
+        val uploaded = { events(bobTimeline).filter { (it.root.content?.get("url") as? String)?.startsWith("mxc://") == true } }
+        idleUntil { uploaded().size == 2 && media(bobTimeline) == listOf("tomato.png" to false) && "seeds.txt" in shown(bobTimeline) }
+        val thumbnail = allViews(bobTimeline.views.timelineRecyclerView).first { it.id == R.id.messageThumbnailView } as ImageView
+        idleUntil { thumbnail.drawable is BitmapDrawable }
+        val stored = uploaded().map { aliceElsewhere.request("GET", "rooms/$roomId/event/${it.eventId}", null).getJSONObject("content") }
+        assertEquals(setOf("m.image" to "image/png", "m.file" to "text/plain"), stored.map { it.getString("msgtype") to it.getJSONObject("info").getString("mimetype") }.toSet())
+        assertEquals(40 to 30, stored.single { it.getString("msgtype") == "m.image" }.getJSONObject("info").let { it.getInt("w") to it.getInt("h") })
+    }
+
+    /** A document picker's provider: the files of the cache, each with its name, size and type. */
+    class Documents : android.content.ContentProvider() {
+        private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?) =
+                android.database.MatrixCursor(projection).apply { addRow(projection!!.map { if (it == android.provider.OpenableColumns.SIZE) file(uri).length() else file(uri).name }) }
+        override fun getType(uri: Uri) = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(file(uri).extension)
+        override fun openFile(uri: Uri, mode: String) = android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
     }
 }

@@ -7,8 +7,10 @@ import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.UnsignedData
 import org.gallarel.android.sdk.api.session.room.model.message.AudioInfo
 import org.gallarel.android.sdk.api.session.room.model.message.AudioWaveformInfo
+import org.gallarel.android.sdk.api.session.room.model.message.ImageInfo
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageEndPollContent
+import org.gallarel.android.sdk.api.session.room.model.message.MessageImageContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessagePollContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.session.room.model.message.PollAnswer
@@ -126,8 +128,8 @@ internal class LocalEchoEventFactory @Inject constructor(
     }
 
     /**
-     * A file or a voice message: its url is the local file's until it is uploaded. A voice message carries its
-     * duration and waveform.
+     * A file, an image, a video or a voice message: its url is the local file's until it is uploaded. A voice message
+     * carries its duration and waveform, an image or a video its width and height where the attachment has them.
      */
     fun createMediaEvent(roomId: String, attachment: ContentAttachmentData): Event {
         val name = attachment.name ?: attachment.queryUri.lastPathSegment.orEmpty()
@@ -141,9 +143,18 @@ internal class LocalEchoEventFactory @Inject constructor(
                     audioWaveformInfo = AudioWaveformInfo(attachment.duration?.toInt(), attachment.waveform).takeIf { isVoice },
                     voiceMessageIndicator = emptyMap<String, Any>().takeIf { isVoice },
             ))
+        } else if (attachment.type == ContentAttachmentData.Type.IMAGE) {
+            toContent(MessageImageContent(
+                    msgType = MessageType.MSGTYPE_IMAGE,
+                    body = name,
+                    info = ImageInfo(attachment.mimeType, attachment.width?.toInt() ?: 0, attachment.height?.toInt() ?: 0, attachment.size),
+                    url = attachment.queryUri.toString(),
+            ))
         } else {
-            mapOf("msgtype" to MessageType.MSGTYPE_FILE, "body" to name, "url" to attachment.queryUri.toString(),
-                    "info" to listOfNotNull("size" to attachment.size, attachment.mimeType?.let { "mimetype" to it }).toMap())
+            val msgType = if (attachment.type == ContentAttachmentData.Type.VIDEO) MessageType.MSGTYPE_VIDEO else MessageType.MSGTYPE_FILE
+            mapOf("msgtype" to msgType, "body" to name, "url" to attachment.queryUri.toString(),
+                    "info" to listOfNotNull("size" to attachment.size, attachment.mimeType?.let { "mimetype" to it },
+                            attachment.width?.let { "w" to it }, attachment.height?.let { "h" to it }).toMap())
         }
         return createMessageEvent(roomId, content)
     }

@@ -35,7 +35,8 @@ abstract class MessageFileItem : AbsMessageItem<MessageFileItem.Holder>() {
         holder.fileIconView.setImageResourceOrHide(iconRes)
         holder.downloadedView.isVisible = izDownloaded
         contentUploadStateTrackerBinder.bind(attributes.eventId, holder.progressLayout)
-        contentDownloadStateTrackerBinder.bind(mxcUrl, holder.progressLayout)
+        // a local echo being uploaded shows its upload's progress only
+        if (mxcUrl.startsWith("mxc://")) contentDownloadStateTrackerBinder.bind(mxcUrl, holder.progressLayout)
     }
 
     override fun unbind(holder: Holder) {

@@ -10,6 +10,7 @@ object MessageType {
     const val MSGTYPE_FILE = "m.file"
     const val MSGTYPE_AUDIO = "m.audio"
     const val MSGTYPE_IMAGE = "m.image"
+    const val MSGTYPE_VIDEO = "m.video"
     const val MSGTYPE_LOCATION = "m.location"
 
     /** The format of a message's HTML body. */
