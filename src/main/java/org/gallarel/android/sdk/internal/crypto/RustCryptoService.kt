@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.crypto.ProgressListener
+import org.gallarel.rustcomponents.sdk.crypto.Request
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
@@ -82,13 +83,15 @@ internal class RustCryptoService @Inject constructor(
 
     override suspend fun setDeviceName(deviceId: String, deviceName: String) = setDeviceNameTask.execute(SetDeviceNameTask.Params(deviceId, deviceName))
 
-    override fun receiveSyncChanges(
+    override suspend fun receiveSyncChanges(
             toDevice: ToDeviceSyncResponse?,
             deviceChanges: DeviceListResponse?,
             keyCounts: DeviceOneTimeKeysCountSyncResponse?,
             nextBatch: String?
     ) {
         val events = olmMachine.receiveSyncChanges(toDevice, deviceChanges, keyCounts, nextBatch)
+        // the devices that changed are known, with their trust, once the sync is done
+        runCatching { outgoingRequestsProcessor.processOutgoingRequests(olmMachine) { it is Request.KeysQuery } }
         cryptoCoroutineScope.launch {
             verificationService.onVerificationEvents(events)
             outgoingRequestsProcessor.processOutgoingRequests(olmMachine)

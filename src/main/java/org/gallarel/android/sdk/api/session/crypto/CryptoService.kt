@@ -31,9 +31,10 @@ interface CryptoService {
 
     /**
      * Hands the crypto machine what a sync brought for it (to-device events, changed and left device lists, one-time
-     * key counts); then the verifications that its events move on are told, and the machine's requests are sent.
+     * key counts); the changed devices are queried before it returns, then the verifications that its events move on are
+     * told, and the machine's other requests are sent.
      */
-    fun receiveSyncChanges(
+    suspend fun receiveSyncChanges(
             toDevice: ToDeviceSyncResponse?,
             deviceChanges: DeviceListResponse?,
             keyCounts: DeviceOneTimeKeysCountSyncResponse?,

@@ -13,6 +13,6 @@ interface SyncService {
 
     fun stopSync()
 
-    /** Where the sync stands: the first sync's progress, or no network. */
-    fun getSyncRequestStateFlow(): kotlinx.coroutines.flow.StateFlow<SyncRequestState>
+    /** Where the sync stands: the first sync's progress, or no network; told again after each sync. */
+    fun getSyncRequestStateFlow(): kotlinx.coroutines.flow.SharedFlow<SyncRequestState>
 }

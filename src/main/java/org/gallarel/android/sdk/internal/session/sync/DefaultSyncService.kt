@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.sync
 
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import org.gallarel.android.sdk.api.session.sync.SyncRequestState
 import org.gallarel.android.sdk.api.session.sync.SyncService
 import org.gallarel.android.sdk.internal.di.SessionId
@@ -26,7 +26,7 @@ internal class DefaultSyncService @Inject constructor(
         SyncWorker.automaticallyBackgroundSync(workManagerProvider, sessionId, timeOutInSeconds, repeatDelayInSeconds)
     }
 
-    override fun getSyncRequestStateFlow(): StateFlow<SyncRequestState> = syncRequestStateTracker.syncRequestState
+    override fun getSyncRequestStateFlow(): SharedFlow<SyncRequestState> = syncRequestStateTracker.syncRequestState
 
     private var syncThread: SyncThread? = null
 

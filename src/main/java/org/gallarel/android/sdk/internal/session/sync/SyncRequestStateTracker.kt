@@ -1,7 +1,8 @@
 package org.gallarel.android.sdk.internal.session.sync
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.gallarel.android.sdk.api.session.sync.SyncRequestState
 import org.gallarel.android.sdk.internal.di.SessionCoroutineScope
 import javax.inject.Inject
@@ -12,9 +13,11 @@ import javax.inject.Inject
 internal class SyncRequestStateTracker @Inject constructor(
         @SessionCoroutineScope private val coroutineScope: CoroutineScope
 ) {
-    val syncRequestState = MutableStateFlow<SyncRequestState>(SyncRequestState.Idle)
+    /** Each sync done tells its state again, so that what a sync may have brought is read again. */
+    val syncRequestState = MutableSharedFlow<SyncRequestState>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+            .apply { tryEmit(SyncRequestState.Idle) }
 
     fun setSyncRequestState(state: SyncRequestState) {
-        syncRequestState.value = state
+        syncRequestState.tryEmit(state)
     }
 }
