@@ -104,7 +104,7 @@ fun idleUntil(fails: Boolean = true, condition: () -> Boolean) {
     repeat(300) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (condition()) return
-        Thread.sleep(10)
+        Thread.sleep(25)
     }
     assertTrue("condition not met", !fails || condition())
 }

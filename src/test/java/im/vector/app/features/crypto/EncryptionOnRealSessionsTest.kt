@@ -816,8 +816,18 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         val timeline = openTimeline(alice, roomId)
         sendText(timeline, "Backed up secret")
         idleUntil { timelineEvent(timeline, "Backed up secret")?.root?.eventId?.startsWith("\$local.") == false }
-        val password = UserInteractiveAuthInterceptor { mapOf("type" to "m.login.password", "session" to it.session, "user" to alice.myUserId, "password" to "password") }
-        val securityKey = runBlocking { BootstrapCrossSigningTask(alice, StringProvider(app.resources)).execute(null, password) }.getOrThrow()
+        // the secure backup set up with a Security Key, through its screens: the key shows before the conclusion
+        val crossSigning = startSettings().open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_CROSS_SIGNING_PREFERENCE_KEY")
+        idleUntil { app.getString(R.string.cross_signing_initialize) in texts(crossSigning.requireView()) }
+        crossSigning.requireView().click(app.getString(R.string.cross_signing_initialize))
+        val sheet = crossSigning.requireActivity().supportFragmentManager.let { idleUntil { it.findFragmentByTag("BOOTSTRAP") != null }; it.findFragmentByTag("BOOTSTRAP") as BootstrapBottomSheet }
+        fun step() = sheet.childFragmentManager.findFragmentById(R.id.bottomSheetFragmentContainer)
+        idleUntil { step() is BootstrapSetupRecoveryKeyFragment }
+        step()!!.requireView().click(app.getString(R.string.bootstrap_use_security_key))
+        idleUntil { step() is BootstrapReAuthFragment }
+        confirmPassword(step()!!, "password")
+        idleUntil { step() is BootstrapSaveRecoveryKeyFragment }
+        val securityKey = (step() as BootstrapSaveRecoveryKeyFragment).views.bootstrapRecoveryKeyText.text.toString()
         idleUntil { alice.cryptoService().inboundGroupSessionsCount(true) == 1 }
 
         val newer = signIn("alice")

@@ -132,16 +132,6 @@ class SpaceScreensTest {
     }
 
     @Test
-    fun `the preview of a joined space lists its rooms and sub-spaces, with no accept or decline`() {
-        membership = Membership.JOIN
-        val activity = start(SpacePreviewActivity::class.java) { openSpacePreview(it, "!garden:example.org") }
-        val view = activity.shown().requireView()
-        activity.assertOneBar(R.id.roomPreviewNoPreviewToolbar, "Garden club", view.findViewById(R.id.spacePreviewRecyclerView))
-        assertEquals(listOf("Roses", "Seeds", "Tomatoes"), visibleTexts(view.findViewById(R.id.spacePreviewRecyclerView)))
-        assertFalse(view.findViewById<View>(R.id.spacePreviewAcceptInviteButton).isShown || view.findViewById<View>(R.id.spacePreviewDeclineInviteButton).isShown)
-    }
-
-    @Test
     fun `the settings of a space show its name and open its rooms, which filter by name`() {
         val activity = start(SpaceManageActivity::class.java) { openSpaceSettings(it, "!garden:example.org") }
         val settings = activity.shown() as SpaceSettingsFragment

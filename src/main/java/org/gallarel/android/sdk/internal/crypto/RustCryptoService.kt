@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.crypto.ProgressListener
-import org.gallarel.rustcomponents.sdk.crypto.Request
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
@@ -90,8 +89,8 @@ internal class RustCryptoService @Inject constructor(
             nextBatch: String?
     ) {
         val events = olmMachine.receiveSyncChanges(toDevice, deviceChanges, keyCounts, nextBatch)
-        // the devices that changed are known, with their trust, once the sync is done
-        runCatching { outgoingRequestsProcessor.processOutgoingRequests(olmMachine) { it is Request.KeysQuery } }
+        // the machine's requests go before the sync is done: the devices that changed are known then, with their trust
+        runCatching { outgoingRequestsProcessor.processOutgoingRequests(olmMachine) }
         cryptoCoroutineScope.launch {
             verificationService.onVerificationEvents(events)
             outgoingRequestsProcessor.processOutgoingRequests(olmMachine)

@@ -31,8 +31,8 @@ interface CryptoService {
 
     /**
      * Hands the crypto machine what a sync brought for it (to-device events, changed and left device lists, one-time
-     * key counts); the changed devices are queried before it returns, then the verifications that its events move on are
-     * told, and the machine's other requests are sent.
+     * key counts) and sends the machine's requests, the changed devices' query among them; then the verifications that
+     * its events move on are told, and the requests that they call for are sent.
      */
     suspend fun receiveSyncChanges(
             toDevice: ToDeviceSyncResponse?,
