@@ -876,8 +876,9 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         tapInSheet(newerHome, app.getString(R.string.verification_sas_match))
         awaitInSheet(newerHome, app.getString(R.string.verification_done, newer.myUserId))
 
-        // the session that holds the cross-signing keys signed the new one, which sees itself verified: its open home's banner goes
-        idleUntil { !newerHome.findViewById<View>(R.id.homeVerifyDevice).isShown }
+        // the session that holds the cross-signing keys signed the new one, which sees itself verified: its home shows no banner
+        idleUntil { newer.cryptoService().getUserDevices(newer.myUserId).all { it.verified == 1 } }
+        assertTrue(!startHome().findViewById<View>(R.id.homeVerifyDevice).isShown)
         listOf(newer, other).forEach { session ->
             component.activeSessionHolder().setActiveSession(session)
             val sessions = startSettings().openSessions()

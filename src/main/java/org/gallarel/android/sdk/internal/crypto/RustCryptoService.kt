@@ -82,15 +82,13 @@ internal class RustCryptoService @Inject constructor(
 
     override suspend fun setDeviceName(deviceId: String, deviceName: String) = setDeviceNameTask.execute(SetDeviceNameTask.Params(deviceId, deviceName))
 
-    override suspend fun receiveSyncChanges(
+    override fun receiveSyncChanges(
             toDevice: ToDeviceSyncResponse?,
             deviceChanges: DeviceListResponse?,
             keyCounts: DeviceOneTimeKeysCountSyncResponse?,
             nextBatch: String?
     ) {
         val events = olmMachine.receiveSyncChanges(toDevice, deviceChanges, keyCounts, nextBatch)
-        // the machine's requests go before the sync is done: the devices that changed are known then, with their trust
-        runCatching { outgoingRequestsProcessor.processOutgoingRequests(olmMachine) }
         cryptoCoroutineScope.launch {
             verificationService.onVerificationEvents(events)
             outgoingRequestsProcessor.processOutgoingRequests(olmMachine)

@@ -13,6 +13,7 @@ import im.vector.app.features.analytics.DecryptionFailureTracker
 import im.vector.app.features.home.room.detail.poll.VoteToPollUseCase
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.features.home.room.typing.TypingHelper
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import im.vector.app.features.home.room.detail.timeline.url.PreviewUrlRetriever
@@ -66,8 +67,10 @@ class TimelineViewModel @AssistedInject constructor(
         val roomSummary = getRoom(roomId)
         val myMembership = getMember(session.myUserId)?.membership
         setState { copy(roomSummary = roomSummary, myMembership = myMembership) }
-        // the bar follows the summary (its shield too) while the room is shown
-        session.getRoomSummariesFlow().mapNotNull { summaries -> summaries.find { it.roomId == roomId } }.setOnEach { copy(roomSummary = it) }
+        // the bar follows the summary's name, avatar and shield while the room is shown
+        session.getRoomSummariesFlow().mapNotNull { summaries -> summaries.find { it.roomId == roomId } }
+                .distinctUntilChangedBy { Triple(it.displayName, it.avatarUrl, it.roomEncryptionTrustLevel) }
+                .setOnEach { copy(roomSummary = it) }
         timeline?.addListener(this)
         timeline?.start()
         session.typingUsersTracker().addListener(typingListener)

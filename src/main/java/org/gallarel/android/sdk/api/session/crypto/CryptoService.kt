@@ -31,10 +31,9 @@ interface CryptoService {
 
     /**
      * Hands the crypto machine what a sync brought for it (to-device events, changed and left device lists, one-time
-     * key counts) and sends the machine's requests, the changed devices' query among them; then the verifications that
-     * its events move on are told, and the requests that they call for are sent.
+     * key counts); then the verifications that its events move on are told, and the machine's requests are sent.
      */
-    suspend fun receiveSyncChanges(
+    fun receiveSyncChanges(
             toDevice: ToDeviceSyncResponse?,
             deviceChanges: DeviceListResponse?,
             keyCounts: DeviceOneTimeKeysCountSyncResponse?,

@@ -204,9 +204,9 @@ class MessagesTest : RealSessionTest() {
 
     /** A long press on the message that shows [text] opens its actions; [action] is chosen among them. */
     private fun chooseAction(timeline: TimelineFragment, text: String, action: String) {
-        // a press that the list's update (the sync storing the message) cancels is pressed again
+        // a press that the list's update (the sync storing the message) cancels, or misses, is pressed again
         idleUntil {
-            longPress(item(timeline, text))
+            runCatching { longPress(item(timeline, text)) }
             timeline.childFragmentManager.findFragmentByTag("MESSAGE_ACTIONS") != null
         }
         val sheet = timeline.childFragmentManager.findFragmentByTag("MESSAGE_ACTIONS") as DialogFragment
@@ -528,9 +528,12 @@ class MessagesTest : RealSessionTest() {
         idleUntil { shown(aliceTimeline).containsAll(listOf("Lunch?", "Soup", "Salad", "No votes cast")) }
         val bobTimeline = openRoom(bob, roomId)
         idleUntil { "Lunch?" in shown(bobTimeline) }
-        tapText(item(bobTimeline, "Lunch?"), "Soup")
+        // a tap that the list's update misses is tapped again
+        idleUntil {
+            runCatching { tapText(item(bobTimeline, "Lunch?"), "Soup") }
+            "1 votes cast" in shown(bobTimeline)
+        }
         idleUntil { "1 votes cast" in shown(aliceTimeline) }
-        idleUntil { "1 votes cast" in shown(bobTimeline) }
 
         component.activeSessionHolder().setActiveSession(alice)
         chooseAction(aliceTimeline, "Lunch?", "End poll")
