@@ -494,6 +494,21 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         val newer = signIn("alice")
         val newerHome = startHome()
         idleUntil { newer.cryptoService().getUserDevices(newer.myUserId).map { it.deviceId }.toSet() == setOf(newer.sessionParams.deviceId, other.sessionParams.deviceId) }
+        val otherHome = verifyByEmojiWithOtherSession(newer, newerHome, other)
+        awaitInSheet(newerHome, app.getString(R.string.verification_sas_match))
+        awaitInSheet(otherHome, app.getString(R.string.verification_sas_match))
+        val emojis = listOf(newerHome, otherHome).map { activity ->
+            texts(verificationSheet(activity)!!.steps()).dropWhile { it != app.getString(R.string.verification_sas_compare) }.drop(1).take(14)
+        }
+        assertEquals(14, emojis[0].size)
+        assertEquals(emojis[0], emojis[1])
+    }
+
+    /**
+     * [newer]'s home asks, from its self verification, [other]'s app (then shown) to verify it; the other accepts from its
+     * alert, and the new session picks the verification by emoji. Gives the other's home.
+     */
+    private fun verifyByEmojiWithOtherSession(newer: Session, newerHome: HomeActivity, other: Session): HomeActivity {
         DefaultNavigator().openSelfVerification(newerHome)
         idleUntil { (newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet?)?.isResumed == true }
         val selfSheet = newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet
@@ -509,13 +524,7 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
 
         // accepted, the new session goes on with the other in the verification sheet of that request, up to the emoji
         tapInSheet(newerHome, app.getString(R.string.verification_verify_by_emoji))
-        awaitInSheet(newerHome, app.getString(R.string.verification_sas_match))
-        awaitInSheet(otherHome, app.getString(R.string.verification_sas_match))
-        val emojis = listOf(newerHome, otherHome).map { activity ->
-            texts(verificationSheet(activity)!!.steps()).dropWhile { it != app.getString(R.string.verification_sas_compare) }.drop(1).take(14)
-        }
-        assertEquals(14, emojis[0].size)
-        assertEquals(emojis[0], emojis[1])
+        return otherHome
     }
 
     /** Taps [key] of the security settings: its dialog, or the document picker that it asks for. */
@@ -861,17 +870,7 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         val newerHome = startHome()
         awaitKeysUploaded(newer)
         idleUntil { newerHome.findViewById<View>(R.id.homeVerifyDevice).isShown }
-        DefaultNavigator().openSelfVerification(newerHome)
-        idleUntil { (newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet?)?.isResumed == true }
-        val selfSheet = newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet
-        idleUntil { app.getString(R.string.verification_with_other_session) in texts(selfSheet.requireView()) }
-        component.activeSessionHolder().setActiveSession(other)
-        val otherHome = startHome()
-        selfSheet.requireView().click(app.getString(R.string.verification_with_other_session))
-        acceptAlert(other.myUserId)
-        tapInSheet(otherHome, app.getString(R.string.verification_request_accept))
-        component.activeSessionHolder().setActiveSession(newer)
-        tapInSheet(newerHome, app.getString(R.string.verification_verify_by_emoji))
+        val otherHome = verifyByEmojiWithOtherSession(newer, newerHome, other)
         tapInSheet(otherHome, app.getString(R.string.verification_sas_match))
         tapInSheet(newerHome, app.getString(R.string.verification_sas_match))
         awaitInSheet(newerHome, app.getString(R.string.verification_done, newer.myUserId))
