@@ -1244,8 +1244,12 @@ class MessagesTest : RealSessionTest() {
         }
         fun info() = bob.getRoom(roomId)?.stateService()?.getStateEvents(setOf(VoiceBroadcastRecorder.VOICE_BROADCAST_INFO))?.singleOrNull()?.content
         // the microphone records into the chunk's file
-        fun record(sequence: Int) = app.cacheDir.listFiles()!!.single { it.name.startsWith("voice_broadcast_") && it.name.endsWith("_$sequence.m4a") }
-                .writeBytes(ByteArray(1000 * sequence) { sequence.toByte() })
+        fun chunkFile(sequence: Int) = app.cacheDir.listFiles()!!.singleOrNull { it.name.startsWith("voice_broadcast_") && it.name.endsWith("_$sequence.m4a") }
+        fun record(sequence: Int) {
+            // the recorder starts once the broadcast's state has gone out, which bob may read first
+            idleUntil { chunkFile(sequence) != null }
+            chunkFile(sequence)!!.writeBytes(ByteArray(1000 * sequence) { sequence.toByte() })
+        }
 
         tapVoiceBroadcast()
         idleUntil { info()?.get("state") == "started" }
