@@ -33,6 +33,7 @@ import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottom
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet
 import im.vector.app.features.settings.VectorPreferences
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.sync.SyncRequestState
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -151,9 +152,13 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
     }
 
     /** The key backup's banner shows while the homeserver holds no backup version; the other while this session is not verified. */
+    private var backupCheck: Job? = null
+
     private fun refreshBanners() {
         val session = session ?: return
-        viewLifecycleOwner.lifecycleScope.launch {
+        // a later reading replaces one still under way, whose answer may be older
+        backupCheck?.cancel()
+        backupCheck = viewLifecycleOwner.lifecycleScope.launch {
             val hasBackup = runCatching { session.cryptoService().keysBackupService().getCurrentVersion() != null }.getOrDefault(true)
             views.homeKeysBackupBanner.render(hasBackup)
         }
