@@ -417,7 +417,8 @@ class MessagesTest : RealSessionTest() {
         // alice takes the invitation back: the homeserver refuses the join, and the screen says why
         aliceElsewhere.request("PUT", "rooms/$roomId/state/m.room.member/@bob:localhost", """{"membership":"leave"}""")
         tapText(invite, "Accept")
-        idleUntil { ShadowToast.getTextOfLatestToast() == "You are not invited to this room." }
+        // the sync may bring the withdrawal first, whose own toast then shows before or after the refusal's
+        idleUntil { ShadowToast.showedToast("You are not invited to this room.") }
         aliceElsewhere.request("POST", "rooms/$roomId/invite", """{"user_id":"@bob:localhost"}""")
         tapText(invite, "Accept")
         idleUntil { !invite.isShown && bobTimeline.views.composerContainer.isShown }
