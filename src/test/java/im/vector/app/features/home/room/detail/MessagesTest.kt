@@ -258,7 +258,8 @@ class MessagesTest : RealSessionTest() {
         idleUntil { reactions(aliceTimeline, "Hello") == listOf("👍 1") }
         idleUntil { reactions(bobTimeline, "Hello") == listOf("👍 1") }
 
-        // a tap on bob's reaction takes it back
+        // a tap on bob's reaction takes it back, once the homeserver has given it its id
+        idleUntil { message(bobTimeline, "Hello")!!.annotations!!.reactionsSummary.single().sourceEvents.none { it.startsWith("\$local.") } }
         tap(allViews(item(bobTimeline, "Hello")).filterIsInstance<ReactionButton>().single())
         idleUntil { reactions(aliceTimeline, "Hello").isEmpty() }
         idleUntil { reactions(bobTimeline, "Hello").isEmpty() }
@@ -842,7 +843,8 @@ class MessagesTest : RealSessionTest() {
         assertTrue(jump.isShown && list.bounds().contains(jump.bounds()))
         tap(jump)
         layOutAsPhone(list.rootView)
-        assertFalse(jump.isShown || list.canScrollVertically(1))
+        // the list may still take an update of the timeline, after which it is at the end
+        idleUntil { layOutAsPhone(list.rootView); !jump.isShown && !list.canScrollVertically(1) }
         assertTrue("Message 30" in shown(bobTimeline))
     }
 
