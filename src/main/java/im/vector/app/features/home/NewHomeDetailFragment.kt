@@ -151,9 +151,9 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         views.homeVerifyDevice.views.verifyButton.setOnClickListener { navigator.openSelfVerification(requireActivity()) }
     }
 
-    /** The key backup's banner shows while the homeserver holds no backup version; the other while this session is not verified. */
     private var backupCheck: Job? = null
 
+    /** The key backup's banner shows while the homeserver holds no backup version; the other while this session is not verified. */
     private fun refreshBanners() {
         val session = session ?: return
         // a later reading replaces one still under way, whose answer may be older

@@ -127,6 +127,19 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
     private fun awaitInSheet(activity: FragmentActivity, text: String) =
             idleUntil { verificationSheet(activity)?.takeIf { it.isResumed }?.let { text in texts(it.steps()) } == true }
 
+    /** The seven emoji, with their names, that the verification sheet on [activity] shows for comparison, once it does. */
+    private fun sasEmojis(activity: FragmentActivity): List<String> {
+        awaitInSheet(activity, app.getString(R.string.verification_sas_match))
+        return texts(verificationSheet(activity)!!.steps()).dropWhile { it != app.getString(R.string.verification_sas_compare) }.drop(1).take(14)
+    }
+
+    /** Both sheets show the same seven emoji. */
+    private fun assertSameEmojis(first: FragmentActivity, second: FragmentActivity) {
+        val emojis = listOf(first, second).map(::sasEmojis)
+        assertEquals(14, emojis[0].size)
+        assertEquals(emojis[0], emojis[1])
+    }
+
     /** The alert of the verification request that [from] sent, once it shows: its verify button opens the sheet. */
     private fun acceptAlert(from: String) {
         idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let { app.getString(R.string.verification_request_incoming, from) in texts(it.window!!.decorView) } == true }
@@ -299,13 +312,7 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         tapInSheet(aliceHome, app.getString(R.string.verification_verify_by_emoji))
 
         // both sheets show the SAS: the same seven emoji
-        awaitInSheet(aliceHome, app.getString(R.string.verification_sas_match))
-        awaitInSheet(bobHome, app.getString(R.string.verification_sas_match))
-        val emojis = listOf(aliceHome, bobHome).map { activity ->
-            texts(verificationSheet(activity)!!.steps()).dropWhile { it != app.getString(R.string.verification_sas_compare) }.drop(1).take(14)
-        }
-        assertEquals(14, emojis[0].size)
-        assertEquals(emojis[0], emojis[1])
+        assertSameEmojis(aliceHome, bobHome)
 
         tapInSheet(aliceHome, app.getString(R.string.verification_sas_match))
         awaitInSheet(aliceHome, app.getString(R.string.verification_user_waiting, bob.myUserId))
@@ -374,8 +381,7 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         idleUntil { "m.key.verification.accept" in bobsAnswers() }
         aliceElsewhere.request("PUT", "rooms/$roomId/send/m.key.verification.key/v3", """{$relation,"key":"alice-key"}""")
         idleUntil { "m.key.verification.key" in bobsAnswers() }
-        awaitInSheet(room, app.getString(R.string.verification_sas_match))
-        assertEquals(14, texts(verificationSheet(room)!!.steps()).dropWhile { it != app.getString(R.string.verification_sas_compare) }.drop(1).take(14).size)
+        assertEquals(14, sasEmojis(room).size)
     }
 
     /** Long-presses the row of the list that shows [text]. */
@@ -495,13 +501,7 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         val newerHome = startHome()
         idleUntil { newer.cryptoService().getUserDevices(newer.myUserId).map { it.deviceId }.toSet() == setOf(newer.sessionParams.deviceId, other.sessionParams.deviceId) }
         val otherHome = verifyByEmojiWithOtherSession(newer, newerHome, other)
-        awaitInSheet(newerHome, app.getString(R.string.verification_sas_match))
-        awaitInSheet(otherHome, app.getString(R.string.verification_sas_match))
-        val emojis = listOf(newerHome, otherHome).map { activity ->
-            texts(verificationSheet(activity)!!.steps()).dropWhile { it != app.getString(R.string.verification_sas_compare) }.drop(1).take(14)
-        }
-        assertEquals(14, emojis[0].size)
-        assertEquals(emojis[0], emojis[1])
+        assertSameEmojis(newerHome, otherHome)
     }
 
     /**

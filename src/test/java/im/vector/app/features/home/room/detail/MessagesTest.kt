@@ -842,7 +842,6 @@ class MessagesTest : RealSessionTest() {
         layOutAsPhone(list.rootView)
         assertTrue(jump.isShown && list.bounds().contains(jump.bounds()))
         tap(jump)
-        layOutAsPhone(list.rootView)
         // the list may still take an update of the timeline, after which it is at the end
         idleUntil { layOutAsPhone(list.rootView); !jump.isShown && !list.canScrollVertically(1) }
         assertTrue("Message 30" in shown(bobTimeline))
