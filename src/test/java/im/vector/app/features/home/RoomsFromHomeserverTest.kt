@@ -654,4 +654,24 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         idleUntil(fails = false) { shown().size == 7 }
         assertEquals(listOf("1 member", "Greenhouse", "Greenhouse's trees", "2 members", "Orchard", "Orchard's trees", "1 member"), shown())
     }
+
+    @Test
+    fun `the preview of a space that alice is invited to lists a sub-space's rooms under it, as the sub-space's hierarchy gives them`() {
+        val carol = OtherClient.signUp(homeserver, "carol")
+        fun space(name: String, child: String, more: String) = carol.request("POST", "createRoom", """{"name":"$name","creation_content":{"type":"m.space"},$more
+            |"initial_state":[{"type":"m.space.child","state_key":"$child","content":{"via":["localhost"]}}]}""".trimMargin()).getString("room_id")
+        val shed = carol.request("POST", "createRoom", """{"name":"Shed","preset":"public_chat"}""").getString("room_id")
+        space("Garden", space("Meadow", shed, """"preset":"public_chat","""), """"invite":["@alice:localhost"],""")
+        signIn("alice")
+        val home = startHome()
+        val drawer = home.supportFragmentManager.shown<SpaceListFragment>().requireView()
+        idleUntil { "Garden" in texts(drawer) }
+        drawer.click("Garden")
+        val preview = start(SpacePreviewActivity::class.java, shadowOf(home).nextStartedActivity)
+        val list = preview.shown().requireView().findViewById<RecyclerView>(R.id.spacePreviewRecyclerView)
+        idleUntil(fails = false) { texts(list).size == 4 }
+        assertEquals(listOf("1 member", "Meadow", "Shed", "1 member"), texts(list))
+        // the room is laid out one level under its sub-space
+        assertTrue(list.getChildAt(2).paddingStart > list.getChildAt(1).paddingStart)
+    }
 }

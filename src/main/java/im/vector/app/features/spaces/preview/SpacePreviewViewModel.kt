@@ -12,6 +12,7 @@ import im.vector.app.core.error.ErrorFormatter
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomType
+import org.gallarel.android.sdk.api.session.space.SpaceChildInfo
 
 class SpacePreviewViewModel @AssistedInject constructor(
         @Assisted initialState: SpacePreviewState,
@@ -25,13 +26,20 @@ class SpacePreviewViewModel @AssistedInject constructor(
         session.getRoomSummary(initialState.idOrAlias)?.let {
             setState { copy(name = it.displayName, membership = it.membership, spaceTopic = it.topic, spaceMemberCount = it.memberCount()) }
         }
-        // The space's rooms and sub-spaces as the homeserver's hierarchy gives them, for an invited space as for a joined one.
+        // The space's rooms and sub-spaces as the homeserver's hierarchy gives them, for an invited space as for a joined one,
+        // each sub-space with its own rooms from its hierarchy.
         suspend {
             val hierarchy = session.spaceService().querySpaceChildren(idOrAlias)
             hierarchy.rootSummary?.let { setState { copy(name = name ?: it.name, spaceTopic = spaceTopic ?: it.topic, spaceMemberCount = it.activeMemberCount) } }
-            hierarchy.children.map { ChildInfo(it.childRoomId, it.name, it.topic, it.activeMemberCount, it.avatarUrl, isSubSpace = it.roomType == RoomType.SPACE) }
+            hierarchy.children.map { child ->
+                val rooms = if (child.roomType == RoomType.SPACE) session.spaceService().querySpaceChildren(child.childRoomId).children else emptyList()
+                child.toChildInfo(rooms.map { it.toChildInfo() })
+            }
         }.execute { copy(childInfoList = it, errorMessage = (it as? Fail)?.error?.let(errorFormatter::toHumanReadable)) }
     }
+
+    private fun SpaceChildInfo.toChildInfo(children: List<ChildInfo> = emptyList()) =
+            ChildInfo(childRoomId, name, topic, activeMemberCount, avatarUrl, isSubSpace = roomType == RoomType.SPACE, children = children)
 
     /** The joined members that the sync counted: none is known for a space or room that the user is only invited to. */
     private fun RoomSummary.memberCount() = joinedMembersCount.takeIf { it > 0 }
