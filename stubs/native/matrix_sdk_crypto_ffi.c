@@ -243,6 +243,7 @@ struct Machine {
     int next_id;
     int only_trusted, cross_signing;
     int identity_trusted;  /* an own device was verified: own devices that the self-signing key signed are trusted */
+    char *own_keys[3];     /* the user's master, self-signing and user-signing keys (JSON), made here or as its keys query gave them */
     char *backup_version;
     Flow **flows;
     int nflows;
@@ -364,6 +365,7 @@ static void w_to_device(W *w, const char *id, Flow *f, const char *event_type, c
 static void machine_drop(Obj *o) {
     Machine *m = (Machine *) o;
     free(m->user_id); free(m->device_id); free(m->path); free(m->query_id); free(m->upload_id); free(m->backup_version);
+    for (int i = 0; i < 3; i++) free(m->own_keys[i]);
     str_list_free(m->users, m->nusers);
     free(m->outdated); free(m->queried);
     for (int i = 0; i < m->nflows; i++) {
@@ -541,11 +543,21 @@ static Dev *find_dev(Machine *m, const char *user, const char *device) {
     return NULL;
 }
 
-/* Keeps the devices of a keys query answer ("device_keys": users to devices to their keys). */
+/* Keeps the user's cross-signing keys that a keys query answer gives ("master_keys" and the others: users to a key). */
+static void keep_own_keys(Machine *m, const char *answer) {
+    const char *kinds[] = { "master_keys", "self_signing_keys", "user_signing_keys" };
+    for (int i = 0; i < 3; i++) {
+        const char *all = js_get(answer, kinds[i]), *key = all ? js_get(all, m->user_id) : NULL;
+        if (key) free(m->own_keys[i]), m->own_keys[i] = js_copy(key);
+    }
+}
+
+/* Keeps the devices of a keys query answer ("device_keys": users to devices to their keys), and the user's own keys. */
 static void keep_devices(Machine *m, const char *answer) {
     const char *users = js_get(answer, "device_keys"), *devices, *keys;
     char *user, *device;
     while (users && js_member(&users, &user, &devices)) {
+        if (!strcmp(user, m->user_id)) keep_own_keys(m, answer);
         while (js_member(&devices, &device, &keys)) {
             Dev *d = find_dev(m, user, device);
             if (!d) {
@@ -1543,7 +1555,7 @@ RustBuffer F(method_olmmachine_bootstrap_cross_signing)(int64_t ptr, ST) {
         w_fmt(&key, ",\"usage\":[\"%s\"],\"keys\":{\"ed25519:%s-%s\":\"%s-%s\"}}", usages[i], usages[i], m->user_id, usages[i], m->user_id);
         char *text = w_text(&key);
         w_str(&w, text);
-        free(text);
+        LOCK; free(m->own_keys[i]); m->own_keys[i] = text; UNLOCK;
     }
     char *signature = self_signature(m, m->device_id);
     w_str(&w, signature);
@@ -1698,7 +1710,29 @@ RustBuffer F(method_olmmachine_export_room_keys)(int64_t ptr, RustBuffer passphr
 }
 RustBuffer F(method_olmmachine_export_secrets_bundle)(int64_t ptr, ST) { return m_empty_string(ptr); }
 RustBuffer F(method_olmmachine_get_backup_keys)(int64_t ptr, ST) { return m_none(ptr); }
-RustBuffer F(method_olmmachine_get_identity)(int64_t ptr, RustBuffer userId, int32_t timeout, ST) { rb_free(userId); return m_none(ptr); }
+/* The user's own identity, once it has cross-signing keys (trusting this device where they signed it); none for other users. */
+RustBuffer F(method_olmmachine_get_identity)(int64_t ptr, RustBuffer userId, int32_t timeout, ST) {
+    MACHINE;
+    char *user = rb_take_string(userId);
+    LOCK;
+    W w = {0};
+    int own = !strcmp(user, m->user_id) && m->own_keys[0];
+    w_i8(&w, (int8_t) own);
+    if (own) {
+        Dev *d = find_dev(m, m->user_id, m->device_id);
+        w_i32(&w, 1); /* Own */
+        w_str(&w, m->user_id);
+        w_i8(&w, (int8_t) (d && d->trusted));
+        w_str(&w, m->own_keys[0]);
+        w_str(&w, m->own_keys[2] ? m->own_keys[2] : "");
+        w_str(&w, m->own_keys[1] ? m->own_keys[1] : "");
+        w_i8(&w, 0);
+    }
+    UNLOCK;
+    free(user);
+    obj_release(ptr);
+    return w_done(&w);
+}
 /* The claim of one-time keys of the users' devices (this one aside) that no room key can be sent to yet. */
 RustBuffer F(method_olmmachine_get_missing_sessions)(int64_t ptr, RustBuffer users, ST) {
     MACHINE;

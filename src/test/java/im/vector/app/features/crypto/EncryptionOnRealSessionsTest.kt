@@ -858,7 +858,7 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
     }
 
     @Test
-    fun `alice's session that sets up cross-signing is verified at once, and her new session, verified with it by emoji, too, its banner gone, and each sessions screen says both are verified`() {
+    fun `alice's session that sets up cross-signing is verified at once, and her new session, verified with it by emoji, too, its banner gone, and the sessions screens and cross-signing settings of both say so`() {
         val other = signIn("alice")
         startHome()
         awaitKeysUploaded(other)
@@ -882,6 +882,13 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
             component.activeSessionHolder().setActiveSession(session)
             val sessions = startSettings().openSessions()
             idleUntil { texts(sessions.requireView()).count { it == app.getString(R.string.session_verified) } == 2 }
+        }
+        // the new session, trusted by the keys that only the first holds, is offered no new set-up of cross-signing
+        mapOf(newer to R.string.cross_signing_enabled_no_private_keys, other to R.string.cross_signing_enabled).forEach { (session, text) ->
+            component.activeSessionHolder().setActiveSession(session)
+            val crossSigning = startSettings().open("SETTINGS_SECURITY_AND_PRIVACY_KEY", "SETTINGS_CROSS_SIGNING_PREFERENCE_KEY")
+            idleUntil { app.getString(text) in texts(crossSigning.requireView()) }
+            assertTrue(app.getString(R.string.cross_signing_initialize) !in texts(crossSigning.requireView()))
         }
     }
 }

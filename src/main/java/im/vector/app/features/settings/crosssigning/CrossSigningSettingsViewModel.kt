@@ -21,9 +21,11 @@ class CrossSigningSettingsViewModel @AssistedInject constructor(
 ) : MavericksViewModel<CrossSigningSettingsViewState>(initialState) {
 
     init {
-        // The session's crypto machine holds the private parts of all three keys once cross-signing is set up here.
-        val initialized = session.cryptoService().crossSigningService().isCrossSigningInitialized()
-        setState { copy(crossSigningEnabled = initialized, keysAreTrusted = initialized, keysCanSign = initialized) }
+        val crossSigning = session.cryptoService().crossSigningService()
+        setState {
+            copy(crossSigningEnabled = crossSigning.isCrossSigningEnabled(), keysAreTrusted = crossSigning.isThisSessionTrusted(),
+                    keysCanSign = crossSigning.isCrossSigningInitialized())
+        }
     }
 
     @AssistedFactory

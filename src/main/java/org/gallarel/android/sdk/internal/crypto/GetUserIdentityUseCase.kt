@@ -4,6 +4,7 @@ import com.squareup.moshi.Moshi
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.internal.crypto.network.RequestSender
 import org.gallarel.android.sdk.internal.crypto.verification.VerificationRequest
+import org.gallarel.rustcomponents.sdk.crypto.UserIdentity
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -16,4 +17,7 @@ internal class GetUserIdentityUseCase @Inject constructor(
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
         private val moshi: Moshi,
         private val verificationRequestFactory: VerificationRequest.Factory
-)
+) {
+    /** The identity of [userId] as the machine knows it (made here, or as the last query of the user's keys gave it); null while it has none. */
+    operator fun invoke(userId: String): UserIdentity? = olmMachine.get().inner.getIdentity(userId, 0u)
+}

@@ -14,6 +14,7 @@ import org.gallarel.android.sdk.internal.crypto.network.RequestSender
 import org.gallarel.rustcomponents.sdk.crypto.DeviceLists
 import org.gallarel.rustcomponents.sdk.crypto.Request
 import org.gallarel.rustcomponents.sdk.crypto.RequestType
+import org.gallarel.rustcomponents.sdk.crypto.UserIdentity
 import uniffi.matrix_sdk_crypto.DecryptionSettings
 import uniffi.matrix_sdk_crypto.TrustRequirement
 import java.io.File
@@ -78,6 +79,9 @@ internal class OlmMachine @Inject constructor(
         requestSender.uploadCrossSigningKeys(result.uploadSigningKeysRequest, userInteractiveAuthInterceptor)
         requestSender.sendSignatureUpload(result.uploadSignatureRequest.body)
     }
+
+    /** The user's own cross-signing identity; null while the user has no cross-signing keys. */
+    fun ownIdentity(): UserIdentity.Own? = getUserIdentity(userId) as? UserIdentity.Own
 
     /** Makes sure that the machine knows the devices of [userIds], asking the homeserver for their keys. */
     suspend fun ensureUserDevices(userIds: List<String>) = ensureUsersKeys(userIds)

@@ -21,6 +21,10 @@ internal class RustCrossSigningService @Inject constructor(
     override fun isCrossSigningInitialized(): Boolean =
             olmMachine.inner.crossSigningStatus().let { it.hasMaster && it.hasSelfSigning && it.hasUserSigning }
 
+    override fun isCrossSigningEnabled(): Boolean = olmMachine.ownIdentity() != null
+
+    override fun isThisSessionTrusted(): Boolean = olmMachine.ownIdentity()?.trustsOurOwnDevice == true
+
     override suspend fun initializeCrossSigning(userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor) =
             olmMachine.bootstrapCrossSigning(userInteractiveAuthInterceptor)
 

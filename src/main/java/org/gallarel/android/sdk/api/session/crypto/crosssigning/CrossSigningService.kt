@@ -10,6 +10,12 @@ interface CrossSigningService {
     /** Whether this session knows all three cross-signing keys of the user (master, self-signing, user-signing). */
     fun isCrossSigningInitialized(): Boolean
 
+    /** Whether the user has cross-signing keys on the homeserver (as this session made them, or last queried them). */
+    fun isCrossSigningEnabled(): Boolean
+
+    /** Whether the user's cross-signing keys verify this session. */
+    fun isThisSessionTrusted(): Boolean
+
     /**
      * Creates the user's cross-signing keys in the crypto machine, and has the homeserver store their public parts; where
      * the homeserver asks for an interactive auth, [userInteractiveAuthInterceptor] gives it.
