@@ -22,12 +22,22 @@ internal class ProgressRequestBody(
         val counting = object : ForwardingSink(sink) {
             var written = 0L
             override fun write(source: Buffer, byteCount: Long) {
-                super.write(source, byteCount)
-                written += byteCount
-                listener(written, total)
+                // a part at a time, each told once it has gone
+                var left = byteCount
+                while (left > 0) {
+                    val part = minOf(left, PART_SIZE)
+                    super.write(source, part)
+                    written += part
+                    left -= part
+                    listener(written, total)
+                }
             }
         }.buffer()
         delegate.writeTo(counting)
         counting.flush()
+    }
+
+    private companion object {
+        const val PART_SIZE = 8192L
     }
 }

@@ -67,6 +67,7 @@ import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
 import im.vector.app.features.reactions.widget.ReactionButton
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
@@ -689,6 +690,20 @@ class MessagesTest : RealSessionTest() {
         assertTrue(aliceTimeline.views.voiceMessageRecorderContainer.isShown)
         idleUntil { true }
         assertEquals(before, events(aliceTimeline).size)
+    }
+
+    @Test
+    fun `an emote with no text is not sent, and one with text goes as an emote`() {
+        val roomId = greenhouse()
+        val aliceTimeline = openRoom(signIn("alice"), roomId)
+
+        send(aliceTimeline, "/me ")
+        send(aliceTimeline, "/me waves")
+        idleUntil { isSent(aliceTimeline, "waves") }
+        // the homeserver holds alice's one emote, sent after the empty one would have been
+        val chunk = aliceElsewhere.request("GET", "rooms/$roomId/messages?dir=b&limit=20", null).getJSONArray("chunk")
+        val messages = (0 until chunk.length()).map { chunk.getJSONObject(it) }.filter { it.getString("type") == EventType.MESSAGE }
+        assertEquals(listOf("m.emote" to "waves"), messages.map { it.getJSONObject("content").run { getString("msgtype") to getString("body") } })
     }
 
     @Test
@@ -1424,6 +1439,32 @@ class MessagesTest : RealSessionTest() {
         val stored = uploaded().map { aliceElsewhere.request("GET", "rooms/$roomId/event/${it.eventId}", null).getJSONObject("content") }
         assertEquals(setOf("m.image" to "image/png", "m.file" to "text/plain"), stored.map { it.getString("msgtype") to it.getJSONObject("info").getString("mimetype") }.toSet())
         assertEquals(40 to 30, stored.single { it.getString("msgtype") == "m.image" }.getJSONObject("info").let { it.getInt("w") to it.getInt("h") })
+    }
+
+    @Test
+    fun `a large file's upload tells its progress part by part as it goes out`() {
+        val roomId = greenhouse()
+        val alice = signIn("alice")
+        val aliceTimeline = openRoom(alice, roomId)
+        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        tap(composer.views.richTextComposerLayout.views.attachmentButton)
+        tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentFileButton))
+        val picker = shadowOf(aliceTimeline.requireActivity()).nextStartedActivityForResult.intent
+        Robolectric.setupContentProvider(Documents::class.java, "documents")
+        // more than the network's buffers take while the homeserver reads nothing
+        File(app.cacheDir, "seeds.txt").writeBytes(ByteArray(24 shl 20))
+        shadowOf(aliceTimeline.requireActivity()).receiveResult(picker, android.app.Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/seeds.txt")))
+        idleUntil { composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG)?.isResumed == true }
+        val preview = composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG) as AttachmentsPreviewFragment
+        homeserver.stall().use {
+            tap(preview.views.attachmentPreviewerSendButton)
+            idleUntil { message(aliceTimeline, "seeds.txt") != null }
+            val told = mutableListOf<ContentUploadStateTracker.State>()
+            alice.contentUploadProgressTracker().track(message(aliceTimeline, "seeds.txt")!!.eventId) { told += it }
+            // the part that has gone is told before the rest can go
+            idleUntil { told.any { it is ContentUploadStateTracker.State.Uploading && it.current in 1 until it.total } }
+        }
+        idleUntil { isSent(aliceTimeline, "seeds.txt") }
     }
 
     /** A document picker's provider: the files of the cache, each with its name, size and type. */

@@ -19,8 +19,8 @@ import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 
 /**
  * The state of the message composer: the text being written, whether it edits or replies to a message, and whether
- * it fills the screen. A message that is not blank is sent to the room through the session (a "/me " message as an
- * emote), and the text emptied; the room is told while the user types.
+ * it fills the screen. A message that is not blank is sent to the room through the session (a "/me " message, with text
+ * after it, as an emote), and the text emptied; the room is told while the user types.
  */
 class MessageComposerViewModel @AssistedInject constructor(
         @Assisted initialState: MessageComposerViewState,
@@ -40,7 +40,7 @@ class MessageComposerViewModel @AssistedInject constructor(
 
     fun handle(action: MessageComposerAction) = when (action) {
         is MessageComposerAction.OnTextChanged -> onTextChanged(action.text)
-        is MessageComposerAction.SendMessage -> withState { state -> if (action.text.isNotBlank()) send(state.sendMode, action.text, action.formattedText, state.rootThreadEventId) }
+        is MessageComposerAction.SendMessage -> withState { state -> if (action.text.removePrefix(EMOTE_PREFIX).isNotBlank()) send(state.sendMode, action.text, action.formattedText, state.rootThreadEventId) }
         is MessageComposerAction.EnterEditMode -> setState { copy(sendMode = SendMode.Edit(action.event), text = action.event.getLastBody().orEmpty()) }
         is MessageComposerAction.EnterReplyMode -> setState { copy(sendMode = SendMode.Reply(action.event)) }
         is MessageComposerAction.EnterThreadMode -> setState { copy(sendMode = SendMode.Thread(action.rootEvent)) }
