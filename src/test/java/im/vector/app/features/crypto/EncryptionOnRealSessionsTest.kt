@@ -504,11 +504,25 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         assertSameEmojis(newerHome, otherHome)
     }
 
+    @Test
+    fun `alice's other session declines her new session's request, whose sheet says the verification was cancelled and offers its choices again`() {
+        val other = signIn("alice")
+        startHome()
+        awaitKeysUploaded(other)
+        val newer = signIn("alice")
+        val newerHome = startHome()
+        idleUntil { newer.cryptoService().getUserDevices(newer.myUserId).any { it.deviceId == other.sessionParams.deviceId } }
+        val (selfSheet, otherHome) = askOtherSession(newerHome, other)
+        idleUntil { app.getString(R.string.verification_self_waiting) in texts(selfSheet.requireView()) }
+        tapInSheet(otherHome, app.getString(R.string.verification_request_decline))
+        idleUntil { texts(selfSheet.requireView()).containsAll(listOf(app.getString(R.string.verification_cancelled), app.getString(R.string.verification_with_other_session))) }
+    }
+
     /**
-     * [newer]'s home asks, from its self verification, [other]'s app (then shown) to verify it; the other accepts from its
-     * alert, and the new session picks the verification by emoji. Gives the other's home.
+     * [newerHome] asks, from its self verification, [other]'s app (then shown) to verify it; the other opens the request
+     * from its alert. Gives the self verification sheet and the other's home.
      */
-    private fun verifyByEmojiWithOtherSession(newer: Session, newerHome: HomeActivity, other: Session): HomeActivity {
+    private fun askOtherSession(newerHome: HomeActivity, other: Session): Pair<SelfVerificationBottomSheet, HomeActivity> {
         DefaultNavigator().openSelfVerification(newerHome)
         idleUntil { (newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet?)?.isResumed == true }
         val selfSheet = newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet
@@ -519,6 +533,12 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         val otherHome = startHome()
         selfSheet.requireView().click(app.getString(R.string.verification_with_other_session))
         acceptAlert(other.myUserId)
+        return selfSheet to otherHome
+    }
+
+    /** [askOtherSession], the other accepts, and the new session picks the verification by emoji. Gives the other's home. */
+    private fun verifyByEmojiWithOtherSession(newer: Session, newerHome: HomeActivity, other: Session): HomeActivity {
+        val otherHome = askOtherSession(newerHome, other).second
         tapInSheet(otherHome, app.getString(R.string.verification_request_accept))
         component.activeSessionHolder().setActiveSession(newer)
 

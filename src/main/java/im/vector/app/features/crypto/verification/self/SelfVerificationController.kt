@@ -33,6 +33,12 @@ class SelfVerificationController @Inject constructor(
                     .addTo(this)
             return
         }
+        if (data.requestCancelled) {
+            BottomSheetVerificationNoticeItem_()
+                    .id("cancelled")
+                    .notice(EpoxyCharSequence(stringProvider.getString(R.string.verification_cancelled)))
+                    .addTo(this)
+        }
         BottomSheetVerificationNoticeItem_()
                 .id("notice")
                 .notice(EpoxyCharSequence(eventHtmlRenderer.render(stringProvider.getString(R.string.verification_self_notice))))

@@ -9,4 +9,6 @@ data class SelfVerificationViewState(
         val hasSecureBackup: Boolean = false,
         /** Another session accepted the request: the verification goes on with it. */
         val acceptedByOtherSession: Boolean = false,
+        /** The last request ended cancelled (declined, cancelled or timed out) without a verification. */
+        val requestCancelled: Boolean = false,
 ) : MavericksState
