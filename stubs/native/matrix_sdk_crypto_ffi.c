@@ -548,7 +548,7 @@ static void keep_own_keys(Machine *m, const char *answer) {
     const char *kinds[] = { "master_keys", "self_signing_keys", "user_signing_keys" };
     for (int i = 0; i < 3; i++) {
         const char *all = js_get(answer, kinds[i]), *key = all ? js_get(all, m->user_id) : NULL;
-        if (key) free(m->own_keys[i]), m->own_keys[i] = js_copy(key);
+        if (key) { free(m->own_keys[i]); m->own_keys[i] = js_copy(key); }
     }
 }
 

@@ -29,8 +29,11 @@ class SelfVerificationViewModel @AssistedInject constructor(
     /** The request is followed until one of the other sessions accepts it, or it ends cancelled: the choices come back. */
     private val listener = object : VerificationService.Listener {
         override fun verificationRequestUpdated(request: PendingVerificationRequest) = withState { state ->
-            if (request.flowId == state.transactionId && request.state == EVerificationState.Ready) setState { copy(acceptedByOtherSession = true) }
-            if (request.flowId == state.transactionId && request.state == EVerificationState.Cancelled) setState { copy(transactionId = null, requestCancelled = true) }
+            if (request.flowId == state.transactionId) when (request.state) {
+                EVerificationState.Ready -> setState { copy(acceptedByOtherSession = true) }
+                EVerificationState.Cancelled -> setState { copy(transactionId = null, requestCancelled = true) }
+                else -> Unit
+            }
         }
     }
 

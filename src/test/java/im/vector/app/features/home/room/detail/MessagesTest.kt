@@ -1411,19 +1411,12 @@ class MessagesTest : RealSessionTest() {
         val roomId = greenhouse()
         val bob = signIn("bob")
         val aliceTimeline = openRoom(signIn("alice"), roomId)
-        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
-        tap(composer.views.richTextComposerLayout.views.attachmentButton)
-        tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentFileButton))
-        val picker = shadowOf(aliceTimeline.requireActivity()).nextStartedActivityForResult.intent
         // the document picker answers with both files, whose types their provider tells
-        Robolectric.setupContentProvider(Documents::class.java, "documents")
         val (tomato, seeds) = listOf("tomato.png" to png(), "seeds.txt" to "tomato, basil".toByteArray()).map { (name, bytes) ->
             Uri.parse("content://documents/" + File(app.cacheDir, name).apply { writeBytes(bytes) }.name)
         }
         val picked = android.content.ClipData.newRawUri(null, tomato).apply { addItem(android.content.ClipData.Item(seeds)) }
-        shadowOf(aliceTimeline.requireActivity()).receiveResult(picker, android.app.Activity.RESULT_OK, Intent().apply { clipData = picked })
-        idleUntil { composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG)?.isResumed == true }
-        val preview = composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG) as AttachmentsPreviewFragment
+        val preview = pickDocuments(aliceTimeline, Intent().apply { clipData = picked })
         val sending = app.getString(R.string.media_upload_progress, 100)
         homeserver.stall().use {
             tap(preview.views.attachmentPreviewerSendButton)
@@ -1446,16 +1439,9 @@ class MessagesTest : RealSessionTest() {
         val roomId = greenhouse()
         val alice = signIn("alice")
         val aliceTimeline = openRoom(alice, roomId)
-        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
-        tap(composer.views.richTextComposerLayout.views.attachmentButton)
-        tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentFileButton))
-        val picker = shadowOf(aliceTimeline.requireActivity()).nextStartedActivityForResult.intent
-        Robolectric.setupContentProvider(Documents::class.java, "documents")
         // more than the network's buffers take while the homeserver reads nothing
         File(app.cacheDir, "seeds.txt").writeBytes(ByteArray(24 shl 20))
-        shadowOf(aliceTimeline.requireActivity()).receiveResult(picker, android.app.Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/seeds.txt")))
-        idleUntil { composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG)?.isResumed == true }
-        val preview = composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG) as AttachmentsPreviewFragment
+        val preview = pickDocuments(aliceTimeline, Intent().setData(Uri.parse("content://documents/seeds.txt")))
         homeserver.stall().use {
             tap(preview.views.attachmentPreviewerSendButton)
             idleUntil { message(aliceTimeline, "seeds.txt") != null }
@@ -1465,6 +1451,18 @@ class MessagesTest : RealSessionTest() {
             idleUntil { told.any { it is ContentUploadStateTracker.State.Uploading && it.current in 1 until it.total } }
         }
         idleUntil { isSent(aliceTimeline, "seeds.txt") }
+    }
+
+    /** The composer's file button, whose document picker answers [answer] from [Documents]: gives the attachments' preview once it shows. */
+    private fun pickDocuments(timeline: TimelineFragment, answer: Intent): AttachmentsPreviewFragment {
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        tap(composer.views.richTextComposerLayout.views.attachmentButton)
+        tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentFileButton))
+        val picker = shadowOf(timeline.requireActivity()).nextStartedActivityForResult.intent
+        Robolectric.setupContentProvider(Documents::class.java, "documents")
+        shadowOf(timeline.requireActivity()).receiveResult(picker, android.app.Activity.RESULT_OK, answer)
+        idleUntil { composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG)?.isResumed == true }
+        return composer.childFragmentManager.findFragmentByTag(AttachmentsPreviewFragment.TAG) as AttachmentsPreviewFragment
     }
 
     /** A document picker's provider: the files of the cache, each with its name, size and type. */
