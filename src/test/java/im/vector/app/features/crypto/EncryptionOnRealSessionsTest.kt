@@ -251,6 +251,9 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         assertNotNull((step() as BootstrapConclusionFragment).colorProvider)
         step()!!.requireView().click(app.getString(R.string.bootstrap_done))
         idleUntil { settings.supportFragmentManager.findFragmentByTag("BOOTSTRAP") == null }
+        // the cross-signing settings, still open, follow the set-up: enabled, with no set-up offered again
+        idleUntil { app.getString(R.string.cross_signing_enabled) in texts(crossSigning.requireView()) }
+        assertTrue(app.getString(R.string.cross_signing_initialize) !in texts(crossSigning.requireView()))
 
         settings.onBackPressedDispatcher.onBackPressed()
         idleUntil { settings.shown() is PreferenceFragmentCompat }

@@ -1,5 +1,6 @@
 package im.vector.app.features.crypto.recover
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -46,7 +47,15 @@ class BootstrapBottomSheet : BottomSheetDialogFragment(), MavericksView {
         }
     }
 
+    /** The sheet closed (done or given up): its opener reads again what the set-up changed. */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        parentFragmentManager.setFragmentResult(RESULT_ENDED, Bundle.EMPTY)
+    }
+
     companion object {
+        const val RESULT_ENDED = "BOOTSTRAP_ENDED"
+
         fun show(activity: FragmentActivity) = BootstrapBottomSheet().show(activity.supportFragmentManager, "BOOTSTRAP")
     }
 }

@@ -11,6 +11,7 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentGenericRecyclerBinding
+import im.vector.app.features.crypto.recover.BootstrapBottomSheet
 import javax.inject.Inject
 
 /**
@@ -31,6 +32,7 @@ class CrossSigningSettingsFragment : Hilt_CrossSigningSettingsFragment(), Maveri
                     override fun didTapInitializeCrossSigning() =
                             (requireActivity() as VectorBaseActivity<*>).navigator.openBootstrap(requireActivity())
                 }
+                requireActivity().supportFragmentManager.setFragmentResultListener(BootstrapBottomSheet.RESULT_ENDED, viewLifecycleOwner) { _, _ -> viewModel.refresh() }
             }.root
 
     override fun invalidate() = withState(viewModel) { controller.setData(it) }

@@ -21,6 +21,11 @@ class CrossSigningSettingsViewModel @AssistedInject constructor(
 ) : MavericksViewModel<CrossSigningSettingsViewState>(initialState) {
 
     init {
+        refresh()
+    }
+
+    /** Reads the state of cross-signing, at the start and again when its set-up ends. */
+    fun refresh() {
         val crossSigning = session.cryptoService().crossSigningService()
         setState {
             copy(crossSigningEnabled = crossSigning.isCrossSigningEnabled(), keysAreTrusted = crossSigning.isThisSessionTrusted(),
