@@ -1442,15 +1442,18 @@ class MessagesTest : RealSessionTest() {
         // more than the network's buffers take while the homeserver reads nothing
         File(app.cacheDir, "seeds.txt").writeBytes(ByteArray(24 shl 20))
         val preview = pickDocuments(aliceTimeline, Intent().setData(Uri.parse("content://documents/seeds.txt")))
+        val told = mutableListOf<ContentUploadStateTracker.State>()
         homeserver.stall().use {
             tap(preview.views.attachmentPreviewerSendButton)
             idleUntil { message(aliceTimeline, "seeds.txt") != null }
-            val told = mutableListOf<ContentUploadStateTracker.State>()
             alice.contentUploadProgressTracker().track(message(aliceTimeline, "seeds.txt")!!.eventId) { told += it }
             // the part that has gone is told before the rest can go
             idleUntil { told.any { it is ContentUploadStateTracker.State.Uploading && it.current in 1 until it.total } }
         }
-        idleUntil { isSent(aliceTimeline, "seeds.txt") }
+        idleUntil { isSent(aliceTimeline, "seeds.txt") && ContentUploadStateTracker.State.Success in told }
+        // from the start of the upload to its end, what is told only grows: it never runs full, then falls back
+        val sent = told.filterIsInstance<ContentUploadStateTracker.State.Uploading>().map { it.current }
+        assertTrue("the progress fell back", sent.zipWithNext().all { (before, after) -> before <= after })
     }
 
     /** The composer's file button, whose document picker answers [answer] from [Documents]: gives the attachments' preview once it shows. */
