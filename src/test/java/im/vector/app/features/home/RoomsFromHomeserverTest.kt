@@ -494,6 +494,35 @@ class RoomsFromHomeserverTest : RealSessionTest() {
     }
 
     @Test
+    fun `a message that the homeserver refuses marks its room's row at once, and the mark goes as the retry sends it again`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val shed = aliceElsewhere.request("POST", "createRoom", """{"name":"Shed","preset":"public_chat"}""").getString("room_id")
+        OtherClient.signUp(homeserver, "bob").request("POST", "join/$shed", "{}")
+        val levels = """{"users":{"@alice:localhost":100},"events_default":%d}"""
+        aliceElsewhere.request("PUT", "rooms/$shed/state/m.room.power_levels/", levels.format(50))
+        val bob = signIn("bob")
+        val home = startHome()
+        idleUntil { "Shed" in roomRows(home) }
+        roomListView(home).click("Shed")
+        val timeline = start(RoomDetailActivity::class.java, shadowOf(home).nextStartedActivity).shown() as TimelineFragment
+        idleUntil { timeline.isResumed }
+        val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+        composer.views.richTextComposerLayout.editText.setText("Anyone?")
+        composer.views.richTextComposerLayout.views.sendButton.performClick()
+        fun marked() = roomListView(home).apply { layOutAsPhone(rootView) }.findViewById<View>(R.id.roomFailSendingView)?.isShown == true
+        idleUntil { timeline.failedMessagesWarningView?.isShown == true && marked() }
+
+        // bob may send once his session has the new power levels; the retry unmarks the row while the homeserver holds the message
+        aliceElsewhere.request("PUT", "rooms/$shed/state/m.room.power_levels/", levels.format(0))
+        idleUntil { (bob.getRoom(shed)?.stateService()?.getStateEvents(setOf("m.room.power_levels"))?.singleOrNull()?.content?.get("events_default") as? Number)?.toInt() == 0 }
+        homeserver.stall().use {
+            timeline.failedMessagesWarningView!!.click("Retry")
+            idleUntil { !marked() }
+        }
+        idleUntil { timeline.failedMessagesWarningView?.isShown == false && !marked() }
+    }
+
+    @Test
     fun `a space's directory lists its rooms suggested first, filters them, joins the restricted room only while in the space, and opens a sub-space's own`() {
         val carol = OtherClient.signUp(homeserver, "carol")
         val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
