@@ -110,6 +110,9 @@ public final class HomeserverStandIn implements AutoCloseable {
     /** What the well-known says of encryption, under "io.element.e2ee": nothing unless a test sets it. */
     public volatile JSONObject e2eWellKnown;
 
+    /** The map style that the well-known names, under "m.tile_server" (a map server's, such as the map server stand-in's): none unless set. */
+    public volatile String mapStyleUrl;
+
     /** The stream position: it moves on with each change that a sync hands out. */
     private long position;
 
@@ -236,7 +239,8 @@ public final class HomeserverStandIn implements AutoCloseable {
                 send(exchange, 200, "application/json", new JSONObject()
                         .put("m.homeserver", new JSONObject().put("base_url", url()))
                         .put("m.identity_server", new JSONObject().put("base_url", url()))
-                        .putOpt("io.element.e2ee", e2eWellKnown).toString());
+                        .putOpt("io.element.e2ee", e2eWellKnown)
+                        .putOpt("m.tile_server", mapStyleUrl == null ? null : new JSONObject().put("map_style_url", mapStyleUrl)).toString());
             } else if (method.equals("POST") && path.matches("/_matrix/client/(r0|v3)/user/[^/]+/openid/request_token")) {
                 requestOpenIdToken(exchange);
             } else if (method.equals("POST") && path.equals("/_matrix/identity/v2/account/register")) {

@@ -21,16 +21,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.homeserver.HomeserverStandIn
+import standin.mapserver.MapServerStandIn
 import java.io.File
 import java.time.Duration
 
 /**
  * The program's start under Robolectric, the host here (README: "Start the program").
  * Starts the homeserver stand-in and names it to the app as the default homeserver (the device's managed configuration),
- * so that a sign-in from the start reaches it. Launches each of the manifest's launcher activities, follows the
- * activities that each starts until one stays, prints the texts of each screen reached and writes a PNG of the screen
- * that stays: the first launcher entry's to target/screen.png, the others' to target/screen-<ActivityName>.png. Not
- * part of the test suite (the name ends in no "Test").
+ * so that a sign-in from the start reaches it; its well-known names the map server stand-in. Launches each of the
+ * manifest's launcher activities, follows the activities that each starts until one stays, prints the texts of each
+ * screen reached and writes a PNG of the screen that stays: the first launcher entry's to target/screen.png, the
+ * others' to target/screen-<ActivityName>.png. Not part of the test suite (the name ends in no "Test").
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,14 +39,19 @@ class ProgramStart {
 
     @Test
     fun start() = HomeserverStandIn.start().use { homeserver ->
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(context.getSystemService(RestrictionsManager::class.java))
-                .setApplicationRestrictions(Bundle().apply { putString(MdmData.DefaultHomeserverUrl.key, homeserver.url()) })
-        println("Homeserver stand-in at ${homeserver.url()}")
-        launcherEntries(context).forEachIndexed { index, name ->
-            var activity = show(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, name))
-            while (activity.isFinishing) activity = show(shadowOf(activity).nextStartedActivity ?: break)
-            writeScreen(activity, File(if (index == 0) "target/screen.png" else "target/screen-${activity.javaClass.simpleName}.png"))
+        MapServerStandIn.start().use { mapServer ->
+            val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+            shadowOf(context.getSystemService(RestrictionsManager::class.java))
+                    .setApplicationRestrictions(Bundle().apply { putString(MdmData.DefaultHomeserverUrl.key, homeserver.url()) })
+            println("Homeserver stand-in at ${homeserver.url()}")
+            // the homeserver's well-known names the map server, whose static maps the timeline shows
+            homeserver.mapStyleUrl = mapServer.styleUrl()
+            println("Map server stand-in at ${mapServer.styleUrl()}")
+            launcherEntries(context).forEachIndexed { index, name ->
+                var activity = show(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, name))
+                while (activity.isFinishing) activity = show(shadowOf(activity).nextStartedActivity ?: break)
+                writeScreen(activity, File(if (index == 0) "target/screen.png" else "target/screen-${activity.javaClass.simpleName}.png"))
+            }
         }
     }
 

@@ -930,7 +930,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val matrixItemColorProvider = MatrixItemColorProvider().let { Provider { it } }
     private val fontScalePreferencesProvider = Provider { FontScalePreferences(context) }
     private val directRoomHelperProvider = Provider { DirectRoomHelper(activeSessionHolderProvider.get()) }
-    private val locationPinProvider = Provider { LocationPinProvider() }
+    private val locationPinProvider = Provider { LocationPinProvider(avatarRendererProvider.get()) }
     private val urlMapProviderProvider = UrlMapProvider_Factory.create(sessionProvider, rawServiceProvider, Provider { LocationSharingConfig() })
     private val emojiSpanifyProvider = Provider { EmojiSpanify() }
     private val userPreferencesProvider = Provider { UserPreferencesProvider(vectorPreferencesProvider.get()) }
@@ -1365,15 +1365,18 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             analyticsTrackerProvider, ActiveSessionDataSource_Factory.create(), ReportedDecryptionFailurePersistence_Factory.create(contextProvider), clockProvider
     ))
     private val pollItemViewStateFactoryProvider = Provider { PollItemViewStateFactory(stringProvider.get(), PollOptionViewStateFactory()) }
+    private val timelineMediaSizeProviderProvider = TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider)
     private val timelineEventControllerProvider = TimelineEventController_Factory.create(
             vectorDateFormatterProvider, vectorPreferencesProvider, Provider { ContentUploadStateTrackerBinder(activeSessionHolderProvider.get()) }, Provider { ContentDownloadStateTrackerBinder(activeSessionHolderProvider.get()) },
             Provider {
                 TimelineItemFactory(stringProvider.get(), pollItemViewStateFactoryProvider.get(), audioMessagePlaybackTrackerProvider.get(),
                         GetRoomLiveVoiceBroadcastsUseCase(activeSessionHolderProvider.get()), ImageContentRenderer(activeSessionHolderProvider.get()), eventHtmlRendererProvider.get(),
                         PillsPostProcessor_Factory_Impl.create(PillsPostProcessor_Factory.create(contextProvider, avatarRendererProvider, activeSessionHolderProvider)).get(),
-                        messageColorProvider = MessageColorProvider(colorProvider.get(), matrixItemColorProvider.get(), vectorPreferencesProvider.get()))
+                        messageColorProvider = MessageColorProvider(colorProvider.get(), matrixItemColorProvider.get(), vectorPreferencesProvider.get()),
+                        timelineMediaSizeProvider = timelineMediaSizeProviderProvider.get(),
+                        urlMapProvider = urlMapProviderProvider.get(), locationPinProvider = locationPinProvider.get())
             },
-            TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider),
+            timelineMediaSizeProviderProvider,
             Provider { MergedHeaderItemFactory(stringProvider.get()) }, sessionProvider, Provider<Handler> { EpoxyAsyncUtil.getAsyncBackgroundHandler() },
             TimelineEventVisibilityHelper_Factory.create(userPreferencesProvider), Provider { ReadReceiptsItemFactory() },
             ReactionsSummaryFactory_Factory.create(), clockProvider, avatarRendererProvider

@@ -1,5 +1,6 @@
 package im.vector.app.features.home
 
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
 import im.vector.app.core.di.ActiveSessionHolder
@@ -21,10 +22,13 @@ class AvatarRenderer @Inject constructor(
      * disc in the item's own colour, named after the item for accessibility.
      */
     fun render(matrixItem: MatrixItem, imageView: ImageView) {
-        imageView.setImageDrawable(GradientDrawable().apply {
-            shape = GradientDrawable.OVAL
-            setColor(matrixItemColorProvider.getColor(matrixItem))
-        })
+        imageView.setImageDrawable(getPlaceholderDrawable(matrixItem))
         imageView.contentDescription = matrixItem.displayName?.takeIf { it.isNotBlank() } ?: matrixItem.id
+    }
+
+    /** The avatar of [matrixItem] as [render] shows it: a disc in the item's own colour. */
+    fun getPlaceholderDrawable(matrixItem: MatrixItem): Drawable = GradientDrawable().apply {
+        shape = GradientDrawable.OVAL
+        setColor(matrixItemColorProvider.getColor(matrixItem))
     }
 }

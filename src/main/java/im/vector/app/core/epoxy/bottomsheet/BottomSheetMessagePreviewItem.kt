@@ -15,6 +15,7 @@ import im.vector.app.core.epoxy.setTextOrHide
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.timeline.action.LocationUiData
 import im.vector.app.features.home.room.detail.timeline.item.BindingOptions
+import im.vector.app.features.location.loadStaticMap
 import im.vector.app.features.media.ImageContentRenderer
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -57,6 +58,11 @@ abstract class BottomSheetMessagePreviewItem : VectorEpoxyModel<BottomSheetMessa
         holder.timestamp.setTextOrHide(time)
         holder.imagePreview.isVisible = data != null
         holder.mapView.isVisible = locationUiData != null
+        holder.pin.isVisible = false
+        locationUiData?.let { location ->
+            holder.mapView.loadStaticMap(location.locationUrl) { loaded -> holder.pin.isVisible = loaded && location.locationOwnerId != null }
+            location.locationOwnerId?.let { location.locationPinProvider.create(it, holder.pin::setImageDrawable) }
+        }
     }
 
     class Holder : VectorEpoxyHolder() {
@@ -67,5 +73,6 @@ abstract class BottomSheetMessagePreviewItem : VectorEpoxyModel<BottomSheetMessa
         val timestamp by bind<TextView>(R.id.bottom_sheet_message_preview_timestamp)
         val imagePreview by bind<ImageView>(R.id.bottom_sheet_message_preview_image)
         val mapView by bind<ImageView>(R.id.bottom_sheet_message_preview_location)
+        val pin by bind<ImageView>(R.id.bottom_sheet_message_preview_location_pin)
     }
 }

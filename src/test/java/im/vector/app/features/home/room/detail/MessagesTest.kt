@@ -80,6 +80,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.homeserver.OtherClient
+import standin.mapserver.MapServerStandIn
 import java.time.Duration
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
@@ -595,7 +596,10 @@ class MessagesTest : RealSessionTest() {
     }
 
     @Test
-    fun `alice shares her location from the composer's attachments, which both timelines show`() {
+    // the map's picture is decoded, which the native graphics do
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun `alice shares her location from the composer's attachments, which both timelines show on the map that the homeserver names`(): Unit = MapServerStandIn.start().use { mapServer ->
+        homeserver.mapStyleUrl = mapServer.styleUrl()
         val roomId = greenhouse()
         val bob = signIn("bob")
         val alice = signIn("alice")
@@ -626,8 +630,16 @@ class MessagesTest : RealSessionTest() {
         idleUntil { events(aliceTimeline).any { it.root.content?.get("geo_uri") == "geo:48.85,2.35" && !it.sendState.isSending() } }
         val bobTimeline = openRoom(bob, roomId)
         idleUntil { events(bobTimeline).any { it.root.content?.get("geo_uri") == "geo:48.85,2.35" } }
+        // the map server's picture of the place, at the item's size, the sender's pin over it
+        val staticMap = { allViews(bobTimeline.views.timelineRecyclerView).firstOrNull { it.id == R.id.staticMapImageView } as? ImageView }
+        idleUntil { staticMap()?.drawable is BitmapDrawable }
         layOutAsPhone(bobTimeline.requireView().rootView)
-        assertEquals(listOf("geo:48.85,2.35"), allViews(bobTimeline.views.timelineRecyclerView).filter { it.id == R.id.staticMapImageView && it.isShown }.map { it.contentDescription.toString() })
+        val mapView = staticMap()!!
+        val side = (minOf(app.resources.displayMetrics.widthPixels, app.resources.displayMetrics.heightPixels) * 0.6f).toInt()
+        val picture = (mapView.drawable as BitmapDrawable).bitmap
+        assertEquals(listOf(side, side, side, side, MapServerStandIn.COLOR), listOf(mapView.width, mapView.height, picture.width, picture.height, picture.getPixel(side / 2, side / 2)))
+        val (mapPin, error) = (mapView.parent as View).let { it.findViewById<ImageView>(R.id.staticMapPinImageView) to it.findViewById<View>(R.id.staticMapLoadingError) }
+        assertTrue(mapPin.isShown && mapPin.drawable != null && mapView.bounds().contains(mapPin.bounds()) && !error.isShown)
     }
 
     @Test
@@ -878,7 +890,8 @@ class MessagesTest : RealSessionTest() {
         sendEvent("m.room.message", """{"msgtype":"m.text","body":"Seeds planted"}""")
         idleUntil { shown(bobTimeline).takeLast(1) == listOf("Seeds planted") }
         val state = { type: String, key: String, content: String -> aliceElsewhere.request("PUT", "rooms/$roomId/state/$type/$key", content).getString("event_id") }
-        val says = { words: String -> idleUntil { words in shown(bobTimeline) } }
+        // the maps make the list longer than the window: where its end is out of view, the jump to the bottom brings it
+        val says = { words: String -> idleUntil { bobTimeline.views.jumpToBottomView.takeIf { it.isShown }?.performClick(); words in shown(bobTimeline) } }
         // pictures, videos and audio files
         val picture = upload(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="))
         sendEvent("m.room.message", """{"msgtype":"m.image","body":"tomato.jpg","url":"$picture","info":{"w":800,"h":600,"mimetype":"image/png"}}""")
@@ -915,7 +928,8 @@ class MessagesTest : RealSessionTest() {
         says(app.getString(R.string.live_location_loading))
         sendEvent("m.beacon", """{"m.relates_to":{"rel_type":"m.reference","event_id":"$share"},"m.location":{"uri":"geo:48.85,2.35"},"m.ts":${System.currentTimeMillis()}}""")
         says(app.getString(R.string.live_location_enabled))
-        assertTrue(allViews(bobTimeline.views.timelineRecyclerView).any { it.id == R.id.staticMapImageView && it.contentDescription == "geo:48.85,2.35" })
+        // the homeserver names no map server: the map can't be loaded
+        assertTrue(allViews(bobTimeline.views.timelineRecyclerView).any { it.id == R.id.staticMapLoadingError && it.isShown })
         // a voice broadcast, live while its state is not stopped
         state("io.element.voice_broadcast_info", "@alice:localhost", """{"state":"started","chunk_length":30}""")
         idleUntil { shown(bobTimeline).containsAll(listOf("Voice broadcast", "Live", "alice")) }

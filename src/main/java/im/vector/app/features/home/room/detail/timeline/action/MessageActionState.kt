@@ -16,6 +16,8 @@ data class MessageActionState(
         val originServerTs: Long? = null,
         val quickStates: List<ToggleState> = emptyList(),
         val actions: List<EventSharedAction> = emptyList(),
+        /** The place that the message shares, as its geo URI, when it is a location. */
+        val geoUri: String? = null,
 ) : MavericksState {
 
     constructor(args: TimelineEventFragmentArgs) : this(

@@ -15,6 +15,7 @@ import im.vector.app.features.home.room.detail.timeline.format.EventDetailsForma
 import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider
 import im.vector.app.features.html.SpanUtils
 import im.vector.app.features.location.UrlMapProvider
+import im.vector.app.features.location.toLocationData
 import im.vector.app.features.media.ImageContentRenderer
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
@@ -47,6 +48,7 @@ class MessageActionsEpoxyController @Inject constructor(
                 matrixItem(sender)
                 body(EpoxyCharSequence(state.messageBody))
                 time(state.originServerTs?.let { host.dateFormatter.format(it) })
+                locationUiData(host.locationUiData(state))
                 userClicked { host.listener?.didSelectUser(sender.id) }
             }
         }
@@ -68,8 +70,21 @@ class MessageActionsEpoxyController @Inject constructor(
         }
     }
 
+    /** The map of the place that a location message shares, as wide as the screen and as high as the preview's, with its sender's pin. */
+    private fun locationUiData(state: MessageActionState): LocationUiData? {
+        val location = state.geoUri?.toLocationData() ?: return null
+        val metrics = dimensionConverter.resources.displayMetrics
+        val url = urlMapProvider.buildStaticMapUrl(location, metrics.widthPixels, (PREVIEW_MAP_HEIGHT_DP * metrics.density).toInt()) ?: return null
+        return LocationUiData(url, state.senderId, locationPinProvider)
+    }
+
     interface MessageActionsEpoxyControllerListener : BottomSheetQuickReactionsItem.Listener {
         fun didSelectMenuAction(eventAction: EventSharedAction)
         fun didSelectUser(userId: String)
+    }
+
+    private companion object {
+        /** The height of the preview's map (item_bottom_sheet_message_preview). */
+        const val PREVIEW_MAP_HEIGHT_DP = 120
     }
 }

@@ -41,7 +41,8 @@ class MessageActionsViewModel @AssistedInject constructor(
             val sender = senderId?.let { MatrixItem.UserItem(it, room?.membershipService()?.getRoomMember(it)?.displayName) }
             val event = room?.timelineService()?.getTimelineEvent(eventId)
             val myReactions = event?.annotations?.reactionsSummary.orEmpty().filter { session.myUserId in it.senders }.map { it.key }
-            copy(senderItem = sender, quickStates = QUICK_REACTIONS.map { ToggleState(it, isSelected = it in myReactions) }, actions = actionsFor(this, event))
+            copy(senderItem = sender, quickStates = QUICK_REACTIONS.map { ToggleState(it, isSelected = it in myReactions) }, actions = actionsFor(this, event),
+                    geoUri = event?.root?.content?.get("geo_uri") as? String)
         }
     }
 

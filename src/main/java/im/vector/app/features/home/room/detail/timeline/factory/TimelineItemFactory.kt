@@ -13,6 +13,8 @@ import im.vector.app.features.home.room.detail.timeline.TimelineEventController
 import im.vector.app.features.home.room.detail.timeline.MessageColorProvider
 import im.vector.app.features.home.room.detail.timeline.TimelineLinkMovementMethod
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider
 import im.vector.app.features.home.room.detail.timeline.item.AbsMessageItem
 import im.vector.app.features.home.room.detail.timeline.item.DefaultItem
 import im.vector.app.features.home.room.detail.timeline.item.DefaultItem_
@@ -39,6 +41,8 @@ import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceBroadca
 import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceBroadcastRecordingItem_
 import im.vector.app.features.home.room.detail.timeline.item.NoticeItem
 import im.vector.app.features.home.room.detail.timeline.item.NoticeItem_
+import im.vector.app.features.location.UrlMapProvider
+import im.vector.app.features.location.toLocationData
 import im.vector.app.features.media.ImageContentRenderer
 import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase
 import org.threeten.bp.Instant
@@ -70,6 +74,9 @@ class TimelineItemFactory @Inject constructor(
         private val eventHtmlRenderer: EventHtmlRenderer,
         private val pillsPostProcessorFactory: PillsPostProcessor.Factory,
         private val messageColorProvider: MessageColorProvider,
+        private val timelineMediaSizeProvider: TimelineMediaSizeProvider,
+        private val urlMapProvider: UrlMapProvider,
+        private val locationPinProvider: LocationPinProvider,
 ) {
 
     fun create(
@@ -104,11 +111,17 @@ class TimelineItemFactory @Inject constructor(
             content["msgtype"] == MessageType.MSGTYPE_TEXT || content["msgtype"] == MessageType.MSGTYPE_NOTICE ->
                 messageText(event, attributes, content, body.orEmpty(), callback, previewUrlRetriever)
             content["msgtype"] == MessageType.MSGTYPE_EMOTE -> text(attributes, stringProvider.getString(R.string.event_emote, senderName, body))
-            content["msgtype"] == MessageType.MSGTYPE_LOCATION -> MessageLocationItem_()
-                    .id(eventId)
-                    .attributes(attributes)
-                    .locationUrl(content["geo_uri"] as? String)
-                    .pinMatrixItem(MatrixItem.UserItem(event.senderInfo.userId, event.senderInfo.displayName, event.senderInfo.avatarUrl))
+            content["msgtype"] == MessageType.MSGTYPE_LOCATION -> {
+                val (mapWidth, mapHeight) = timelineMediaSizeProvider.getMaxSize()
+                MessageLocationItem_()
+                        .id(eventId)
+                        .attributes(attributes)
+                        .locationUrl(staticMapUrl(content["geo_uri"] as? String, mapWidth, mapHeight))
+                        .mapWidth(mapWidth)
+                        .mapHeight(mapHeight)
+                        .locationPinProvider(locationPinProvider)
+                        .pinMatrixItem(MatrixItem.UserItem(event.senderInfo.userId, event.senderInfo.displayName, event.senderInfo.avatarUrl))
+            }
             content["msgtype"] == MessageType.MSGTYPE_AUDIO && content.containsKey(VOICE_INDICATOR) -> {
                 val url = content["url"] as? String
                 MessageVoiceItem_()
@@ -280,6 +293,7 @@ class TimelineItemFactory @Inject constructor(
         val live = content["live"] == true && (start == null || timeout == null || start.toLong() + timeout.toLong() > System.currentTimeMillis())
         val lastBeacon = event.annotations?.references.orEmpty().lastOrNull { it.type in BEACON_EVENT_TYPES }
         val location = (lastBeacon?.content?.get(BEACON_LOCATION) ?: lastBeacon?.content?.get(UNSTABLE_BEACON_LOCATION)) as? Map<*, *>
+        val (mapWidth, mapHeight) = timelineMediaSizeProvider.getMaxSize()
         return when {
             !live -> MessageLiveLocationInactiveItem_().id(event.eventId).attributes(attributes)
             location == null -> MessageLiveLocationStartItem_().id(event.eventId).attributes(attributes)
@@ -287,13 +301,19 @@ class TimelineItemFactory @Inject constructor(
                     .id(event.eventId)
                     .attributes(attributes)
                     .currentUserId(myUserId)
-                    .locationUrl(location["uri"] as? String)
+                    .locationUrl(staticMapUrl(location["uri"] as? String, mapWidth, mapHeight))
+                    .mapWidth(mapWidth)
+                    .mapHeight(mapHeight)
+                    .locationPinProvider(locationPinProvider)
                     .pinMatrixItem(MatrixItem.UserItem(event.senderInfo.userId, event.senderInfo.displayName, event.senderInfo.avatarUrl))
                     .endOfLiveDateTime(if (start != null && timeout != null) {
                         LocalDateTime.ofInstant(Instant.ofEpochMilli(start.toLong() + timeout.toLong()), ZoneId.systemDefault())
                     } else null)
         }
     }
+
+    /** The static map of the place that [geoUri] names, [width]×[height] pixels, on the map server. */
+    private fun staticMapUrl(geoUri: String?, width: Int, height: Int) = geoUri?.toLocationData()?.let { urlMapProvider.buildStaticMapUrl(it, width, height) }
 
     /**
      * A voice broadcast, from its "started" info state: the user's own as being recorded, another user's as listened to,

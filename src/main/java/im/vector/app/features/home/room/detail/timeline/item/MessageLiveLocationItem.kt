@@ -12,6 +12,7 @@ import im.vector.app.R
 import im.vector.app.core.date.VectorDateFormatter
 import im.vector.app.core.epoxy.setTextOrHide
 import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider
+import im.vector.app.features.location.loadStaticMap
 import org.gallarel.android.sdk.api.util.MatrixItem
 import org.threeten.bp.LocalDateTime
 
@@ -41,9 +42,14 @@ abstract class MessageLiveLocationItem : AbsMessageItem<MessageLiveLocationItem.
             width = mapWidth
             height = mapHeight
         }
-        holder.mapImageView.contentDescription = locationUrl
-        holder.mapLoadingErrorView.isVisible = locationUrl == null
-        holder.pinImageView.isVisible = pinMatrixItem != null
+        // the map, with the sender's pin over it, once it is loaded; else that it can't be
+        holder.mapLoadingErrorView.isVisible = false
+        holder.pinImageView.isVisible = false
+        holder.mapImageView.loadStaticMap(locationUrl) { loaded ->
+            holder.mapLoadingErrorView.isVisible = !loaded
+            holder.pinImageView.isVisible = loaded && pinMatrixItem != null
+        }
+        pinMatrixItem?.let { locationPinProvider?.create(it.id, holder.pinImageView::setImageDrawable) }
         holder.bannerTitleView.setText(R.string.live_location_enabled)
         val endTime = endOfLiveDateTime?.let { "%02d:%02d".format(it.hour, it.minute) }
         holder.bannerSubtitleView.setTextOrHide(endTime?.let { holder.view.context.getString(R.string.live_location_until, it) })

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
 import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider
+import im.vector.app.features.location.loadStaticMap
 import org.gallarel.android.sdk.api.util.MatrixItem
 
 /** A shared location: the static map of [locationUrl] with the sender's pin over it. */
@@ -30,9 +31,14 @@ abstract class MessageLocationItem : AbsMessageItem<MessageLocationItem.Holder>(
             width = mapWidth
             height = mapHeight
         }
-        holder.mapImageView.contentDescription = locationUrl
-        holder.mapLoadingErrorView.isVisible = locationUrl == null
-        holder.pinImageView.isVisible = pinMatrixItem != null
+        // the map, with the sender's pin over it, once it is loaded; else that it can't be
+        holder.mapLoadingErrorView.isVisible = false
+        holder.pinImageView.isVisible = false
+        holder.mapImageView.loadStaticMap(locationUrl) { loaded ->
+            holder.mapLoadingErrorView.isVisible = !loaded
+            holder.pinImageView.isVisible = loaded && pinMatrixItem != null
+        }
+        pinMatrixItem?.let { locationPinProvider?.create(it.id, holder.pinImageView::setImageDrawable) }
         // The stub is shared with the live location item: a static location has no running share.
         holder.liveBannerView.isVisible = false
     }
