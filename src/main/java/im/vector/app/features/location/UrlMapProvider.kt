@@ -9,8 +9,7 @@ import org.json.JSONObject
 
 /**
  * The URLs of the maps. The map server is the one whose style the homeserver's well-known names ("m.tile_server", its
- * "map_style_url"), read once through the raw service; else MapTiler's with the app's key ([LocationSharingConfig]), if it
- * has one. A static map is that server's picture of a place.
+ * "map_style_url"), read once through the raw service. A static map is that server's picture of a place.
  */
 class UrlMapProvider @Inject constructor(
         private val session: Session,
@@ -25,7 +24,7 @@ class UrlMapProvider @Inject constructor(
                 val wellKnown = JSONObject(rawService.getUrl(session.sessionParams.homeServerConnectionConfig.homeServerUri.toString().trimEnd('/') + "/.well-known/matrix/client"))
                 wellKnown.optJSONObject("m.tile_server")?.optString("map_style_url")?.takeIf { it.isNotEmpty() }
             }.getOrNull()
-        } ?: locationSharingConfig.mapTilerKey.takeIf { it.isNotEmpty() }?.let { "https://api.maptiler.com/maps/streets/style.json?key=$it" }
+        }
     }
 
     /** The static map of [location], [width]×[height] pixels, centred on it; null when no map server is known. */
