@@ -494,7 +494,7 @@ class RoomsFromHomeserverTest : RealSessionTest() {
     }
 
     @Test
-    fun `a message that the homeserver refuses marks its room's row at once, and the mark goes as the retry sends it again`() {
+    fun `a message that the homeserver refuses marks its room's row at once, and the mark goes as it is deleted, or as the retry sends it again`() {
         val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
         val shed = aliceElsewhere.request("POST", "createRoom", """{"name":"Shed","preset":"public_chat"}""").getString("room_id")
         OtherClient.signUp(homeserver, "bob").request("POST", "join/$shed", "{}")
@@ -507,9 +507,14 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         val timeline = start(RoomDetailActivity::class.java, shadowOf(home).nextStartedActivity).shown() as TimelineFragment
         idleUntil { timeline.isResumed }
         val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
-        composer.views.richTextComposerLayout.editText.setText("Anyone?")
-        composer.views.richTextComposerLayout.views.sendButton.performClick()
+        fun send() = composer.views.richTextComposerLayout.run { editText.setText("Anyone?"); views.sendButton.performClick() }
         fun marked() = roomListView(home).apply { layOutAsPhone(rootView) }.findViewById<View>(R.id.roomFailSendingView)?.isShown == true
+        send()
+        idleUntil { timeline.failedMessagesWarningView?.isShown == true && marked() }
+        // deleted, the failed message leaves no mark
+        timeline.failedMessagesWarningView!!.findViewById<View>(R.id.failedMessagesDeleteAllButton).performClick()
+        idleUntil { !marked() }
+        send()
         idleUntil { timeline.failedMessagesWarningView?.isShown == true && marked() }
 
         // bob may send once his session has the new power levels; the retry unmarks the row while the homeserver holds the message

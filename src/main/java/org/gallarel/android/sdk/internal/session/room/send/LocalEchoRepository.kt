@@ -23,7 +23,7 @@ import javax.inject.Inject
 /**
  * The local echoes of the events the user sends: each is stored with its room's sending events as soon as it is
  * made, moves on with its send state, takes the homeserver's event id once sent, and can be deleted once it failed.
- * The session's timelines are told of each change, and the room's summary of each new send state.
+ * The session's timelines are told of each change, and the room's summary of each new send state and deletion.
  */
 internal class LocalEchoRepository @Inject constructor(
         @SessionDatabase private val monarchy: Monarchy,
@@ -99,6 +99,7 @@ internal class LocalEchoRepository @Inject constructor(
                 it.root?.deleteFromRealm()
                 it.deleteFromRealm()
             }
+            roomSummaryUpdater.update(realm, roomId)
         }
         timelineInput.onLocalEchoUpdated(roomId)
     }
