@@ -1,8 +1,11 @@
 package im.vector.app.features.location
 
 import android.graphics.BitmapFactory
+import android.view.View
 import android.widget.ImageView
+import androidx.core.view.isVisible
 import im.vector.app.R
+import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -35,4 +38,18 @@ fun ImageView.loadStaticMap(url: String?, onResult: (Boolean) -> Unit) {
         bitmap?.let(::setImageBitmap)
         onResult(bitmap != null)
     }
+}
+
+/**
+ * Shows the static map at [url] with the pin of [pinUserId] ([pinProvider]) over it in [pinView] once it is loaded;
+ * else [errorView], that it can't be.
+ */
+fun ImageView.loadStaticMap(url: String?, pinView: ImageView, pinUserId: String?, pinProvider: LocationPinProvider?, errorView: View) {
+    errorView.isVisible = false
+    pinView.isVisible = false
+    loadStaticMap(url) { loaded ->
+        errorView.isVisible = !loaded
+        pinView.isVisible = loaded && pinUserId != null
+    }
+    pinUserId?.let { pinProvider?.create(it, pinView::setImageDrawable) }
 }

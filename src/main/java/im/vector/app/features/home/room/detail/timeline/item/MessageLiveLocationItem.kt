@@ -42,14 +42,7 @@ abstract class MessageLiveLocationItem : AbsMessageItem<MessageLiveLocationItem.
             width = mapWidth
             height = mapHeight
         }
-        // the map, with the sender's pin over it, once it is loaded; else that it can't be
-        holder.mapLoadingErrorView.isVisible = false
-        holder.pinImageView.isVisible = false
-        holder.mapImageView.loadStaticMap(locationUrl) { loaded ->
-            holder.mapLoadingErrorView.isVisible = !loaded
-            holder.pinImageView.isVisible = loaded && pinMatrixItem != null
-        }
-        pinMatrixItem?.let { locationPinProvider?.create(it.id, holder.pinImageView::setImageDrawable) }
+        holder.mapImageView.loadStaticMap(locationUrl, holder.pinImageView, pinMatrixItem?.id, locationPinProvider, holder.mapLoadingErrorView)
         holder.bannerTitleView.setText(R.string.live_location_enabled)
         val endTime = endOfLiveDateTime?.let { "%02d:%02d".format(it.hour, it.minute) }
         holder.bannerSubtitleView.setTextOrHide(endTime?.let { holder.view.context.getString(R.string.live_location_until, it) })

@@ -31,14 +31,7 @@ abstract class MessageLocationItem : AbsMessageItem<MessageLocationItem.Holder>(
             width = mapWidth
             height = mapHeight
         }
-        // the map, with the sender's pin over it, once it is loaded; else that it can't be
-        holder.mapLoadingErrorView.isVisible = false
-        holder.pinImageView.isVisible = false
-        holder.mapImageView.loadStaticMap(locationUrl) { loaded ->
-            holder.mapLoadingErrorView.isVisible = !loaded
-            holder.pinImageView.isVisible = loaded && pinMatrixItem != null
-        }
-        pinMatrixItem?.let { locationPinProvider?.create(it.id, holder.pinImageView::setImageDrawable) }
+        holder.mapImageView.loadStaticMap(locationUrl, holder.pinImageView, pinMatrixItem?.id, locationPinProvider, holder.mapLoadingErrorView)
         // The stub is shared with the live location item: a static location has no running share.
         holder.liveBannerView.isVisible = false
     }
