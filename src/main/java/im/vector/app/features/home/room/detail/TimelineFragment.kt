@@ -154,6 +154,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         }
         views.jumpToBottomView.setImageDrawable(WordPlaceholderDrawable(views.jumpToBottomView))
         views.jumpToBottomView.setOnClickListener {
+            // the end is on its way into view: what comes at the end before the list is laid out is followed too
+            views.jumpToBottomView.isVisible = false
             views.timelineRecyclerView.scrollToPosition((timelineEventController.adapter.itemCount - 1).coerceAtLeast(0))
         }
         if (savedInstanceState == null) {
