@@ -113,6 +113,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         messageComposerViewModel.hashCode()
         views.timelineRecyclerView.layoutManager = LinearLayoutManager(requireContext()).apply { stackFromEnd = true }
         views.timelineRecyclerView.adapter = timelineEventController.adapter
+        // the list hands its focus on to no item after a change: the item would scroll itself into view, away from the end
+        views.timelineRecyclerView.preserveFocusAfterLayout = false
         // The jump to the bottom shows while the timeline's end is out of view; at its top, older events load.
         views.timelineRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
