@@ -17,7 +17,7 @@ import org.gallarel.android.sdk.api.session.Session
 /**
  * The sessions that the user signed in on since this one first saw the user's devices (the new logins, each told once),
  * as the homeserver lists them; nothing tells of a change, so they are looked at every few seconds while the home is
- * shown. When the devices change, the client information of the sessions gone is dropped.
+ * shown. At each look, the client information of the sessions gone is dropped (the sync may bring it after a look).
  */
 class UnknownDeviceDetectorSharedViewModel @AssistedInject constructor(
         @Assisted initialState: UnknownDevicesState,
@@ -39,9 +39,6 @@ class UnknownDeviceDetectorSharedViewModel @AssistedInject constructor(
         private const val DEVICES_CHECK_PERIOD_MILLIS = 10_000L
     }
 
-    /** The user's devices at the last look. */
-    private var knownDeviceIds: Set<String>? = null
-
     init {
         viewModelScope.launch {
             while (true) {
@@ -60,10 +57,7 @@ class UnknownDeviceDetectorSharedViewModel @AssistedInject constructor(
         if (!isNewLoginAlertShownUseCase.execute(currentDeviceId)) setNewLoginAlertShownUseCase.execute(deviceIds.toList())
         val newLogins = deviceIds.filterNot(isNewLoginAlertShownUseCase::execute)
         if (newLogins.isNotEmpty()) setState { copy(unknownSessions = Success(newLogins)) }
-        if (deviceIds != knownDeviceIds) {
-            knownDeviceIds = deviceIds
-            deleteUnusedClientInformationUseCase.execute(devices)
-        }
+        deleteUnusedClientInformationUseCase.execute(devices)
     }
 
     /** The new login alerts of [deviceIds] were shown: they are not told again. */
