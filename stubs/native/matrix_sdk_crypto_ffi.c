@@ -1710,7 +1710,8 @@ RustBuffer F(method_olmmachine_export_room_keys)(int64_t ptr, RustBuffer passphr
 }
 RustBuffer F(method_olmmachine_export_secrets_bundle)(int64_t ptr, ST) { return m_empty_string(ptr); }
 RustBuffer F(method_olmmachine_get_backup_keys)(int64_t ptr, ST) { return m_none(ptr); }
-/* The user's own identity, once it has cross-signing keys (trusting this device where they signed it); none for other users. */
+/* The user's own identity, once it has cross-signing keys (trusting this device where they signed it, as this machine's own keys did
+ * even before a keys query brought the device back); none for other users. */
 RustBuffer F(method_olmmachine_get_identity)(int64_t ptr, RustBuffer userId, int32_t timeout, ST) {
     MACHINE;
     char *user = rb_take_string(userId);
@@ -1722,7 +1723,7 @@ RustBuffer F(method_olmmachine_get_identity)(int64_t ptr, RustBuffer userId, int
         Dev *d = find_dev(m, m->user_id, m->device_id);
         w_i32(&w, 1); /* Own */
         w_str(&w, m->user_id);
-        w_i8(&w, (int8_t) (d && d->trusted));
+        w_i8(&w, (int8_t) (m->cross_signing || (d && d->trusted)));
         w_str(&w, m->own_keys[0]);
         w_str(&w, m->own_keys[2] ? m->own_keys[2] : "");
         w_str(&w, m->own_keys[1] ? m->own_keys[1] : "");
