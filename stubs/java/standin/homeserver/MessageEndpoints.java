@@ -220,9 +220,10 @@ final class MessageEndpoints implements HomeserverStandIn.Endpoints {
         send(exchange, 200, "application/json", "{}");
     }
 
-    /** The user's read receipt moves to the event, which also counts the room as read up to it. */
+    /** The user's read receipt moves on to the event, which also counts the room as read up to it; one for an earlier event is ignored, as a homeserver does. */
     private void putReceipt(String userId, RoomStore.Room room, RoomStore.Event event) {
-        room.readPositions.put(userId, Math.max(event.position, room.readPositions.getOrDefault(userId, 0L)));
+        if (event.position < room.readPositions.getOrDefault(userId, 0L)) return;
+        room.readPositions.put(userId, event.position);
         receipts.computeIfAbsent(room.roomId, r -> new LinkedHashMap<>())
                 .put(userId, new Object[]{event.eventId, System.currentTimeMillis(), homeserver.advance()});
     }

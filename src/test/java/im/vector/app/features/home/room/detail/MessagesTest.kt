@@ -814,11 +814,11 @@ class MessagesTest : RealSessionTest() {
         idleUntil { message(bobTimeline, "Did you water the tomatoes?")!!.readReceipts.any { it.roomMember.userId == "@alice:localhost" } }
         assertEquals(question.eventId, message(bobTimeline, "Did you water the tomatoes?")!!.eventId)
 
-        // the receipts under the message open who read it
+        // the receipts under the message open who read it, once the timeline (built after the view model has them) shows alice's
         component.activeSessionHolder().setActiveSession(bob)
-        layOutAsPhone(bobTimeline.requireView().rootView)
-        val receipts = allViews(bobTimeline.views.timelineRecyclerView).last { it.id == R.id.readReceiptsAvatarsView && it.isShown }
-        tap(receipts)
+        fun receipts() = allViews(bobTimeline.views.timelineRecyclerView.also { layOutAsPhone(it.rootView) }).lastOrNull { it.id == R.id.readReceiptsAvatarsView && it.isShown }
+        idleUntil { receipts()?.let(::allViews).orEmpty().any { it.contentDescription == "alice" } }
+        tap(receipts()!!)
         val sheet = bobTimeline.childFragmentManager.findFragmentByTag("DISPLAY_READ_RECEIPTS") as DialogFragment
         idleUntil { "alice" in visibleTexts(sheet.requireView()) }
     }
