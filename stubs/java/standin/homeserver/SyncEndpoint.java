@@ -66,6 +66,17 @@ final class SyncEndpoint implements HomeserverStandIn.Endpoints {
                 long upTo = homeserver.awaitPast(from, 0);
                 sync = new JSONObject().put("next_batch", "s" + upTo);
                 for (HomeserverStandIn.SyncPart part : homeserver.syncParts) part.addTo(sync, userId, from, upTo);
+                // a homeserver gives a joined room's counts each time it sends the room, whichever part brought it
+                JSONObject joined = sync.has("rooms") ? sync.getJSONObject("rooms").optJSONObject("join") : null;
+                for (String roomId : joined == null ? List.<String>of() : joined.keySet()) {
+                    RoomStore.Room room = store.rooms.get(roomId);
+                    long readUpTo = Math.max(room.stateEvent("m.room.member", userId, upTo).position, room.readPositions.getOrDefault(userId, 0L));
+                    int unread = 0;
+                    for (RoomStore.Event event : room.events) {
+                        if (event.position > readUpTo && event.position <= upTo && event.stateKey == null && !event.sender.equals(userId)) unread++;
+                    }
+                    joined.getJSONObject(roomId).put("unread_notifications", new JSONObject().put("notification_count", unread).put("highlight_count", 0));
+                }
             }
         } catch (InterruptedException e) {
             throw new IOException(e);
@@ -129,18 +140,12 @@ final class SyncEndpoint implements HomeserverStandIn.Endpoints {
         List<String> heroes = new ArrayList<>();
         for (String member : room.members("join", upTo)) if (!member.equals(userId)) heroes.add(member);
         for (String member : room.members("invite", upTo)) if (!member.equals(userId)) heroes.add(member);
-        long readUpTo = Math.max(room.stateEvent("m.room.member", userId, upTo).position, room.readPositions.getOrDefault(userId, 0L));
-        int unread = 0;
-        for (RoomStore.Event event : room.events) {
-            if (event.position > readUpTo && event.position <= upTo && event.stateKey == null && !event.sender.equals(userId)) unread++;
-        }
         section(section(sync, "rooms"), "join").put(room.roomId, new JSONObject()
                 .put("timeline", new JSONObject().put("events", timeline).put("limited", limited).put("prev_batch", "s" + start))
                 .put("state", new JSONObject().put("events", state))
                 .put("summary", new JSONObject().put("m.heroes", new JSONArray(heroes.subList(0, Math.min(5, heroes.size()))))
                         .put("m.joined_member_count", room.members("join", upTo).size())
-                        .put("m.invited_member_count", room.members("invite", upTo).size()))
-                .put("unread_notifications", new JSONObject().put("notification_count", unread).put("highlight_count", 0)));
+                        .put("m.invited_member_count", room.members("invite", upTo).size())));
     }
 
     private void addAccountData(JSONObject sync, String userId, long since, long upTo) throws JSONException {

@@ -364,13 +364,13 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         }
     }
 
-    /** Each row of the home: the room's name, what shows under it (its latest message, or who types), its time, its unread mark. */
+    /** Each row of the home: the room's name, what shows under it (its latest message, or who types), its time, its unread mark and count. */
     private fun rowsShown(home: HomeActivity): List<List<Any>> = visibleViews(roomListView(home).apply { layOutAsPhone(rootView) }, View::class.java)
             .filter { it.findViewById<View>(R.id.roomNameView) != null && it.parent == roomListView(home) }
             .map { row ->
                 fun text(id: Int) = row.findViewById<TextView>(id).takeIf { it.isShown }?.text?.toString().orEmpty()
                 listOf(text(R.id.roomNameView), text(R.id.roomTypingView).ifEmpty { text(R.id.roomLastEventView) }, text(R.id.roomLastEventTimeView),
-                        row.findViewById<View>(R.id.roomUnreadIndicator).isShown)
+                        row.findViewById<View>(R.id.roomUnreadIndicator).isShown, text(R.id.roomUnreadCounterBadgeView))
             }
 
     @Test
@@ -391,6 +391,17 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         // a new message in the last room brings it first
         say(shed, "Who took the shears?")
         idleUntil { rowsShown(home).map { it.take(2) } == listOf(listOf("Shed", "alice: Who took the shears?"), listOf("Greenhouse", "alice: Tomatoes are ripe")) }
+        // alice's two messages count on its row; the room opened and read here, the count goes from the row and the recents
+        idleUntil { rowsShown(home).first().let { it[0] == "Shed" && it[4] == "2" } }
+        roomListView(home).click("Shed")
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        idleUntil { texts((room.get().shown() as TimelineFragment).views.timelineRecyclerView).containsAll(listOf("Rake is back", "Who took the shears?")) }
+        room.get().onBackPressedDispatcher.onBackPressed()
+        room.pause().stop().destroy()
+        val recents = home.supportFragmentManager.shown<NewHomeDetailFragment>().childFragmentManager.shown<HomeRoomListFragment>()
+                .childFragmentManager.shown<BreadcrumbsFragment>().requireView()
+        idleUntil(fails = false) { rowsShown(home).first().drop(3) == listOf(false, "") && texts(recents) == listOf("Shed") }
+        assertEquals(listOf(listOf(false, ""), listOf("Shed")), listOf(rowsShown(home).first().drop(3), texts(recents)))
         // while alice types, her name takes the place of the latest message
         aliceElsewhere.request("PUT", "rooms/$greenhouse/typing/@alice:localhost", """{"typing":true,"timeout":30000}""")
         idleUntil { rowsShown(home).map { it.take(2) }.last() == listOf("Greenhouse", "alice is typing…") }
