@@ -1374,7 +1374,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                         PillsPostProcessor_Factory_Impl.create(PillsPostProcessor_Factory.create(contextProvider, avatarRendererProvider, activeSessionHolderProvider)).get(),
                         messageColorProvider = MessageColorProvider(colorProvider.get(), matrixItemColorProvider.get(), vectorPreferencesProvider.get()),
                         timelineMediaSizeProvider = timelineMediaSizeProviderProvider.get(),
-                        urlMapProvider = urlMapProviderProvider.get(), locationPinProvider = locationPinProvider.get())
+                        urlMapProvider = urlMapProviderProvider.get(), locationPinProvider = locationPinProvider.get(), session = sessionProvider.get())
             },
             timelineMediaSizeProviderProvider,
             Provider { MergedHeaderItemFactory(stringProvider.get()) }, sessionProvider, Provider<Handler> { EpoxyAsyncUtil.getAsyncBackgroundHandler() },

@@ -8,18 +8,21 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import im.vector.app.R
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.BottomSheetChooseLiveLocationShareDurationBinding
 import im.vector.app.databinding.FragmentLocationSharingBinding
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.settings.VectorPreferences
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /** Shares a location in a room: it follows the device's location, then shares it as the chosen option says. */
 @AndroidEntryPoint
@@ -51,6 +54,7 @@ class LocationSharingFragment : Hilt_LocationSharingFragment(), MavericksView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withState(viewModel) { if (it.lastKnownUserLocation == null) permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.viewEvents.collect { (requireActivity() as VectorBaseActivity<*>).showFailure(it) } }
     }
 
     /** The live share's duration, chosen on its sheet, starts it. */

@@ -12,6 +12,9 @@ import im.vector.app.core.utils.PermissionChecker
 import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider
 import im.vector.app.features.location.domain.usecase.CompareLocationsUseCase
 import im.vector.app.features.settings.VectorPreferences
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 
@@ -53,13 +56,22 @@ class LocationSharingViewModel @AssistedInject constructor(
 
     private val locationSharingService = session.getRoom(initialState.roomId)?.locationSharingService()
 
-    /** Sends the user's live beacon_info for [durationMillis], then a beacon of each location, until it stops. */
+    private val failures = Channel<Throwable>(Channel.BUFFERED)
+
+    /** The homeserver's refusals of a live share, each told once by the screen. */
+    val viewEvents: Flow<Throwable> = failures.receiveAsFlow()
+
+    /** Sends the user's live beacon_info for [durationMillis], then a beacon of each location, until it stops; a refusal gives the options back. */
     private fun startLiveSharing(durationMillis: Long) = withState { state ->
         val location = state.lastKnownUserLocation
         if (state.sharingOption != null || location == null) return@withState
         setState { copy(sharingOption = LocationSharingOption.USER_LIVE) }
         viewModelScope.launch {
-            val beaconInfoEventId = locationSharingService?.startLiveLocationShare(durationMillis, LIVE_SHARE_DESCRIPTION) ?: return@launch
+            val beaconInfoEventId = runCatching { locationSharingService?.startLiveLocationShare(durationMillis, LIVE_SHARE_DESCRIPTION) }
+                    .onFailure { failure ->
+                        setState { copy(sharingOption = null) }
+                        failures.trySend(failure)
+                    }.getOrNull() ?: return@launch
             setState { copy(liveShareEventId = beaconInfoEventId) }
             sendBeacon(beaconInfoEventId, location)
         }

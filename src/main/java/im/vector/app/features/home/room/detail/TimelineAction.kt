@@ -12,6 +12,7 @@ sealed class TimelineAction {
     object ResendAll : TimelineAction()
     object RemoveAllFailed : TimelineAction()
     object LoadMore : TimelineAction()
+    object StopLiveLocationSharing : TimelineAction()
     data class PlayOrPauseVoiceMessage(val eventId: String, val mxcUrl: String) : TimelineAction()
     /** The waveform of a voice message touched at [percentage] of its width: its playback goes there. */
     data class VoiceWaveformTouched(val eventId: String, val mxcUrl: String, val durationMillis: Int, val percentage: Float) : TimelineAction()

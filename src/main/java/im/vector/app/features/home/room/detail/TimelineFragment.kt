@@ -232,6 +232,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         navigator.openThread(requireContext(), state.roomId, eventId)
     }
 
+    override fun onStopLiveLocationClicked() = timelineViewModel.handle(TimelineAction.StopLiveLocationSharing)
+
     override fun onRetryClicked() = timelineViewModel.handle(TimelineAction.ResendAll)
 
     override fun onDeleteAllClicked() = timelineViewModel.handle(TimelineAction.RemoveAllFailed)

@@ -145,6 +145,7 @@ class TimelineViewModel @AssistedInject constructor(
             TimelineAction.ResendAll -> room?.sendService()?.resendFailedEvents()
             TimelineAction.RemoveAllFailed -> room?.sendService()?.deleteFailedEvents()
             TimelineAction.LoadMore -> timeline?.paginateBackwards(PAGINATION_COUNT)
+            TimelineAction.StopLiveLocationSharing -> viewModelScope.launch { room?.locationSharingService()?.stopLiveLocationShare() }
             is TimelineAction.PlayOrPauseVoiceMessage -> playOrPause(action.eventId, action.mxcUrl)
             is TimelineAction.DownloadFile -> viewModelScope.launch {
                 runCatching { session.fileService().downloadFile(action.fileName, action.mxcUrl) }.onSuccess { openFileEvents.tryEmit(it to action.mimeType) }

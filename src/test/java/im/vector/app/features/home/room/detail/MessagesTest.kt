@@ -1208,11 +1208,10 @@ class MessagesTest : RealSessionTest() {
 
 
     @Test
-    fun `alice shares her live location for an hour, bob's session stores its live beacon_info, a beacon goes for each position, and stop ends it`() {
+    fun `alice shares her live location for an hour (bob, who may not, is told the refusal), bob's session stores its live beacon_info, a beacon goes for each position, and stop, from her screen or her item, ends it on both timelines`() {
         val roomId = greenhouse()
         val bob = signIn("bob")
         val alice = signIn("alice")
-        val aliceTimeline = openRoom(alice, roomId)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
         locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -1226,17 +1225,29 @@ class MessagesTest : RealSessionTest() {
                 it.elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
             })
         }
-        val composer = aliceTimeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
-        tap(composer.views.richTextComposerLayout.views.attachmentButton)
-        tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentLocationButton))
-        val sharing = start(LocationSharingActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity)
-        val live = sharing.findViewById<LocationSharingOptionPickerView>(R.id.shareLocationOptionsPicker).views.locationSharingOptionUserLive
-        moveTo(48.85, 2.35)
-        idleUntil { live.isEnabled }
-        tap(live)
-        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        tap(sheet.findViewById(R.id.liveLocShareChooseDurationOption2))
-        tap(sheet.findViewById(R.id.liveLocShareChooseDurationConfirm))
+        // the sharing screen that the composer's attachments open on [timeline], its live share for an hour asked
+        fun shareLive(timeline: TimelineFragment): LocationSharingActivity {
+            val composer = timeline.childFragmentManager.findFragmentById(R.id.composerContainer) as MessageComposerFragment
+            tap(composer.views.richTextComposerLayout.views.attachmentButton)
+            tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentLocationButton))
+            val sharing = start(LocationSharingActivity::class.java, shadowOf(timeline.requireActivity()).nextStartedActivity)
+            val live = sharing.findViewById<View>(R.id.locationSharingOptionUserLive)
+            moveTo(48.85, 2.35)
+            idleUntil { live.isEnabled }
+            tap(live)
+            val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            tap(sheet.findViewById(R.id.liveLocShareChooseDurationOption2))
+            tap(sheet.findViewById(R.id.liveLocShareChooseDurationConfirm))
+            return sharing
+        }
+        // bob, with no power to send state, is told the homeserver's refusal, and may choose again
+        val bobTimeline = openRoom(bob, roomId)
+        val refused = shareLive(bobTimeline)
+        idleUntil { ShadowToast.showedToast("You don't have permission to send ${EventType.STATE_ROOM_BEACON_INFO}.") }
+        assertTrue(refused.findViewById<View>(R.id.locationSharingOptionUserLive).isEnabled)
+
+        val aliceTimeline = openRoom(alice, roomId)
+        val sharing = shareLive(aliceTimeline)
         val banner = sharing.findViewById<View>(R.id.shareLocationLiveRunningBanner)
         idleUntil { banner.isShown }
         moveTo(48.86, 2.36)
@@ -1255,6 +1266,18 @@ class MessagesTest : RealSessionTest() {
         tap(sharing.findViewById(R.id.liveLocationRunningBannerStop))
         idleUntil { sharing.isFinishing }
         idleUntil { beaconInfo()?.content?.get("live") == false }
+        // the share's first item reads ended on both timelines, as the item of its end does
+        fun ended(count: Int) = listOf(aliceTimeline, bobTimeline).forEach { timeline ->
+            idleUntil { shown(timeline).count { it == app.getString(R.string.live_location_ended) } == count && app.getString(R.string.live_location_enabled) !in shown(timeline) }
+        }
+        ended(2)
+        // a new share, left going on with its screen, is stopped by the Stop of alice's own item
+        val again = shareLive(aliceTimeline)
+        idleUntil { again.findViewById<View>(R.id.shareLocationLiveRunningBanner).isShown }
+        again.onBackPressedDispatcher.onBackPressed()
+        idleUntil { app.getString(R.string.live_location_enabled) in shown(aliceTimeline) }
+        tap(allViews(aliceTimeline.views.timelineRecyclerView).single { it.id == R.id.liveLocationRunningBannerStop && it.isShown })
+        ended(4)
     }
 
 

@@ -83,6 +83,9 @@ class TimelineEventController @Inject constructor(
 
         /** A tap on the thread summary of the root [eventId]: the thread opens. */
         fun onThreadSummaryClicked(eventId: String) = Unit
+
+        /** A tap on the Stop of the user's own live location share: it stops. */
+        fun onStopLiveLocationClicked() = Unit
     }
 
     /** Told about the link previews of the text messages. */

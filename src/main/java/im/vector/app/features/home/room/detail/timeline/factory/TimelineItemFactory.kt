@@ -49,6 +49,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
@@ -77,6 +78,7 @@ class TimelineItemFactory @Inject constructor(
         private val timelineMediaSizeProvider: TimelineMediaSizeProvider,
         private val urlMapProvider: UrlMapProvider,
         private val locationPinProvider: LocationPinProvider,
+        private val session: Session,
 ) {
 
     fun create(
@@ -105,7 +107,7 @@ class TimelineItemFactory @Inject constructor(
             event.root.type == EVENT_TYPE_ENCRYPTED -> text(attributes, stringProvider.getString(R.string.timeline_event_cant_decrypt))
             event.root.type in CALL_EVENT_TYPES -> call(event)
             event.root.type in GROUP_CALL_EVENT_TYPES -> groupCall(event)
-            event.root.type in BEACON_INFO_EVENT_TYPES -> liveLocation(event, attributes, myUserId)
+            event.root.type in BEACON_INFO_EVENT_TYPES -> liveLocation(event, attributes, myUserId, callback)
             event.root.type == GetRoomLiveVoiceBroadcastsUseCase.VOICE_BROADCAST_INFO -> voiceBroadcast(event, attributes, myUserId)
             event.root.type != EventType.MESSAGE -> notShown(attributes)
             content["msgtype"] == MessageType.MSGTYPE_TEXT || content["msgtype"] == MessageType.MSGTYPE_NOTICE ->
@@ -283,14 +285,15 @@ class TimelineItemFactory @Inject constructor(
 
     /**
      * A live location share, from its beacon_info state: while it is live, the sender's last position (its latest
-     * beacon) on the map until the time it ends, or that it is loading before the first beacon; once it has stopped,
-     * that it ended.
+     * beacon) on the map until the time it ends, or that it is loading before the first beacon; once it has stopped
+     * (the room's state holds a later beacon_info of its sender), that it ended. The Stop of the user's own goes to [callback].
      */
-    private fun liveLocation(event: TimelineEvent, attributes: AbsMessageItem.Attributes, myUserId: String): EpoxyModel<*> {
+    private fun liveLocation(event: TimelineEvent, attributes: AbsMessageItem.Attributes, myUserId: String, callback: TimelineEventController.Callback?): EpoxyModel<*> {
         val content = event.root.content.orEmpty()
         val start = (content[BEACON_TS] ?: content[UNSTABLE_BEACON_TS] ?: event.root.originServerTs) as? Number
         val timeout = content["timeout"] as? Number
-        val live = content["live"] == true && (start == null || timeout == null || start.toLong() + timeout.toLong() > System.currentTimeMillis())
+        val state = session.getRoom(event.root.roomId.orEmpty())?.stateService()?.getStateEvents(setOf(event.root.type.orEmpty()))?.firstOrNull { it.stateKey == event.root.stateKey }
+        val live = content["live"] == true && (state == null || state.eventId == event.eventId) && (start == null || timeout == null || start.toLong() + timeout.toLong() > System.currentTimeMillis())
         val lastBeacon = event.annotations?.references.orEmpty().lastOrNull { it.type in BEACON_EVENT_TYPES }
         val location = (lastBeacon?.content?.get(BEACON_LOCATION) ?: lastBeacon?.content?.get(UNSTABLE_BEACON_LOCATION)) as? Map<*, *>
         val (mapWidth, mapHeight) = timelineMediaSizeProvider.getMaxSize()
@@ -301,6 +304,7 @@ class TimelineItemFactory @Inject constructor(
                     .id(event.eventId)
                     .attributes(attributes)
                     .currentUserId(myUserId)
+                    .apply { stopClickListener = callback?.let { View.OnClickListener { _ -> it.onStopLiveLocationClicked() } } }
                     .locationUrl(staticMapUrl(location["uri"] as? String, mapWidth, mapHeight))
                     .mapWidth(mapWidth)
                     .mapHeight(mapHeight)

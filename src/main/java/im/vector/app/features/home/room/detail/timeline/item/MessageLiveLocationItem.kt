@@ -36,6 +36,9 @@ abstract class MessageLiveLocationItem : AbsMessageItem<MessageLiveLocationItem.
 
     @EpoxyAttribute var locationPinProvider: LocationPinProvider? = null
 
+    /** A tap on the Stop of the user's own share. */
+    var stopClickListener: View.OnClickListener? = null
+
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.mapImageView.updateLayoutParams {
@@ -48,6 +51,7 @@ abstract class MessageLiveLocationItem : AbsMessageItem<MessageLiveLocationItem.
         holder.bannerSubtitleView.setTextOrHide(endTime?.let { holder.view.context.getString(R.string.live_location_until, it) })
         // Only the user's own share can be stopped from here.
         holder.bannerStopButton.isVisible = currentUserId != null && pinMatrixItem?.id == currentUserId
+        holder.bannerStopButton.setOnClickListener(stopClickListener)
     }
 
     class Holder : AbsMessageItem.Holder(R.id.messageContentLiveLocationStub, R.layout.item_timeline_event_location_stub) {
