@@ -465,15 +465,17 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
             withState(timeline.timelineViewModel) { it.timelineEvents }.lastOrNull { it.root.content?.get("body") == body }
 
     @Test
-    fun `in a room whose state holds its encryption, alice's and bob's messages go encrypted to the homeserver and each reads the other's, a message under an unknown room key stays encrypted`() {
+    fun `in a room whose state holds its encryption, alice's and bob's messages go encrypted to the homeserver and each reads the other's, and bob, having only read, sees its shield, a message under an unknown room key stays encrypted`() {
+        // bob's session is up, its keys known, before he joins alice's room
+        val bob = signIn("bob")
+        val bobHome = startHome()
+        awaitKeysUploaded(bob)
+        val alice = signIn("alice")
         val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
         val roomId = aliceElsewhere.request("POST", "createRoom", """{"name":"Vault","invite":["@bob:localhost"],
             "initial_state":[{"type":"m.room.encryption","state_key":"","content":{"algorithm":"m.megolm.v1.aes-sha2"}}]}""").getString("room_id")
         OtherClient.signUp(homeserver, "bob").request("POST", "join/$roomId", "{}")
-        val bob = signIn("bob")
-        val alice = signIn("alice")
         val bobTimeline = openTimeline(bob, roomId)
-        awaitKeysUploaded(bob)
         val aliceTimeline = openTimeline(alice, roomId)
         awaitKeysUploaded(alice)
 
@@ -485,6 +487,10 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         assertTrue("Sealed hello" !in stored.toString() && stored.getJSONObject("content").has("session_id"))
         // bob's session was sent the room key to-device: his timeline reads it
         idleUntil { timelineEvent(bobTimeline, "Sealed hello") != null }
+        // bob, who has only read, sees the room's shield in its bar and his home's row
+        val shield = bobTimeline.views.includeRoomToolbar.roomToolbarTitleShield
+        idleUntil { shield.isShown && shield.imageTintList?.defaultColor == app.getColor(R.color.room_shield_default) }
+        idleUntil { visibleViews(bobHome.window.decorView.apply { layOutAsPhone(this) }, View::class.java).any { it.id == R.id.roomShieldView } }
 
         sendText(bobTimeline, "Sealed reply")
         idleUntil { timelineEvent(aliceTimeline, "Sealed reply")?.senderInfo?.userId == bob.myUserId }

@@ -51,6 +51,7 @@ internal class SyncResponseHandler @Inject constructor(
             }
         }
         syncResponse.rooms?.invite?.let { userAccountDataSyncHandler.synchroniseWithServerIfNeeded(it) }
+        syncResponse.rooms?.let { aggregatorHandler.handle(it) }
         syncResponse.rooms?.join?.forEach { (roomId, room) -> cryptoService.receiveRoomVerificationEvents(roomId, room.timeline?.events.orEmpty()) }
         if (!isInitialSync) syncResponse.rooms?.let { processEventForPushTask.execute(ProcessEventForPushTask.Params(it)) }
     }

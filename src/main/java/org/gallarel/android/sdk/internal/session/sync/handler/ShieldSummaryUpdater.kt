@@ -27,6 +27,17 @@ internal class ShieldSummaryUpdater @Inject constructor(
         }
     }
 
+    /**
+     * Has the crypto machine track the members of those rooms of [membersByRoom] that are encrypted, and asks for
+     * their keys: the answer computes the shields of their rooms.
+     */
+    fun trackMembers(membersByRoom: Map<String, List<String>>) {
+        cryptoCoroutineScope.launch(matrixCoroutineDispatchers.crypto) {
+            val userIds = membersByRoom.filterKeys { cryptoSessionInfo.isRoomEncrypted(it) }.values.flatten().distinct()
+            if (userIds.isNotEmpty()) olmMachine.get().ensureUserDevices(userIds)
+        }
+    }
+
     private fun refresh(roomId: String) {
         val shield = computeShieldForGroupUseCase(olmMachine.get(), cryptoSessionInfo.getRoomUserIds(roomId, true))
         cryptoSessionInfo.updateShieldForRoom(roomId, shield)
