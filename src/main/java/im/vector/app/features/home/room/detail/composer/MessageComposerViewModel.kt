@@ -1,6 +1,7 @@
 package im.vector.app.features.home.room.detail.composer
 
 import org.gallarel.android.sdk.api.session.room.send.UserDraft
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -32,10 +33,10 @@ class MessageComposerViewModel @AssistedInject constructor(
     /** The text left unsent when the room was last shown. */
     fun draftText(): String? = room?.draftService()?.getDraft()?.text
 
-    /** Keeps the text unsent as the room's draft (none when it is blank), as the composer is left. */
+    /** Keeps the text unsent as the room's draft (none when it is blank), as the composer is left: the screen closing doesn't cancel it. */
     fun saveDraft(text: CharSequence) {
         val draftService = room?.draftService() ?: return
-        viewModelScope.launch { if (text.isBlank()) draftService.deleteDraft() else draftService.saveDraft(UserDraft(text.toString())) }
+        viewModelScope.launch(NonCancellable) { if (text.isBlank()) draftService.deleteDraft() else draftService.saveDraft(UserDraft(text.toString())) }
     }
 
     fun handle(action: MessageComposerAction) = when (action) {
