@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.sync.handler
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
 import org.gallarel.android.sdk.internal.crypto.crosssigning.UpdateTrustWorkerDataRepository
 import org.gallarel.android.sdk.internal.di.SessionId
@@ -26,7 +27,7 @@ internal class SyncResponsePostTreatmentAggregatorHandler @Inject constructor(
     fun handle(rooms: RoomsSyncResponse) {
         val membersByRoom = rooms.join.mapValues { (_, room) ->
             (room.state?.events.orEmpty() + room.timeline?.events.orEmpty())
-                    .filter { it.type == "m.room.member" && it.content?.get("membership") == "join" }
+                    .filter { it.type == EventType.STATE_ROOM_MEMBER && it.content?.get("membership") == "join" }
                     .mapNotNull { it.stateKey }
         }.filterValues { it.isNotEmpty() }
         if (membersByRoom.isNotEmpty()) shieldSummaryUpdater.trackMembers(membersByRoom)
