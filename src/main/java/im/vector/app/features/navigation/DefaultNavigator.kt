@@ -92,7 +92,8 @@ class DefaultNavigator @Inject constructor() : Navigator {
 
     // Part h19b-security.
     override fun openLogin(context: android.content.Context) =
-            context.startActivity(android.content.Intent(context, im.vector.app.features.login.LoginActivity::class.java))
+            context.startActivity(android.content.Intent(context, im.vector.app.features.login.LoginActivity::class.java)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK))
 
     override fun openBootstrap(activity: androidx.fragment.app.FragmentActivity) =
             im.vector.app.features.crypto.recover.BootstrapBottomSheet.show(activity)

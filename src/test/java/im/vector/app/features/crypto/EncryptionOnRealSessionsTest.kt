@@ -74,6 +74,8 @@ import im.vector.app.shown
 import im.vector.app.start
 import im.vector.app.texts
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.internal.auth.db.RealmSessionParamsStore
+import io.realm.Realm
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
 import android.graphics.drawable.ColorDrawable
 import im.vector.app.databinding.FragmentKeysBackupRestoreFromPassphraseBinding
@@ -391,6 +393,11 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
     private fun View.longPress(text: String) = visibleViews(apply { layOutAsPhone(rootView) }, TextView::class.java).first { it.text.toString() == text }
             .let { shown -> generateSequence<View>(shown) { it.parent as? View }.first { it.isLongClickable }.performLongClick() }
 
+    /** The writes of the stored sessions that wait for the transaction that the test holds on their store. */
+    private fun waitingWrites() = Thread.getAllStackTraces().count { (thread, stack) ->
+        thread.state == Thread.State.WAITING && stack.any { it.className.startsWith(RealmSessionParamsStore::class.java.name) }
+    }
+
     private fun reAuthSheet(screen: Fragment) = screen.childFragmentManager.findFragmentByTag("ReAuth") as ReAuthBottomSheet?
 
     private fun confirmPassword(screen: Fragment, password: String) {
@@ -694,11 +701,12 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
     }
 
     @Test
-    fun `alice's sessions list marks the one unused for 90 days inactive and filters the others, one's overview shows its application and signs it out`() {
+    fun `alice's sessions list marks the one unused for 90 days inactive and filters the others, one's overview shows its application and signs it out, this session's leaves only the sign-in`() {
         val first = signIn("alice")
         val current = signIn("alice")
         val unused = OtherClient.signUp(homeserver, "alice")
         homeserver.seen(current.myUserId, unused.deviceId, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(91))
+        startHome()
         val settings = startSettings()
         val sessionsScreen = settings.openSessions()
         idleUntil { app.getString(R.string.other_sessions_inactive_title) in texts(sessionsScreen.requireView()) }
@@ -738,6 +746,39 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         idleUntil { unused.deviceId in texts(settings.shown().requireView()) }
         assertTrue(first.sessionParams.deviceId!! !in texts(settings.shown().requireView()))
         assertEquals(setOf(current.sessionParams.deviceId, unused.deviceId), runBlocking { current.cryptoService().fetchDevicesList() }.map { it.deviceId }.toSet())
+        // the first session's own app forgets it, as its screen does once told that its token is refused
+        runBlocking { first.signOutService().signOut(signOutFromHomeserver = false) }
+
+        // signed out of this session from its overview, over the home: only the sign-in stays, and nothing is stored
+        settings.supportFragmentManager.popBackStack()
+        settings.awaitShown<VectorSettingsDevicesFragment>().requireView().findViewById<View>(R.id.deviceListCurrentSession).performClick()
+        val own = settings.awaitShown<SessionOverviewFragment>()
+        own.requireView().click(app.getString(R.string.session_sign_out))
+        // the test holds the store's writes to order them: the first refused request marks the session, then the
+        // screen's sign-out deletes it; a request refused meanwhile, its token read before the delete, marks it after
+        val store = Realm.getInstance(component.matrix().debugService().getAllRealmConfigurations().first())
+        store.beginTransaction()
+        confirmPassword(own, "password")
+        idleUntil { waitingWrites() > 0 }
+        store.cancelTransaction()
+        while (waitingWrites() > 0) Thread.onSpinWait()
+        store.beginTransaction()
+        idleUntil { !component.activeSessionHolder().hasActiveSession() && waitingWrites() > 0 }
+        runCatching { runBlocking { current.cryptoService().fetchDevicesList() } }
+        idleUntil { waitingWrites() > 1 }
+        store.cancelTransaction()
+        store.close()
+        idleUntil { settings.isFinishing }
+        // the sign-in clears the task: the settings and the home under them go (Android finishes them; Robolectric keeps no task)
+        val signIn = shadowOf(settings).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, signIn.component?.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, signIn.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        assertEquals(null, component.matrix().authenticationService().getLastAuthenticatedSession())
+        // started anew, the app opens the sign-in, not the soft logout
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcherEntries(app).first())
+        val start = Robolectric.buildActivity(StartAppActivity::class.java, launcher).setup().get()
+        idleUntil { start.isFinishing }
+        assertEquals(LoginActivity::class.java.name, shadowOf(start).nextStartedActivity.component?.className)
     }
 
     @Test

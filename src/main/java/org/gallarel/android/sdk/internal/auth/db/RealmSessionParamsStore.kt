@@ -26,8 +26,8 @@ internal class RealmSessionParamsStore @Inject constructor(
         mapper.map(sessionParams)?.let { realm.insertOrUpdate(it) }
     }
 
-    override suspend fun setTokenInvalid(sessionId: String) {
-        get(sessionId)?.let { save(it.copy(isTokenValid = false)) }
+    override suspend fun setTokenInvalid(sessionId: String) = write { realm ->
+        realm.where(SessionParamsEntity::class.java).equalTo(SessionParamsEntity::sessionId.name, sessionId).findFirst()?.isTokenValid = false
     }
 
     override suspend fun delete(sessionId: String) = write { realm ->
