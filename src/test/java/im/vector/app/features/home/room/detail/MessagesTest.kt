@@ -169,7 +169,7 @@ class MessagesTest : RealSessionTest() {
 
         val bobTimeline = openRoom(bob, roomId)
         assertEquals("Greenhouse", bobTimeline.views.includeRoomToolbar.roomToolbarTitleView.text.toString())
-        idleUntil { message(bobTimeline, "Hello wörld 😀") != null }
+        idleUntil { message(bobTimeline, "Hello wörld 😀") != null && "Hello wörld 😀" in shown(bobTimeline) }
         assertEquals(sent.eventId, message(bobTimeline, "Hello wörld 😀")!!.eventId)
         val shownToBob = shown(bobTimeline)
         assertEquals(listOf("alice", "Hello wörld 😀"), shownToBob.subList(shownToBob.indexOf("Hello wörld 😀") - 1, shownToBob.indexOf("Hello wörld 😀") + 1))
@@ -253,7 +253,7 @@ class MessagesTest : RealSessionTest() {
         send(aliceTimeline, "Hello")
         idleUntil { isSent(aliceTimeline, "Hello") }
         val bobTimeline = openRoom(bob, roomId)
-        idleUntil { message(bobTimeline, "Hello") != null }
+        idleUntil { message(bobTimeline, "Hello") != null && "Hello" in shown(bobTimeline) }
 
         longPress(item(bobTimeline, "Hello"))
         tapText((bobTimeline.childFragmentManager.findFragmentByTag("MESSAGE_ACTIONS") as DialogFragment).requireView(), "👍")
