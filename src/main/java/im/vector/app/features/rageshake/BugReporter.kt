@@ -18,7 +18,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 import timber.log.Timber
@@ -70,7 +70,7 @@ class BugReporter @Inject constructor(
                 .addFormDataPart("can_contact", contactMe.toString())
                 .apply {
                     if (withLogs) {
-                        vectorFileLogger.getLogFiles().forEach { addFormDataPart("log", it.name, it.asRequestBody("text/plain".toMediaType())) }
+                        vectorFileLogger.getLogFiles().forEach { addFormDataPart("log", it.name, it.readBytes().toRequestBody("text/plain".toMediaType())) }
                     }
                 }
                 .build()
