@@ -6,6 +6,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
 import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.api.session.sync.model.InvitedRoomSync
 import org.gallarel.android.sdk.api.session.sync.model.LazyRoomSyncEphemeral
 import org.gallarel.android.sdk.api.session.sync.model.RoomSync
@@ -115,10 +116,15 @@ internal class RoomSyncHandler @Inject constructor(
             (realm.where(RoomEntity::class.java).equalTo(RoomEntity::roomId.name, roomId).findFirst()
                     ?: realm.createObject(RoomEntity::class.java, roomId)).apply { membershipStr = membership.name }
 
-    /** The stored event of this id, else the event stored now (an invite's state events have no id). */
+    /**
+     * The stored event of this id, else the local echo that it is (the user's event, back before its send's answer: its
+     * transaction id is the echo's id), which takes its id, else the event stored now (an invite's state events have no id).
+     */
     private fun storeEvent(realm: Realm, roomId: String, event: Event): EventEntity =
-            event.eventId?.let { realm.where(EventEntity::class.java).equalTo(EventEntity::eventId.name, it).equalTo(EventEntity::roomId.name, roomId).findFirst() }
-                    ?: realm.copyToRealm(event.toEntity(roomId))
+            event.eventId?.let { id ->
+                val stored = { storedId: String -> realm.where(EventEntity::class.java).equalTo(EventEntity::eventId.name, storedId).equalTo(EventEntity::roomId.name, roomId).findFirst() }
+                stored(id) ?: event.unsignedData?.transactionId?.let(stored)?.apply { eventId = id; sendStateStr = SendState.SENT.name }
+            } ?: realm.copyToRealm(event.toEntity(roomId))
 
     private fun storeState(realm: Realm, roomId: String, eventEntity: EventEntity, event: Event) {
         val stateKey = event.stateKey ?: return
