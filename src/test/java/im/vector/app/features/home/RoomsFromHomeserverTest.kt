@@ -272,8 +272,11 @@ class RoomsFromHomeserverTest : RealSessionTest() {
         roomListView(home).click("Shed")
         start(RoomDetailActivity::class.java, shadowOf(home).nextStartedActivity)
         idleUntil { texts(recents) == listOf("Shed", "Greenhouse") }
-        val accountData = aliceElsewhere.request("GET", "user/@alice:localhost/account_data/im.vector.setting.breadcrumbs", null)
-        assertEquals(listOf(shed, greenhouse), accountData.getJSONArray("recent_rooms").let { ids -> List(ids.length()) { ids.getString(it) } })
+        // the session stores the breadcrumbs, then sends them to the homeserver
+        fun accountData() = aliceElsewhere.request("GET", "user/@alice:localhost/account_data/im.vector.setting.breadcrumbs", null)
+                .getJSONArray("recent_rooms").let { ids -> List(ids.length()) { ids.getString(it) } }
+        idleUntil(fails = false) { accountData() == listOf(shed, greenhouse) }
+        assertEquals(listOf(shed, greenhouse), accountData())
     }
 
     @Test
