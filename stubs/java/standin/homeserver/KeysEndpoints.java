@@ -101,8 +101,11 @@ final class KeysEndpoints implements HomeserverStandIn.Endpoints, HomeserverStan
         HomeserverStandIn.send(exchange, 200, "application/json", answer.toString());
     }
 
+    /** Under the stream's lock, so that no sync takes the new position before the change is kept. */
     private void keysChangedFor(String userId) {
-        keysChanged.put(userId, server.advance());
+        synchronized (server) {
+            keysChanged.put(userId, server.advance());
+        }
     }
 
     private void uploadKeys(HttpExchange exchange, String userId, String deviceId) throws IOException, JSONException {
