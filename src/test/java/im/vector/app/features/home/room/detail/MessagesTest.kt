@@ -1266,18 +1266,19 @@ class MessagesTest : RealSessionTest() {
         tap(sharing.findViewById(R.id.liveLocationRunningBannerStop))
         idleUntil { sharing.isFinishing }
         idleUntil { beaconInfo()?.content?.get("live") == false }
-        // the share's first item reads ended on both timelines, as the item of its end does
+        // the share's first item reads ended on both timelines, and its end, there too, adds no item: one item a share
         fun ended(count: Int) = listOf(aliceTimeline, bobTimeline).forEach { timeline ->
+            idleUntil { events(timeline).count { it.root.type == EventType.STATE_ROOM_BEACON_INFO && it.root.content?.get("live") == false } == count }
             idleUntil { shown(timeline).count { it == app.getString(R.string.live_location_ended) } == count && app.getString(R.string.live_location_enabled) !in shown(timeline) }
         }
-        ended(2)
+        ended(1)
         // a new share, left going on with its screen, is stopped by the Stop of alice's own item
         val again = shareLive(aliceTimeline)
         idleUntil { again.findViewById<View>(R.id.shareLocationLiveRunningBanner).isShown }
         again.onBackPressedDispatcher.onBackPressed()
         idleUntil { app.getString(R.string.live_location_enabled) in shown(aliceTimeline) }
         tap(allViews(aliceTimeline.views.timelineRecyclerView).single { it.id == R.id.liveLocationRunningBannerStop && it.isShown })
-        ended(4)
+        ended(2)
     }
 
 

@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 /**
  * The items of a room's timeline: each run of state events becomes the summaries that [MergedHeaderItemFactory] builds,
- * each other event the item that [TimelineItemFactory] builds for it, with the reactions that annotate it; the read
+ * each other event the item, if any, that [TimelineItemFactory] builds for it, with the reactions that annotate it; the read
  * receipts that stop at an event or a run follow it; who is typing shows at the bottom. The events that
  * [timelineEventVisibilityHelper] hides don't show. Models are
  * built and diffed on [backgroundHandler].
@@ -126,11 +126,11 @@ class TimelineEventController @Inject constructor(
                 mergedHeaderItemFactory.create(run).forEach { it.addTo(this) }
             } else {
                 timelineItemFactory.create(event, myUserId, reactionListFactory.create(event.annotations, myUserId), callback, previewUrlRetriever)
-                        .also { (it as? BaseEventItem<*>)?.highlighted = event.eventId == highlightedEventId }
-                        .also { (it as? MessageFileItem)?.let { file -> file.izDownloaded = session.fileService().isFileInCache(file.filename, file.mxcUrl) } }
-                        .also { (it as? AbsMessageItem<*>)?.let { item -> threads[event.eventId]?.let { replies -> item.attributes = item.attributes.copy(threadSummary = threadSummary(event.eventId, replies)) } } }
-                        .also(::bindMedia)
-                        .addTo(this)
+                        ?.also { (it as? BaseEventItem<*>)?.highlighted = event.eventId == highlightedEventId }
+                        ?.also { (it as? MessageFileItem)?.let { file -> file.izDownloaded = session.fileService().isFileInCache(file.filename, file.mxcUrl) } }
+                        ?.also { (it as? AbsMessageItem<*>)?.let { item -> threads[event.eventId]?.let { replies -> item.attributes = item.attributes.copy(threadSummary = threadSummary(event.eventId, replies)) } } }
+                        ?.also(::bindMedia)
+                        ?.addTo(this)
             }
             readReceiptsItemFactory.create(run.last().copy(readReceipts = run.flatMap { it.readReceipts }), avatarRenderer, callback)?.addTo(this)
             index += run.size

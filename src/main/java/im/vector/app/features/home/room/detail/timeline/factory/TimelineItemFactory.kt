@@ -61,7 +61,7 @@ import javax.inject.Inject
  * own, its send state: a text message or an emote shows its latest text (marked when edited), a redacted event that
  * it was deleted, a location its place, a voice message its play button, a file its name, a poll its question and
  * answers; a request to verify names the user; an image or a video its picture, an audio file its play button; a call
- * what happened to it; a live location share its sender's last position; a voice broadcast whether it is live; an
+ * what happened to it; a live location share its sender's last position (its stop has no item); a voice broadcast whether it is live; an
  * encrypted event that the session can't read says so; any other event says that its sender sent what can't be shown
  * (a state event shows in the summaries of [MergedHeaderItemFactory], but for those of [OWN_ITEM_STATE_TYPES]). A long press, a click on a reaction,
  * a vote and the play button are told to [callback].
@@ -87,7 +87,7 @@ class TimelineItemFactory @Inject constructor(
             reactions: List<ReactionUiState> = emptyList(),
             callback: TimelineEventController.Callback? = null,
             previewUrlRetriever: PreviewUrlRetriever? = null,
-    ): EpoxyModel<*> {
+    ): EpoxyModel<*>? {
         val eventId = event.eventId
         val senderName = event.senderInfo.disambiguatedDisplayName
         val attributes = AbsMessageItem.Attributes(
@@ -107,6 +107,7 @@ class TimelineItemFactory @Inject constructor(
             event.root.type == EVENT_TYPE_ENCRYPTED -> text(attributes, stringProvider.getString(R.string.timeline_event_cant_decrypt))
             event.root.type in CALL_EVENT_TYPES -> call(event)
             event.root.type in GROUP_CALL_EVENT_TYPES -> groupCall(event)
+            event.root.type in BEACON_INFO_EVENT_TYPES && event.root.content?.get("live") != true -> null
             event.root.type in BEACON_INFO_EVENT_TYPES -> liveLocation(event, attributes, myUserId, callback)
             event.root.type == GetRoomLiveVoiceBroadcastsUseCase.VOICE_BROADCAST_INFO -> voiceBroadcast(event, attributes, myUserId)
             event.root.type != EventType.MESSAGE -> notShown(attributes)
