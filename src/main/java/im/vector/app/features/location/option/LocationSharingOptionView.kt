@@ -13,4 +13,10 @@ class LocationSharingOptionView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs) {
 
     val views = ViewLocationSharingOptionBinding.inflate(LayoutInflater.from(context), this)
+
+    /** An option that is off shows dimmed, its icon and title with it. */
+    override fun setEnabled(enabled: Boolean) {
+        super.setEnabled(enabled)
+        alpha = if (enabled) 1f else 0.5f
+    }
 }

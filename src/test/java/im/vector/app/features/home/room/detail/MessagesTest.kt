@@ -613,8 +613,8 @@ class MessagesTest : RealSessionTest() {
         tap(composer.attachmentTypeSelector!!.contentView.findViewById(R.id.attachmentLocationButton))
         val sharing = start(LocationSharingActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity)
         val (pin, current) = sharing.findViewById<View>(R.id.shareLocationPin) to sharing.findViewById<LocationSharingOptionPickerView>(R.id.shareLocationOptionsPicker).views.locationSharingOptionUserCurrent
-        // until the device tells where it is, the map shows no pin and the location can't be shared
-        assertFalse(pin.isShown || current.isEnabled)
+        // until the device tells where it is, the map shows no pin and the location can't be shared, its option dimmed
+        assertFalse(pin.isShown || current.isEnabled || current.alpha == 1f)
         locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 48.85
             longitude = 2.35
@@ -623,7 +623,7 @@ class MessagesTest : RealSessionTest() {
         // the pin on the map, the options under it at the bottom, each the screen's width
         layOutAsPhone(sharing)
         val (map, options) = listOf(R.id.mapView, R.id.shareLocationOptionsPicker).map { sharing.findViewById<View>(it).bounds() }
-        assertTrue(map.contains(pin.bounds()) && map.bottom <= options.top && options.bottom == 2400 && current.bounds().width() == 1080)
+        assertTrue(map.contains(pin.bounds()) && map.bottom <= options.top && options.bottom == 2400 && current.bounds().width() == 1080 && current.alpha == 1f)
         tap(current)
         assertTrue(sharing.isFinishing)
 
