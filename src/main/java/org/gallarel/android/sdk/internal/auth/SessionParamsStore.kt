@@ -14,8 +14,8 @@ internal interface SessionParamsStore {
     /** Keeps [sessionParams], in place of those of the same session if there are some. */
     suspend fun save(sessionParams: SessionParams)
 
-    /** Marks the token of the session as no longer taken by the homeserver. */
-    suspend fun setTokenInvalid(sessionId: String)
+    /** Marks the token of the session as no longer taken by the homeserver, if it is still [accessToken] (or any, if null); true if so. */
+    suspend fun setTokenInvalid(sessionId: String, accessToken: String?): Boolean
 
     suspend fun delete(sessionId: String)
 }

@@ -11,7 +11,8 @@ import javax.inject.Inject
 /**
  * The session's [GlobalErrorReceiver]: the requests of the session report to it the errors that concern the whole session.
  * A token that the homeserver refuses is marked so in the stored session, which the app then signs in again; then the
- * [listener] (the session) is told of the error.
+ * [listener] (the session) is told of the error. The refusal of a token that the session has since replaced (signed in
+ * again while the request was out) is no longer the session's: it is dropped.
  */
 @SessionScope
 internal class GlobalErrorHandler @Inject constructor(
@@ -22,9 +23,9 @@ internal class GlobalErrorHandler @Inject constructor(
 
     var listener: Listener? = null
 
-    override fun handleGlobalError(globalError: GlobalError) {
+    override fun handleGlobalError(globalError: GlobalError, refusedToken: String?) {
         taskExecutor.executorScope.launch {
-            if (globalError is GlobalError.InvalidToken) sessionParamsStore.setTokenInvalid(sessionId)
+            if (globalError is GlobalError.InvalidToken && !sessionParamsStore.setTokenInvalid(sessionId, refusedToken)) return@launch
             listener?.onGlobalError(globalError)
         }
     }

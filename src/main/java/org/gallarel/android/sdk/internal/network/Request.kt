@@ -18,7 +18,8 @@ internal suspend inline fun <DATA> executeRequest(globalErrorReceiver: GlobalErr
     val error = failure.response()?.errorBody()?.string()
             ?.let { runCatching { MoshiProvider.providesMoshi().adapter(MatrixError::class.java).fromJson(it) }.getOrNull() ?: interactiveAuth(it) }
     if (failure.code() == 401 && error?.code == "M_UNKNOWN_TOKEN") {
-        globalErrorReceiver?.handleGlobalError(GlobalError.InvalidToken(softLogout = error.isSoftLogout == true))
+        val refusedToken = failure.response()?.raw()?.request?.header(HttpHeaders.Authorization)?.removePrefix("Bearer ")
+        globalErrorReceiver?.handleGlobalError(GlobalError.InvalidToken(softLogout = error.isSoftLogout == true), refusedToken)
     }
     throw error?.let { Failure.ServerError(it, failure.code()) } ?: failure
 }

@@ -47,7 +47,7 @@ class SessionModuleTest {
             override fun get(sessionId: String) = sessionParams.takeIf { sessionId == storedId }
             override fun getLast() = sessionParams
             override suspend fun save(sessionParams: SessionParams) = Unit
-            override suspend fun setTokenInvalid(sessionId: String) = Unit
+            override suspend fun setTokenInvalid(sessionId: String, accessToken: String?) = true
             override suspend fun delete(sessionId: String) = Unit
         }
         fun clientOf(id: String) = SessionModule_ProvidesOkHttpClientFactory.providesOkHttpClient(

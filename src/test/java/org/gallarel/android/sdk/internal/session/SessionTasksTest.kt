@@ -35,12 +35,12 @@ class SessionTasksTest {
 
     private val server = MockWebServer()
     private val retrofit = RetrofitFactory(MoshiProvider.providesMoshi()).create(OkHttpClient(), server.url("/").toString())
-    private val errorReceiver = GlobalErrorReceiver {}
+    private val errorReceiver = GlobalErrorReceiver { _, _ -> }
     private val errorHandler = GlobalErrorHandler(TaskExecutor(MatrixCoroutineDispatchers(io, io, io, io, io)), object : SessionParamsStore {
         override fun get(sessionId: String) = null
         override fun getLast() = null
         override suspend fun save(sessionParams: SessionParams) = Unit
-        override suspend fun setTokenInvalid(sessionId: String) = Unit
+        override suspend fun setTokenInvalid(sessionId: String, accessToken: String?) = true
         override suspend fun delete(sessionId: String) = Unit
     }, "session")
 

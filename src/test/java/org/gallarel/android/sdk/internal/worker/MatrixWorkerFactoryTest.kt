@@ -45,7 +45,7 @@ class MatrixWorkerFactoryTest {
                 override fun get(sessionId: String) = sessionParams.takeIf { sessionId == this@MatrixWorkerFactoryTest.sessionId }
                 override fun getLast() = sessionParams
                 override suspend fun save(sessionParams: SessionParams) = Unit
-                override suspend fun setTokenInvalid(sessionId: String) = Unit
+                override suspend fun setTokenInvalid(sessionId: String, accessToken: String?) = true
                 override suspend fun delete(sessionId: String) = Unit
             }
     )

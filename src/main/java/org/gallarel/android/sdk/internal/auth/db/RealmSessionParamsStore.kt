@@ -26,8 +26,14 @@ internal class RealmSessionParamsStore @Inject constructor(
         mapper.map(sessionParams)?.let { realm.insertOrUpdate(it) }
     }
 
-    override suspend fun setTokenInvalid(sessionId: String) = write { realm ->
-        realm.where(SessionParamsEntity::class.java).equalTo(SessionParamsEntity::sessionId.name, sessionId).findFirst()?.isTokenValid = false
+    override suspend fun setTokenInvalid(sessionId: String, accessToken: String?): Boolean {
+        var marked = false
+        write { realm ->
+            realm.where(SessionParamsEntity::class.java).equalTo(SessionParamsEntity::sessionId.name, sessionId).findFirst()
+                    ?.takeIf { accessToken == null || mapper.map(it)?.credentials?.accessToken == accessToken }
+                    ?.let { it.isTokenValid = false; marked = true }
+        }
+        return marked
     }
 
     override suspend fun delete(sessionId: String) = write { realm ->

@@ -25,7 +25,7 @@ class DefaultResolveRoomStateTaskTest {
         val retrofit = RetrofitFactory(MoshiProvider.providesMoshi()).create(OkHttpClient(), server.url("/").toString())
         val roomAPI = RoomModule_ProvidesRoomAPIFactory.providesRoomAPI(retrofit)
 
-        val state = DefaultResolveRoomStateTask(roomAPI, GlobalErrorReceiver {})
+        val state = DefaultResolveRoomStateTask(roomAPI, GlobalErrorReceiver { _, _ -> })
                 .execute(ResolveRoomStateTask.Params("!room:localhost"))
 
         assertEquals(listOf("Lobby"), state.map { it.content?.get("name") })
