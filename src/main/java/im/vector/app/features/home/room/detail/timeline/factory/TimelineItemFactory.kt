@@ -294,7 +294,7 @@ class TimelineItemFactory @Inject constructor(
         val start = (content[BEACON_TS] ?: content[UNSTABLE_BEACON_TS] ?: event.root.originServerTs) as? Number
         val timeout = content["timeout"] as? Number
         val state = session.getRoom(event.root.roomId.orEmpty())?.stateService()?.getStateEvents(setOf(event.root.type.orEmpty()))?.firstOrNull { it.stateKey == event.root.stateKey }
-        val live = content["live"] == true && (state == null || state.eventId == event.eventId) && (start == null || timeout == null || start.toLong() + timeout.toLong() > System.currentTimeMillis())
+        val live = (state == null || state.eventId == event.eventId) && (start == null || timeout == null || start.toLong() + timeout.toLong() > System.currentTimeMillis())
         val lastBeacon = event.annotations?.references.orEmpty().lastOrNull { it.type in BEACON_EVENT_TYPES }
         val location = (lastBeacon?.content?.get(BEACON_LOCATION) ?: lastBeacon?.content?.get(UNSTABLE_BEACON_LOCATION)) as? Map<*, *>
         val (mapWidth, mapHeight) = timelineMediaSizeProvider.getMaxSize()
