@@ -57,6 +57,7 @@ abstract class BottomSheetMessagePreviewItem : VectorEpoxyModel<BottomSheetMessa
         holder.bodyDetails.setTextOrHide(bodyDetails?.charSequence)
         holder.timestamp.setTextOrHide(time)
         holder.imagePreview.isVisible = data != null
+        data?.let { imageContentRenderer?.render(it, ImageContentRenderer.Mode.THUMBNAIL, holder.imagePreview) }
         holder.mapView.isVisible = locationUiData != null
         holder.pin.isVisible = false
         locationUiData?.let { location ->
