@@ -30,6 +30,7 @@ abstract class GenericPositiveButtonItem : VectorEpoxyModel<GenericPositiveButto
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.textView.setTextOrHide(text)
+        textColor?.let { holder.textView.setTextColor(it) }
         holder.iconResView.setImageResourceOrHide(iconRes)
         holder.buttonClickButton.onClick(buttonClickAction)
     }
