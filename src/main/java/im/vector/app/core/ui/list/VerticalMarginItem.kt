@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
@@ -24,7 +25,7 @@ abstract class VerticalMarginItem : VectorEpoxyModel<VerticalMarginItem.Holder>(
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.heightInPxView.setTextOrHide(heightInPx?.toString())
+        holder.heightInPxView.updateLayoutParams { height = heightInPx }
     }
 
     class Holder : VectorEpoxyHolder() {
