@@ -1,11 +1,13 @@
 package im.vector.app.features.attachments
 
+import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.OpenableColumns
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
+import java.io.File
 import javax.inject.Inject
 
 /**
@@ -16,12 +18,14 @@ class ShareIntentHandler @Inject constructor() {
 
     /** Hands the shared files to [onFile], or the shared text to [onPlainText]; false when the intent shares neither. */
     fun handleIncomingShareIntent(context: Context, intent: Intent, onFile: (List<ContentAttachmentData>) -> Unit, onPlainText: (String) -> Unit): Boolean {
+        // a file of this app's own storage is none of another app's to share
+        val privateDir = File(context.applicationInfo.dataDir).canonicalFile
         @Suppress("DEPRECATION")
         val uris = when (intent.action) {
             Intent.ACTION_SEND -> listOfNotNull(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
             Intent.ACTION_SEND_MULTIPLE -> intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM).orEmpty()
             else -> emptyList()
-        }
+        }.filter { it.scheme != ContentResolver.SCHEME_FILE || !File(it.path.orEmpty()).canonicalFile.startsWith(privateDir) }
         val text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString()
         return when {
             uris.isNotEmpty() -> onFile(uris.map { attachment(context, it, intent.type) }).let { true }

@@ -45,6 +45,7 @@ import im.vector.app.features.reactions.EmojiReactionPickerActivity
 import android.graphics.Rect
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
+import android.os.Environment
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -466,7 +467,9 @@ class MessagesTest : RealSessionTest() {
         val bob = signIn("bob")
         val alice = signIn("alice")
         val aliceTimeline = openRoom(alice, roomId)
-        val file = File(app.cacheDir, "seeds.txt").apply { writeText("tomato, pepper, basil") }
+        // a file of the shared storage: one of the app's own storage is not taken from another app
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        val file = File(downloads, "seeds.txt").apply { writeText("tomato, pepper, basil") }
 
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
         val activity = Robolectric.buildActivity(IncomingShareActivity::class.java, share.setClass(app, IncomingShareActivity::class.java)).setup().get()
