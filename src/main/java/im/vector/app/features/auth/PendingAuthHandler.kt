@@ -26,6 +26,7 @@ class PendingAuthHandler @Inject constructor(
     /** The interceptor of a request that asks for auth: [askUser] opens the re-authentication screen. */
     fun interceptor(askUser: () -> Unit) = UserInteractiveAuthInterceptor { flowResponse ->
         suspendCancellableCoroutine { continuation ->
+            pending?.second?.cancel()
             pending = flowResponse to continuation
             askUser()
         }
