@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.SwitchCompat
 import android.app.NotificationManager
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import im.vector.app.features.settings.devices.v2.overview.SessionOverviewFragment
 import com.google.android.material.textfield.TextInputEditText
 import im.vector.app.core.epoxy.layOutAsPhone
@@ -245,6 +246,13 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         idleUntil { step() is BootstrapSaveRecoveryKeyFragment }
         val recoveryKey = (step() as BootstrapSaveRecoveryKeyFragment).views.bootstrapRecoveryKeyText.text.toString()
         assertTrue(recoveryKey.matches(Regex("([1-9A-HJ-NP-Za-km-z]{4} )+[1-9A-HJ-NP-Za-km-z]{1,4}")))
+        // the save sheet closed with nothing saved: continuing still asks to keep the key safe
+        step()!!.requireView().click(app.getString(R.string.bootstrap_save_key))
+        idleUntil { step()!!.childFragmentManager.findFragmentByTag("SaveRecoveryKey")?.isResumed == true }
+        (step()!!.childFragmentManager.findFragmentByTag("SaveRecoveryKey") as BottomSheetDialogFragment).dismiss()
+        step()!!.requireView().click(app.getString(R.string.bootstrap_continue))
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let { app.getString(R.string.bootstrap_keep_it_safe) in texts(it.window!!.decorView) } == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         step()!!.requireView().click(app.getString(R.string.bootstrap_copy_key))
         assertEquals(recoveryKey, (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
         step()!!.requireView().click(app.getString(R.string.bootstrap_continue))

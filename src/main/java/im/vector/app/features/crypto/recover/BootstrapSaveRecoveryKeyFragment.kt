@@ -45,7 +45,6 @@ class BootstrapSaveRecoveryKeyFragment : Fragment(), MavericksView {
         }
         views.recoverySave.setOnClickListener {
             SaveRecoveryKeyBottomSheet.newInstance(views.bootstrapRecoveryKeyText.text.toString()).show(childFragmentManager, "SaveRecoveryKey")
-            keySaved()
         }
         views.recoveryContinue.setOnClickListener {
             if (saved) sharedViewModel.handle(BootstrapActions.Completed) else showKeepItSafe()
@@ -53,7 +52,8 @@ class BootstrapSaveRecoveryKeyFragment : Fragment(), MavericksView {
         return views.root
     }
 
-    private fun keySaved() {
+    /** Also told by [SaveRecoveryKeyBottomSheet] once it saved or shared the key. */
+    fun keySaved() {
         saved = true
         sharedViewModel.handle(BootstrapActions.RecoveryKeySaved)
     }

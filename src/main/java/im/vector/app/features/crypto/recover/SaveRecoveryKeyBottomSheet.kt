@@ -23,6 +23,7 @@ class SaveRecoveryKeyBottomSheet : BottomSheetDialogFragment() {
     private val keyFile = registerForActivityResult(ActivityResultContracts.CreateDocument()) { uri: Uri? ->
         uri ?: return@registerForActivityResult
         requireContext().contentResolver.openOutputStream(uri)?.use { it.write(recoveryKey.toByteArray()) }
+        (parentFragment as? BootstrapSaveRecoveryKeyFragment)?.keySaved()
         dismiss()
     }
 
@@ -35,6 +36,7 @@ class SaveRecoveryKeyBottomSheet : BottomSheetDialogFragment() {
         views.keysBackupSetupShare.setOnClickListener {
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, recoveryKey)
             startActivity(Intent.createChooser(send, getString(R.string.bootstrap_share_key)))
+            (parentFragment as? BootstrapSaveRecoveryKeyFragment)?.keySaved()
             dismiss()
         }
         return views.root
