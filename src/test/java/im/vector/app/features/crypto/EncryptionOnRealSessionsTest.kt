@@ -542,6 +542,23 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         idleUntil { texts(selfSheet.requireView()).containsAll(listOf(app.getString(R.string.verification_cancelled), app.getString(R.string.verification_with_other_session))) }
     }
 
+    @Test
+    fun `alice's new session's request that can't reach the homeserver says the verification was cancelled and offers its choices again`() {
+        val other = signIn("alice")
+        startHome()
+        awaitKeysUploaded(other)
+        val newer = signIn("alice")
+        val newerHome = startHome()
+        idleUntil { newer.cryptoService().getUserDevices(newer.myUserId).any { it.deviceId == other.sessionParams.deviceId } }
+        DefaultNavigator().openSelfVerification(newerHome)
+        idleUntil { (newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet?)?.isResumed == true }
+        val selfSheet = newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet
+        idleUntil { app.getString(R.string.verification_with_other_session) in texts(selfSheet.requireView()) }
+        homeserver.close()
+        selfSheet.requireView().click(app.getString(R.string.verification_with_other_session))
+        idleUntil { texts(selfSheet.requireView()).containsAll(listOf(app.getString(R.string.verification_cancelled), app.getString(R.string.verification_with_other_session))) }
+    }
+
     /**
      * [newerHome] asks, from its self verification, [other]'s app (then shown) to verify it; the other opens the request
      * from its alert. Gives the self verification sheet and the other's home.

@@ -9,6 +9,7 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.raw.RawService
@@ -58,8 +59,13 @@ class SelfVerificationViewModel @AssistedInject constructor(
     /** Asks this user's other sessions to verify this one, with the methods this device supports. */
     private fun startVerification() {
         viewModelScope.launch {
-            val flowId = session.cryptoService().verificationService().requestSelfKeyVerification(supportedVerificationMethodsProvider.provide())
-            setState { copy(transactionId = flowId) }
+            try {
+                val flowId = session.cryptoService().verificationService().requestSelfKeyVerification(supportedVerificationMethodsProvider.provide())
+                setState { copy(transactionId = flowId) }
+            } catch (failure: Exception) {
+                if (failure is CancellationException) throw failure
+                setState { copy(transactionId = null, requestCancelled = true) }
+            }
         }
     }
 
