@@ -88,6 +88,10 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
 
     private var scrolledToHighlighted = false
 
+    private var adapterDataObserver: RecyclerView.AdapterDataObserver? = null
+
+    private var modelBuildListener: OnModelBuildFinishedListener? = null
+
     /** The invitation, inflated from its stub when the room is one the user is invited to. */
     var inviteView: VectorInviteView? = null
         private set
@@ -123,11 +127,11 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
             }
         })
         // while its end is in view, the timeline follows the events that come at its end
-        timelineEventController.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        adapterDataObserver = object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 if (!views.jumpToBottomView.isVisible) views.timelineRecyclerView.scrollToPosition(timelineEventController.adapter.itemCount - 1)
             }
-        })
+        }.also { timelineEventController.adapter.registerAdapterDataObserver(it) }
         timelineEventController.callback = this
         timelineEventController.previewUrlRetriever = timelineViewModel.previewUrlRetriever
         // opened at an event (a search result's, a permalink's): the timeline scrolls to it once it shows, highlighted;
@@ -136,7 +140,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
             timelineEventController.highlightedEventId = it.highlightedEventId
             timelineEventController.isThreadTimeline = it.rootThreadEventId != null
         }
-        timelineEventController.addModelBuildListener(object : OnModelBuildFinishedListener {
+        modelBuildListener = object : OnModelBuildFinishedListener {
             override fun onModelBuildFinished(result: DiffResult) {
                 val eventId = timelineEventController.highlightedEventId.takeUnless { scrolledToHighlighted } ?: return
                 val position = timelineEventController.adapter.copyOfModels.indexOfFirst { (it as? ItemWithEvents)?.eventIds?.contains(eventId) == true }
@@ -144,7 +148,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
                 scrolledToHighlighted = true
                 (views.timelineRecyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
             }
-        })
+        }.also { timelineEventController.addModelBuildListener(it) }
         // The answer to the invitation: a refusal is told, and the room's screen closes once the room is left.
         timelineViewModel.onEach(RoomDetailViewState::changeMembershipState, uniqueOnly()) { change ->
             when (change) {
@@ -180,6 +184,10 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
     }
 
     override fun onDestroyView() {
+        adapterDataObserver?.let { timelineEventController.adapter.unregisterAdapterDataObserver(it) }
+        adapterDataObserver = null
+        modelBuildListener?.let { timelineEventController.removeModelBuildListener(it) }
+        modelBuildListener = null
         views.timelineRecyclerView.adapter = null
         timelineEventController.callback = null
         inviteView = null
@@ -213,6 +221,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         timelineEventController.requestModelBuild()
         val uri = FileProvider.getUriForFile(requireContext(), "im.vector.app.fileProvider", file)
         runCatching { startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)) }
+                .onFailure { showFailure(it) }
     }
 
     override fun onVoiceWaveformTouched(eventId: String, mxcUrl: String, durationMillis: Int, percentage: Float) =
