@@ -13,6 +13,7 @@ import im.vector.app.features.analytics.DecryptionFailureTracker
 import im.vector.app.features.home.room.detail.poll.VoteToPollUseCase
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.features.home.room.typing.TypingHelper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
@@ -58,6 +59,7 @@ class TimelineViewModel @AssistedInject constructor(
     @Volatile private var threadEvents: List<TimelineEvent> = emptyList()
     @Volatile private var lastSnapshot: List<TimelineEvent> = emptyList()
     private var mediaPlayer: MediaPlayer? = null
+    private var playbackJob: Job? = null
 
     private val typingListener = TypingUsersTracker.Listener { typingRoomId, typingUserIds ->
         if (typingRoomId == roomId) onTypingUsersUpdated(typingUserIds.map { getMember(it)?.displayName ?: it })
@@ -184,9 +186,10 @@ class TimelineViewModel @AssistedInject constructor(
     /** Plays the voice message [eventId], downloaded from [mxcUrl], or stops it when it plays. */
     private fun playOrPause(eventId: String, mxcUrl: String, startAt: Int = 0) {
         val playing = audioMessagePlaybackTracker.playingId
+        playbackJob?.cancel()
         stopPlayback()
         if (playing == eventId) return
-        viewModelScope.launch {
+        playbackJob = viewModelScope.launch {
             val file = runCatching { session.fileService().downloadFile("$eventId.m4a", mxcUrl) }.getOrNull() ?: return@launch
             mediaPlayer = MediaPlayer().apply {
                 setDataSource(file.path)
