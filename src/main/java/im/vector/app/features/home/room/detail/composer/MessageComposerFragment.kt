@@ -260,7 +260,8 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
         val (id, name) = resolver.query(contact, arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) to it.getString(1) else null
         } ?: return
-        fun details(uri: Uri, idColumn: String, column: String) = resolver.query(uri, arrayOf(column), "$idColumn = ?", arrayOf(id), null)?.use { cursor ->
+        // without the contacts permission, the picked contact's name only: its numbers and emails are not readable
+        fun details(uri: Uri, idColumn: String, column: String) = runCatching { resolver.query(uri, arrayOf(column), "$idColumn = ?", arrayOf(id), null) }.getOrNull()?.use { cursor ->
             generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toList()
         }.orEmpty()
         val numbers = details(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContactsContract.CommonDataKinds.Phone.CONTACT_ID, ContactsContract.CommonDataKinds.Phone.NUMBER)
