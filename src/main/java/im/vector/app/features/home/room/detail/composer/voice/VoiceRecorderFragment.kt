@@ -64,8 +64,15 @@ class VoiceRecorderFragment : Hilt_VoiceRecorderFragment(), VoiceMessageRecorder
             setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
             setOutputFile(file.absolutePath)
-            prepare()
-            start()
+            try {
+                prepare()
+                start()
+            } catch (e: Exception) {
+                release()
+                file.delete()
+                recorderView.render(RecordingUiState.Idle)
+                return
+            }
         }
         voiceMessageFile = file
         recordingStartedAt = SystemClock.elapsedRealtime()
@@ -76,7 +83,7 @@ class VoiceRecorderFragment : Hilt_VoiceRecorderFragment(), VoiceMessageRecorder
     override fun onVoiceRecordingEnded() {
         recordedMillis = SystemClock.elapsedRealtime() - recordingStartedAt
         stopRecording()
-        recorderView.render(RecordingUiState.Recorded)
+        recorderView.render(if (voiceMessageFile != null) RecordingUiState.Recorded else RecordingUiState.Idle)
     }
 
     override fun onDeleteVoiceMessage() {
@@ -95,8 +102,15 @@ class VoiceRecorderFragment : Hilt_VoiceRecorderFragment(), VoiceMessageRecorder
 
     private fun stopRecording() {
         mediaRecorder?.apply {
-            stop()
-            release()
+            try {
+                stop()
+            } catch (e: RuntimeException) {
+                // nothing was captured yet: there is no message to send
+                voiceMessageFile?.delete()
+                voiceMessageFile = null
+            } finally {
+                release()
+            }
         }
         mediaRecorder = null
         MicrophoneAccessService.stop(requireContext())
