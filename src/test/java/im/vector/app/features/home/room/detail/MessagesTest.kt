@@ -719,6 +719,10 @@ class MessagesTest : RealSessionTest() {
         val chunk = aliceElsewhere.request("GET", "rooms/$roomId/messages?dir=b&limit=20", null).getJSONArray("chunk")
         val messages = (0 until chunk.length()).map { chunk.getJSONObject(it) }.filter { it.getString("type") == EventType.MESSAGE }
         assertEquals(listOf("m.emote" to "waves"), messages.map { it.getJSONObject("content").run { getString("msgtype") to getString("body") } })
+        // edited from her other client, the emote shows its new text marked edited, as a text message does
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/e1", """{"msgtype":"m.emote","body":"* waves back","m.new_content":{"msgtype":"m.emote","body":"waves back"},
+            |"m.relates_to":{"rel_type":"m.replace","event_id":"${messages.single().getString("event_id")}"}}""".trimMargin())
+        idleUntil { "* alice waves back (edited)" in shown(aliceTimeline) }
     }
 
     @Test

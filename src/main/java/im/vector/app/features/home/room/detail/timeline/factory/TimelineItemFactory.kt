@@ -113,7 +113,8 @@ class TimelineItemFactory @Inject constructor(
             event.root.type != EventType.MESSAGE -> notShown(attributes)
             content["msgtype"] == MessageType.MSGTYPE_TEXT || content["msgtype"] == MessageType.MSGTYPE_NOTICE ->
                 messageText(event, attributes, content, body.orEmpty(), callback, previewUrlRetriever)
-            content["msgtype"] == MessageType.MSGTYPE_EMOTE -> text(attributes, stringProvider.getString(R.string.event_emote, senderName, body))
+            content["msgtype"] == MessageType.MSGTYPE_EMOTE -> text(attributes, stringProvider.getString(R.string.event_emote, senderName, body)
+                    .let { if (event.isEdited) stringProvider.getString(R.string.event_edited, it) else it })
             content["msgtype"] == MessageType.MSGTYPE_LOCATION -> {
                 val (mapWidth, mapHeight) = timelineMediaSizeProvider.getMaxSize()
                 MessageLocationItem_()
