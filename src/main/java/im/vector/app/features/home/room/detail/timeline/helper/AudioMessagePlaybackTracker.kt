@@ -36,7 +36,12 @@ class AudioMessagePlaybackTracker @Inject constructor() {
     fun startPlayback(id: String) = setPlaying(id)
 
     fun stopPlayback(id: String) {
-        if (playingId == id) setPlaying(null)
+        mainHandler.post {
+            if (playingId == id) {
+                playingId = null
+                listeners[id]?.onPlayingChanged(false)
+            }
+        }
     }
 
     private fun setPlaying(id: String?) = mainHandler.post {
