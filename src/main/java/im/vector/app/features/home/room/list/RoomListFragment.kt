@@ -38,6 +38,8 @@ class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListene
 
     private val roomsController by lazy { pagedControllerFactory.createRoomSummaryPagedController(RoomListDisplayMode.FILTERED) }
 
+    private var roomsObserver: RecyclerView.AdapterDataObserver? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FragmentRoomListBinding.inflate(inflater, container, false).apply {
                 roomListView.layoutManager = LinearLayoutManager(requireContext())
@@ -54,14 +56,22 @@ class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListene
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Rooms that come back first (the filter cleared) are shown, not left above the top of the list.
-        roomsController.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        val observer = object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 if (positionStart == 0) view.findViewById<RecyclerView>(R.id.roomListView).scrollToPosition(0)
             }
-        })
+        }
+        roomsObserver = observer
+        roomsController.adapter.registerAdapterDataObserver(observer)
         viewLifecycleOwner.lifecycleScope.launch {
             roomListViewModel.openRoomEvents.collect { (requireActivity() as VectorBaseActivity<*>).navigator.openRoom(requireContext(), it) }
         }
+    }
+
+    override fun onDestroyView() {
+        roomsObserver?.let { roomsController.adapter.unregisterAdapterDataObserver(it) }
+        roomsObserver = null
+        super.onDestroyView()
     }
 
     fun filterRoomsWith(filter: String) = roomListViewModel.handle(RoomListAction.FilterWith(filter))
