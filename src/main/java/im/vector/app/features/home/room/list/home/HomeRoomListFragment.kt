@@ -50,6 +50,13 @@ class HomeRoomListFragment : Hilt_HomeRoomListFragment(), MavericksView, HomeRoo
 
     private lateinit var views: FragmentRoomListBinding
 
+    // A header that comes first (the invites counter) is shown, not left above the top of the list.
+    private val headersObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            if (positionStart == 0) views.roomListView.scrollToPosition(0)
+        }
+    }
+
     /** The headers come first, then the rooms, in one list. */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         views = FragmentRoomListBinding.inflate(inflater, container, false).apply {
@@ -71,12 +78,7 @@ class HomeRoomListFragment : Hilt_HomeRoomListFragment(), MavericksView, HomeRoo
         }
         headersController.listener = this
         roomsController.listener = this
-        // A header that comes first (the invites counter) is shown, not left above the top of the list.
-        headersController.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                if (positionStart == 0) views.roomListView.scrollToPosition(0)
-            }
-        })
+        headersController.adapter.registerAdapterDataObserver(headersObserver)
         viewLifecycleOwner.lifecycleScope.launch {
             // The room's quick actions: its settings, its tags and its notification state.
             ViewModelProvider(requireActivity()).get(RoomListQuickActionsSharedActionViewModel::class.java).stream().collect { action ->
@@ -100,6 +102,11 @@ class HomeRoomListFragment : Hilt_HomeRoomListFragment(), MavericksView, HomeRoo
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        headersController.adapter.unregisterAdapterDataObserver(headersObserver)
+        super.onDestroyView()
     }
 
     private val navigator get() = (requireActivity() as VectorBaseActivity<*>).navigator
