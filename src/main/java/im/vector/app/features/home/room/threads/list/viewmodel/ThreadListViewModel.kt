@@ -5,6 +5,7 @@ import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
@@ -23,7 +24,10 @@ class ThreadListViewModel @AssistedInject constructor(
     init {
         setState { copy(myUserId = session.myUserId) }
         viewModelScope.launch {
-            val threads = runCatching { session.getRoom(initialState.roomId)?.threadsService()?.fetchThreadList() }.getOrNull().orEmpty()
+            val threads = runCatching { session.getRoom(initialState.roomId)?.threadsService()?.fetchThreadList() }
+                    .onFailure { if (it is CancellationException) throw it }
+                    .getOrElse { setState { copy(failure = it) }; return@launch }
+                    .orEmpty()
             setState { copy(rootThreadEventList = threads.map(::toThreadSummary)) }
         }
     }

@@ -22,6 +22,8 @@ data class ThreadListViewState(
         val rootThreadEventList: List<ThreadSummary> = emptyList(),
         val shouldFilterThreads: Boolean = false,
         val myUserId: String? = null,
+        /** Why the homeserver's list of threads could not be fetched. */
+        val failure: Throwable? = null,
 ) : MavericksState {
 
     constructor(roomId: String) : this(roomId = roomId, rootThreadEventList = emptyList())

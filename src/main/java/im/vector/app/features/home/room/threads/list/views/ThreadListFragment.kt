@@ -52,7 +52,8 @@ class ThreadListFragment : Hilt_ThreadListFragment(), MavericksView, ThreadListC
     override fun invalidate() = withState(viewModel) { state ->
         filterViews.threadListFilterBadge.isVisible = state.shouldFilterThreads
         views.threadListEmptyConstraintLayout.isVisible = state.visibleThreads.isEmpty()
-        views.threadListEmptyTitleTextView.setText(if (state.shouldFilterThreads) R.string.thread_list_empty_my_threads else R.string.thread_list_empty)
+        views.threadListEmptyTitleTextView.text = state.failure?.let { (requireActivity() as VectorBaseActivity<*>).errorFormatter.toHumanReadable(it) }
+                ?: getString(if (state.shouldFilterThreads) R.string.thread_list_empty_my_threads else R.string.thread_list_empty)
         legacyThreadListController.setData(state)
     }
 
