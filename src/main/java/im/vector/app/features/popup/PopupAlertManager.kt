@@ -29,7 +29,14 @@ class PopupAlertManager @Inject constructor(
     private var shown: Pair<VectorAlert, AlertDialog>? = null
 
     fun onNewActivityDisplayed(activity: FragmentActivity) {
+        val previous = this.activity.get()
         this.activity = WeakReference(activity)
+        shown?.takeIf { previous !== activity }?.let { (alert, dialog) ->
+            shown = null
+            pending.addFirst(alert)
+            dialog.setOnDismissListener(null)
+            if (previous?.isDestroyed == false) dialog.dismiss()
+        }
         showNext()
     }
 
