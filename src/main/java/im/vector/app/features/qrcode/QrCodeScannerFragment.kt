@@ -37,6 +37,8 @@ class QrCodeScannerFragment : Fragment(), MavericksView, ZXingScannerView.Result
 
     private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let(::decodeImage) }
 
+    private var cameraPermissionRequested = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FragmentQrCodeScannerBinding.inflate(inflater, container, false).apply {
                 views = this
@@ -51,7 +53,8 @@ class QrCodeScannerFragment : Fragment(), MavericksView, ZXingScannerView.Result
         views.qrScannerView.setResultHandler(this)
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             views.qrScannerView.startCamera()
-        } else {
+        } else if (!cameraPermissionRequested) {
+            cameraPermissionRequested = true
             cameraPermission.launch(Manifest.permission.CAMERA)
         }
     }
@@ -59,6 +62,12 @@ class QrCodeScannerFragment : Fragment(), MavericksView, ZXingScannerView.Result
     override fun onPause() {
         super.onPause()
         views.qrScannerView.stopCamera()
+    }
+
+    // left and come back to (the permission's dialog only pauses it), the screen asks again
+    override fun onStop() {
+        super.onStop()
+        cameraPermissionRequested = false
     }
 
     override fun handleResult(rawResult: Result) = onCodeFound(rawResult.text)
