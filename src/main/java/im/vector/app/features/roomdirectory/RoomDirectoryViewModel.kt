@@ -58,6 +58,10 @@ class RoomDirectoryViewModel @AssistedInject constructor(
             setState { copy(publicRooms = emptyList(), hasMore = false) }
         }
         withState { state ->
+            if (reset) {
+                loadJob?.cancel()
+                since = null
+            }
             val params = PublicRoomsParams(limit = PAGE_SIZE, since = since, filter = state.currentFilter.trim().takeIf { it.isNotEmpty() })
             loadJob = suspend {
                 session.roomDirectoryService().getPublicRooms(state.roomDirectoryData?.homeServer, params).also { since = it.nextBatch }
