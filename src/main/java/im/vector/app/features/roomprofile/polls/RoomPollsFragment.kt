@@ -28,7 +28,7 @@ class RoomPollsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.roomPollsToolbar.title = getString(R.string.room_profile_section_more_polls)
-        views.roomPollsViewPager.adapter = object : FragmentStateAdapter(this) {
+        views.roomPollsViewPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount() = 2
 
             override fun createFragment(position: Int): Fragment = RoomPollsListFragment.newInstance(ended = position == 1, roomId = (requireArguments().getSerializable(Mavericks.KEY_ARG) as RoomProfileArgs).roomId)
