@@ -50,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.homeserver.OtherClient
 import java.io.IOException
 import java.net.URLEncoder
@@ -140,6 +141,25 @@ class SettingsFromHomeserverTest : RealSessionTest() {
         val joinRules = aliceElsewhere.request("GET", "rooms/" + path(greenhouse, "state", "m.room.join_rules"), null)
         assertEquals("restricted", joinRules.getString("join_rule"))
         assertEquals(garden, joinRules.getJSONArray("allow").getJSONObject(0).getString("room_id"))
+    }
+
+    @Test
+    fun `a join rule that the homeserver refuses stays unsaved, and the settings mark the room's own one again`() {
+        val greenhouse = OtherClient.signUp(homeserver, "carol").request("POST", "createRoom", """{"name":"Greenhouse","preset":"public_chat"}""").getString("room_id")
+        aliceElsewhere.request("POST", "join/$greenhouse", "{}")
+        signInHome(greenhouse)
+        val profile = Robolectric.buildActivity(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, greenhouse)).setup().get()
+        fun rules(): RecyclerView {
+            idleUntil { profile.shown().isResumed && "Public" in texts(profile.shown().requireView()) }
+            profile.shown().requireView().click("Settings", last = true)
+            idleUntil { profile.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") is RoomJoinRuleBottomSheet }
+            return (profile.supportFragmentManager.findFragmentByTag("ROOM_JOIN_RULE") as RoomJoinRuleBottomSheet).views.bottomSheetRecyclerView
+        }
+        rules().click("Private")
+        profile.awaitShown<RoomJoinRuleFragment>().views.positiveButton.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "You don't have permission to send m.room.join_rules." }
+        val marked = rules().apply { layOutAsPhone(rootView) }.let { list -> (0 until list.childCount).map { list.getChildAt(it) }.single { it.isSelected } }
+        assertTrue("Public" in visibleTexts(marked))
     }
 
     @Test

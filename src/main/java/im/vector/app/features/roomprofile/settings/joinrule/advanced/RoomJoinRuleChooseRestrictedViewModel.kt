@@ -2,6 +2,7 @@ package im.vector.app.features.roomprofile.settings.joinrule.advanced
 
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -54,8 +55,9 @@ class RoomJoinRuleChooseRestrictedViewModel @AssistedInject constructor(
     /** Sends the chosen rule to the room, with the chosen spaces for the restricted one. */
     fun save() = withState { state ->
         val allowList = state.updatedAllowList.map { RoomJoinRulesAllowEntry.restrictedToRoom(it.id) }.takeIf { state.currentRoomJoinRules == JoinRules.RESTRICTED }
-        setState { copy(initialRoomJoinRules = currentRoomJoinRules) }
-        suspend { session.getRoom(roomId)!!.stateService().updateJoinRule(state.currentRoomJoinRules, allowList) }.execute { copy(updatingStatus = it) }
+        suspend { session.getRoom(roomId)!!.stateService().updateJoinRule(state.currentRoomJoinRules, allowList) }.execute {
+            copy(updatingStatus = it, initialRoomJoinRules = if (it is Success) state.currentRoomJoinRules else initialRoomJoinRules)
+        }
     }
 
     fun cancel() = setState { copy(currentRoomJoinRules = initialRoomJoinRules) }
