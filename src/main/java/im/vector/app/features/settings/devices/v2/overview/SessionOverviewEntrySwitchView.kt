@@ -3,10 +3,12 @@ package im.vector.app.features.settings.devices.v2.overview
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import im.vector.app.R
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.databinding.ViewSessionOverviewEntrySwitchBinding
 import im.vector.app.features.settings.devices.v2.notification.CanToggleNotificationsViaAccountDataUseCase
@@ -19,6 +21,7 @@ import im.vector.app.features.settings.devices.v2.notification.GetNotificationsS
 import im.vector.app.features.settings.devices.v2.notification.NotificationsStatus
 import im.vector.app.features.settings.devices.v2.notification.SetNotificationSettingsAccountDataUseCase
 import im.vector.app.features.settings.devices.v2.notification.ToggleNotificationsUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -44,7 +47,15 @@ class SessionOverviewEntrySwitchView @JvmOverloads constructor(
             views.sessionsOverviewEntrySwitch.isChecked = it == NotificationsStatus.ENABLED
         }.launchIn(owner.lifecycleScope)
         views.sessionsOverviewEntrySwitch.setOnClickListener {
-            owner.lifecycleScope.launch { runCatching { toggle.execute(deviceId, views.sessionsOverviewEntrySwitch.isChecked) } }
+            val enabled = views.sessionsOverviewEntrySwitch.isChecked
+            owner.lifecycleScope.launch {
+                runCatching { toggle.execute(deviceId, enabled) }
+                        .onFailure { error ->
+                            if (error is CancellationException) throw error
+                            views.sessionsOverviewEntrySwitch.isChecked = !enabled
+                            Toast.makeText(context, error.localizedMessage ?: context.getString(R.string.unknown_error), Toast.LENGTH_SHORT).show()
+                        }
+            }
         }
     }
 }
