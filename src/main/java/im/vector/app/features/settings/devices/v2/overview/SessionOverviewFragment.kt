@@ -49,7 +49,7 @@ class SessionOverviewFragment : Fragment() {
                     }
                     .onFailure { activity.showFailure(it) }
         }
-        views.sessionOverviewPushNotifications.bindPushNotifications(this, activity.activeSessionHolder, deviceId)
+        views.sessionOverviewPushNotifications.bindPushNotifications(viewLifecycleOwner, activity.activeSessionHolder, deviceId)
         return views.root
     }
 
