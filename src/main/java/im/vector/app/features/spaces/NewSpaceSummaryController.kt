@@ -15,8 +15,11 @@ class NewSpaceSummaryController @Inject constructor(
 
     var callback: SpaceSummaryController.Callback? = null
 
+    private val subSpaceIdCounts = mutableMapOf<String, Int>()
+
     override fun buildModels(data: SpaceListViewState?) {
         data ?: return
+        subSpaceIdCounts.clear()
         val host = this
         NewHomeSpaceSummaryItem_()
                 .id("space_home")
@@ -63,8 +66,10 @@ class NewSpaceSummaryController @Inject constructor(
         val host = this
         val children = data.childSpaces[subSpace.roomId].orEmpty()
         val expanded = data.expandedStates[subSpace.roomId] == true
+        val occurrence = subSpaceIdCounts[subSpace.roomId] ?: 0
+        subSpaceIdCounts[subSpace.roomId] = occurrence + 1
         NewSubSpaceSummaryItem_()
-                .id(subSpace.roomId)
+                .id("sub_${subSpace.roomId}_$occurrence")
                 .avatarRenderer(host.avatarRenderer)
                 .matrixItem(subSpace.toMatrixItem())
                 .selected(subSpace.roomId == data.selectedSpaceId)
