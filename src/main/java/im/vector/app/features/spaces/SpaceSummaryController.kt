@@ -55,6 +55,7 @@ class SpaceSummaryController @Inject constructor(
                 .indent(indent)
                 .listener { host.callback?.onSpaceSelected(spaceSummary) }
                 .toggleExpand { host.callback?.onToggleExpand(spaceSummary) }
+                .onMore { host.callback?.onSpaceSettings(spaceSummary) }
                 .addTo(this)
         if (expanded) {
             children.forEach { buildSpace(it, data, indent + 1) }
