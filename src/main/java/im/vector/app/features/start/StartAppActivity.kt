@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.viewModel
+import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.ActivityBinding
 import im.vector.app.features.signout.soft.SoftLogoutActivity
@@ -45,6 +46,9 @@ class StartAppActivity : Hilt_StartAppActivity() {
                 }
             }
         }
-        if (savedInstanceState == null) startAppViewModel.startApp()
+        // restored in a new process, which holds no session yet, the start opens it; one that runs already is followed
+        if (savedInstanceState == null || !activeSessionHolder.hasActiveSession() && withState(startAppViewModel) { !it.mayBeLongToProcess }) {
+            startAppViewModel.startApp()
+        }
     }
 }

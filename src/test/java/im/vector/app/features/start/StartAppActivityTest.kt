@@ -66,10 +66,11 @@ class StartAppActivityTest {
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
     }
 
-    /** The launcher's entry, started anew: gives the screen that it opens. */
-    private fun start(): FragmentActivity {
+    /** The launcher's entry, started anew (or restored from [saved]): gives the screen that it opens. */
+    private fun start(saved: Bundle? = null): FragmentActivity {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcherEntries(app).first())
-        return next(Robolectric.buildActivity(StartAppActivity::class.java, launcher).setup().get())
+        val controller = Robolectric.buildActivity(StartAppActivity::class.java, launcher)
+        return next((if (saved == null) controller.setup() else controller.setup(saved)).get())
     }
 
     /**
@@ -178,6 +179,9 @@ class StartAppActivityTest {
         assertEquals(GuardAndroidService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
         assertEmptyHome(start())
         assertEquals("@alice:localhost", component.activeSessionHolder().getActiveSession().myUserId)
+        // restored from its saved state in a new process, it opens the stored session too
+        component.activeSessionHolder().clearActiveSession()
+        assertEmptyHome(start(saved = Bundle()))
 
         // signed out (no screen offers it yet), the session is no longer stored
         runBlocking { session.signOutService().signOut(signOutFromHomeserver = true) }
