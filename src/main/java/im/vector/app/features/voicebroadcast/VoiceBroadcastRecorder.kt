@@ -69,8 +69,13 @@ class VoiceBroadcastRecorder(private val room: Room, private val userId: String,
             setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
             setOutputFile(file.absolutePath)
-            prepare()
-            start()
+            try {
+                prepare()
+                start()
+            } catch (e: Exception) {
+                release()
+                throw e
+            }
         }
         chunkFile = file
         chunkStartedAt = SystemClock.elapsedRealtime()
@@ -81,12 +86,22 @@ class VoiceBroadcastRecorder(private val room: Room, private val userId: String,
     private fun sendChunk() {
         handler.removeCallbacks(nextChunk)
         val file = chunkFile ?: return
-        mediaRecorder?.apply {
-            stop()
-            release()
-        }
+        val recorded = mediaRecorder?.run {
+            try {
+                stop()
+                true
+            } catch (e: RuntimeException) {
+                false
+            } finally {
+                release()
+            }
+        } ?: true
         mediaRecorder = null
         chunkFile = null
+        if (!recorded) {
+            file.delete()
+            return
+        }
         sequence++
         room.sendService().sendMedia(ContentAttachmentData(
                 size = file.length(),
