@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.network
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -37,6 +38,7 @@ internal class OutgoingRequestsProcessor @Inject constructor(
     suspend fun processOutgoingRequests(olmMachine: OlmMachine, filter: (Request) -> Boolean = { true }): Boolean = lock.withLock {
         olmMachine.outgoingRequests().filter(filter).map { request ->
             runCatching { process(olmMachine, request) }
+                    .onFailure { if (it is CancellationException) throw it }
                     .onFailure { Timber.e(it, "## CRYPTO | the outgoing request $request failed") }
                     .isSuccess
         }.all { it }
