@@ -188,6 +188,7 @@ internal class DefaultSession @Inject constructor(
     override fun close() {
         syncService.get().stopSync()
         lifecycleObservers.forEach { it.onSessionStopped(this) }
+        globalErrorHandler.listener = null
     }
 
     override fun callSignalingService(): CallSignalingService = callSignalingService.get()
