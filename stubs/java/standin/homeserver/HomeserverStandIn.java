@@ -245,6 +245,9 @@ public final class HomeserverStandIn implements AutoCloseable {
                 requestOpenIdToken(exchange);
             } else if (method.equals("POST") && path.equals("/_matrix/identity/v2/account/register")) {
                 registerOnIdentityServer(exchange, body(exchange));
+            } else if (method.equals("POST") && path.equals("/_matrix/identity/v2/account/logout")) {
+                if (identityTokens.remove(bearer(exchange)) != null) send(exchange, 200, "application/json", "{}");
+                else error(exchange, 401, "M_UNAUTHORIZED", "Unknown identity server token");
             } else if (method.equals("GET") && path.equals("/_matrix/identity/v2/terms")) {
                 send(exchange, 200, "application/json", new JSONObject().put("policies", new JSONObject()
                         .put("identity_terms", policy("Identity server terms", "/identity-terms"))).toString());

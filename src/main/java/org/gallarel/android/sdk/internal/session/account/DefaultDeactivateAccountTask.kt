@@ -29,6 +29,7 @@ internal class DefaultDeactivateAccountTask @Inject constructor(
                 auth = params.userInteractiveAuthInterceptor.performStage(failure.error)
             }
         }
+        runCatching { identityDisconnectTask.execute(Unit) }
         cleanupSession.cleanup()
     }
 }

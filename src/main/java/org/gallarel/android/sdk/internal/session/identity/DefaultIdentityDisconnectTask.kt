@@ -5,4 +5,10 @@ import javax.inject.Inject
 internal class DefaultIdentityDisconnectTask @Inject constructor(
         private val identityApi: IdentityApiProvider,
         private val identityAccessToken: IdentityAccessTokenProvider,
-) : IdentityDisconnectTask
+) : IdentityDisconnectTask {
+
+    override suspend fun execute(params: Unit) {
+        if (identityAccessToken.getToken() == null) return
+        identityApi.identityApi?.logout()
+    }
+}

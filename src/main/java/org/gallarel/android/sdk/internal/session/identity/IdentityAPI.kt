@@ -29,6 +29,10 @@ internal interface IdentityAPI {
     /** Sends the email address a link that validates it: the session id of the validation. */
     @POST(URI_IDENTITY_PATH_V2 + "validate/email/requestToken")
     suspend fun requestTokenToBindEmail(@Body body: IdentityRequestTokenForEmailBody): IdentityRequestTokenResponse
+
+    /** Ends the session's token on the identity server. */
+    @POST(URI_IDENTITY_PATH_V2 + "account/logout")
+    suspend fun logout()
 }
 
 /**
