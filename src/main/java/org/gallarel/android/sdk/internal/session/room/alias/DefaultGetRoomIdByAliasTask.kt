@@ -2,8 +2,10 @@ package org.gallarel.android.sdk.internal.session.room.alias
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 
 internal class DefaultGetRoomIdByAliasTask @Inject constructor(
@@ -13,6 +15,13 @@ internal class DefaultGetRoomIdByAliasTask @Inject constructor(
 ) : GetRoomIdByAliasTask {
 
     override suspend fun execute(params: GetRoomIdByAliasTask.Params): String? {
-        return directoryAPI.getRoomIdByAlias(params.roomAlias)["room_id"] as? String
+        return try {
+            executeRequest(globalErrorReceiver) {
+                directoryAPI.getRoomIdByAlias(params.roomAlias)
+            }["room_id"] as? String
+        } catch (failure: Failure.ServerError) {
+            if (failure.httpCode != 404) throw failure
+            null
+        }
     }
 }
