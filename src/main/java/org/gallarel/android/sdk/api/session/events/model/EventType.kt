@@ -5,6 +5,7 @@ package org.gallarel.android.sdk.api.session.events.model
  */
 object EventType {
     const val MESSAGE = "m.room.message"
+    const val ENCRYPTED = "m.room.encrypted"
     const val REDACTION = "m.room.redaction"
     const val REACTION = "m.reaction"
     const val STATE_ROOM_CREATE = "m.room.create"

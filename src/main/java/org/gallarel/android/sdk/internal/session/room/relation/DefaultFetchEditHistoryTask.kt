@@ -23,7 +23,9 @@ internal class DefaultFetchEditHistoryTask @Inject constructor(
     data class Params(val roomId: String, val eventId: String)
 
     suspend fun execute(params: Params): List<Event> {
-        val edits = executeRequest(globalErrorReceiver) { roomAPI.getRelations(params.roomId, params.eventId, RelationType.REPLACE, EventType.MESSAGE) }.chunks
+        val isRoomEncrypted = cryptoSessionInfoProvider.isRoomEncrypted(params.roomId)
+        val editType = if (isRoomEncrypted) EventType.ENCRYPTED else EventType.MESSAGE
+        val edits = executeRequest(globalErrorReceiver) { roomAPI.getRelations(params.roomId, params.eventId, RelationType.REPLACE, editType) }.chunks
         val original = timelineEventDataSource.getEvent(params.eventId) ?: executeRequest(globalErrorReceiver) { roomAPI.getEvent(params.roomId, params.eventId) }
         return listOf(original) + edits.filter { it.senderId == original.senderId }.sortedBy { it.originServerTs }
     }

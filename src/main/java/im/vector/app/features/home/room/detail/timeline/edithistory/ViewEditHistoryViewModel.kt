@@ -9,6 +9,7 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.EventType
 
 /**
  * The versions of an edited message, newest first: the message as first sent and each of its edits, from the
@@ -22,6 +23,8 @@ class ViewEditHistoryViewModel @AssistedInject constructor(
     init {
         viewModelScope.launch {
             val history = runCatching { session.getRoom(initialState.roomId)?.relationService()?.fetchEditHistory(initialState.eventId) }.getOrNull().orEmpty()
+                    // an encrypted room's edits come encrypted: read clear where the session holds their room key
+                    .map { if (it.type == EventType.ENCRYPTED) runCatching { session.cryptoService().decryptEvent(it) }.getOrDefault(it) else it }
             val entries = history.mapIndexed { index, event ->
                 @Suppress("UNCHECKED_CAST")
                 val content = (if (index == 0) event.content else event.content?.get("m.new_content") as? Map<String, Any>).orEmpty()
