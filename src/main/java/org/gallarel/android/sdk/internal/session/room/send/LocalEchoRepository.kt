@@ -75,6 +75,7 @@ internal class LocalEchoRepository @Inject constructor(
                 sendStateStr = SendState.SENT.name
             }
             realm.where(TimelineEventEntity::class.java).equalTo("eventId", localId).findFirst()?.eventId = eventId
+            roomSummaryUpdater.update(realm, roomId)
         }
         timelineInput.onLocalEchoUpdated(roomId)
     }
