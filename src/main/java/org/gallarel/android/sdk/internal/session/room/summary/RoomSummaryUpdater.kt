@@ -78,7 +78,7 @@ internal class RoomSummaryUpdater @Inject constructor(
             summary.children.deleteAllFromRealm()
             childIds.forEach { childId -> summary.children.add(realm.createObject(SpaceChildSummaryEntity::class.java).apply { childRoomId = childId }) }
         }
-        if (membership == Membership.JOIN) roomSummaryEventDecryptor.decryptEvents(realm, roomId)
+        if (summary.membership == Membership.JOIN) roomSummaryEventDecryptor.decryptEvents(realm, roomId)
         summary.latestPreviewableEvent = realm.where(RoomEntity::class.java).equalTo(RoomEntity::roomId.name, roomId).findFirst()
                 ?.chunks?.where()?.equalTo(ChunkEntity::isLastForward.name, true)?.findFirst()?.timelineEvents
                 ?.lastOrNull { it.root?.type in PREVIEWABLE_TYPES && (it.root?.asDomain()?.content?.get("m.relates_to") as? Map<*, *>)?.get("rel_type") != "m.replace" }
