@@ -6,6 +6,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.room.typing.TypingService
@@ -26,6 +27,7 @@ internal class DefaultTypingService @AssistedInject constructor(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var lastTypingSent: Long? = null
+    private var lastSend: Job? = null
 
     override fun userIsTyping() {
         val now = SystemClock.elapsedRealtime()
@@ -41,7 +43,11 @@ internal class DefaultTypingService @AssistedInject constructor(
     }
 
     private fun send(isTyping: Boolean) {
-        scope.launch { runCatching { sendTypingTask.execute(DefaultSendTypingTask.Params(roomId, isTyping)) } }
+        val previous = lastSend
+        lastSend = scope.launch {
+            previous?.join()
+            runCatching { sendTypingTask.execute(DefaultSendTypingTask.Params(roomId, isTyping)) }
+        }
     }
 
     companion object {
