@@ -189,6 +189,11 @@ public final class HomeserverStandIn implements AutoCloseable {
         return acceptedTerms.getOrDefault(userId, Set.of());
     }
 
+    /** Whether [userId] holds an identity server token that is not ended. */
+    public boolean holdsIdentityToken(String userId) {
+        return identityTokens.containsValue(userId);
+    }
+
     /** Adds an account that can sign in with [password]. */
     public void addAccount(String localpart, String password) {
         accounts.put("@" + localpart + ":" + serverName, password);

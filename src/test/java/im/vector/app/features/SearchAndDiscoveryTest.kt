@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.homeserver.OtherClient
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.runBlocking
 
 /**
  * Search, the room and user directories, the ignored users and discovery on the program's own session: alice signs
@@ -262,4 +263,9 @@ class SearchAndDiscoveryTest : RealSessionTest() {
         val events = listOf("state", "timeline").flatMap { section -> joined.getJSONObject(section).getJSONArray("events").let { (0 until it.length()).map(it::getJSONObject) } }
         assertEquals(listOf("dav...@example.org" to "@alice:localhost"),
                 events.filter { it.getString("type") == "m.room.third_party_invite" }.map { it.getJSONObject("content").getString("display_name") to it.getString("sender") })
+
+        // alice signs out: her identity server token ends with her session
+        assertTrue(homeserver.holdsIdentityToken("@alice:localhost"))
+        runBlocking { alice.signOutService().signOut(signOutFromHomeserver = true) }
+        assertFalse(homeserver.holdsIdentityToken("@alice:localhost"))
     }}

@@ -15,6 +15,7 @@ internal class DefaultSignOutTask @Inject constructor(
 
     override suspend fun execute(params: SignOutTask.Params) {
         if (params.signOutFromHomeserver) executeRequest(globalErrorReceiver) { signOutAPI.signOut() }
+        runCatching { identityDisconnectTask.execute(Unit) }
         cleanupSession.cleanup()
     }
 }
