@@ -40,7 +40,7 @@ class RoomUploadsFragment : Hilt_RoomUploadsFragment(), MavericksView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.roomUploadsToolbarTitleView.text = getString(R.string.room_profile_section_more_uploads)
-        views.roomUploadsViewPager.adapter = object : FragmentStateAdapter(this) {
+        views.roomUploadsViewPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount() = 1
 
             override fun createFragment(position: Int): Fragment = RoomUploadsFilesFragment()
