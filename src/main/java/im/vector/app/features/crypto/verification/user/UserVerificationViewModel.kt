@@ -9,6 +9,7 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.session.Session
@@ -53,7 +54,8 @@ class UserVerificationViewModel @AssistedInject constructor(
 
     fun handle(action: UserVerificationAction) = withState { state ->
         val flowId = state.transactionId
-        viewModelScope.launch {
+        // a request that can't reach the homeserver leaves the sheet as it stands, to be tried again
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             when (action) {
                 UserVerificationAction.StartVerification -> startVerification()
                 UserVerificationAction.AcceptRequest ->
