@@ -188,7 +188,7 @@ import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import kotlinx.coroutines.MainScope
 import javax.inject.Provider
-// Part q4a-profile: the join rule sheet.
+// The join rule sheet.
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_MembersInjector
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleController_Factory
@@ -314,7 +314,7 @@ import im.vector.app.features.configuration.VectorConfiguration_Factory
 import im.vector.app.features.settings.VectorLocale
 import im.vector.app.features.settings.VectorLocaleProvider
 import im.vector.app.features.call.webrtc.WebRtcCallManager
-// Part q3-sheets: the message bottom sheets, the search and the thread list.
+// The message bottom sheets, the search and the thread list.
 import im.vector.app.EmojiCompatFontProvider_Factory
 import im.vector.app.EmojiSpanify
 import im.vector.app.core.resources.UserPreferencesProvider
@@ -358,7 +358,7 @@ import im.vector.app.features.version.VersionProvider_Factory
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 import org.gallarel.android.sdk.api.util.DefaultBuildVersionSdkIntProvider
 
-// Part q2-roomlist: the room list fragments' injectors.
+// The room list fragments' injectors.
 import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsController_Factory
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
@@ -389,7 +389,6 @@ import im.vector.app.features.settings.devices.v2.notification.SetNotificationSe
 import im.vector.app.features.settings.devices.v2.notification.UpdateNotificationSettingsAccountDataUseCase
 import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase
 
-// Imports of part h14-debug.
 import im.vector.app.features.call.conference.VectorJitsiActivity
 import im.vector.app.features.call.conference.VectorJitsiActivity_GeneratedInjector
 import im.vector.app.features.qrcode.QrCodeScannerActivity
@@ -399,11 +398,9 @@ import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_GeneratedInjector
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesFragment_MembersInjector
 
-// Imports of part h15-sdk.
 import im.vector.app.features.start.StartAppActivity
 import im.vector.app.features.start.StartAppActivity_GeneratedInjector
 
-// Imports of part h16-home.
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.HomeActivity_GeneratedInjector
 import im.vector.app.features.home.NewHomeDetailFragment
@@ -433,7 +430,6 @@ import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet_GeneratedInjec
 import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector
 import im.vector.app.features.spaces.SpaceSummaryController_Factory
 
-// Imports of part h17a-room.
 import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiController_Factory
 import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter_Factory
 import im.vector.app.features.autocomplete.member.AutocompleteMemberController_Factory
@@ -491,7 +487,6 @@ import im.vector.app.features.reactions.widget.ReactionButton_GeneratedInjector
 import im.vector.app.features.reactions.widget.ReactionButton_MembersInjector
 import im.vector.app.features.session.SessionListener
 
-// Imports of part h17b-roomtools.
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
@@ -536,7 +531,6 @@ import im.vector.app.features.reactions.EmojiSearchResultFragment
 import im.vector.app.features.reactions.EmojiSearchResultFragment_GeneratedInjector
 import im.vector.app.features.reactions.EmojiSearchResultFragment_MembersInjector
 
-// Imports of part h18-profile.
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory_Factory
 import im.vector.app.features.contactsbook.ContactsBookController_Factory
 import im.vector.app.features.contactsbook.ContactsBookFragment
@@ -616,7 +610,6 @@ import im.vector.app.features.userdirectory.UserListFragment
 import im.vector.app.features.userdirectory.UserListFragment_GeneratedInjector
 import im.vector.app.features.userdirectory.UserListFragment_MembersInjector
 
-// Imports of part h19a-settings.
 import androidx.preference.PreferenceManager
 import im.vector.app.core.utils.RingtoneUtils_Factory
 import im.vector.app.features.analytics.AnalyticsConfig
@@ -698,7 +691,6 @@ import im.vector.app.features.spaces.preview.SpacePreviewFragment
 import im.vector.app.features.spaces.preview.SpacePreviewFragment_GeneratedInjector
 import im.vector.app.features.spaces.preview.SpacePreviewFragment_MembersInjector
 
-// Imports of part h19b-security.
 import im.vector.app.features.terms.ReviewTermsFragment
 import im.vector.app.features.terms.ReviewTermsFragment_GeneratedInjector
 import im.vector.app.features.terms.ReviewTermsFragment_MembersInjector
@@ -759,15 +751,12 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         BootstrapErrorFragment_GeneratedInjector,
         UserVerificationBottomSheet_GeneratedInjector,
         SelfVerificationFragment_GeneratedInjector,
-        // Injectors of part h14-debug.
         QrCodeScannerActivity_GeneratedInjector,
         VectorJitsiActivity_GeneratedInjector,
         ReleaseNotesFragment_GeneratedInjector,
 
-        // Injectors of part h15-sdk.
         StartAppActivity_GeneratedInjector,
 
-        // Injectors of part h16-home.
         HomeActivity_GeneratedInjector,
         FilteredRoomsActivity_GeneratedInjector,
         NewHomeDetailFragment_GeneratedInjector,
@@ -781,7 +770,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         SpaceListFragment_GeneratedInjector,
         SpaceSettingsMenuBottomSheet_GeneratedInjector,
 
-        // Injectors of part h17a-room.
         MessageComposerFragment_GeneratedInjector,
         RoomDetailActivity_GeneratedInjector,
         TimelineFragment_GeneratedInjector,
@@ -791,7 +779,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         TypingMessageView_GeneratedInjector,
         ReactionButton_GeneratedInjector,
 
-        // Injectors of part h17b-roomtools.
         MessageActionsBottomSheet_GeneratedInjector,
         ViewEditHistoryBottomSheet_GeneratedInjector,
         ViewReactionsBottomSheet_GeneratedInjector,
@@ -811,7 +798,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         VectorCallActivity_GeneratedInjector,
         CallControlsBottomSheet_GeneratedInjector,
 
-        // Injectors of part h18-profile.
         RoomProfileActivity_GeneratedInjector,
         RoomProfileFragment_GeneratedInjector,
         RoomAliasFragment_GeneratedInjector,
@@ -834,7 +820,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         UserCodeActivity_GeneratedInjector,
         ShowUserCodeFragment_GeneratedInjector,
 
-        // Injectors of part h19a-settings.
         SpacePreviewActivity_GeneratedInjector,
         SpaceManageActivity_GeneratedInjector,
         SpacePeopleActivity_GeneratedInjector,
@@ -860,7 +845,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         KeysBackupSetupStep2Fragment_GeneratedInjector,
         OtherSessionsView_GeneratedInjector,
 
-        // Injectors of part h19b-security.
         ReviewTermsFragment_GeneratedInjector,
         FtueAuthSplashFragment_GeneratedInjector,
         FtueAuthSplashCarouselFragment_GeneratedInjector,
@@ -909,7 +893,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     private val softLogoutControllerProvider = SoftLogoutController_Factory.create(stringProvider, errorFormatterProvider)
     private val coroutineDispatchersProvider = Provider { CoroutineDispatchers(io = Dispatchers.IO, computation = Dispatchers.Default) }
 
-    // The features' view models (part 10) and what they are built from.
+    // The features' view models and what they are built from.
     /** The SDK's raw service, from [Matrix]. */
     private val rawServiceProvider: Provider<RawService> = Provider { matrixProvider.get().rawService() }
     private val analyticsTrackerProvider = singleton<AnalyticsTracker> { object : AnalyticsTracker {} }
@@ -1019,7 +1003,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                 },
                 SpacePreviewViewModel::class.java to SpacePreviewViewModel_Factory_Impl.create(SpacePreviewViewModel_Factory.create(errorFormatterProvider, sessionProvider)).get(),
                 ReviewTermsViewModel::class.java to ReviewTermsViewModel_Factory_Impl.create(ReviewTermsViewModel_Factory.create(sessionProvider)).get(),
-                // q5-app: re-authentication, share and user code view models.
+                // Re-authentication, share and user code view models.
                 im.vector.app.features.auth.ReAuthViewModel::class.java to im.vector.app.features.auth.ReAuthViewModel_Factory_Impl.create(
                         im.vector.app.features.auth.ReAuthViewModel_Factory.create(sessionProvider, matrixProvider)).get(),
                 im.vector.app.features.share.IncomingShareViewModel::class.java to im.vector.app.features.share.IncomingShareViewModel_Factory_Impl.create(
@@ -1105,21 +1089,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                         StartAppViewModel_Factory.create(activeSessionHolderProvider, coroutineDispatchersProvider)
                 ).get(),
 
-                // View models of part h14-debug.
-
-                // View models of part h15-sdk.
-
-                // View models of part h16-home.
-
-                // View models of part h17a-room.
-
-                // View models of part h17b-roomtools.
-
-                // View models of part h18-profile.
-
-                // View models of part h19a-settings.
-
-                // View models of part h19b-security.
                 LoginViewModel::class.java to object : LoginViewModel.Factory {
                     override fun create(initialState: LoginViewState) = LoginViewModel(
                             initialState, authenticationServiceProvider.get(), activeSessionHolderProvider.get(), mdmServiceProvider.get(),
@@ -1182,7 +1151,7 @@ class AppComponent(private val context: Context) : GeneratedComponent,
                     UserVerificationController_Factory.create(stringProvider, colorProvider, eventHtmlRendererProvider)
             ).injectMembers(userVerificationFragment)
 
-    // Part q3-sheets: the message bottom sheets, the search and the thread list, injected through their committed members injectors.
+    // The message bottom sheets, the search and the thread list, injected through their committed members injectors.
     private val displayableEventFormatterProvider = Provider { DisplayableEventFormatter(stringProvider.get()) }
     private val navigatorProvider = Provider<Navigator> { DefaultNavigator() }
     private val permalinkHandlerProvider = Provider { PermalinkHandler(activeSessionHolderProvider.get(), PermalinkFactory(), navigatorProvider.get()) }
@@ -1237,12 +1206,12 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             Provider { viewModelFactories.getValue(ThreadListViewModel::class.java) as ThreadListViewModel.Factory }
     ).injectMembers(fragment)
 
-    // Part q4a-profile: the join rule sheet, injected through its committed members injector (a fresh view pool per sheet).
+    // The join rule sheet, injected through its committed members injector (a fresh view pool per sheet).
     override fun injectRoomJoinRuleBottomSheet(sheet: RoomJoinRuleBottomSheet) = RoomJoinRuleBottomSheet_MembersInjector.create(
             Provider { RecyclerView.RecycledViewPool() }, RoomJoinRuleController_Factory.create(stringProvider, drawableProvider)
     ).injectMembers(sheet)
 
-    // Part q2-roomlist: the room list fragments, injected through their committed members injectors.
+    // The room list fragments, injected through their committed members injectors.
     private val notificationDrawerManagerProvider = singleton {
         NotificationDrawerManager(context, GetNotificationSettingsAccountDataUseCase(), UpdateNotificationSettingsAccountDataUseCase(
                 vectorPreferencesProvider.get(), UnifiedPushHelper(), GetNotificationSettingsAccountDataUseCase(), SetNotificationSettingsAccountDataUseCase(),
@@ -1306,7 +1275,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
         } as T
     }
 
-    // Part h14-debug.
     private val vectorFeaturesProvider = Provider { VectorFeatures(context) }
 
     override fun injectQrCodeScannerActivity(qrCodeScannerActivity: QrCodeScannerActivity) = injectVectorBaseActivity(qrCodeScannerActivity)
@@ -1316,18 +1284,16 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectReleaseNotesFragment(releaseNotesFragment: ReleaseNotesFragment) =
             ReleaseNotesFragment_MembersInjector.create(ReleaseNotesCarouselController_Factory.create()).injectMembers(releaseNotesFragment)
 
-    // Part h15-sdk.
     override fun injectStartAppActivity(startAppActivity: StartAppActivity) = injectVectorBaseActivity(startAppActivity)
 
     fun matrix(): Matrix = matrixProvider.get()
 
     fun vectorConfiguration(): VectorConfiguration = VectorConfiguration_Factory.create(contextProvider, fontScalePreferencesProvider, vectorLocaleProviderProvider).get()
 
-    // Part h16-home.
     // The home's hosts, screens and sheets, injected through their committed members injectors.
     private val homePopupAlertManagerProvider = DoubleCheck.provider(PopupAlertManager_Factory.create(clockProvider, stringProvider))
 
-    // Part c32-crypto: the handler that tells the user of the verification requests of the active session.
+    // The handler that tells the user of the verification requests of the active session.
     private val incomingVerificationRequestHandlerProvider = DoubleCheck.provider(IncomingVerificationRequestHandler_Factory.create(
             contextProvider, avatarRendererProvider, homePopupAlertManagerProvider, globalScopeProvider, clockProvider
     ))
@@ -1358,7 +1324,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
             SpaceSettingsMenuBottomSheet_MembersInjector.create(navigatorProvider, avatarRendererProvider, bugReporterProvider)
                     .injectMembers(spaceSettingsMenuBottomSheet)
 
-    // Part h17a-room.
     // The room's screen: the activity, its timeline and the composer's voice recorder, and the views they show.
     private val audioMessagePlaybackTrackerProvider = singleton { AudioMessagePlaybackTracker() }
     private val decryptionFailureTrackerProvider = DoubleCheck.provider(DecryptionFailureTracker_Factory.create(
@@ -1418,7 +1383,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectReactionButton(reactionButton: ReactionButton) =
             ReactionButton_MembersInjector.create(emojiSpanifyProvider).injectMembers(reactionButton)
 
-    // Part h17b-roomtools.
     override fun injectSearchActivity(searchActivity: SearchActivity) = injectVectorBaseActivity(searchActivity)
 
     override fun injectThreadsActivity(threadsActivity: ThreadsActivity) = injectVectorBaseActivity(threadsActivity)
@@ -1449,7 +1413,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectCallControlsBottomSheet(callControlsBottomSheet: CallControlsBottomSheet) =
             CallControlsBottomSheet_MembersInjector.create(vectorFeaturesProvider).injectMembers(callControlsBottomSheet)
 
-    // Part h18-profile.
     // The room profile, room directory, invite, share and user code screens, injected through their committed members injectors.
     override fun injectRoomProfileActivity(roomProfileActivity: RoomProfileActivity) = injectVectorBaseActivity(roomProfileActivity)
 
@@ -1523,7 +1486,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectShowUserCodeFragment(showUserCodeFragment: ShowUserCodeFragment) =
             ShowUserCodeFragment_MembersInjector.create(avatarRendererProvider).injectMembers(showUserCodeFragment)
 
-    // Part h19a-settings.
     private val settingsPinCodeStoreProvider: Provider<PinCodeStore> = singleton { im.vector.app.features.pin.SharedPrefPinCodeStore(context) }
 
     override fun injectPinActivity(pinActivity: im.vector.app.features.pin.PinActivity) {
@@ -1618,8 +1580,6 @@ class AppComponent(private val context: Context) : GeneratedComponent,
     override fun injectOtherSessionsView(otherSessionsView: OtherSessionsView) = OtherSessionsView_MembersInjector.create(
             OtherSessionsController_Factory.create(stringProvider, vectorDateFormatterProvider, drawableProvider, colorProvider)
     ).injectMembers(otherSessionsView)
-
-    // Part h19b-security.
 
     override fun injectFtueAuthSplashFragment(ftueAuthSplashFragment: FtueAuthSplashFragment) =
             FtueAuthSplashFragment_MembersInjector.create(vectorPreferencesProvider, vectorFeaturesProvider, buildMetaProvider)

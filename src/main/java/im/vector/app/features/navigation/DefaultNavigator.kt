@@ -9,24 +9,18 @@ import javax.inject.Inject
  * The app's [Navigator]: it starts the screens' activities from the context that each call gives.
  */
 class DefaultNavigator @Inject constructor() : Navigator {
-    // Part h14-debug.
     override fun openReleaseNotes(context: Context) =
             ReleaseNotesFragment().show((context as FragmentActivity).supportFragmentManager, "ReleaseNotesFragment")
 
-    // Part h15-sdk.
-
-    // Part h16-home.
     override fun openHome(context: android.content.Context) =
             context.startActivity(im.vector.app.features.home.HomeActivity.newIntent(context))
 
     override fun openRoomsFiltering(context: android.content.Context) =
             context.startActivity(im.vector.app.features.home.room.filtered.FilteredRoomsActivity.newIntent(context))
 
-    // Part h17a-room.
     override fun openRoom(context: android.content.Context, roomId: String, eventId: String?) =
             context.startActivity(im.vector.app.features.home.room.detail.RoomDetailActivity.newIntent(context, roomId, eventId))
 
-    // Part h17b-roomtools.
     override fun openRoomWidget(context: android.content.Context, widget: org.gallarel.android.sdk.api.session.widgets.model.Widget) =
             context.startActivity(im.vector.app.features.widgets.WidgetActivity.newIntent(context, widget))
 
@@ -54,7 +48,6 @@ class DefaultNavigator @Inject constructor() : Navigator {
     override fun openCall(context: android.content.Context, roomId: String, isVideoCall: Boolean) =
             context.startActivity(im.vector.app.features.call.VectorCallActivity.newIntent(context, roomId, isVideoCall))
 
-    // Part h18-profile.
     override fun openRoomProfile(context: android.content.Context, roomId: String) =
             context.startActivity(im.vector.app.features.roomprofile.RoomProfileActivity.newIntent(context, roomId))
 
@@ -70,7 +63,6 @@ class DefaultNavigator @Inject constructor() : Navigator {
     override fun openUserCode(context: android.content.Context, userId: String) =
             context.startActivity(im.vector.app.features.usercode.UserCodeActivity.newIntent(context, userId))
 
-    // Part h19a-settings.
     override fun openSpacePreview(context: android.content.Context, spaceId: String) =
             context.startActivity(im.vector.app.features.spaces.preview.SpacePreviewActivity.newIntent(context, spaceId))
 
@@ -90,7 +82,6 @@ class DefaultNavigator @Inject constructor() : Navigator {
     override fun openSettings(context: android.content.Context) =
             context.startActivity(im.vector.app.features.settings.VectorSettingsActivity.newIntent(context))
 
-    // Part h19b-security.
     override fun openLogin(context: android.content.Context) =
             context.startActivity(android.content.Intent(context, im.vector.app.features.login.LoginActivity::class.java)
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK))

@@ -6,24 +6,18 @@ import android.content.Context
  * Opens the app's screens: each method starts the activity or shows the screen that its name says.
  */
 interface Navigator {
-    // Part h14-debug.
     /** Shows the release notes sheet over [context], which is the activity in front. */
     fun openReleaseNotes(context: Context)
 
-    // Part h15-sdk.
-
-    // Part h16-home.
     /** Opens the home: the rooms of the session, with the spaces list. */
     fun openHome(context: android.content.Context)
 
     /** Opens the search of the rooms by name. */
     fun openRoomsFiltering(context: android.content.Context)
 
-    // Part h17a-room.
     /** Opens the room [roomId]: its timeline with the composer, at the event [eventId] (highlighted) when given. */
     fun openRoom(context: android.content.Context, roomId: String, eventId: String? = null)
 
-    // Part h17b-roomtools.
     /** Opens the page of a room's [widget]. */
     fun openRoomWidget(context: android.content.Context, widget: org.gallarel.android.sdk.api.session.widgets.model.Widget)
 
@@ -51,7 +45,6 @@ interface Navigator {
     /** Opens the call screen of a call in the room [roomId]. */
     fun openCall(context: android.content.Context, roomId: String, isVideoCall: Boolean)
 
-    // Part h18-profile.
     fun openRoomProfile(context: android.content.Context, roomId: String)
 
     fun openRoomDirectory(context: android.content.Context, initialFilter: String = "")
@@ -62,7 +55,6 @@ interface Navigator {
 
     fun openUserCode(context: android.content.Context, userId: String)
 
-    // Part h19a-settings.
     fun openSpacePreview(context: android.content.Context, spaceId: String)
 
     /** Opens the rooms of the space [spaceId], or with [manageType] the rooms or spaces that can be added to it. */
@@ -81,7 +73,6 @@ interface Navigator {
 
     fun openSettings(context: android.content.Context)
 
-    // Part h19b-security.
     /** Starts the sign-in flow. */
     fun openLogin(context: android.content.Context)
 

@@ -1,7 +1,7 @@
 package im.vector.lib.core.utils.timer
 
 /**
- * Minimal version (part 8): the wall clock, behind an interface.
+ * Minimal version: the wall clock, behind an interface.
  */
 interface Clock {
     fun epochMillis(): Long

@@ -26,7 +26,7 @@ import org.gallarel.android.sdk.api.session.space.SpaceService
 import org.gallarel.android.sdk.api.session.widgets.WidgetService
 
 /**
- * Minimal version (part 8): the signed-in session, with the members that the app calls.
+ * Minimal version: the signed-in session, with the members that the app calls.
  */
 interface Session {
 

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.util.Normalizer
 import javax.inject.Inject
 
 /**
- * Minimal version (part 2a): turns the string values of queries into database filters.
+ * Minimal version: turns the string values of queries into database filters.
  */
 internal class QueryStringValueProcessor @Inject constructor(
         private val normalizer: Normalizer

@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.api.session.room.tags.TagsService
 import org.gallarel.android.sdk.api.session.room.threads.ThreadsService
 
 /**
- * Minimal version (part 8): a room of the session, with the members that the app calls.
+ * Minimal version: a room of the session, with the members that the app calls.
  */
 interface Room {
     val roomId: String

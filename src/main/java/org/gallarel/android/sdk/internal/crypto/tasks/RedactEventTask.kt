@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 import org.gallarel.android.sdk.internal.task.Task
 
 /**
- * Minimal version (part 2a): redacts an event of a room. Gives the redaction's event id.
+ * Minimal version: redacts an event of a room. Gives the redaction's event id.
  */
 internal interface RedactEventTask : Task<RedactEventTask.Params, String> {
     data class Params(

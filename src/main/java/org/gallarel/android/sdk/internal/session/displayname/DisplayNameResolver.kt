@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
 import javax.inject.Inject
 
 /**
- * Minimal version (part 2a): gives the name shown for a room member.
+ * Minimal version: gives the name shown for a room member.
  */
 internal class DisplayNameResolver @Inject constructor(
         private val matrixConfiguration: MatrixConfiguration

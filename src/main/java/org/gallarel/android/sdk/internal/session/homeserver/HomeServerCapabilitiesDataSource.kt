@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.di.SessionDatabase
 import javax.inject.Inject
 
 /**
- * Minimal version (part 2a): reads the capabilities of the homeserver from the session's database.
+ * Minimal version: reads the capabilities of the homeserver from the session's database.
  */
 internal class HomeServerCapabilitiesDataSource @Inject constructor(
         @SessionDatabase private val monarchy: Monarchy

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.util.time
 
 /**
- * Minimal version (part 2a): the time source of the SDK.
+ * Minimal version: the time source of the SDK.
  */
 internal interface Clock {
     fun epochMillis(): Long

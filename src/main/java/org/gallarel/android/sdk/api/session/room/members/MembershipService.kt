@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 
 /**
- * Minimal version (part 8): the members of a room.
+ * Minimal version: the members of a room.
  */
 interface MembershipService {
     /** The member of the room with this user id, or null when the user is not a member. */

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.api.session.room.timeline.SenderInfo
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /**
- * Minimal version (part 8): what the session knows of a room.
+ * Minimal version: what the session knows of a room.
  */
 data class RoomSummary(
         val roomId: String,

@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.internal.worker.SessionWorkerParams
 import javax.inject.Inject
 
 /**
- * Worker of the room's send queue. Its task is not joined yet (see the report of part p2d-workers): it fails.
+ * Worker of the room's send queue. Its task is not joined yet: it fails.
  */
 class RedactEventWorker(context: Context, params: WorkerParameters) :
         SessionSafeCoroutineWorker<RedactEventWorker.Params>(context, params, Params::class.java) {

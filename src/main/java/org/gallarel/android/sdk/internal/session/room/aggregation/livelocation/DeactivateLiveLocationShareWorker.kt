@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.internal.worker.SessionWorkerParams
 import javax.inject.Inject
 
 /**
- * Worker of the room's send queue. Its task is not joined yet (see the report of part p2d-workers): it fails.
+ * Worker of the room's send queue. Its task is not joined yet: it fails.
  */
 class DeactivateLiveLocationShareWorker(context: Context, params: WorkerParameters) :
         SessionSafeCoroutineWorker<DeactivateLiveLocationShareWorker.Params>(context, params, Params::class.java) {
