@@ -59,19 +59,19 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
     @Inject lateinit var autocompleteEmojiPresenter: AutocompleteEmojiPresenter
     @Inject lateinit var autocompleteCommandController: AutocompleteCommandController
 
-    val timelineViewModel: TimelineViewModel by MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault2(
+    val timelineViewModel: TimelineViewModel by TimelineViewModelDelegateProvider(
             TimelineViewModel::class, false,
-            MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault1(this, TimelineViewModel::class, TimelineViewModel::class),
+            TimelineViewModelFromParentFragment(this, TimelineViewModel::class, TimelineViewModel::class),
             TimelineViewModel::class
     )
-    val messageComposerViewModel: MessageComposerViewModel by MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault4(
+    val messageComposerViewModel: MessageComposerViewModel by MessageComposerViewModelDelegateProvider(
             MessageComposerViewModel::class, false,
-            MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault3(this, MessageComposerViewModel::class, MessageComposerViewModel::class),
+            MessageComposerViewModelFromParentFragment(this, MessageComposerViewModel::class, MessageComposerViewModel::class),
             MessageComposerViewModel::class
     )
-    val attachmentViewModel: AttachmentTypeSelectorViewModel by MessageComposerFragmentSpecialInlinedFragmentViewModelDefault2(
+    val attachmentViewModel: AttachmentTypeSelectorViewModel by AttachmentTypeSelectorViewModelDelegateProvider(
             AttachmentTypeSelectorViewModel::class, false,
-            MessageComposerFragmentSpecialInlinedFragmentViewModelDefault1(AttachmentTypeSelectorViewModel::class, this, AttachmentTypeSelectorViewModel::class),
+            AttachmentTypeSelectorViewModelFromFragment(AttachmentTypeSelectorViewModel::class, this, AttachmentTypeSelectorViewModel::class),
             AttachmentTypeSelectorViewModel::class
     )
 
@@ -97,8 +97,8 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
     }
 
     private fun setupComposer() {
-        roomSummaryOf = MessageComposerFragmentSetupComposer5(timelineViewModel)
-        roomMemberOf = MessageComposerFragmentSetupComposer6(timelineViewModel)
+        roomSummaryOf = TimelineViewModelGetRoom(timelineViewModel)
+        roomMemberOf = TimelineViewModelGetMember(timelineViewModel)
         // The rich-text composer is the one in use.
         views.composerLayout.isVisible = false
         views.richTextComposerLayout.callback = this
@@ -124,7 +124,7 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, R
                 }
             }
         }
-        if (withState(timelineViewModel, MessageComposerFragmentSetupComposerShowKeyboard1) == true) {
+        if (withState(timelineViewModel, ShowKeyboardWhenPresented) == true) {
             views.richTextComposerLayout.editText.requestFocus()
         }
     }

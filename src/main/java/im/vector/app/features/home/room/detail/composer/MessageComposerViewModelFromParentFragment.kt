@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
  * Same parent lookup for MessageComposerViewState: reuse the nearest ancestor's instance,
  * otherwise create it on the root ancestor.
  */
-class MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault3<VM : MavericksViewModel<MessageComposerViewState>>(
+class MessageComposerViewModelFromParentFragment<VM : MavericksViewModel<MessageComposerViewState>>(
     private val fragment: Fragment,
     private val viewModelClass: KClass<VM>,
     private val viewModelClassInlined: KClass<*>

@@ -3,7 +3,7 @@ package im.vector.app.features.home.room.detail.composer
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 
-class MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault4Lambda1(
+class MessageComposerViewModelKey(
     private val viewModelClassInlined: KClass<*>
 ) : Lambda<String>(0), Function0<String> {
     /**

@@ -13,11 +13,11 @@ import kotlin.reflect.KProperty
 /**
  * Delegate provider that defers view model creation until the property is first read.
  */
-class MessageComposerFragmentSpecialInlinedFragmentViewModelDefault2<T, VM : MavericksViewModel<AttachmentTypeSelectorViewState>>(private val viewModelClass: KClass<VM>, private val existingViewModel: Boolean, private val viewModelProvider: Function1<MavericksStateFactory<VM, AttachmentTypeSelectorViewState>, VM>, private val viewModelClassInlined: KClass<*>) : MavericksDelegateProvider<T, VM>() where T : Fragment, T : MavericksView {
+class AttachmentTypeSelectorViewModelDelegateProvider<T, VM : MavericksViewModel<AttachmentTypeSelectorViewState>>(private val viewModelClass: KClass<VM>, private val existingViewModel: Boolean, private val viewModelProvider: Function1<MavericksStateFactory<VM, AttachmentTypeSelectorViewState>, VM>, private val viewModelClassInlined: KClass<*>) : MavericksDelegateProvider<T, VM>() where T : Fragment, T : MavericksView {
     override fun provideDelegate(thisRef: T, property: KProperty<*>): Lazy<VM> {
         // The key supplier, state class, existingViewModel flag and provider are handed unchanged
         // to the Mavericks factory. The returned Lazy resolves on first access, not at
         // declaration.
-        return Mavericks.viewModelDelegateFactory.createLazyViewModel(thisRef, property, viewModelClass, MessageComposerFragmentSpecialInlinedFragmentViewModelDefault2Lambda1(viewModelClassInlined), AttachmentTypeSelectorViewState::class, existingViewModel, viewModelProvider)
+        return Mavericks.viewModelDelegateFactory.createLazyViewModel(thisRef, property, viewModelClass, AttachmentTypeSelectorViewModelKey(viewModelClassInlined), AttachmentTypeSelectorViewState::class, existingViewModel, viewModelProvider)
     }
 }

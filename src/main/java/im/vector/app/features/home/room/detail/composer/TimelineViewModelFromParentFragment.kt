@@ -15,7 +15,7 @@ import kotlin.reflect.KClass
  * Finds the view model on the nearest ancestor fragment that already holds it, or creates it on
  * the top-most ancestor.
  */
-class MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault1<VM : MavericksViewModel<RoomDetailViewState>>(
+class TimelineViewModelFromParentFragment<VM : MavericksViewModel<RoomDetailViewState>>(
     private val fragment: Fragment,
     private val viewModelClass: KClass<VM>,
     private val viewModelClassInlined: KClass<*>

@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
  * Bound reference to TimelineViewModel.getMember; invoke throws ClassCastException if the receiver
  * is not a TimelineViewModel.
  */
-internal class MessageComposerFragmentSetupComposer6(receiver: Any?) : FunctionReferenceImpl(
+internal class TimelineViewModelGetMember(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, TimelineViewModel::class.java, "getMember",
     "getMember(Ljava/lang/String;)Lorg/gallarel/android/sdk/api/session/room/model/RoomMemberSummary;", 0
 ), Function1<String, RoomMemberSummary?> {

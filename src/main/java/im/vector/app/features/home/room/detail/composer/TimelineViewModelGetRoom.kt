@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
  * Bound reference to TimelineViewModel.getRoom; invoke throws ClassCastException if the receiver
  * is not a TimelineViewModel.
  */
-internal class MessageComposerFragmentSetupComposer5(receiver: Any?) : FunctionReferenceImpl(
+internal class TimelineViewModelGetRoom(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, TimelineViewModel::class.java, "getRoom",
     "getRoom(Ljava/lang/String;)Lorg/gallarel/android/sdk/api/session/room/model/RoomSummary;", 0
 ), Function1<String, RoomSummary?> {

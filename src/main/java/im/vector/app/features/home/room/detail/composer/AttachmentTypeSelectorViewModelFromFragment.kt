@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
  * Gets or creates a view model scoped to the fragment itself, built from the fragment's own
  * arguments.
  */
-class MessageComposerFragmentSpecialInlinedFragmentViewModelDefault1<VM : MavericksViewModel<AttachmentTypeSelectorViewState>>(
+class AttachmentTypeSelectorViewModelFromFragment<VM : MavericksViewModel<AttachmentTypeSelectorViewState>>(
     private val viewModelClass: KClass<VM>,
     private val fragment: Fragment,
     private val viewModelClassInlined: KClass<*>

@@ -13,10 +13,10 @@ import kotlin.reflect.KProperty
 /**
  * Delegate provider that resolves the parent-scoped view model lazily on first read.
  */
-class MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault2<T, VM : MavericksViewModel<RoomDetailViewState>>(private val viewModelClass: KClass<VM>, private val existingViewModel: Boolean, private val viewModelProvider: Function1<MavericksStateFactory<VM, RoomDetailViewState>, VM>, private val viewModelClassInlined: KClass<*>) : MavericksDelegateProvider<T, VM>() where T : Fragment, T : MavericksView {
+class TimelineViewModelDelegateProvider<T, VM : MavericksViewModel<RoomDetailViewState>>(private val viewModelClass: KClass<VM>, private val existingViewModel: Boolean, private val viewModelProvider: Function1<MavericksStateFactory<VM, RoomDetailViewState>, VM>, private val viewModelClassInlined: KClass<*>) : MavericksDelegateProvider<T, VM>() where T : Fragment, T : MavericksView {
     override fun provideDelegate(thisRef: T, property: KProperty<*>): Lazy<VM> {
         // The key supplier, RoomDetailViewState class, existingViewModel flag and provider go
         // unchanged to the Mavericks factory; nothing is resolved until first access.
-        return Mavericks.viewModelDelegateFactory.createLazyViewModel(thisRef, property, viewModelClass, MessageComposerFragmentSpecialInlinedParentFragmentViewModelDefault2Lambda1(viewModelClassInlined), RoomDetailViewState::class, existingViewModel, viewModelProvider)
+        return Mavericks.viewModelDelegateFactory.createLazyViewModel(thisRef, property, viewModelClass, TimelineViewModelKey(viewModelClassInlined), RoomDetailViewState::class, existingViewModel, viewModelProvider)
     }
 }
