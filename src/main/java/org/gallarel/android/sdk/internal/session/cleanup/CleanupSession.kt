@@ -18,12 +18,12 @@ internal class CleanupSession @Inject constructor(
         private val sessionManager: SessionManager,
         private val sessionParamsStore: SessionParamsStore,
         private val clearCacheTask: ClearCacheTask,
-        private val clearCacheTask2: ClearCacheTask,
+        private val cryptoClearCacheTask: ClearCacheTask,
         @SessionFilesDirectory private val filesDir: File,
         private val downloadsCacheDir: File,
         private val realmKeysUtils: RealmKeysUtils,
         @SessionDatabase private val realmConfiguration: RealmConfiguration,
-        private val realmConfiguration2: RealmConfiguration,
+        private val cryptoRealmConfiguration: RealmConfiguration,
         private val userMd5: String,
 ) {
 

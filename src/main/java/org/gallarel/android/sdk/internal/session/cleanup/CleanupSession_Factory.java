@@ -28,7 +28,7 @@ public final class CleanupSession_Factory implements Factory<CleanupSession> {
 
   private final Provider<ClearCacheTask> clearCacheTaskProvider;
 
-  private final Provider<ClearCacheTask> clearCacheTask2Provider;
+  private final Provider<ClearCacheTask> cryptoClearCacheTaskProvider;
 
   private final Provider<File> filesDirProvider;
 
@@ -38,35 +38,35 @@ public final class CleanupSession_Factory implements Factory<CleanupSession> {
 
   private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  private final Provider<RealmConfiguration> realmConfiguration2Provider;
+  private final Provider<RealmConfiguration> cryptoRealmConfigurationProvider;
 
   private final Provider<String> userMd5Provider;
 
-  public CleanupSession_Factory(Provider<WorkManagerProvider> workManagerProvider, Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider, Provider<SessionParamsStore> sessionParamsStoreProvider, Provider<ClearCacheTask> clearCacheTaskProvider, Provider<ClearCacheTask> clearCacheTask2Provider, Provider<File> filesDirProvider, Provider<File> downloadsCacheDirProvider, Provider<RealmKeysUtils> realmKeysUtilsProvider, Provider<RealmConfiguration> realmConfigurationProvider, Provider<RealmConfiguration> realmConfiguration2Provider, Provider<String> userMd5Provider) {
+  public CleanupSession_Factory(Provider<WorkManagerProvider> workManagerProvider, Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider, Provider<SessionParamsStore> sessionParamsStoreProvider, Provider<ClearCacheTask> clearCacheTaskProvider, Provider<ClearCacheTask> cryptoClearCacheTaskProvider, Provider<File> filesDirProvider, Provider<File> downloadsCacheDirProvider, Provider<RealmKeysUtils> realmKeysUtilsProvider, Provider<RealmConfiguration> realmConfigurationProvider, Provider<RealmConfiguration> cryptoRealmConfigurationProvider, Provider<String> userMd5Provider) {
     this.workManagerProvider = workManagerProvider;
     this.sessionIdProvider = sessionIdProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.sessionParamsStoreProvider = sessionParamsStoreProvider;
     this.clearCacheTaskProvider = clearCacheTaskProvider;
-    this.clearCacheTask2Provider = clearCacheTask2Provider;
+    this.cryptoClearCacheTaskProvider = cryptoClearCacheTaskProvider;
     this.filesDirProvider = filesDirProvider;
     this.downloadsCacheDirProvider = downloadsCacheDirProvider;
     this.realmKeysUtilsProvider = realmKeysUtilsProvider;
     this.realmConfigurationProvider = realmConfigurationProvider;
-    this.realmConfiguration2Provider = realmConfiguration2Provider;
+    this.cryptoRealmConfigurationProvider = cryptoRealmConfigurationProvider;
     this.userMd5Provider = userMd5Provider;
   }
 
   @Override
   public CleanupSession get() {
-    return newInstance(workManagerProvider.get(), sessionIdProvider.get(), sessionManagerProvider.get(), sessionParamsStoreProvider.get(), clearCacheTaskProvider.get(), clearCacheTask2Provider.get(), filesDirProvider.get(), downloadsCacheDirProvider.get(), realmKeysUtilsProvider.get(), realmConfigurationProvider.get(), realmConfiguration2Provider.get(), userMd5Provider.get());
+    return newInstance(workManagerProvider.get(), sessionIdProvider.get(), sessionManagerProvider.get(), sessionParamsStoreProvider.get(), clearCacheTaskProvider.get(), cryptoClearCacheTaskProvider.get(), filesDirProvider.get(), downloadsCacheDirProvider.get(), realmKeysUtilsProvider.get(), realmConfigurationProvider.get(), cryptoRealmConfigurationProvider.get(), userMd5Provider.get());
   }
 
-  public static CleanupSession_Factory create(Provider<WorkManagerProvider> workManagerProvider, Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider, Provider<SessionParamsStore> sessionParamsStoreProvider, Provider<ClearCacheTask> clearCacheTaskProvider, Provider<ClearCacheTask> clearCacheTask2Provider, Provider<File> filesDirProvider, Provider<File> downloadsCacheDirProvider, Provider<RealmKeysUtils> realmKeysUtilsProvider, Provider<RealmConfiguration> realmConfigurationProvider, Provider<RealmConfiguration> realmConfiguration2Provider, Provider<String> userMd5Provider) {
-    return new CleanupSession_Factory(workManagerProvider, sessionIdProvider, sessionManagerProvider, sessionParamsStoreProvider, clearCacheTaskProvider, clearCacheTask2Provider, filesDirProvider, downloadsCacheDirProvider, realmKeysUtilsProvider, realmConfigurationProvider, realmConfiguration2Provider, userMd5Provider);
+  public static CleanupSession_Factory create(Provider<WorkManagerProvider> workManagerProvider, Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider, Provider<SessionParamsStore> sessionParamsStoreProvider, Provider<ClearCacheTask> clearCacheTaskProvider, Provider<ClearCacheTask> cryptoClearCacheTaskProvider, Provider<File> filesDirProvider, Provider<File> downloadsCacheDirProvider, Provider<RealmKeysUtils> realmKeysUtilsProvider, Provider<RealmConfiguration> realmConfigurationProvider, Provider<RealmConfiguration> cryptoRealmConfigurationProvider, Provider<String> userMd5Provider) {
+    return new CleanupSession_Factory(workManagerProvider, sessionIdProvider, sessionManagerProvider, sessionParamsStoreProvider, clearCacheTaskProvider, cryptoClearCacheTaskProvider, filesDirProvider, downloadsCacheDirProvider, realmKeysUtilsProvider, realmConfigurationProvider, cryptoRealmConfigurationProvider, userMd5Provider);
   }
 
-  public static CleanupSession newInstance(WorkManagerProvider workManagerProvider, String sessionId, SessionManager sessionManager, SessionParamsStore sessionParamsStore, ClearCacheTask clearCacheTask, ClearCacheTask clearCacheTask2, File filesDir, File downloadsCacheDir, RealmKeysUtils realmKeysUtils, RealmConfiguration realmConfiguration, RealmConfiguration realmConfiguration2, String userMd5) {
-    return new CleanupSession(workManagerProvider, sessionId, sessionManager, sessionParamsStore, clearCacheTask, clearCacheTask2, filesDir, downloadsCacheDir, realmKeysUtils, realmConfiguration, realmConfiguration2, userMd5);
+  public static CleanupSession newInstance(WorkManagerProvider workManagerProvider, String sessionId, SessionManager sessionManager, SessionParamsStore sessionParamsStore, ClearCacheTask clearCacheTask, ClearCacheTask cryptoClearCacheTask, File filesDir, File downloadsCacheDir, RealmKeysUtils realmKeysUtils, RealmConfiguration realmConfiguration, RealmConfiguration cryptoRealmConfiguration, String userMd5) {
+    return new CleanupSession(workManagerProvider, sessionId, sessionManager, sessionParamsStore, clearCacheTask, cryptoClearCacheTask, filesDir, downloadsCacheDir, realmKeysUtils, realmConfiguration, cryptoRealmConfiguration, userMd5);
   }
 }
