@@ -14,11 +14,12 @@ internal class DefaultContentUploadStateTracker @Inject constructor() : ContentU
     private val listeners = mutableMapOf<String, MutableList<ContentUploadStateTracker.UpdateListener>>()
 
     override fun track(key: String, updateListener: ContentUploadStateTracker.UpdateListener) {
-        val state = synchronized(this) {
+        // posted under the lock, as an update is: the listener hears the states in the order they were set
+        synchronized(this) {
             listeners.getOrPut(key) { mutableListOf() }.add(updateListener)
-            states[key] ?: State.Idle
+            val state = states[key] ?: State.Idle
+            mainHandler.post { updateListener.onUpdate(state) }
         }
-        mainHandler.post { updateListener.onUpdate(state) }
     }
 
     @Synchronized
@@ -33,10 +34,10 @@ internal class DefaultContentUploadStateTracker @Inject constructor() : ContentU
     fun setFailure(key: String, throwable: Throwable) = update(key, State.Failure(throwable))
 
     private fun update(key: String, state: State) {
-        val toTell = synchronized(this) {
+        synchronized(this) {
             states[key] = state
-            listeners[key].orEmpty().toList()
+            val toTell = listeners[key].orEmpty().toList()
+            mainHandler.post { toTell.forEach { it.onUpdate(state) } }
         }
-        mainHandler.post { toTell.forEach { it.onUpdate(state) } }
     }
 }
