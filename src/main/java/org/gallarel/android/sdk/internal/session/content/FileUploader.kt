@@ -48,7 +48,9 @@ internal class FileUploader @Inject constructor(
 
     private fun uriRequestBody(uri: Uri, mediaType: MediaType?): RequestBody = object : RequestBody() {
         override fun contentType(): MediaType? = mediaType
-        override fun contentLength(): Long = context.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } ?: -1L
+        // read once: the progress and the request ask for it again
+        private val length = context.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } ?: -1L
+        override fun contentLength(): Long = length
         override fun writeTo(sink: BufferedSink) {
             context.contentResolver.openInputStream(uri)?.source()?.use { sink.writeAll(it) } ?: throw IOException("Cannot read $uri")
         }
