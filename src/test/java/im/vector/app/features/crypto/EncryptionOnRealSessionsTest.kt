@@ -530,12 +530,7 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
 
     @Test
     fun `alice's other session declines her new session's request, whose sheet says the verification was cancelled and offers its choices again`() {
-        val other = signIn("alice")
-        startHome()
-        awaitKeysUploaded(other)
-        val newer = signIn("alice")
-        val newerHome = startHome()
-        idleUntil { newer.cryptoService().getUserDevices(newer.myUserId).any { it.deviceId == other.sessionParams.deviceId } }
+        val (other, newerHome) = newSessionBesideOther()
         val (selfSheet, otherHome) = askOtherSession(newerHome, other)
         idleUntil { app.getString(R.string.verification_self_waiting) in texts(selfSheet.requireView()) }
         tapInSheet(otherHome, app.getString(R.string.verification_request_decline))
@@ -544,16 +539,8 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
 
     @Test
     fun `alice's new session's request that can't reach the homeserver says the verification was cancelled and offers its choices again`() {
-        val other = signIn("alice")
-        startHome()
-        awaitKeysUploaded(other)
-        val newer = signIn("alice")
-        val newerHome = startHome()
-        idleUntil { newer.cryptoService().getUserDevices(newer.myUserId).any { it.deviceId == other.sessionParams.deviceId } }
-        DefaultNavigator().openSelfVerification(newerHome)
-        idleUntil { (newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet?)?.isResumed == true }
-        val selfSheet = newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet
-        idleUntil { app.getString(R.string.verification_with_other_session) in texts(selfSheet.requireView()) }
+        val (_, newerHome) = newSessionBesideOther()
+        val selfSheet = openSelfVerification(newerHome)
         homeserver.close()
         selfSheet.requireView().click(app.getString(R.string.verification_with_other_session))
         idleUntil { texts(selfSheet.requireView()).containsAll(listOf(app.getString(R.string.verification_cancelled), app.getString(R.string.verification_with_other_session))) }
@@ -563,11 +550,28 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
      * [newerHome] asks, from its self verification, [other]'s app (then shown) to verify it; the other opens the request
      * from its alert. Gives the self verification sheet and the other's home.
      */
-    private fun askOtherSession(newerHome: HomeActivity, other: Session): Pair<SelfVerificationBottomSheet, HomeActivity> {
+    /** Alice's other session, its keys uploaded, and the home of her new session once it knows the other's device. */
+    private fun newSessionBesideOther(): Pair<Session, HomeActivity> {
+        val other = signIn("alice")
+        startHome()
+        awaitKeysUploaded(other)
+        val newer = signIn("alice")
+        val newerHome = startHome()
+        idleUntil { newer.cryptoService().getUserDevices(newer.myUserId).any { it.deviceId == other.sessionParams.deviceId } }
+        return other to newerHome
+    }
+
+    /** The new session's self verification sheet, once it offers to verify with another session. */
+    private fun openSelfVerification(newerHome: HomeActivity): SelfVerificationBottomSheet {
         DefaultNavigator().openSelfVerification(newerHome)
         idleUntil { (newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet?)?.isResumed == true }
         val selfSheet = newerHome.supportFragmentManager.findFragmentByTag("SELF_VERIFICATION") as SelfVerificationBottomSheet
         idleUntil { app.getString(R.string.verification_with_other_session) in texts(selfSheet.requireView()) }
+        return selfSheet
+    }
+
+    private fun askOtherSession(newerHome: HomeActivity, other: Session): Pair<SelfVerificationBottomSheet, HomeActivity> {
+        val selfSheet = openSelfVerification(newerHome)
 
         // the other session's app, shown, hears of the request
         component.activeSessionHolder().setActiveSession(other)
