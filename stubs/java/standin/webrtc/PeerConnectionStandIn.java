@@ -51,6 +51,7 @@ public final class PeerConnectionStandIn {
     private String remoteDescription;
     private int version;
     private State state = State.NEW;
+    private List<String> iceServers = Collections.emptyList();
 
     public PeerConnectionStandIn(String callId, String partyId, boolean video, Observer observer) {
         this.callId = callId;
@@ -58,6 +59,15 @@ public final class PeerConnectionStandIn {
         this.observer = observer;
         tracks.add(new Track("audio", "audio-" + partyId));
         if (video) tracks.add(new Track("video", "video-" + partyId));
+    }
+
+    /** The ICE servers (STUN or TURN uris, with their credentials) that its candidates may relay through; it keeps their uris. */
+    public void setConfiguration(List<String> iceServerUris, String username, String password) {
+        iceServers = Collections.unmodifiableList(new ArrayList<>(iceServerUris));
+    }
+
+    public List<String> iceServers() {
+        return iceServers;
     }
 
     public List<Track> localTracks() {

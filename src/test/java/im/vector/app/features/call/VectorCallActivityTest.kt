@@ -13,6 +13,7 @@ import im.vector.app.core.epoxy.drawnWords
 import im.vector.app.core.epoxy.layOutAsPhone
 import im.vector.app.core.epoxy.visibleTexts
 import im.vector.app.features.call.audio.MicrophoneAccessService
+import im.vector.app.features.call.webrtc.WebRtcCall
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.NewHomeDetailFragment
 import im.vector.app.features.home.room.detail.RoomDetailActivity
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.homeserver.OtherClient
+import standin.webrtc.PeerConnectionStandIn
 
 /**
  * A call in Greenhouse between alice's and bob's own sessions: alice places it from the room's menu, its events go
@@ -99,6 +101,10 @@ class VectorCallActivityTest : RealSessionTest() {
         idleUntil { bobCall.findViewById<View>(R.id.muteIcon).visibility == View.VISIBLE && ringing.none { it.isShown } }
         val home = aliceHome.supportFragmentManager.shown<NewHomeDetailFragment>().requireView().findViewById<View>(R.id.currentCallsView)
         idleUntil { home.visibility == View.VISIBLE && visibleTexts(home) == listOf(app.resources.getQuantityString(R.plurals.call_active_status, 1, 1)) }
+        // alice's media may relay through the TURN server that the homeserver told
+        val aliceMedia = aliceHome.supportFragmentManager.shown<NewHomeDetailFragment>().callManager.getCalls().single { it.isOutgoing }
+        val peerConnection = WebRtcCall::class.java.getDeclaredField("peerConnection").also { it.isAccessible = true }.get(aliceMedia) as PeerConnectionStandIn
+        assertEquals(listOf("turn:localhost?transport=udp"), peerConnection.iceServers())
 
         // mute changes alice's track; hold goes to bob as a new offer
         val colour = { button: ImageView -> ((button.drawable as InsetDrawable).drawable!!.current as GradientDrawable).color!!.defaultColor }

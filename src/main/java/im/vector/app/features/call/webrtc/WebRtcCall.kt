@@ -4,6 +4,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.call.CallState
 import org.gallarel.android.sdk.api.session.call.MxCall
 import org.gallarel.android.sdk.api.session.call.MxPeerConnectionState
+import org.gallarel.android.sdk.api.session.call.TurnServerResponse
 import org.gallarel.android.sdk.api.session.room.model.call.CallCandidate
 import org.gallarel.android.sdk.api.session.room.model.call.SdpType
 import standin.webrtc.PeerConnectionStandIn
@@ -50,8 +51,9 @@ class WebRtcCall(val mxCall: MxCall, val session: Session) : PeerConnectionStand
 
     fun videoMuted() = peerConnection.localTracks().firstOrNull { it.kind == "video" }?.enabled() != true
 
-    /** The caller offers: the invite goes with the offer. */
-    internal fun startOutgoing() {
+    /** The caller offers, its media given the homeserver's TURN servers: the invite goes with the offer. */
+    internal fun startOutgoing(turnServer: TurnServerResponse?) {
+        turnServer?.let { peerConnection.setConfiguration(it.uris.orEmpty(), it.username, it.password) }
         val offer = peerConnection.createOffer(false)
         mxCall.offerSdp(offer)
         peerConnection.setLocalDescription(offer)

@@ -105,7 +105,7 @@ class WebRtcCallManager @Inject constructor(
         val call = addCall(session, session.callSignalingService().createOutgoingCall(roomId, otherUserId, isVideoCall))
         scope.launch {
             turnServer = session.callSignalingService().getTurnServer()
-            if (call.mxCall.state !is CallState.Ended) call.startOutgoing()
+            if (call.mxCall.state !is CallState.Ended) call.startOutgoing(turnServer)
         }
         return call
     }
