@@ -50,8 +50,8 @@ class LocationSharingViewModel @AssistedInject constructor(
         if (option != LocationSharingOption.USER_LIVE) {
             session.getRoom(state.roomId)?.locationSharingService()
                     ?.sendStaticLocation(location.latitude, location.longitude, location.uncertainty, isUserLocation = option == LocationSharingOption.USER_CURRENT)
+            setState { copy(sharingOption = option) }
         }
-        setState { copy(sharingOption = option) }
     }
 
     private val locationSharingService = session.getRoom(initialState.roomId)?.locationSharingService()
