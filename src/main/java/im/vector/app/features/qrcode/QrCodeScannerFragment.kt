@@ -14,11 +14,15 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.google.zxing.Result
 import im.vector.app.R
 import im.vector.app.databinding.FragmentQrCodeScannerBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 
 /**
@@ -72,9 +76,10 @@ class QrCodeScannerFragment : Fragment(), MavericksView, ZXingScannerView.Result
 
     override fun handleResult(rawResult: Result) = onCodeFound(rawResult.text)
 
-    private fun decodeImage(uri: Uri) {
-        val image = requireContext().contentResolver.openInputStream(uri)?.use(BitmapFactory::decodeStream)
-        val text = image?.let(viewModel::decodeQrCode)
+    // the picked image is read and scanned off the main thread; what it shows comes back on it
+    private fun decodeImage(uri: Uri) = lifecycleScope.launch {
+        val (resolver, decode) = requireContext().contentResolver to viewModel::decodeQrCode
+        val text = withContext(Dispatchers.Default) { resolver.openInputStream(uri)?.use(BitmapFactory::decodeStream)?.let(decode) }
         if (text == null) Toast.makeText(requireContext(), R.string.qr_code_scanner_no_code, Toast.LENGTH_SHORT).show() else onCodeFound(text)
     }
 

@@ -95,8 +95,9 @@ class DebugConferenceAndScannerTest : RealSessionTest() {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
 
         shadowOf(scanner).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(qrCodeImage("https://example.org/debug")))
-        idle()
-        assertTrue(scanner.isFinishing)
+        // the image is decoded off the main thread, which goes on meanwhile
+        assertFalse(scanner.isFinishing)
+        idleUntil { scanner.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
 
         shadowOf(menu).receiveResult(scanRequest.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
