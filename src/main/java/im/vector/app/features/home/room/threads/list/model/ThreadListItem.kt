@@ -54,6 +54,8 @@ abstract class ThreadListItem : VectorEpoxyModel<ThreadListItem.Holder>(R.layout
         holder.rootMessageView.setTextOrHide(rootMessage)
         holder.lastMessageView.setTextOrHide(lastMessage)
         holder.lastMessageCounterView.setTextOrHide(lastMessageCounter)
+        holder.unreadIndicatorView.isVisible = threadNotificationState != null && threadNotificationState != ThreadNotificationState.NO_NEW_MESSAGE
+        holder.unreadIndicatorView.setBackgroundResource(if (threadNotificationState == ThreadNotificationState.NEW_HIGHLIGHTED_MESSAGE) R.color.unread_badge_highlighted else R.color.unread_badge)
         holder.rootMessageDeletedView.isVisible = rootMessageDeleted
         holder.lastMessageMatrixItemAvatarView.isVisible = lastMessageMatrixItem != null
         lastMessageMatrixItem?.let { avatarRenderer.render(it, holder.lastMessageMatrixItemAvatarView) }
@@ -71,5 +73,6 @@ abstract class ThreadListItem : VectorEpoxyModel<ThreadListItem.Holder>(R.layout
         val rootMessageDeletedView by bind<View>(R.id.threadListItemRootMessageDeletedView)
         val lastMessageMatrixItemAvatarView by bind<ImageView>(R.id.threadListItemLastMessageMatrixItemAvatarView)
         val lastMessageMatrixItemNameView by bind<TextView>(R.id.threadListItemLastMessageMatrixItemNameView)
+        val unreadIndicatorView by bind<View>(R.id.threadListItemUnreadIndicatorView)
     }
 }
