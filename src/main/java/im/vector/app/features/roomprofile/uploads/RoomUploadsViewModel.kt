@@ -8,14 +8,16 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
+import java.io.File
 
 /**
  * The files sent to the room, newest first, read from the room's timeline in the session; a file is downloaded from
- * the media repository when asked.
+ * the media repository when asked, and handed on to be shared when so asked.
  */
 class RoomUploadsViewModel @AssistedInject constructor(
         @Assisted initialState: RoomUploadsViewState,
@@ -23,6 +25,9 @@ class RoomUploadsViewModel @AssistedInject constructor(
 ) : MavericksViewModel<RoomUploadsViewState>(initialState) {
 
     private val room = session.getRoom(initialState.roomId)
+
+    /** The files downloaded to be shared. */
+    val shareFileEvents = MutableSharedFlow<File>(extraBufferCapacity = 1)
 
     init {
         val files = room?.timelineService()?.getTimelineEvents().orEmpty()
@@ -34,10 +39,13 @@ class RoomUploadsViewModel @AssistedInject constructor(
         setState { copy(fileEvents = files.asReversed(), asyncEventsRequest = Success(Unit)) }
     }
 
-    fun download(file: UploadedFile) {
+    fun download(file: UploadedFile, share: Boolean = false) {
         viewModelScope.launch {
             runCatching { session.fileService().downloadFile(file.fileName, file.mxcUrl) }
-                    .onSuccess { downloaded -> setState { copy(downloadedFiles = downloadedFiles + (file.eventId to downloaded)) } }
+                    .onSuccess { downloaded ->
+                        setState { copy(downloadedFiles = downloadedFiles + (file.eventId to downloaded)) }
+                        if (share) shareFileEvents.tryEmit(downloaded)
+                    }
         }
     }
 

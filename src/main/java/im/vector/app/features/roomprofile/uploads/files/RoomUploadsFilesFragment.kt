@@ -1,9 +1,12 @@
 package im.vector.app.features.roomprofile.uploads.files
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.parentFragmentViewModel
@@ -13,6 +16,7 @@ import im.vector.app.core.platform.StateView
 import im.vector.app.databinding.FragmentGenericStateViewRecyclerBinding
 import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel
 import im.vector.app.features.roomprofile.uploads.UploadedFile
+import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -36,6 +40,7 @@ class RoomUploadsFilesFragment : Hilt_RoomUploadsFilesFragment(), MavericksView,
         // the list shows the files, or says that there are none
         views.genericStateViewListStateView.contentView = views.genericStateViewListRecycler
         views.genericStateViewListStateView.state = StateView.State.Content
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { viewModel.shareFileEvents.collect(::shareFile) }
     }
 
     override fun onDestroyView() {
@@ -52,5 +57,12 @@ class RoomUploadsFilesFragment : Hilt_RoomUploadsFilesFragment(), MavericksView,
 
     override fun onDownloadClicked(file: UploadedFile) = viewModel.download(file)
 
-    override fun onShareClicked(file: UploadedFile) = viewModel.download(file)
+    override fun onShareClicked(file: UploadedFile) = viewModel.download(file, share = true)
+
+    /** A downloaded file goes to the app that the user picks to share it with. */
+    private fun shareFile(file: File) {
+        val uri = FileProvider.getUriForFile(requireContext(), "im.vector.app.fileProvider", file)
+        val send = Intent(Intent.ACTION_SEND).setType(requireContext().contentResolver.getType(uri)).putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        startActivity(Intent.createChooser(send, null))
+    }
 }

@@ -506,6 +506,12 @@ class MessagesTest : RealSessionTest() {
         tapText(files(), "seeds.txt")
         // the download is the shared file
         idleUntil { app.filesDir.parentFile!!.walk().any { it.isFile && it.name == "seeds.txt" && it != file && it.readText() == "tomato, pepper, basil" } }
+        // its share button hands the downloaded file to the app that the user picks
+        tap(files().findViewById(R.id.uploadsFileItemShareButton))
+        idleUntil { shadowOf(profile).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        val send = shadowOf(profile).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
+        assertEquals("seeds.txt", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
     }
 
     private fun TimelineEvent.isReplyTo(eventId: String) =
