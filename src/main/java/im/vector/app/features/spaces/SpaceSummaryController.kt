@@ -1,7 +1,9 @@
 package im.vector.app.features.spaces
 
 import com.airbnb.epoxy.TypedEpoxyController
+import im.vector.app.R
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.grouplist.HomeSpaceSummaryItem_
 import im.vector.app.features.home.AvatarRenderer
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -26,6 +28,12 @@ class SpaceSummaryController @Inject constructor(
     override fun buildModels(data: SpaceListViewState?) {
         data ?: return
         val host = this
+        HomeSpaceSummaryItem_()
+                .id("space_home")
+                .text(stringProvider.getString(R.string.all_chats))
+                .selected(data.selectedSpaceId == null)
+                .listener { host.callback?.onSpaceSelected(null) }
+                .addTo(this)
         data.invites.forEach { invite ->
             SpaceInviteItem_()
                     .id("invite_${invite.roomId}")

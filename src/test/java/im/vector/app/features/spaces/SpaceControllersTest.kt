@@ -27,7 +27,7 @@ class SpaceControllersTest {
             AvatarRenderer(ActiveSessionHolder(object : GuardServiceStarter {}), MatrixItemColorProvider(), DimensionConverter(resources), StringProvider(resources))
 
     @Test
-    fun `the space list shows invites, expanded spaces with their children indented, and the create entry`() {
+    fun `the space list shows all chats, invites, expanded spaces with their children indented, and the create entry`() {
         val events = mutableListOf<String>()
         val controller = SpaceSummaryController(avatarRenderer, StringProvider(resources))
         controller.callback = object : SpaceSummaryController.Callback {
@@ -47,17 +47,18 @@ class SpaceControllersTest {
         val recyclerView = showInRecyclerView(controller) { controller.setData(state) }
 
         assertEquals(
-                listOf("Invited space", "Space A", "Sub space", "Space B", "Create space"),
+                listOf("All chats", "Invited space", "Space A", "Sub space", "Space B", "Create space"),
                 visibleTexts(recyclerView).filter { it != "More" && it != "Expand" }
         )
-        assertEquals(0, recyclerView.getChildAt(1).paddingStart)
-        assertTrue(recyclerView.getChildAt(2).paddingStart > 0)
-        assertFalse(recyclerView.getChildAt(1).isSelected)
-        assertTrue(recyclerView.getChildAt(3).isSelected)
+        assertEquals(0, recyclerView.getChildAt(2).paddingStart)
+        assertTrue(recyclerView.getChildAt(3).paddingStart > 0)
+        assertFalse(recyclerView.getChildAt(2).isSelected)
+        assertTrue(recyclerView.getChildAt(4).isSelected)
 
+        recyclerView.getChildAt(1).performClick()
+        recyclerView.getChildAt(3).performClick()
+        recyclerView.getChildAt(5).performClick()
         recyclerView.getChildAt(0).performClick()
-        recyclerView.getChildAt(2).performClick()
-        recyclerView.getChildAt(4).performClick()
-        assertEquals(listOf("invite !i", "select !c", "add"), events)
+        assertEquals(listOf("invite !i", "select !c", "add", "select null"), events)
     }
 }
