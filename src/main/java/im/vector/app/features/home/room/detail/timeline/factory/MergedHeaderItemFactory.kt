@@ -50,10 +50,17 @@ class MergedHeaderItemFactory @Inject constructor(
         val sender = event.senderInfo.disambiguatedDisplayName
         if (event.root.type != EventType.STATE_ROOM_MEMBER) return describeChange(event, sender)
         val member = event.root.stateKey.orEmpty()
-        val name = (event.root.content?.get("displayname") ?: (event.root.prevContent ?: event.root.unsignedData?.prevContent)?.get("displayname")) as? String
+        val prevContent = event.root.prevContent ?: event.root.unsignedData?.prevContent
+        val name = (event.root.content?.get("displayname") ?: prevContent?.get("displayname")) as? String
                 ?: sender.takeIf { event.root.senderId == member } ?: member
         return when (event.root.content?.get("membership")) {
-            "join" -> stringProvider.getString(R.string.timeline_member_joined, name)
+            "join" -> when {
+                prevContent?.get("membership") != "join" -> stringProvider.getString(R.string.timeline_member_joined, name)
+                prevContent["displayname"] != event.root.content?.get("displayname") ->
+                    stringProvider.getString(R.string.timeline_member_name_changed, prevContent["displayname"] as? String ?: member, event.root.content?.get("displayname") as? String ?: member)
+                prevContent["avatar_url"] != event.root.content?.get("avatar_url") -> stringProvider.getString(R.string.timeline_member_avatar_changed, name)
+                else -> stringProvider.getString(R.string.timeline_member_joined, name)
+            }
             "invite" -> stringProvider.getString(R.string.timeline_member_invited, sender, name)
             else -> stringProvider.getString(R.string.timeline_member_left, name)
         }

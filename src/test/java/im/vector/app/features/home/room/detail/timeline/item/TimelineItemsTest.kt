@@ -140,8 +140,8 @@ class TimelineItemsTest {
     @Test
     fun `state events sum up in runs, the room's creation by its creator, then who joined, was invited or left and who changed the room, by name`() {
         val factory = MergedHeaderItemFactory(StringProvider(ApplicationProvider.getApplicationContext<android.app.Application>().resources))
-        fun state(id: String, type: String, sender: String, member: String = "", content: Map<String, Any> = emptyMap()) =
-                TimelineEvent(Event(type = type, eventId = id, senderId = sender, stateKey = member, content = content), id, SenderInfo(sender, sender.substring(1, 2).uppercase() + sender.substring(2).substringBefore(":")))
+        fun state(id: String, type: String, sender: String, member: String = "", content: Map<String, Any> = emptyMap(), prev: Map<String, Any>? = null) =
+                TimelineEvent(Event(type = type, eventId = id, senderId = sender, stateKey = member, content = content, prevContent = prev), id, SenderInfo(sender, sender.substring(1, 2).uppercase() + sender.substring(2).substringBefore(":")))
         val run = listOf(
                 state("\$1", "m.room.create", "@alice:s"),
                 state("\$2", "m.room.member", "@alice:s", "@alice:s", mapOf("membership" to "join", "displayname" to "Alice")),
@@ -150,12 +150,13 @@ class TimelineItemsTest {
                 state("\$5", "m.room.member", "@bob:s", "@carol:s", mapOf("membership" to "invite", "displayname" to "Carol")),
                 state("\$6", "m.room.member", "@dave:s", "@dave:s", mapOf("membership" to "leave")),
                 state("\$7", "m.room.name", "@bob:s"),
-                state("\$8", "m.room.topic", "@bob:s")
+                state("\$8", "m.room.topic", "@bob:s"),
+                state("\$9", "m.room.member", "@bob:s", "@bob:s", mapOf("membership" to "join", "displayname" to "Bobby"), mapOf("membership" to "join", "displayname" to "Bob"))
         )
         assertTrue(run.all(factory::isMerged))
         val recyclerView = showInRecyclerView(object : EpoxyController() {
             override fun buildModels() = factory.create(run).forEach { it.addTo(this) }
         })
-        assertEquals(listOf("Alice created and configured the room.", "Bob joined, Bob invited Carol, Dave left, Bob removed the room name, Bob removed the topic"), visibleTexts(recyclerView))
+        assertEquals(listOf("Alice created and configured the room.", "Bob joined, Bob invited Carol, Dave left, Bob removed the room name, Bob removed the topic, Bob changed their display name to Bobby"), visibleTexts(recyclerView))
     }
 }
