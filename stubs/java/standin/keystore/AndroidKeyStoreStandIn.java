@@ -1,28 +1,36 @@
 /*
  * Stand-in for the device's key store, the JCA provider that Android installs under the name "AndroidKeyStore".
  * A JVM has no such device: this provider keeps the keys in memory for the life of the process, so that code
- * asking the JCA for an "AndroidKeyStore" KeyStore gets one.
+ * asking the JCA for an "AndroidKeyStore" KeyStore gets one, and an "AndroidKeyStore" AES KeyGenerator puts the key it makes
+ * in that store under the alias of its KeyGenParameterSpec, as the device does.
  * The host installs it, not the app: surefire's set-up lists it in stubs/keystore/java.security.
  */
 package standin.keystore;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
+import java.security.SecureRandom;
+import java.security.spec.AlgorithmParameterSpec;
 import java.security.cert.Certificate;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.crypto.KeyGenerator;
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
 
 public final class AndroidKeyStoreStandIn extends Provider {
 
     public AndroidKeyStoreStandIn() {
         super("AndroidKeyStore", "1.0", "In-memory stand-in for the device's key store");
         put("KeyStore.AndroidKeyStore", Spi.class.getName());
+        put("KeyGenerator.AES", AesKeyGenerator.class.getName());
     }
 
     /** One store per process, as on a device: every KeyStore instance sees the same keys. */
@@ -89,6 +97,41 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override public void engineLoad(InputStream stream, char[] password) {
             // Nothing to read: the keys live in the process.
+        }
+    }
+
+    /** Makes an AES key of the spec's size (android.security.keystore.KeyGenParameterSpec, read by its getters) and keeps it under the spec's alias. */
+    public static final class AesKeyGenerator extends KeyGeneratorSpi {
+        private String alias;
+        private int keySize;
+
+        @Override protected void engineInit(SecureRandom random) {
+            throw new UnsupportedOperationException("The device's key store needs a KeyGenParameterSpec");
+        }
+
+        @Override protected void engineInit(int keySize, SecureRandom random) {
+            throw new UnsupportedOperationException("The device's key store needs a KeyGenParameterSpec");
+        }
+
+        @Override protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
+            try {
+                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                keySize = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Not a KeyGenParameterSpec: " + params, e);
+            }
+        }
+
+        @Override protected SecretKey engineGenerateKey() {
+            try {
+                KeyGenerator generator = KeyGenerator.getInstance("AES", "SunJCE");
+                generator.init(keySize);
+                SecretKey key = generator.generateKey();
+                ENTRIES.put(alias, new Object[]{key, null, new Date()});
+                return key;
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }

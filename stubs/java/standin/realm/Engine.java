@@ -253,6 +253,7 @@ final class Engine {
         volatile Snapshot current = new Snapshot(new HashMap<>(), 1, false);
         final ReentrantLock writeLock = new ReentrantLock();
         final List<SharedRealm> open = new CopyOnWriteArrayList<>();
+        byte[] encryptionKey;
 
         Store(String path) {
             this.path = path;
@@ -315,6 +316,7 @@ final class Engine {
         List<ObjectSchema> schema;
         Object migrationCallback;
         Object initializationCallback;
+        byte[] encryptionKey;
 
         Config(String path) {
             this.path = path;
@@ -403,6 +405,12 @@ final class Engine {
     static SharedRealm open(Config config, Object notifier) {
         boolean[] created = new boolean[1];
         Store store = store(config.path, created);
+        // the file is encrypted with the key it was made with: another key (or none) can't read it
+        if (created[0]) store.encryptionKey = config.encryptionKey;
+        else if (!java.util.Arrays.equals(store.encryptionKey, config.encryptionKey)) {
+            throw new io.realm.exceptions.RealmFileException(io.realm.exceptions.RealmFileException.Kind.ACCESS_ERROR,
+                    "Realm file decryption failed Path: " + config.path);
+        }
         boolean migrate = !created[0] && config.schema != null && config.migrationCallback != null
                 && store.schemaVersion < config.schemaVersion;
         boolean missing = config.schema != null && config.schema.stream().anyMatch(c -> !store.current.tables.containsKey(c.name));

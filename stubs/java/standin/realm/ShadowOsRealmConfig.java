@@ -1,6 +1,6 @@
 /*
  * Stands in for Realm's native engine (librealm-jni), which has no build for this JVM: a Realm configuration keeps
- * the file's path, the schema that the module's mediator gives, its version and the migration and initial-data
+ * the file's path, its encryption key, the schema that the module's mediator gives, its version and the migration and initial-data
  * callbacks.
  */
 package standin.realm;
@@ -20,6 +20,11 @@ public class ShadowOsRealmConfig {
     @Implementation
     protected static long nativeCreate(String path, String fifoFallbackDir, boolean enableFormatUpgrade, long maxNumberOfActiveVersions) {
         return Engine.handle(new Engine.Config(path));
+    }
+
+    @Implementation
+    protected static void nativeSetEncryptionKey(long pointer, byte[] key) {
+        Engine.<Engine.Config>get(pointer).encryptionKey = key;
     }
 
     @Implementation

@@ -29,6 +29,7 @@ internal abstract class AuthModule {
         ): RealmConfiguration {
             return RealmConfiguration.Builder()
                     .directory(context.filesDir)
+                    .apply { realmKeysUtils.configureEncryption(this, DB_NAME) }
                     .name(DB_NAME)
                     .modules(AuthRealmModule())
                     .schemaVersion(authRealmMigration.schemaVersion)
