@@ -39,6 +39,7 @@ internal abstract class CryptoModule {
         ): RealmConfiguration {
             return RealmConfiguration.Builder()
                     .directory(directory)
+                    .apply { realmKeysUtils.configureEncryption(this, "crypto_module_$userMd5") }
                     .name(DB_NAME)
                     .modules(RealmCryptoStoreModule())
                     .schemaVersion(realmCryptoStoreMigration.schemaVersion)
