@@ -40,7 +40,7 @@ internal class OlmMachine @Inject constructor(
         private val matrixConfiguration: MatrixConfiguration
 ) {
     internal val inner: InnerMachine by lazy {
-        InnerMachine(userId, deviceId.orEmpty(), path.apply { mkdirs() }.path, null)
+        InnerMachine(userId, deviceId.orEmpty(), path.apply { mkdirs() }.path, rustEncryptionConfiguration.getDatabasePassphrase())
     }
 
     private val eventsAdapter = moshi.adapter<List<Event>>(Types.newParameterizedType(List::class.java, Event::class.java))
