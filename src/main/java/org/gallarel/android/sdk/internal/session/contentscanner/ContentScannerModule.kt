@@ -22,6 +22,7 @@ internal abstract class ContentScannerModule {
         ): RealmConfiguration {
             return RealmConfiguration.Builder()
                     .directory(directory)
+                    .apply { realmKeysUtils.configureEncryption(this, "content_scanner_$userMd5") }
                     .name("content_scanner_$userMd5.realm")
                     .allowWritesOnUiThread(true)
                     .build()
