@@ -44,6 +44,7 @@ internal abstract class IdentityModule {
         ): RealmConfiguration {
             return RealmConfiguration.Builder()
                     .directory(directory)
+                    .apply { realmKeysUtils.configureEncryption(this, "identity_$userMd5") }
                     .name("identity_$userMd5.realm")
                     .schemaVersion(realmIdentityStoreMigration.schemaVersion)
                     .migration(realmIdentityStoreMigration)
