@@ -22,6 +22,7 @@ internal class SessionRealmConfigurationFactory @Inject constructor(
     fun create(): RealmConfiguration {
         return RealmConfiguration.Builder()
                 .directory(directory)
+                .apply { realmKeysUtils.configureEncryption(this, "session_db_$userMd5") }
                 .name("session.realm")
                 .modules(SessionRealmModule())
                 .schemaVersion(realmSessionStoreMigration.schemaVersion)
