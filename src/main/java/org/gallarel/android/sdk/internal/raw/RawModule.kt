@@ -36,6 +36,7 @@ internal abstract class RawModule {
                 globalRealmMigration: GlobalRealmMigration
         ): RealmConfiguration {
             return RealmConfiguration.Builder()
+                    .apply { realmKeysUtils.configureEncryption(this, DB_NAME) }
                     .name(DB_NAME)
                     .modules(GlobalRealmModule())
                     .schemaVersion(globalRealmMigration.schemaVersion)
