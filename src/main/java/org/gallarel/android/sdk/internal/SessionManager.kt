@@ -25,6 +25,9 @@ internal class SessionManager @Inject constructor(
         sessionComponents[sessionId] ?: sessionParamsStore.get(sessionId)?.let { getOrCreateSessionComponent(it) }
     }
 
+    /** The graphs of the open sessions. */
+    fun getSessionComponents(): List<SessionComponent> = synchronized(sessionComponents) { sessionComponents.values.toList() }
+
     fun getOrCreateSessionComponent(sessionParams: SessionParams): SessionComponent = synchronized(sessionComponents) {
         sessionComponents.getOrPut(SessionModule.providesSessionId(sessionParams.credentials)) {
             DaggerSessionComponent.factory().create(matrixComponent, sessionParams)

@@ -130,6 +130,9 @@ class StartAppActivityTest {
         val review = login.awaitShown<ReviewTermsFragment>()
         val session = component.activeSessionHolder().getActiveSession()
         assertEquals("@alice:localhost", storedSession()?.myUserId)
+        // her databases, the session's among them, are each encrypted with a key of its own
+        val keys = component.matrix().debugService().getAllRealmConfigurations().map { it.encryptionKey?.toList() }
+        assertEquals(6, keys.filterNotNull().distinct().size)
         val guard = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == GuardAndroidService::class.java.name }
         val guardService = Robolectric.buildService(GuardAndroidService::class.java, guard).create().startCommand(0, 1).get()
         assertEquals("Syncing in the background", shadowOf(shadowOf(guardService).lastForegroundNotification).contentText.toString())

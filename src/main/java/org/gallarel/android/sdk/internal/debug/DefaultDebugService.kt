@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.debug.DebugService
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.auth.AuthDatabase
 import org.gallarel.android.sdk.internal.raw.GlobalDatabase
+import org.gallarel.android.sdk.internal.session.DefaultSession
 import javax.inject.Inject
 
 internal class DefaultDebugService @Inject constructor(
@@ -14,6 +15,7 @@ internal class DefaultDebugService @Inject constructor(
 ) : DebugService {
 
     override fun getAllRealmConfigurations(): List<RealmConfiguration> {
-        return listOf(realmConfigurationAuth, realmConfigurationGlobal)
+        return listOf(realmConfigurationAuth, realmConfigurationGlobal) +
+                sessionManager.getSessionComponents().flatMap { (it.session() as DefaultSession).getRealmConfigurations() }
     }
 }

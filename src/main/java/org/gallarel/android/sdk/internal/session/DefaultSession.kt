@@ -212,4 +212,8 @@ internal class DefaultSession @Inject constructor(
     override fun accountDataService(): SessionAccountDataService = accountDataService.get()
 
     override fun pushRuleService(): PushRuleService = pushRuleService.get()
+
+    /** The configurations of the session's databases. */
+    fun getRealmConfigurations(): List<RealmConfiguration> =
+            listOf(realmConfiguration, realmConfigurationCrypto, realmConfigurationIdentity, realmConfigurationContentScanner)
 }
