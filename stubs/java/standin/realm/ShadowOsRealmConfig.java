@@ -1,7 +1,7 @@
 /*
  * Stands in for Realm's native engine (librealm-jni), which has no build for this JVM: a Realm configuration keeps
- * the file's path, its encryption key, the schema that the module's mediator gives, its version and the migration and initial-data
- * callbacks.
+ * the file's path, its encryption key, the schema that the module's mediator gives, its version and the migration and
+ * initial-data callbacks.
  */
 package standin.realm;
 
