@@ -67,6 +67,7 @@ class RoomDirectoryActivityTest {
             "createRoom" -> (args[0] as CreateRoomParams).let {
                 calls += "create ${it.name} ${it.topic} ${it.visibility} ${it.roomAliasName}"
                 if (it.roomAliasName == "taken") throw IllegalStateException("This room alias is already taken")
+                if (it.name == "Closed") throw IllegalStateException("You may not create rooms")
                 "!new:example.org"
             }
             else -> null
@@ -156,6 +157,7 @@ class RoomDirectoryActivityTest {
         visibleViews(form.laidOut(), Button::class.java).last().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("This room alias is already taken", visibleViews(form.laidOut(), TextInputLayout::class.java)[2].error.toString())
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
         assertTrue(visibleViews(form.laidOut(), Button::class.java).last().isEnabled && !activity.isFinishing)
 
         visibleViews(form.laidOut(), EditText::class.java)[2].setText("garden")
@@ -166,6 +168,18 @@ class RoomDirectoryActivityTest {
         assertEquals(listOf("create Garden Plants public taken", "create Garden Plants public garden"), calls)
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun `the room form tells a private room that the server refuses to create, and stays`() {
+        val activity = start(openCreateRoom = true)
+        val form = (activity.shown() as CreateRoomFragment).views.createRoomForm
+        visibleViews(form.laidOut(), EditText::class.java)[0].setText("Closed")
+        visibleViews(form.laidOut(), Button::class.java).last().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("You may not create rooms", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("create Closed null private null"), calls)
+        assertFalse(activity.isFinishing)
     }
 
     @Test

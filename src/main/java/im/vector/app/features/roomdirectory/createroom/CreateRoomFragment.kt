@@ -16,6 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelper
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentCreateRoomBinding
 import im.vector.app.features.roomdirectory.RoomDirectorySharedAction
 import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel
@@ -59,7 +60,10 @@ class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomC
             layoutManager = LinearLayoutManager(context)
             adapter = if (isSpace) createSpaceController.adapter else createRoomController.adapter
         }
-        viewModel.onAsync(CreateRoomViewState::asyncCreateRoomRequest, uniqueOnly()) { roomId ->
+        // a public room's failure shows on its address field
+        viewModel.onAsync(CreateRoomViewState::asyncCreateRoomRequest, uniqueOnly(), onFail = {
+            if (!withState(viewModel) { state -> state.isPublic }) (requireActivity() as VectorBaseActivity<*>).showFailure(it)
+        }) { roomId ->
             // a new space shows in the drawer that the form was opened from
             if (isSpace) requireActivity().finish()
             else ViewModelProvider(requireActivity()).get(RoomDirectorySharedActionViewModel::class.java).post(RoomDirectorySharedAction.OpenRoom(roomId))
