@@ -89,8 +89,8 @@ class DefaultNavigator @Inject constructor() : Navigator {
     override fun openBootstrap(activity: androidx.fragment.app.FragmentActivity) =
             im.vector.app.features.crypto.recover.BootstrapBottomSheet.show(activity)
 
-    override fun openUserVerification(activity: androidx.fragment.app.FragmentActivity, otherUserId: String, otherUserDisplayName: String?, transactionId: String?) =
-            im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet.show(activity, otherUserId, otherUserDisplayName, transactionId)
+    override fun openUserVerification(activity: androidx.fragment.app.FragmentActivity, otherUserId: String, otherUserDisplayName: String?, transactionId: String?, otherDeviceId: String?) =
+            im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet.show(activity, otherUserId, otherUserDisplayName, transactionId, otherDeviceId)
 
     override fun openSelfVerification(activity: androidx.fragment.app.FragmentActivity) =
             im.vector.app.features.crypto.verification.self.SelfVerificationBottomSheet.show(activity)

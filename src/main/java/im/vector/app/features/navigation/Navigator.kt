@@ -79,8 +79,17 @@ interface Navigator {
     /** Shows the sheet that sets up the secure backup (cross-signing and secure storage). */
     fun openBootstrap(activity: androidx.fragment.app.FragmentActivity)
 
-    /** Shows the sheet that verifies the user [otherUserId], named [otherUserDisplayName] where it is known, or that answers their request [transactionId]. */
-    fun openUserVerification(activity: androidx.fragment.app.FragmentActivity, otherUserId: String, otherUserDisplayName: String? = null, transactionId: String? = null)
+    /**
+     * Shows the sheet that verifies the user [otherUserId] (on their device [otherDeviceId] where one is given), named [otherUserDisplayName] where it is
+     * known, or that answers their request [transactionId].
+     */
+    fun openUserVerification(
+            activity: androidx.fragment.app.FragmentActivity,
+            otherUserId: String,
+            otherUserDisplayName: String? = null,
+            transactionId: String? = null,
+            otherDeviceId: String? = null,
+    )
 
     /** Shows the sheet that verifies this session with the user's other sessions. */
     fun openSelfVerification(activity: androidx.fragment.app.FragmentActivity)

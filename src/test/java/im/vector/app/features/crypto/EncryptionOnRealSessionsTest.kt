@@ -78,6 +78,8 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.auth.db.RealmSessionParamsStore
 import io.realm.Realm
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
+import org.gallarel.android.sdk.api.session.crypto.verification.PendingVerificationRequest
+import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
 import android.graphics.drawable.ColorDrawable
 import im.vector.app.databinding.FragmentKeysBackupRestoreFromPassphraseBinding
 import im.vector.app.databinding.FragmentKeysBackupRestoreSuccessBinding
@@ -842,6 +844,21 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         component.activeSessionHolder().setActiveSession(first)
         idleUntil { newLoginAlerts(third.sessionParams.deviceId!!).any { it.isShowing } }
         assertEquals(1, newLoginAlerts(second.sessionParams.deviceId!!).size)
+
+        // its Verify asks that session to verify, not the second
+        val asked = mutableListOf<String>()
+        listOf(second, third).forEach { session ->
+            session.cryptoService().verificationService().addListener(object : VerificationService.Listener {
+                override fun verificationRequestCreated(request: PendingVerificationRequest) { asked += session.sessionParams.deviceId!! }
+            })
+        }
+        newLoginAlerts(third.sessionParams.deviceId!!).single().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fun info() = (home.supportFragmentManager.findFragmentByTag("DeviceVerificationInfo") as DeviceVerificationInfoBottomSheet?)?.takeIf { it.isResumed }
+        idleUntil { info()?.let { app.getString(R.string.verify_session) in texts(it.requireView()) } == true }
+        info()!!.requireView().click(app.getString(R.string.verify_session))
+        tapInSheet(home, app.getString(R.string.verification_user_start))
+        idleUntil { asked.isNotEmpty() }
+        assertEquals(listOf(third.sessionParams.deviceId), asked)
     }
 
     @Test

@@ -34,7 +34,10 @@ class DeviceVerificationInfoBottomSheet : Hilt_DeviceVerificationInfoBottomSheet
                 bottomSheetRecyclerView.adapter = controller.adapter
                 controller.callback = object : DeviceVerificationInfoBottomSheetController.Callback {
                     override fun onVerifySession(deviceId: String) {
-                        (requireActivity() as VectorBaseActivity<*>).navigator.openSelfVerification(requireActivity())
+                        val activity = requireActivity() as VectorBaseActivity<*>
+                        // this session asks the others to verify it; another of the user's sessions is asked by its id
+                        if (deviceId == activity.activeSessionHolder.getSafeActiveSession()?.sessionParams?.deviceId) activity.navigator.openSelfVerification(activity)
+                        else activity.navigator.openUserVerification(activity, withState(viewModel) { it.userId }, otherDeviceId = deviceId)
                         dismiss()
                     }
                 }

@@ -23,8 +23,8 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class UserVerificationBottomSheet : Hilt_UserVerificationBottomSheet(), MavericksView {
 
-    /** The user to verify (named where it is known), and the request received from them, if any. */
-    data class Args(val otherUserId: String, val otherUserDisplayName: String? = null, val transactionId: String? = null) : Serializable
+    /** The user to verify (named where it is known), the request received from them, if any, and the device of theirs to ask, if one. */
+    data class Args(val otherUserId: String, val otherUserDisplayName: String? = null, val transactionId: String? = null, val otherDeviceId: String? = null) : Serializable
 
     @Inject lateinit var avatarRenderer: AvatarRenderer
 
@@ -50,8 +50,9 @@ class UserVerificationBottomSheet : Hilt_UserVerificationBottomSheet(), Maverick
     }
 
     companion object {
-        fun show(activity: FragmentActivity, otherUserId: String, otherUserDisplayName: String? = null, transactionId: String? = null) = UserVerificationBottomSheet()
-                .apply { arguments = Args(otherUserId, otherUserDisplayName, transactionId).asMavericksArgs() }
-                .show(activity.supportFragmentManager, "USER_VERIFICATION")
+        fun show(activity: FragmentActivity, otherUserId: String, otherUserDisplayName: String? = null, transactionId: String? = null, otherDeviceId: String? = null) =
+                UserVerificationBottomSheet()
+                        .apply { arguments = Args(otherUserId, otherUserDisplayName, transactionId, otherDeviceId).asMavericksArgs() }
+                        .show(activity.supportFragmentManager, "USER_VERIFICATION")
     }
 }

@@ -29,6 +29,7 @@ class UserVerificationViewModel @AssistedInject constructor(
 ) : MavericksViewModel<UserVerificationViewState>(initialState), VerificationService.Listener {
 
     private val otherUserId = initialState.otherUserId
+    private val otherDeviceId = initialState.otherDeviceId
     /** The session's verification service, listened to once there is a request to follow. */
     private val listened = lazy { session.cryptoService().verificationService().also { it.addListener(this) } }
     private val verificationService by listened
@@ -67,9 +68,9 @@ class UserVerificationViewModel @AssistedInject constructor(
         }
     }
 
-    /** Asks the other user's devices to verify, with the methods this device supports. */
+    /** Asks the other user's devices (or the one device given) to verify, with the methods this device supports. */
     private suspend fun startVerification() {
-        val flowId = verificationService.requestKeyVerification(supportedVerificationMethodsProvider.provide(), otherUserId)
+        val flowId = verificationService.requestKeyVerification(supportedVerificationMethodsProvider.provide(), otherUserId, otherDeviceId)
         if (flowId == null) setState { copy(requestSent = true) } else follow(flowId)
     }
 

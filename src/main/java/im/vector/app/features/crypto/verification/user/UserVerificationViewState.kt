@@ -6,6 +6,8 @@ import org.gallarel.android.sdk.api.session.crypto.verification.PendingVerificat
 data class UserVerificationViewState(
         val otherUserId: String = "",
         val otherUserDisplayName: String? = null,
+        /** The device of the other user to ask; null for their first known one. */
+        val otherDeviceId: String? = null,
         val requestSent: Boolean = false,
         /** The flow id of the request sent or received; null when none of the other user's devices could be asked. */
         val transactionId: String? = null,
@@ -14,5 +16,5 @@ data class UserVerificationViewState(
 ) : MavericksState {
 
     constructor(args: UserVerificationBottomSheet.Args) :
-            this(otherUserId = args.otherUserId, otherUserDisplayName = args.otherUserDisplayName, transactionId = args.transactionId)
+            this(otherUserId = args.otherUserId, otherUserDisplayName = args.otherUserDisplayName, transactionId = args.transactionId, otherDeviceId = args.otherDeviceId)
 }

@@ -38,11 +38,13 @@ internal class RustVerificationService @Inject constructor(
     override suspend fun requestSelfKeyVerification(methods: List<String>): String? =
             sent(withContext(olmMachine.coroutineDispatchers.crypto) { olmMachine.inner.requestSelfVerification(methods) })
 
-    override suspend fun requestKeyVerification(methods: List<String>, otherUserId: String): String? {
+    override suspend fun requestKeyVerification(methods: List<String>, otherUserId: String, otherDeviceId: String?): String? {
         olmMachine.ensureUserDevices(listOf(otherUserId))
-        // for one's own user, another device than this one
+        // the device asked for, else for one's own user, another device than this one
         val ownDeviceId = olmMachine.inner.deviceId()
-        val device = olmMachine.inner.getUserDevices(otherUserId, 0u).firstOrNull { otherUserId != olmMachine.inner.userId() || it.deviceId != ownDeviceId } ?: return null
+        val device = olmMachine.inner.getUserDevices(otherUserId, 0u).firstOrNull {
+            if (otherDeviceId != null) it.deviceId == otherDeviceId else otherUserId != olmMachine.inner.userId() || it.deviceId != ownDeviceId
+        } ?: return null
         return sent(withContext(olmMachine.coroutineDispatchers.crypto) { olmMachine.inner.requestVerificationWithDevice(otherUserId, device.deviceId, methods) })
     }
 

@@ -20,8 +20,11 @@ interface VerificationService {
     /** Asks this user's other sessions to verify this one: the flow id of the request, or null when there is no other session to ask. */
     suspend fun requestSelfKeyVerification(methods: List<String>): String?
 
-    /** Asks [otherUserId] to verify, on their first known device (asked for to the homeserver): the flow id of the request, or null when they have none. */
-    suspend fun requestKeyVerification(methods: List<String>, otherUserId: String): String?
+    /**
+     * Asks [otherUserId] to verify, on their device [otherDeviceId], or else on their first known device (asked for to the homeserver): the flow id of
+     * the request, or null when they have none.
+     */
+    suspend fun requestKeyVerification(methods: List<String>, otherUserId: String, otherDeviceId: String? = null): String?
 
     /** The request [flowId] with [otherUserId] as it stands, or null when this session knows none. */
     fun getExistingVerificationRequest(otherUserId: String, flowId: String): PendingVerificationRequest?
