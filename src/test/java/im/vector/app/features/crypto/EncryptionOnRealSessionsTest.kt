@@ -548,10 +548,6 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         idleUntil { texts(selfSheet.requireView()).containsAll(listOf(app.getString(R.string.verification_cancelled), app.getString(R.string.verification_with_other_session))) }
     }
 
-    /**
-     * [newerHome] asks, from its self verification, [other]'s app (then shown) to verify it; the other opens the request
-     * from its alert. Gives the self verification sheet and the other's home.
-     */
     /** Alice's other session, its keys uploaded, and the home of her new session once it knows the other's device. */
     private fun newSessionBesideOther(): Pair<Session, HomeActivity> {
         val other = signIn("alice")
@@ -572,6 +568,10 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         return selfSheet
     }
 
+    /**
+     * [newerHome] asks, from its self verification, [other]'s app (then shown) to verify it; the other opens the request
+     * from its alert. Gives the self verification sheet and the other's home.
+     */
     private fun askOtherSession(newerHome: HomeActivity, other: Session): Pair<SelfVerificationBottomSheet, HomeActivity> {
         val selfSheet = openSelfVerification(newerHome)
 
