@@ -78,6 +78,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.auth.db.RealmSessionParamsStore
 import io.realm.Realm
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
+import org.gallarel.android.sdk.api.session.events.model.Event
 import android.graphics.drawable.ColorDrawable
 import im.vector.app.databinding.FragmentKeysBackupRestoreFromPassphraseBinding
 import im.vector.app.databinding.FragmentKeysBackupRestoreSuccessBinding
@@ -85,6 +86,7 @@ import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromPas
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyFragment
 import im.vector.app.databinding.FragmentKeysBackupRestoreFromKeyBinding
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreSuccessFragment
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -395,6 +397,40 @@ class EncryptionOnRealSessionsTest : RealSessionTest() {
         aliceElsewhere.request("PUT", "rooms/$roomId/send/m.key.verification.key/v3", """{$relation,"key":"alice-key"}""")
         idleUntil { "m.key.verification.key" in bobsAnswers() }
         assertEquals(14, sasEmojis(room).size)
+    }
+
+    @Test
+    fun `in an encrypted room, bob's app reads alice's encrypted request and answers it encrypted, which alice's session reads`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val roomId = aliceElsewhere.request("POST", "createRoom", """{"name":"Vault","invite":["@bob:localhost"],
+            "initial_state":[{"type":"m.room.encryption","state_key":"","content":{"algorithm":"m.megolm.v1.aes-sha2"}}]}""").getString("room_id")
+        OtherClient.signUp(homeserver, "bob").request("POST", "join/$roomId", "{}")
+        val alice = signIn("alice")
+        startHome()
+        val bob = signIn("bob")
+        startHome()
+        awaitKeysUploaded(bob)
+        idleUntil { alice.getRoom(roomId) != null }
+        // alice's session encrypts the request it sends in the room
+        val request = runBlocking { alice.cryptoService().encryptEventContent(mapOf("msgtype" to "m.key.verification.request", "body" to "alice asks to verify",
+                "to" to bob.myUserId, "from_device" to alice.sessionParams.deviceId!!, "methods" to listOf("m.sas.v1")), "m.room.message", roomId) }
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.encrypted/v1", JSONObject(request.eventContent).toString())
+        val room = start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId))
+        idleUntil { app.getString(R.string.verification_request_title, "alice") in texts(room.window.decorView) }
+        room.window.decorView.click(app.getString(R.string.verification_request_accept))
+        tapInSheet(room, app.getString(R.string.verification_request_accept))
+        awaitInSheet(room, app.getString(R.string.verification_user_waiting, "alice"))
+
+        // bob's answer goes encrypted to the homeserver, and alice's session reads it
+        fun bobsAnswer() = aliceElsewhere.request("GET", "rooms/$roomId/messages?dir=b&limit=20", null).getJSONArray("chunk").let { chunk ->
+            (0 until chunk.length()).map { chunk.getJSONObject(it) }.firstOrNull { it.getString("sender") == bob.myUserId && !it.has("state_key") }
+        }
+        idleUntil { bobsAnswer() != null }
+        val answer = bobsAnswer()!!
+        assertEquals("m.room.encrypted", answer.getString("type"))
+        val content = answer.getJSONObject("content").let { json -> json.keys().asSequence().associateWith { json.getString(it) } }
+        val sealed = Event(type = answer.getString("type"), eventId = answer.getString("event_id"), content = content, senderId = bob.myUserId, roomId = roomId)
+        idleUntil { runCatching { alice.cryptoService().decryptEvent(sealed) }.getOrNull()?.type == "m.key.verification.ready" }
     }
 
     /** Long-presses the row of the list that shows [text]. */

@@ -97,7 +97,9 @@ internal class RustCryptoService @Inject constructor(
     }
 
     override fun receiveRoomVerificationEvents(roomId: String, events: List<Event>) {
-        val verificationEvents = events.filter { it.type.orEmpty().startsWith("m.key.verification.") || it.content?.get("msgtype") == "m.key.verification.request" }
+        // in an encrypted room they come encrypted: the machine reads them clear
+        val verificationEvents = events.map { if (it.type == "m.room.encrypted") runCatching { decryptEvent(it) }.getOrDefault(it) else it }
+                .filter { it.type.orEmpty().startsWith("m.key.verification.") || it.content?.get("msgtype") == "m.key.verification.request" }
         if (verificationEvents.isEmpty()) return
         verificationEvents.forEach { olmMachine.receiveRoomVerificationEvent(roomId, it) }
         cryptoCoroutineScope.launch {

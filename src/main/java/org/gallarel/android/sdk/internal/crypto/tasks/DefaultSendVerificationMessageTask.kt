@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
+import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.executeRequest
@@ -9,7 +10,7 @@ import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
 /**
- * Sends an in-room verification event, as the crypto machine made it: the id of the event sent.
+ * Sends an in-room verification event, as the crypto machine made it, encrypted in an encrypted room: the id of the event sent.
  */
 internal interface SendVerificationMessageTask : Task<SendVerificationMessageTask.Params, String> {
     data class Params(
@@ -28,6 +29,8 @@ internal class DefaultSendVerificationMessageTask @Inject constructor(
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : SendVerificationMessageTask {
 
-    override suspend fun execute(params: SendVerificationMessageTask.Params): String =
-            executeRequest(globalErrorReceiver) { roomAPI.send(params.transactionId, params.roomId, params.eventType, params.content) }.eventId
+    override suspend fun execute(params: SendVerificationMessageTask.Params): String {
+        val toSend = encryptEventTask.execute(EncryptEventTask.Params(params.roomId, Event(type = params.eventType, content = params.content, roomId = params.roomId)))
+        return executeRequest(globalErrorReceiver) { roomAPI.send(params.transactionId, params.roomId, toSend.type.orEmpty(), toSend.content.orEmpty()) }.eventId
+    }
 }
