@@ -4,6 +4,7 @@ import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides
+import im.vector.app.BuildConfig
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.gallarel.android.sdk.api.MatrixConfiguration
@@ -53,7 +54,8 @@ internal object NetworkModule {
                 .addInterceptor(timeoutInterceptor)
                 .addInterceptor(userAgentInterceptor)
                 .addInterceptor(httpLoggingInterceptor)
-                .addInterceptor(curlLoggingInterceptor)
+                // the curl lines hold the access token and the bodies: a debug build's only
+                .apply { if (BuildConfig.DEBUG) addInterceptor(curlLoggingInterceptor) }
                 .addInterceptor(apiInterceptor)
                 .proxy(matrixConfiguration.proxy)
                 .build()
