@@ -302,13 +302,16 @@ class RoomsFromHomeserverTest : RealSessionTest() {
     }
 
     @Test
-    fun `a member who leaves from the profile loses the room, and the other member's profile counts one member`() {
-        val roomId = OtherClient.signUp(homeserver, "alice").request("POST", "createRoom", """{"name":"Greenhouse","preset":"public_chat"}""").getString("room_id")
-        OtherClient.signUp(homeserver, "bob").request("POST", "join/$roomId", "{}")
+    fun `a member who leaves from the profile loses the room, and the room it was upgraded from, and the other member's profile counts one member`() {
+        val aliceElsewhere = OtherClient.signUp(homeserver, "alice")
+        val oldRoomId = aliceElsewhere.request("POST", "createRoom", """{"name":"Old Greenhouse","preset":"public_chat"}""").getString("room_id")
+        val roomId = aliceElsewhere.request("POST", "createRoom", """{"name":"Greenhouse","preset":"public_chat","creation_content":{"predecessor":{"room_id":"$oldRoomId"}}}""").getString("room_id")
+        val bobElsewhere = OtherClient.signUp(homeserver, "bob")
+        listOf(oldRoomId, roomId).forEach { bobElsewhere.request("POST", "join/$it", "{}") }
         val alice = signIn("alice")
         val bob = signIn("bob")
         val home = startHome()
-        awaitRows(home, "Greenhouse")
+        awaitRows(home, "Old Greenhouse", "Greenhouse")
 
         val bobsProfile = start(RoomProfileActivity::class.java, RoomProfileActivity.newIntent(app, roomId))
         idleUntil { "2 members" in texts(bobsProfile.shown().requireView()) }
