@@ -183,7 +183,8 @@ class StartAppActivityTest {
         component.activeSessionHolder().clearActiveSession()
         assertEmptyHome(start(saved = Bundle()))
 
-        // signed out (no screen offers it yet), the session is no longer stored
+        // signed out (no screen offers it yet), the session is no longer stored, even once the homeserver refuses its token
+        homeserver.softLogout("@alice:localhost")
         runBlocking { session.signOutService().signOut(signOutFromHomeserver = true) }
         assertNull(storedSession())
     }

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.signout
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.cleanup.CleanupSession
@@ -14,7 +15,14 @@ internal class DefaultSignOutTask @Inject constructor(
 ) : SignOutTask {
 
     override suspend fun execute(params: SignOutTask.Params) {
-        if (params.signOutFromHomeserver) executeRequest(globalErrorReceiver) { signOutAPI.signOut() }
+        if (params.signOutFromHomeserver) {
+            try {
+                executeRequest(globalErrorReceiver) { signOutAPI.signOut() }
+            } catch (failure: Failure.ServerError) {
+                // a token that the homeserver no longer knows is signed out there already: the session is cleaned up all the same
+                if (failure.httpCode != 401 || failure.error.code != "M_UNKNOWN_TOKEN") throw failure
+            }
+        }
         runCatching { identityDisconnectTask.execute(Unit) }
         cleanupSession.cleanup()
     }
