@@ -31,6 +31,7 @@ import org.gallarel.android.sdk.internal.crypto.tasks.GetDevicesTask
 import org.gallarel.android.sdk.internal.crypto.tasks.SetDeviceNameTask
 import org.gallarel.android.sdk.internal.crypto.verification.RustVerificationService
 import org.gallarel.android.sdk.internal.session.SessionScope
+import org.gallarel.android.sdk.internal.session.room.relation.threads.decryptedOrSame
 import javax.inject.Inject
 
 /**
@@ -98,7 +99,7 @@ internal class RustCryptoService @Inject constructor(
 
     override fun receiveRoomVerificationEvents(roomId: String, events: List<Event>) {
         // in an encrypted room they come encrypted: the machine reads them clear
-        val verificationEvents = events.map { if (it.type == "m.room.encrypted") runCatching { decryptEvent(it) }.getOrDefault(it) else it }
+        val verificationEvents = events.map { decryptedOrSame(it) }
                 .filter { it.type.orEmpty().startsWith("m.key.verification.") || it.content?.get("msgtype") == "m.key.verification.request" }
         if (verificationEvents.isEmpty()) return
         verificationEvents.forEach { olmMachine.receiveRoomVerificationEvent(roomId, it) }
