@@ -17,7 +17,7 @@ import java.io.File
 
 /**
  * The files sent to the room, newest first, read from the room's timeline in the session; a file is downloaded from
- * the media repository when asked, and handed on to be shared when so asked.
+ * the media repository when asked, and handed on to be shared when so asked; a download that fails is handed on to be told.
  */
 class RoomUploadsViewModel @AssistedInject constructor(
         @Assisted initialState: RoomUploadsViewState,
@@ -28,6 +28,9 @@ class RoomUploadsViewModel @AssistedInject constructor(
 
     /** The files downloaded to be shared. */
     val shareFileEvents = MutableSharedFlow<File>(extraBufferCapacity = 1)
+
+    /** The failures of the downloads. */
+    val downloadFailures = MutableSharedFlow<Throwable>(extraBufferCapacity = 1)
 
     init {
         val files = room?.timelineService()?.getTimelineEvents().orEmpty()
@@ -46,6 +49,7 @@ class RoomUploadsViewModel @AssistedInject constructor(
                         setState { copy(downloadedFiles = downloadedFiles + (file.eventId to downloaded)) }
                         if (share) shareFileEvents.tryEmit(downloaded)
                     }
+                    .onFailure { downloadFailures.tryEmit(it) }
         }
     }
 

@@ -112,6 +112,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, VectorInviteVie
         views.includeRoomToolbar.roomToolbarContentView.setOnClickListener { withState(timelineViewModel) { navigator.openRoomProfile(requireContext(), it.roomId) } }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted { sharedActionViewModel.stream().collect(::handleSharedAction) }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted { timelineViewModel.openFileEvents.collect { (file, mimeType) -> openFile(file, mimeType) } }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { timelineViewModel.downloadFailures.collect(::showFailure) }
         // The composer's children find these two view models on this fragment.
         timelineViewModel.hashCode()
         messageComposerViewModel.hashCode()

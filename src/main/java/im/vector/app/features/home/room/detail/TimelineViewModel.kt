@@ -51,6 +51,9 @@ class TimelineViewModel @AssistedInject constructor(
     /** The files downloaded to be opened, with their type. */
     val openFileEvents = kotlinx.coroutines.flow.MutableSharedFlow<Pair<java.io.File, String?>>(extraBufferCapacity = 1)
 
+    /** The failures of the files' downloads. */
+    val downloadFailures = kotlinx.coroutines.flow.MutableSharedFlow<Throwable>(extraBufferCapacity = 1)
+
     /** Fetches the previews of the links of the timeline's text messages. */
     val previewUrlRetriever = PreviewUrlRetriever(session, viewModelScope)
     private val timeline = room?.timelineService()?.createTimeline()
@@ -151,6 +154,7 @@ class TimelineViewModel @AssistedInject constructor(
             is TimelineAction.PlayOrPauseVoiceMessage -> playOrPause(action.eventId, action.mxcUrl)
             is TimelineAction.DownloadFile -> viewModelScope.launch {
                 runCatching { session.fileService().downloadFile(action.fileName, action.mxcUrl) }.onSuccess { openFileEvents.tryEmit(it to action.mimeType) }
+                        .onFailure { downloadFailures.tryEmit(it) }
             }
             is TimelineAction.VoiceWaveformTouched -> {
                 val position = (action.durationMillis * action.percentage).toInt()
@@ -190,7 +194,7 @@ class TimelineViewModel @AssistedInject constructor(
         stopPlayback()
         if (playing == eventId) return
         playbackJob = viewModelScope.launch {
-            val file = runCatching { session.fileService().downloadFile("$eventId.m4a", mxcUrl) }.getOrNull() ?: return@launch
+            val file = runCatching { session.fileService().downloadFile("$eventId.m4a", mxcUrl) }.onFailure { downloadFailures.tryEmit(it) }.getOrNull() ?: return@launch
             mediaPlayer = MediaPlayer().apply {
                 setDataSource(file.path)
                 setOnCompletionListener { stopPlayback() }

@@ -13,6 +13,7 @@ import com.airbnb.mvrx.parentFragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.platform.StateView
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentGenericStateViewRecyclerBinding
 import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel
 import im.vector.app.features.roomprofile.uploads.UploadedFile
@@ -41,6 +42,7 @@ class RoomUploadsFilesFragment : Hilt_RoomUploadsFilesFragment(), MavericksView,
         views.genericStateViewListStateView.contentView = views.genericStateViewListRecycler
         views.genericStateViewListStateView.state = StateView.State.Content
         viewLifecycleOwner.lifecycleScope.launchWhenStarted { viewModel.shareFileEvents.collect(::shareFile) }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { viewModel.downloadFailures.collect { (requireActivity() as VectorBaseActivity<*>).showFailure(it) } }
     }
 
     override fun onDestroyView() {

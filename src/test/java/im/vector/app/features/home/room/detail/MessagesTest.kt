@@ -514,6 +514,36 @@ class MessagesTest : RealSessionTest() {
         assertEquals("seeds.txt", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
     }
 
+    @Test
+    fun `a file and a voice message whose media the homeserver doesn't have tell bob that their download failed, in the timeline and the room uploads`() {
+        val roomId = greenhouse()
+        val bob = signIn("bob")
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/f1", """{"msgtype":"m.file","body":"lost.txt","url":"mxc://localhost/lost"}""")
+        val voiceContent = JSONObject().put("msgtype", "m.audio").put("body", "Voice message").put("url", "mxc://localhost/lost-voice")
+                .put("info", JSONObject().put("duration", 2000)).put("org.gallarel.msc3245.voice", JSONObject())
+        aliceElsewhere.request("PUT", "rooms/$roomId/send/m.room.message/v1", voiceContent.toString())
+        val bobTimeline = openRoom(bob, roomId)
+        idleUntil { "lost.txt" in shown(bobTimeline) && "0:02" in shown(bobTimeline) }
+        val refused = "Download refused: 404"
+
+        tap(item(bobTimeline, "lost.txt"))
+        idleUntil { ShadowToast.getTextOfLatestToast() == refused }
+        ShadowToast.reset()
+        tap(allViews(bobTimeline.views.timelineRecyclerView).single { it.id == R.id.voicePlaybackControlButton })
+        idleUntil { ShadowToast.getTextOfLatestToast() == refused }
+        ShadowToast.reset()
+
+        tap(bobTimeline.views.includeRoomToolbar.roomToolbarContentView)
+        val profile = start(RoomProfileActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
+        val sections = profile.findViewById<RecyclerView>(R.id.matrixProfileRecyclerView)
+        idleUntil { "Uploads" in texts(sections) }
+        tapText(sections, "Uploads")
+        val files = { allViews(profile.window.decorView).filterIsInstance<RecyclerView>().single { it.id == R.id.genericStateViewListRecycler && it.isShown } }
+        idleUntil { "lost.txt" in texts(files()) }
+        tapText(files(), "lost.txt")
+        idleUntil { ShadowToast.getTextOfLatestToast() == refused }
+    }
+
     private fun TimelineEvent.isReplyTo(eventId: String) =
             ((root.content?.get("m.relates_to") as? Map<*, *>)?.get("m.in_reply_to") as? Map<*, *>)?.get("event_id") == eventId
 
