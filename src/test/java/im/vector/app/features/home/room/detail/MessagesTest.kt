@@ -121,6 +121,16 @@ class MessagesTest : RealSessionTest() {
         return start(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, roomId)).shown() as TimelineFragment
     }
 
+    /** The room's profile, opened from [timeline]'s toolbar, and the list [listId] of its section [section], once opened. */
+    private fun openProfileSection(timeline: TimelineFragment, section: String, listId: Int): Pair<RoomProfileActivity, () -> RecyclerView> {
+        tap(timeline.views.includeRoomToolbar.roomToolbarContentView)
+        val profile = start(RoomProfileActivity::class.java, shadowOf(timeline.requireActivity()).nextStartedActivity)
+        val sections = profile.findViewById<RecyclerView>(R.id.matrixProfileRecyclerView)
+        idleUntil { section in texts(sections) }
+        tapText(sections, section)
+        return profile to { allViews(profile.window.decorView).filterIsInstance<RecyclerView>().single { it.id == listId && it.isShown } }
+    }
+
     /** A tap on [view]: a touch down and up at its middle, through its window. */
     private fun tap(view: View) {
         layOutAsPhone(view.rootView)
@@ -496,12 +506,7 @@ class MessagesTest : RealSessionTest() {
         val viewer = shadowOf(bobTimeline.requireActivity()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "text/plain", viewer.action to viewer.type)
         assertEquals("im.vector.app.fileProvider" to "seeds.txt", viewer.data!!.authority to viewer.data!!.lastPathSegment)
-        tap(bobTimeline.views.includeRoomToolbar.roomToolbarContentView)
-        val profile = start(RoomProfileActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
-        val sections = profile.findViewById<RecyclerView>(R.id.matrixProfileRecyclerView)
-        idleUntil { "Uploads" in texts(sections) }
-        tapText(sections, "Uploads")
-        val files = { allViews(profile.window.decorView).filterIsInstance<RecyclerView>().single { it.id == R.id.genericStateViewListRecycler && it.isShown } }
+        val (profile, files) = openProfileSection(bobTimeline, "Uploads", R.id.genericStateViewListRecycler)
         idleUntil { texts(files()).take(2) == listOf("seeds.txt", "Sent by alice") }
         tapText(files(), "seeds.txt")
         // the download is the shared file
@@ -533,12 +538,7 @@ class MessagesTest : RealSessionTest() {
         idleUntil { ShadowToast.getTextOfLatestToast() == refused }
         ShadowToast.reset()
 
-        tap(bobTimeline.views.includeRoomToolbar.roomToolbarContentView)
-        val profile = start(RoomProfileActivity::class.java, shadowOf(bobTimeline.requireActivity()).nextStartedActivity)
-        val sections = profile.findViewById<RecyclerView>(R.id.matrixProfileRecyclerView)
-        idleUntil { "Uploads" in texts(sections) }
-        tapText(sections, "Uploads")
-        val files = { allViews(profile.window.decorView).filterIsInstance<RecyclerView>().single { it.id == R.id.genericStateViewListRecycler && it.isShown } }
+        val files = openProfileSection(bobTimeline, "Uploads", R.id.genericStateViewListRecycler).second
         idleUntil { "lost.txt" in texts(files()) }
         tapText(files(), "lost.txt")
         idleUntil { ShadowToast.getTextOfLatestToast() == refused }
@@ -603,12 +603,7 @@ class MessagesTest : RealSessionTest() {
         val aliceTimeline = openRoom(alice, roomId)
         idleUntil { events(aliceTimeline).any { it.root.type == "m.poll.start" && it.annotations?.pollResponseSummary?.closedTime != null } }
 
-        tap(aliceTimeline.views.includeRoomToolbar.roomToolbarContentView)
-        val profile = start(RoomProfileActivity::class.java, shadowOf(aliceTimeline.requireActivity()).nextStartedActivity)
-        val sections = profile.findViewById<RecyclerView>(R.id.matrixProfileRecyclerView)
-        idleUntil { "Poll history" in texts(sections) }
-        tapText(sections, "Poll history")
-        val page = { allViews(profile.window.decorView).filterIsInstance<RecyclerView>().single { it.id == R.id.roomPollsList && it.isShown } }
+        val (profile, page) = openProfileSection(aliceTimeline, "Poll history", R.id.roomPollsList)
         idleUntil { texts(page()).let { "Lunch?" in it && "Dinner?" !in it } }
         // the open poll's detail takes alice's vote
         tapText(page(), "Lunch?")
